@@ -1,0 +1,23 @@
+package app.api
+
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.putJsonArray
+
+/** POST organizer — push organizer rows (notes, budgets, reminders). */
+internal suspend fun ApiClient.organizerUpload(
+    notes: List<AppDatabase.NoteRow>,
+    budgets: List<AppDatabase.BudgetRow>,
+    reminders: List<AppDatabase.ReminderRow>,
+) {
+    postJson(
+        "organizer",
+        buildJsonObject {
+            // The first argument differs per collection (1, 2, 3) so each writer knows which row
+            // shape it serialises.
+            putJsonArray("notes", JsonRowsWriter(1, notes))
+            putJsonArray("budgets", JsonRowsWriter(2, budgets))
+            putJsonArray("reminders", JsonRowsWriter(3, reminders))
+        },
+        auth = true,
+    )
+}

@@ -1,0 +1,84 @@
+package app.assistant;
+
+import B.q_2;
+
+import S3.j_2;
+
+public final class Forecast {
+    public final String productId;
+    public final String name;
+    public final String unit;
+    public final double onHand;
+    public final double perDay;
+    /**
+     * daysLeft may be null, and hashCode counts a null as 0.
+     */
+    public final Double daysLeft;
+    public final int suggestedQty;
+
+    /**
+     * onHand, perDay and suggestedQty are stored without range checks. Only the three strings go
+     * through j_2.f.
+     */
+    public Forecast(String productId, String name, String unit, double onHand, double perDay, Double daysLeft, int suggestedQty) {
+        j_2.f(productId, "productId");
+        j_2.f(name, "name");
+        j_2.f(unit, "unit");
+        this.productId = productId;
+        this.name = name;
+        this.unit = unit;
+        this.onHand = onHand;
+        this.perDay = perDay;
+        this.daysLeft = daysLeft;
+        this.suggestedQty = suggestedQty;
+    }
+
+    public final Double getDaysLeft() {
+        return this.daysLeft;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Forecast)) {
+            return false;
+        }
+        Forecast forecast = (Forecast) obj;
+        // Doubles compare with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ. This
+        // matches Double.hashCode below.
+        if (!j_2.a(this.productId, forecast.productId) || !j_2.a(this.name, forecast.name) || !j_2.a(this.unit, forecast.unit) || Double.compare(this.onHand, forecast.onHand) != 0 || Double.compare(this.perDay, forecast.perDay) != 0 || !j_2.a(this.daysLeft, forecast.daysLeft) || this.suggestedQty != forecast.suggestedQty) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = q_2.a(this.unit, q_2.a(this.name, this.productId.hashCode() * 31, 31), 31);
+        // Fold order is productId, name, unit, onHand, perDay, daysLeft, suggestedQty, with each
+        // step multiplying the running hash by 31.
+        int withRates = (Double.hashCode(this.perDay) + ((Double.hashCode(this.onHand) + hash) * 31)) * 31;
+        Double days = this.daysLeft;
+        return Integer.hashCode(this.suggestedQty) + ((withRates + (days == null ? 0 : days.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Forecast(productId=");
+        builder.append(this.productId);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", unit=");
+        builder.append(this.unit);
+        builder.append(", onHand=");
+        builder.append(this.onHand);
+        builder.append(", perDay=");
+        builder.append(this.perDay);
+        builder.append(", daysLeft=");
+        builder.append(this.daysLeft);
+        builder.append(", suggestedQty=");
+        return q_2.k(builder, this.suggestedQty, ")");
+    }
+}

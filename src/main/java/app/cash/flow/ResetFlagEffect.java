@@ -1,0 +1,50 @@
+package app.cash.flow;
+
+import E3.ResultKt;
+import E3.Unit;
+import I3.Continuation;
+import K3.SuspendLambda;
+import R.MutableState;
+import R3.Function2;
+import d4.CoroutineScope;
+import app.sync2.AppServices;
+
+/**
+ * Effect that, when the trigger is true, sets the local flag and clears the shared pending flag.
+ */
+public final class ResetFlagEffect extends SuspendLambda implements Function2 {
+
+    public final AppServices appServices;
+
+    public final MutableState triggerState;
+
+    public final MutableState flagState;
+
+    public ResetFlagEffect(AppServices appServices, MutableState mutableState, MutableState mutableState2, Continuation<? super ResetFlagEffect> continuation) {
+        super(2, continuation);
+        this.appServices = appServices;
+        this.triggerState = mutableState;
+        this.flagState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetFlagEffect) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new ResetFlagEffect(this.appServices, this.triggerState, this.flagState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // When the trigger is false nothing changes, so the shared pending flag stays as it was.
+        if (((Boolean) this.triggerState.getValue()).booleanValue()) {
+            this.flagState.setValue(Boolean.TRUE);
+            this.appServices.pendingFlag.j(null, Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

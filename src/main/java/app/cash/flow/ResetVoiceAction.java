@@ -1,0 +1,43 @@
+package app.cash.flow;
+
+import app.onboarding2.OnboardingStage;
+import app.onboarding2.OnboardingState;
+import app.onboarding2.OnboardingViewModel;
+
+/**
+ * Index 0 stops voice capture and resets listening state; any other value speaks the MIC_REFUSED
+ * error.
+ */
+public final class ResetVoiceAction implements R3.a_2 {
+    public final int index;
+    public final OnboardingViewModel model;
+
+    public ResetVoiceAction(OnboardingViewModel onboardingViewModel, int i) {
+        this.index = i;
+        this.model = onboardingViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                OnboardingViewModel onboardingViewModel = this.model;
+                // Listening is cleared before both recorders are stopped, so late results can see
+                // that capture has ended.
+                onboardingViewModel.listening = false;
+                onboardingViewModel.onDeviceTranscriber.b();
+                onboardingViewModel.recorder.b();
+                g4.g0_2 stateFlow;
+                Object value;
+                // Retry until the compare-and-set of the new state succeeds
+                do {
+                    stateFlow = onboardingViewModel.state;
+                    value = stateFlow.getValue();
+                } while (!stateFlow.h(value, OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, null, null, false, 0, 0, 0, 0, false, null, false, false, 0.0f, null, false, null, 1933311)));
+                return E3.B_2.a;
+            default:
+                this.model.speakError(OnboardingStage.MIC_REFUSED);
+                return E3.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ledger;
+
+/**
+ * Text script choice.
+ */
+public enum Script {
+    Latin,
+    Bangla;
+
+    Script() {
+    }
+}

@@ -1,0 +1,122 @@
+package app.ledger2;
+
+import android.os.CancellationSignal;
+
+import com.quarano.data.BoloDb_Impl;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Ledger queries over events, parties, products and stock moves, each run through the database
+ * with its own cancellation signal and continuation.
+ */
+public final class LedgerDao {
+    public final BoloDb_Impl db;
+    public final LedgerStatement firstStatement;
+    public final LedgerStatement secondStatement;
+    public final LedgerStatement thirdStatement;
+    public final LedgerStatement fourthStatement;
+    public final LedgerStatement fifthStatement;
+    public final LedgerStatement sixthStatement;
+    public final LedgerStatement seventhStatement;
+    public final LedgerStatement eighthStatement;
+    public final LedgerStatement ninthStatement;
+    public final v2.b_2 firstUpsert;
+    public final v2.b_2 secondUpsert;
+
+    public LedgerDao(BoloDb_Impl db) {
+        this.db = db;
+        // Each statement's number selects which statement it holds; the numbers must stay paired
+        // with the fields that callers use.
+        firstStatement = new LedgerStatement(db, 15);
+        secondStatement = new LedgerStatement(db, 16);
+        thirdStatement = new LedgerStatement(db, 17);
+        fourthStatement = new LedgerStatement(db, 18);
+        fifthStatement = new LedgerStatement(db, 19);
+        sixthStatement = new LedgerStatement(db, 20);
+        seventhStatement = new LedgerStatement(db, 21);
+        eighthStatement = new LedgerStatement(db, 22);
+        ninthStatement = new LedgerStatement(db, 23);
+        // Both upserts pair an insert adapter with an update adapter over the same database.
+        firstUpsert = new v2.b_2(6, new InsertAdapter(db, 4), new UpdateAdapter(db, 2));
+        secondUpsert = new v2.b_2(6, new InsertAdapter(db, 5), new UpdateAdapter(db, 3));
+    }
+
+    /**
+     * Returns the MIN result, which is NULL when the events table is empty.
+     */
+    public final Object earliestEventTime(ContinuationImpl continuation) {
+        // The first argument is the number of bound parameters; it must match the count of
+        // placeholders in the SQL.
+        a2.z_2 query = a2.z_2.c(0, "SELECT MIN(occurredAt) FROM events");
+        CancellationSignal signal = new CancellationSignal();
+        // The number passed to LedgerQuery selects how the result rows are mapped, so it must
+        // match the shape of this SELECT.
+        LedgerQuery callable = new LedgerQuery(this, query, 12);
+        return n2.u_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object allPartiesByName(ContinuationImpl continuation) {
+        a2.z_2 query = a2.z_2.c(0, "SELECT * FROM parties ORDER BY name");
+        CancellationSignal signal = new CancellationSignal();
+        LedgerQuery callable = new LedgerQuery(this, query, 4);
+        return n2.u_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object findPartyById(String id, ContinuationImpl continuation) {
+        a2.z_2 query = a2.z_2.c(1, "SELECT * FROM parties WHERE id = ?");
+        // Binds the id to placeholder 1; placeholders are numbered from 1.
+        query.i(1, id);
+        CancellationSignal signal = new CancellationSignal();
+        LedgerQuery callable = new LedgerQuery(this, query, 5);
+        return n2.u_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object findProductById(String id, ContinuationImpl continuation) {
+        a2.z_2 query = a2.z_2.c(1, "SELECT * FROM products WHERE id = ?");
+        query.i(1, id);
+        CancellationSignal signal = new CancellationSignal();
+        LedgerQuery callable = new LedgerQuery(this, query, 2);
+        return n2.u_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object listActiveProducts(ContinuationImpl continuation) {
+        a2.z_2 query = a2.z_2.c(0, "SELECT * FROM products WHERE archived = 0 ORDER BY name");
+        CancellationSignal signal = new CancellationSignal();
+        LedgerQuery callable = new LedgerQuery(this, query, 1);
+        return n2.u_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object stockOnHand(String pid, ContinuationImpl continuation) {
+        // COALESCE makes a product with no stock moves report 0 instead of NULL.
+        a2.z_2 query = a2.z_2.c(1, "SELECT COALESCE(SUM(qty),0) FROM stock_moves WHERE productId = ?");
+        query.i(1, pid);
+        CancellationSignal signal = new CancellationSignal();
+        LedgerQuery callable = new LedgerQuery(this, query, 10);
+        return n2.u_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object productStockSummary(ContinuationImpl continuation) {
+        // Only unarchived items of type 'product' are listed; a product with no moves gets
+        // quantity 0.
+        a2.z_2 query = a2.z_2.c(0,
+                "\n        SELECT pr.id AS productId, pr.name AS name, pr.unit AS unit,\n               COALESCE((SELECT SUM(sm.qty) FROM stock_moves sm WHERE sm.productId = pr.id), 0) AS qty,\n               pr.costPoisha AS costPoisha, pr.pricePoisha AS pricePoisha, pr.reorderLevel AS reorderLevel,\n               pr.itemType AS itemType\n          FROM products pr\n         WHERE pr.archived = 0 AND pr.itemType = 'product'\n    ");
+        CancellationSignal signal = new CancellationSignal();
+        LedgerQuery callable = new LedgerQuery(this, query, 9);
+        return n2.u_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object soldQuantities(long since, int days, ContinuationImpl continuation) {
+        // Moves out of stock are stored as negative quantities, so negating the sum gives units
+        // sold; products with no net sales are dropped by HAVING.
+        a2.z_2 query = a2.z_2.c(2,
+                "\n        SELECT sm.productId AS productId, -SUM(sm.qty) AS soldQty, ? AS days\n          FROM stock_moves sm JOIN events e ON e.id = sm.eventId\n         WHERE e.kind IN ('SALE_CASH','SALE_CREDIT','RETURN') AND sm.occurredAt >= ?\n         GROUP BY sm.productId\n        HAVING -SUM(sm.qty) > 0\n    ");
+        // The first placeholder is the days value echoed back as a column and the second is the
+        // time cutoff, so the bind order follows the placeholder order in the SQL.
+        query.u(1, days);
+        query.u(2, since);
+        CancellationSignal signal = new CancellationSignal();
+        LedgerQuery callable = new LedgerQuery(this, query, 11);
+        return n2.u_2.y(db, signal, callable, continuation);
+    }
+}

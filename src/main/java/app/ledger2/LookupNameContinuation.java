@@ -1,0 +1,25 @@
+package app.ledger2;
+
+/** Continuation state for {@link LedgerRepository#lookupName}. */
+public final class LookupNameContinuation extends K3.c_2 {
+    public final LedgerRepository outer;
+    public LedgerRepository target;
+    public String name;
+    public Object value;
+    public int flags;
+
+    public LookupNameContinuation(LedgerRepository outer, K3.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * Resumes lookupName; the name is taken from the saved field, not from the null argument.
+     */
+    @Override
+    public final Object t(Object v) {
+        this.value = v;
+        this.flags |= Integer.MIN_VALUE;
+        return outer.lookupName(null, this);
+    }
+}

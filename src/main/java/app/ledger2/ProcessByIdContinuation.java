@@ -1,0 +1,23 @@
+package app.ledger2;
+
+/**
+ * This holds the suspended state of processById between resumptions.
+ */
+public final class ProcessByIdContinuation extends K3.c_2 {
+    public LedgerRepository owner;
+    public Object result;
+    public int state;
+    public final LedgerRepository this$0;
+    public ProcessByIdContinuation(LedgerRepository this$0, K3.c_2 $completion) {
+        this.this$0 = this$0;
+        super($completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call for processById.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.processById(null, null, this);
+    }
+}

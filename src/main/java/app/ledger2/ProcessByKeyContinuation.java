@@ -1,0 +1,19 @@
+package app.ledger2;
+
+public final class ProcessByKeyContinuation extends K3.c_2 {
+    public LedgerRepository owner;
+    public Object result;
+    public int state;
+    public final LedgerRepository this$0;
+    public ProcessByKeyContinuation(LedgerRepository this$0, K3.c_2 $completion) {
+        this.this$0 = this$0;
+        super($completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.processByKey(null, null, this);
+    }
+}

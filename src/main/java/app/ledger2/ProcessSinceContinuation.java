@@ -1,0 +1,24 @@
+package app.ledger2;
+
+/**
+ * This holds the suspended state of processSince between resumptions.
+ */
+public final class ProcessSinceContinuation extends K3.c_2 {
+    public LedgerRepository owner;
+    public Object result;
+    public int state;
+    public final LedgerRepository this$0;
+    public ProcessSinceContinuation(LedgerRepository this$0, K3.c_2 $completion) {
+        this.this$0 = this$0;
+        super($completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, and the since argument is taken from the stored
+        // state.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.processSince(null, 0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ledger2;
+
+import K3.c_2;
+
+// Suspension state for LedgerRepository.sync.
+public final class SyncContinuation extends c_2 {
+   public LedgerRepository savedRepository;
+   public Object result;
+   public int label;
+   public final LedgerRepository repository;
+
+   public SyncContinuation(LedgerRepository repository, c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumption, so sync continues from the saved label
+      // instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      // The first argument is passed as null because the real inputs were captured on the earlier
+      // call.
+      return this.repository.sync(null, this);
+   }
+}

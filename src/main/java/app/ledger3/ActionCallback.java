@@ -1,0 +1,43 @@
+package app.ledger3;
+
+import android.content.Context;
+import app.ledger2.PartyBalance;
+import app.ledger2.PartyEntity;
+import app.sync2.ExpandState;
+
+/**
+ * Callback that performs one of two actions with the party and its current balance; actionId 0
+ * picks the first, any other value the second.
+ */
+public final class ActionCallback implements R3.a_2 {
+    public final int actionId;
+    public final Context context;
+    public final PartyEntity repository;
+    public final PartyBalance pending;
+    public final ExpandState strings;
+
+    public ActionCallback(Context context, PartyEntity partyEntity, PartyBalance partyBalance, ExpandState expandState, int actionId) {
+        this.actionId = actionId;
+        this.context = context;
+        this.repository = partyEntity;
+        this.pending = partyBalance;
+        this.strings = expandState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.actionId) {
+            case 0: {
+                // The balance is read when the callback runs, not when it is built.
+                long balance = this.pending.balance;
+                C4.d_2.g0(this.context, this.repository, balance, this.strings);
+                return E3.B_2.a;
+            }
+            default: {
+                long balance = this.pending.balance;
+                C4.d_2.f0(this.context, this.repository, balance, this.strings);
+                return E3.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ledger3;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import app.ledger2.CatalogType;
+
+// Three-argument callbacks; kind selects which one runs.
+public final class ActionCallback2 implements R3.f_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object state;
+
+    public ActionCallback2(int kind, Object callback, Object state) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state    = state;
+    }
+
+    @Override
+    public final Object d(Object a0, Object a1, Object a2) {
+        switch (kind) {
+            // The dialog is closed only after the callback returns. If the callback throws, the
+            // dialog stays open.
+            case 0: {
+                // add the item, then close the add-item dialog
+                String name = (String) a0;
+                String unit = (String) a1;
+                CatalogType type = (CatalogType) a2;
+                S3.j_2.f(name, "name");
+                S3.j_2.f(unit, "unit");
+                S3.j_2.f(type, "type");
+                ((R3.f_2) callback).d(name, unit, type);
+                ((R.Z_2) state).setValue(Boolean.FALSE);
+                return E3.B_2.a;
+            }
+            case 1: {
+                // Kind 1 passes callback, state and the coroutine context to i4.a_2.a. The error
+                // argument is not used.
+                Throwable error = (Throwable) a0;
+                I3.i_2 coroutineContext = (I3.i_2) a2;
+                i4.a_2.a((R3.c_2) callback, state, coroutineContext);
+                return E3.B_2.a;
+            }
+            default: {
+                // on cancellation: restore the owner, then release with it
+                Throwable error = (Throwable) a0;
+                E3.B_2 value = (E3.B_2) a1;
+                I3.i_2 coroutineContext = (I3.i_2) a2;
+                AtomicReferenceFieldUpdater ownerUpdater = l4.c_2.g;
+                l4.b_2 holder = (l4.b_2) state;
+                Object owner = holder.g;
+                l4.c_2 mutex = (l4.c_2) callback;
+                ownerUpdater.set(mutex, owner);
+                mutex.e(holder.g);
+                return E3.B_2.a;
+            }
+        }
+    }
+}

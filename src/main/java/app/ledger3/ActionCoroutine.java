@@ -1,0 +1,37 @@
+package app.ledger3;
+
+/**
+ * Suspend block of arity 2 that runs the callback once when resumed. Creating it through q
+ * produces a fresh instance for each launch, so instances are not shared between runs.
+ */
+public final class ActionCoroutine extends K3.i_2 implements R3.e_2 {
+    public final R3.a_2 callback;
+
+    public ActionCoroutine(R3.a_2 callback, I3.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        d4.v_2 scope = (d4.v_2) obj;
+        ActionCoroutine actionCoroutine = (ActionCoroutine) q((I3.d_2) obj2, scope);
+        E3.B_2 unit = E3.B_2.a;
+        actionCoroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final I3.d_2 q(I3.d_2 continuation, Object obj) {
+        return new ActionCoroutine(this.callback, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Rethrows a failure result passed in from the resumed continuation before the callback
+        // runs.
+        E3.a_2.e(obj);
+        this.callback.a();
+        return E3.B_2.a;
+    }
+}

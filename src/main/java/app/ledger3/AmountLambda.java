@@ -1,0 +1,53 @@
+package app.ledger3;
+
+import app.checks.ContextChecks;
+import app.core.Unit;
+import app.functions.SuspendFunction;
+import app.runtime.Composer;
+import app.runtime.Updater;
+
+/**
+ * Restart wrapper whose variant is chosen by constructor argument order: amount first gives
+ * variant 0, count first gives variant 1.
+ */
+public final class AmountLambda implements SuspendFunction {
+    public final int variant;
+    public final int count;
+    public final String label;
+    public final long amount;
+    public final int flags;
+
+    public AmountLambda(long amount, int count, String label, int flags) {
+        this.variant = 0;
+        this.amount = amount;
+        this.count = count;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    public AmountLambda(int count, String label, long amount, int flags) {
+        this.variant = 1;
+        this.count = count;
+        this.label = label;
+        this.amount = amount;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The helpers take the flags second and the label last, an order that differs from
+                // the constructors.
+                LedgerComponents.CountAmountRow(this.count, Updater.updateChangedFlags(this.flags | 1), this.amount, composer, this.label);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ContextChecks.check(this.count, Updater.updateChangedFlags(this.flags | 1), this.amount, composer, this.label);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ledger3;
+
+import R3.Function0;
+import R3.Function1;
+import R3.Function2;
+import R3.Function3;
+import java.util.List;
+
+/**
+ * Composable body that forwards its captured lists and slots to ledgerList, so recomposition can
+ * re-invoke it with the same arguments.
+ */
+public final class ContentLambda implements Function2 {
+    public final List items;
+    public final List labels;
+    public final List values;
+    public final Function3 rowRenderer;
+    public final Function2 headerContent;
+    public final Function2 footerContent;
+    public final Function1 emptyContent;
+    public final Function0 backAction;
+    public final int flags;
+
+    public ContentLambda(List items, List labels, List values, Function3 rowRenderer, Function2 headerContent, Function2 footerContent, Function1 emptyContent, Function0 backAction, int flags) {
+        this.items = items;
+        this.labels = labels;
+        this.values = values;
+        this.rowRenderer = rowRenderer;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.emptyContent = emptyContent;
+        this.backAction = backAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit is always set on the stored flags before they are passed on as the changed
+        // mask, whatever the incoming changed value was.
+        int changed = R.d_2.X(flags | 1);
+        Function1 emptyContent = this.emptyContent;
+        Function0 backAction = this.backAction;
+        LedgerListKt.ledgerList(items, labels, values, this.rowRenderer, headerContent, footerContent, emptyContent, backAction, composer, changed);
+        return E3.Unit.INSTANCE;
+    }
+}

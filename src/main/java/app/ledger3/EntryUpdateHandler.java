@@ -1,0 +1,29 @@
+package app.ledger3;
+
+import functions.SuspendFunction;
+import functions.ClickHandler;
+import core.Unit;
+import app.ledger2.WalletItem;
+
+/**
+ * Turns an amount from the click into a save call keyed by the source item's account name.
+ */
+public final class EntryUpdateHandler implements ClickHandler {
+    public final SuspendFunction saver;
+    public final WalletItem source;
+
+    public EntryUpdateHandler(SuspendFunction saver, WalletItem source) {
+        this.saver = saver;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Amount arrives in minor units and is passed on unchanged, boxed as a Long.
+        long amountMinor = ((Number) o).longValue();
+        String name = source.account.name;
+        Long amount = amountMinor;
+        saver.invoke(name, amount);
+        return Unit.INSTANCE;
+    }
+}

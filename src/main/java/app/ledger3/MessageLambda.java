@@ -1,0 +1,41 @@
+package app.ledger3;
+
+import app.core.Unit;
+import app.editor.ComposeCallback;
+import app.format.AmountFormatter;
+import app.functions.SuspendFunction;
+import app.runtime.Composer;
+import app.runtime.Updater;
+
+/**
+ * Restart wrapper for a single text; variants 1 and all higher values both render a section title.
+ */
+public final class MessageLambda implements SuspendFunction {
+    public final int variant;
+    public final String text;
+    public final int flags;
+
+    public MessageLambda(String text, int flags, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
+            case 0:
+                // Variant 0 uses the message style instead of a section title.
+                AmountFormatter.MessageText(this.text, composer, Updater.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ComposeCallback.SectionTitle(this.text, composer, Updater.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                ComposeCallback.SectionTitle(this.text, composer, Updater.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

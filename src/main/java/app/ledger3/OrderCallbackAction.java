@@ -1,0 +1,48 @@
+package app.ledger3;
+
+import android.content.Context;
+
+/**
+ * Click action that starts a party action for id. Kind 0 runs startPartyAction and any other kind
+ * runs startOtherPartyAction.
+ */
+public final class OrderCallbackAction implements functions.ZeroArgFunction {
+    public final int kind;
+    public final app.ledger2.PartyEntity order;
+    public final Context context;
+    public final long id;
+    public final app.sync2.ExpandState strings;
+
+    public OrderCallbackAction(app.ledger2.PartyEntity partyEntity,
+            Context context,
+            long id,
+            app.sync2.ExpandState expandState, int kind) {
+        this.kind = kind;
+        this.order = partyEntity;
+        this.context = context;
+        this.id = id;
+        this.strings = expandState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0 -> {
+                app.ledger2.PartyEntity order = this.order;
+                // A null party makes the click a no-op, with no error raised.
+                if (order != null) {
+                    platform.CloseableUtils.startPartyAction(this.context, order, this.id, this.strings);
+                }
+                return core.Unit.INSTANCE;
+
+            }
+            default -> {
+                app.ledger2.PartyEntity order = this.order;
+                if (order != null) {
+                    platform.CloseableUtils.startOtherPartyAction(this.context, order, this.id, this.strings);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

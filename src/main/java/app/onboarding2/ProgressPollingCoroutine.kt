@@ -1,0 +1,27 @@
+package app.onboarding2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+suspend fun OnboardingViewModel.pollProgress() {
+    // Loop while listening, polling audio level every 60ms
+    while (_state.value.listening) {
+        _state.update { prev ->
+            val rawLevel = recorder.amplitude()
+            val transVal = onDeviceTranscriber.level
+            val norm = maxOf(rawLevel, transVal)
+            prev.copy(progress = norm)
+        }
+
+        // Listening stops early only when the transcriber has finished while listening is still
+        // set.
+        val errDone = this.listening && onDeviceTranscriber.isFinished()
+        if (errDone) {
+            stopListening()
+            break
+        }
+        delay(60L)
+    }
+    // Progress is reset to zero whether the loop exits normally or through the break.
+    _state.update { prev -> prev.copy(progress = 0f) }
+}

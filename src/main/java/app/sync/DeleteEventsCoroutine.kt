@@ -1,0 +1,8 @@
+package app.sync
+
+import app.ledger2.ImportOwner
+
+suspend fun deleteEvents(db: ImportOwner, ids: List<String>) {
+    // The given ids are passed unchanged to applyStockAdjustments.
+    db.applyStockAdjustments(ids)
+}

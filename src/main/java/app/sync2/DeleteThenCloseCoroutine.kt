@@ -1,0 +1,13 @@
+package app.sync2
+
+import app.cash.flow.NavigateAction
+
+suspend fun deleteThenCloseCoroutine(
+    repository: AppServices,
+    key: String,
+    dialog: NavigateAction
+) {
+    repository.repository.delete(key)
+    // Navigation happens only after delete returns; a throw keeps the screen open.
+    dialog.navigateUp()
+}

@@ -1,0 +1,24 @@
+package app.sync2
+
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PageImageTask(private val repo: AppServices, private val uri: Uri) {
+    suspend fun run() = runCatching {
+        val compressed = compressImage(repo, uri)
+        val file = File.createTempFile("page", ".jpg", repo.context.cacheDir)
+        try {
+            FileOutputStream(file).use { it.write(compressed) }
+            // Short fingerprint from the first 8 bytes of the image digest.
+            val digest = MessageDigest.getInstance("SHA-256").digest(compressed).take(8).joinToString("") { b -> "%02x".format(b) }
+            withContext(Dispatchers.IO) { photoImport(file, repo.api) }
+                .let { Pair(it, digest) }
+        } finally {
+            file.delete()
+        }
+    }
+}

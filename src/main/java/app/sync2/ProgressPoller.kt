@@ -1,0 +1,23 @@
+package app.sync2
+
+import app.dashboard.VoiceState
+import kotlinx.coroutines.delay
+
+/**
+ * Updates progress every 60 ms while listening, then always resets it to zero.
+ */
+suspend fun pollProgress(viewModel: MainViewModel) {
+    while (viewModel.recordingState.value == VoiceState.Listening) {
+        val recordedAmplitude = viewModel.recorder.amplitude()
+        val recognizerLevel = viewModel.onDeviceTranscriber.level
+        // Shows the louder of the recorder amplitude and the recognizer level.
+        viewModel.progress.value = maxOf(recordedAmplitude, recognizerLevel)
+        // Stops listening once the on-device recognizer takes over; break avoids toggling twice.
+        if (viewModel.listening && viewModel.onDeviceTranscriber.isActive()) {
+            viewModel.toggleListening()
+            break
+        }
+        delay(60)
+    }
+    viewModel.progress.value = 0f
+}

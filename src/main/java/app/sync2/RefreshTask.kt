@@ -1,0 +1,11 @@
+package app.sync2
+
+class RefreshTask(private val repo: AppServices) {
+    suspend fun run() {
+        try {
+            repo.languagePreference.flow.collect(ShopStateCollector(repo, 0))
+        } catch (e: Exception) {
+            repo.languageMode.value = ExpandState.Bn
+        }
+    }
+}

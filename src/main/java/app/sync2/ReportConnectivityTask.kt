@@ -1,0 +1,8 @@
+package app.sync2
+
+class ReportConnectivityTask(private val syncService: AppServices) {
+    suspend operator fun invoke(online: Boolean) {
+        // The online flag is passed straight through to clearLocalData.
+        syncService.clearLocalData(online)
+    }
+}

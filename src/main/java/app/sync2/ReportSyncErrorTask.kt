@@ -1,0 +1,22 @@
+package app.sync2
+
+import app.api.StaffPermissionRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ReportSyncErrorTask(
+    private val syncService: AppServices,
+    private val endpoint: String,
+    private val body: String,
+) {
+    suspend fun run() {
+        try {
+            withContext(Dispatchers.IO) { StaffPermissionRequest(syncService.api, endpoint, body) }
+            // Unlike the other tasks, loading is never touched here; a failure only replaces the
+            // message.
+            syncService.refreshShop()
+        } catch (e: Exception) {
+            syncService.bookInfo.value = syncService.bookInfo.value.copy(message = syncService.messageFor(e))
+        }
+    }
+}

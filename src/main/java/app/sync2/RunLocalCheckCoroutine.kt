@@ -1,0 +1,6 @@
+package app.sync2
+
+suspend fun runLocalCheckCoroutine(repository: AppServices) {
+    // Suspends until restoreSession finishes; the caller resumes only after it.
+    repository.restoreSession()
+}

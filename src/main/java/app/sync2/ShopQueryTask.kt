@@ -1,0 +1,13 @@
+package app.sync2
+
+import androidx.room.RoomSQLiteQuery
+import app.ledger2.ShopLoadCall
+
+class ShopQueryTask(private val repo: AppServices) {
+    suspend fun run() {
+        val db = repo.repository.database
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM shop LIMIT 1", 0)
+        ContextChecks.createFlow(db, arrayOf("shop"), ShopLoadCall(db.shopDao(), query, 0))
+            .collect(ShopStateCollector(repo, 1))
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync2
+
+class SyncTask(private val repo: AppServices) {
+    suspend fun run() {
+        restoreSession(repo)
+        repo.repository.sync()
+        loadReviewItem(repo)
+    }
+}

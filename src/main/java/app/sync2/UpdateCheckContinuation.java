@@ -1,0 +1,28 @@
+package app.sync2;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspension state for AppServices.loadReviewItem; the label and the saved state holder let the
+ * call resume where it paused.
+ */
+public final class UpdateCheckContinuation extends ContinuationImpl {
+    public final AppServices outer;
+    public AppServices stateHolder;
+    public Object result;
+    public int labelBits;
+
+    public UpdateCheckContinuation(AppServices owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so loadReviewItem knows it is resuming from this continuation rather
+        // than starting fresh.
+        this.labelBits |= Integer.MIN_VALUE;
+        return AppServices.loadReviewItem(this.outer, this);
+    }
+}
