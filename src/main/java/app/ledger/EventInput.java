@@ -1,6 +1,6 @@
 package app.ledger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposerSkipUtils;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import enums.EnumEntryList;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.EntryIterator;
 
 public final class EventKinds {

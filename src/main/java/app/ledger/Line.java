@@ -1,6 +1,6 @@
 package app.ledger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event line; productId null means a line with no stock or cost effect.

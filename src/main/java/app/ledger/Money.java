@@ -1,6 +1,6 @@
 package app.ledger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amount in poisha held as a whole long; ordering and equality use only raw.

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One signed ledger entry; the amounts of a balanced set sum to zero.

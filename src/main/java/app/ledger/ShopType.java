@@ -1,6 +1,6 @@
 package app.ledger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ColorHashing;
 import util.ComposerSkipUtils;
 

@@ -1,0 +1,97 @@
+#!/usr/bin/env python3
+"""Works out which first-commit files compile: starts from all of src/main/java, compiles with
+kotlinc then javac (stubs/ and the generated R beside them), leaves out each file that has an error,
+and repeats until the rest builds. Writes the list, each entry with its reason, between the BEGIN and
+END markers of pom.xml, and the same list by folder into README.md.
+Run from the project root after `mvn -q generate-sources dependency:build-classpath
+-Dmdep.outputFile=target/cp.txt -DincludeScope=compile`, with KOTLINC_CP set to the class path of
+kotlin-compiler-embeddable (or in ~/.kotlinc-cp)."""
+import collections, os, re, subprocess, sys, glob, shutil
+
+ROOT = os.getcwd()
+SRC = 'src/main/java'
+cp = open('target/cp.txt').read().strip()
+kc = os.environ.get('KOTLINC_CP') or open(os.path.expanduser('~/.kotlinc-cp')).read().strip()
+files = sorted(os.path.relpath(p, SRC) for p in glob.glob(SRC + '/**/*', recursive=True)
+               if p.endswith(('.java', '.kt')))
+extra = [p for d in ('stubs', 'target/generated-sources/r') for p in glob.glob(d + '/**/*', recursive=True)
+         if p.endswith(('.java', '.kt'))]
+out = {}  # file -> set of names it misses
+own = {os.path.splitext(os.path.basename(f))[0].split('.')[0] for f in files}
+
+def missing(msgs):
+    names = set()
+    for m in msgs:
+        g = re.search(r"symbol:\s+(?:class|variable|method|static)\s+(\w+)", m) or \
+            re.search(r"package ([\w.]+) does not exist", m) or \
+            re.search(r"[Uu]nresolved reference[: ]+'?(\w+)", m) or \
+            re.search(r"duplicate class: ([\w.]+)", m)
+        names.add(g.group(1) if g else '')
+    return names
+
+def parse(text, kind):
+    errs = collections.defaultdict(list)
+    pat = re.compile(r'^(?:e: )?(?:file://)?(/?[^\s:]+\.(?:java|kt)):(\d+)(?::\d+)?:? (?:error: )?(.*)$')
+    cur = None
+    for line in text.splitlines():
+        m = pat.match(line)
+        if m and ('error' in line or line.startswith('e: ')):
+            cur = os.path.relpath(os.path.abspath(m.group(1)), os.path.abspath('target/fx/src'))
+            errs[cur].append(m.group(3))
+        elif cur and line.strip().startswith('symbol:'):
+            errs[cur][-1] += '\n' + line.strip()
+    return errs
+
+while True:
+    keep = [f for f in files if f not in out]
+    shutil.rmtree('target/fx', ignore_errors=True)
+    for f in keep:
+        os.makedirs(os.path.dirname('target/fx/src/' + f), exist_ok=True)
+        shutil.copy(SRC + '/' + f, 'target/fx/src/' + f)
+    srcs = ['target/fx/src/' + f for f in keep] + extra
+    kts = [s for s in srcs if s.endswith('.kt')]
+    r = subprocess.run(['true'] if not kts else ['java', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib',
+                        '-jvm-target', '17', '-cp', cp, '-d', 'target/fx/k'] + srcs, capture_output=True, text=True)
+    errs = parse(r.stdout + r.stderr, 'kt')
+    if r.returncode != 0 and not errs:
+        sys.exit('kotlinc failed:\n' + r.stderr[-3000:])
+    if not errs:
+        js = [s for s in srcs if s.endswith('.java')]
+        r = subprocess.run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW',
+                            '-encoding', 'UTF-8', '--release', '17', '-cp', cp + ':target/fx/k', '-d', 'target/fx/j'] + js,
+                           capture_output=True, text=True)
+        errs = parse(r.stdout + r.stderr, 'java')
+        if r.returncode != 0 and not errs:
+            sys.exit('javac failed:\n' + r.stderr[-3000:])
+    bad = {f: m for f, m in errs.items() if f in files}
+    if not bad:
+        if errs:
+            sys.exit('errors outside src/main/java:\n' + '\n'.join(errs))
+        break
+    for f, m in bad.items():
+        out[f] = missing(m)
+    print(f'left out {len(out)}', file=sys.stderr)
+
+def reason(f):
+    names = sorted(n for n in out[f] if n)
+    mine = [n for n in names if n in own]
+    rest = [n for n in names if n not in own]
+    parts = []
+    if rest: parts.append('missing ' + ', '.join(rest[:6]) + (f' and {len(rest) - 6} more' if len(rest) > 6 else ''))
+    if mine: parts.append('needs ' + ', '.join(mine[:6]) + (f' and {len(mine) - 6} more' if len(mine) > 6 else '') + ' (left out)')
+    if '' in out[f]: parts.append('other compile errors')
+    return '; '.join(parts).replace('--', '-')
+
+lines = ''.join(f'                    <exclude name="{f}"/> <!-- {reason(f)} -->\n' for f in sorted(out))
+pom = open('pom.xml').read()
+pom = re.sub(r'(<!-- BEGIN left out[^\n]*\n[^\n]*-->\n).*?(\s*<!-- END left out)', lambda m: m.group(1) + lines.rstrip('\n') + m.group(2), pom, flags=re.S)
+open('pom.xml', 'w').write(pom)
+by = collections.defaultdict(list)
+for f in sorted(out):
+    by[os.path.dirname(f)].append(os.path.basename(f))
+md = f'{len(out)} of {len(files)} first-commit files are out of the build for now; pom.xml gives each one its reason (the types it misses, or the left-out files it needs). By folder:\n\n'
+md += ''.join(f'- {d}: {", ".join(fs)}\n' for d, fs in sorted(by.items()))
+readme = open('README.md').read()
+readme = re.sub(r'(<!-- BEGIN left out -->\n).*?(<!-- END left out -->)', lambda m: m.group(1) + md + m.group(2), readme, flags=re.S)
+open('README.md', 'w').write(readme)
+print(f'{len(out)} of {len(files)} left out', file=sys.stderr)
