@@ -14,8 +14,9 @@ cp = open('target/cp.txt').read().strip()
 kc = os.environ.get('KOTLINC_CP') or open(os.path.expanduser('~/.kotlinc-cp')).read().strip()
 files = sorted(os.path.relpath(p, SRC) for p in glob.glob(SRC + '/**/*', recursive=True)
                if p.endswith(('.java', '.kt')))
-extra = [p for d in ('stubs', 'target/generated-sources/r') for p in glob.glob(d + '/**/*', recursive=True)
-         if p.endswith(('.java', '.kt'))]
+stubs = sorted('_' + p for p in glob.glob('stubs/**/*', recursive=True) if p.endswith(('.java', '.kt')))
+files += stubs
+extra = [p for p in glob.glob('target/generated-sources/r/**/*', recursive=True) if p.endswith('.java')]
 out = {}  # file -> set of names it misses
 own = {os.path.splitext(os.path.basename(f))[0].split('.')[0] for f in files}
 
@@ -47,7 +48,7 @@ while True:
     shutil.rmtree('target/fx', ignore_errors=True)
     for f in keep:
         os.makedirs(os.path.dirname('target/fx/src/' + f), exist_ok=True)
-        shutil.copy(SRC + '/' + f, 'target/fx/src/' + f)
+        shutil.copy(f[1:] if f in stubs else SRC + '/' + f, 'target/fx/src/' + f)
     srcs = ['target/fx/src/' + f for f in keep] + extra
     kts = [s for s in srcs if s.endswith('.kt')]
     r = subprocess.run(['true'] if not kts else ['java', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib',
@@ -82,10 +83,15 @@ def reason(f):
     if '' in out[f]: parts.append('other compile errors')
     return '; '.join(parts).replace('--', '-')
 
-lines = ''.join(f'                    <exclude name="{f}"/> <!-- {reason(f)} -->\n' for f in sorted(out))
+def excludes(fs):
+    return ''.join(f'                    <exclude name="{f.replace("_stubs/", "")}"/> <!-- {reason(f)} -->\n' for f in fs)
 pom = open('pom.xml').read()
-pom = re.sub(r'(<!-- BEGIN left out[^\n]*\n[^\n]*-->\n).*?(\s*<!-- END left out)', lambda m: m.group(1) + lines.rstrip('\n') + m.group(2), pom, flags=re.S)
+for begin, end, fs in (('BEGIN left out', 'END left out', [f for f in sorted(out) if f not in stubs]),
+                       ('BEGIN stand-ins left out', 'END stand-ins left out', [f for f in sorted(out) if f in stubs])):
+    pom = re.sub(r'(<!-- ' + begin + r'[^\n]*\n[^\n]*-->\n).*?( *<!-- ' + end + ')', lambda m: m.group(1) + excludes(fs) + m.group(2), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
+out = {f: v for f, v in out.items() if f not in stubs}
+files = [f for f in files if f not in stubs]
 by = collections.defaultdict(list)
 for f in sorted(out):
     by[os.path.dirname(f)].append(os.path.basename(f))

@@ -1,6 +1,6 @@
 package app.api;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
     public final String code;

@@ -1,6 +1,6 @@
 package app.api;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.ServiceException;
 
 /**

@@ -1,6 +1,6 @@
 package app.api;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a completed sign-in: the stored credentials plus the shop and its entitlement.

@@ -1,6 +1,6 @@
 package app.api;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shop profile returned after authentication; paidUntil is the only field allowed to be null.

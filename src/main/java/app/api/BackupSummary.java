@@ -1,6 +1,6 @@
 package app.api;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of one stored backup; equality and hashing cover all three fields.

@@ -1,6 +1,6 @@
 package app.api;
 
-import E3.Unit;
+import kotlin.Unit;
 import R3.Function1;
 import d4.Resumable;
 import y4.Cancellable;

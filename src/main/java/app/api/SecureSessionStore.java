@@ -1,11 +1,11 @@
 package app.api;
 
 import B.MasterKeyBuilder;
-import E3.Pair;
+import kotlin.Pair;
 import F3.ArrayHelpers;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a2.ComposerSkipUtils;
-import a4.StringsKt;
+import kotlin.text.StringsKt;
 import e2.SecurePrefs;
 import t.HashUtils;
 import t0.StateUtils;

@@ -1,6 +1,6 @@
 package app.api;
 
-import K3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended GoogleSignIn2.signIn call.

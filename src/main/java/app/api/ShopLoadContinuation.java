@@ -1,8 +1,8 @@
 package app.api;
 
 import C2.ImportOwner;
-import I3.Continuation;
-import K3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended EdgeFunctionClient.execute call; the fields hold values that

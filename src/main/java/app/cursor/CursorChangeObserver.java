@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import channels.ChangeChannel;
-import lang.Unit;
+import kotlin.Unit;
 import widget.SuggestionsAdapter;
 
 /**

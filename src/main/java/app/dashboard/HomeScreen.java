@@ -21,11 +21,11 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.ColorHashing;
 
@@ -36,7 +36,7 @@ import node.SetBlock;
 
 import util.ComposerSkipUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.CloseableUtils;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.ledger2.EventEntity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ColorHashing;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.ledger.Category;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposerSkipUtils;
 

@@ -210,7 +210,7 @@ public final class ScreenContent implements R3.e_2 {
                     }
                     // A failed parse becomes null, and the whole range keeps its raw text unless
                     // both dates parse.
-                    LocalDate start = (LocalDate) (parsedStart instanceof E3.m_2 ? null : parsedStart);
+                    LocalDate start = (LocalDate) (parsedStart instanceof kotlin.Result.Failure ? null : parsedStart);
                     if (start != null) {
                         Object parsedEnd;
                         try {
@@ -218,7 +218,7 @@ public final class ScreenContent implements R3.e_2 {
                         } catch (Throwable error) {
                             parsedEnd = E3.a_2.b(error);
                         }
-                        LocalDate end = (LocalDate) (parsedEnd instanceof E3.m_2 ? null : parsedEnd);
+                        LocalDate end = (LocalDate) (parsedEnd instanceof kotlin.Result.Failure ? null : parsedEnd);
                         if (end != null) {
                             // Both ends are reformatted for the current language and joined with
                             // an en dash.
@@ -624,7 +624,7 @@ public final class ScreenContent implements R3.e_2 {
         h0_2 rowScope = h0_2.a;
         d0.n_2 modifier = d0.n_2.a;
         T_2 empty = R.l_2.a;
-        E3.B_2 unit = E3.B_2.a;
+        kotlin.Unit unit = E3.B_2.a;
         Object extraValue = extra;
         Object languageValue = language;
         Object payloadValue = payload;

@@ -3,14 +3,14 @@ package app.dashboard;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
 
 import components.StateUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Restart lambda that draws a section header: icon, title and subtitle. */
 public final class SectionHeader implements Function2 {

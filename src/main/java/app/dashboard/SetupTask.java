@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposerSkipUtils;
 

@@ -8,11 +8,11 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ComposerSkipUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -40,7 +40,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slots for the Home top bar: a menu icon (variant 0) and an

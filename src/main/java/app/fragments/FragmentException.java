@@ -2,7 +2,7 @@ package app.fragments;
 
 import fragment.Fragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the fragment that triggered the failure so callers can tell which one it was.

@@ -1,7 +1,7 @@
 package app.ledger;
 
 import collections.CollectionsExt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import enums.EnumEntryList;
 import lang.EntryIterator;
 import text.StringUtils;

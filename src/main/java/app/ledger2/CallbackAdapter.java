@@ -17,7 +17,7 @@ public final class CallbackAdapter implements R3.c_2 {
 
 	@Override
 	public final Object j(Object obj) {
-		I3.d_2 continuation = (I3.d_2) obj;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
 		LocalDatabase localDatabase = this.owner;
 		localDatabase.getClass();
 		// The stored database, notification and timestamp are passed along with the supplied

@@ -10,7 +10,7 @@ import E3.a_2;
 import F3.D_2;
 import F3.n_2;
 import F3.p_2;
-import I3.d_2;
+import kotlin.coroutines.Continuation;
 import K3.i_2;
 import R3.f_2;
 import S3.j_2;
@@ -23,7 +23,7 @@ public final class ClaimBalanceCalculator extends i_2 implements f_2 {
     public List claims;
     public List credits;
 
-    public ClaimBalanceCalculator(int arity, d_2 completion) {
+    public ClaimBalanceCalculator(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -31,7 +31,7 @@ public final class ClaimBalanceCalculator extends i_2 implements f_2 {
     public final Object d(Object claims, Object credits, Object completion) {
         // Each call works on a fresh instance, so the fields of this one are never shared between
         // invocations.
-        ClaimBalanceCalculator calculator = new ClaimBalanceCalculator(3, (d_2) completion);
+        ClaimBalanceCalculator calculator = new ClaimBalanceCalculator(3, (Continuation) completion);
         calculator.claims = (List) claims;
         calculator.credits = (List) credits;
         return calculator.t(B_2.a);

@@ -158,7 +158,7 @@ public final class DispatchHolder implements androidx.lifecycle.C_2, f.b_2, V2.i
 	public Object b(w.v0_2 state, Float f1, Float f2, x.d_2 scope, x.g_2 continuation) {
 		t.w_2 spec = (t.w_2) this.value;
 		Object object1 = x.l_2.a(state, f1.floatValue(), t.d_2.b(0.0F, f2.floatValue()), spec, scope, continuation);
-		if (object1 != J3.a_2.COROUTINE_SUSPENDED)
+		if (object1 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
 			object1 = (x.a_2) object1;
 		return object1;
 	}

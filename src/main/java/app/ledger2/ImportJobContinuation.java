@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import I3.d_2;
+import kotlin.coroutines.Continuation;
 import K3.c_2;
 
 public final class ImportJobContinuation extends c_2 {
@@ -8,7 +8,7 @@ public final class ImportJobContinuation extends c_2 {
     public int label;
     public final ProcessingCollector this$0;
 
-    public ImportJobContinuation(ProcessingCollector processingCollector, d_2 continuation) {
+    public ImportJobContinuation(ProcessingCollector processingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = processingCollector;
     }

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import I3.d_2;
+import kotlin.coroutines.Continuation;
 import K3.c_2;
 import app.importing.ImportSteps;
 
@@ -13,7 +13,7 @@ public final class ImportRowsContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public ImportRowsContinuation(d_2 continuation) {
+    public ImportRowsContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,13 +2,13 @@ package app.ledger2;
 
 import E3.Unit;
 
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import J3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import g4.Flow;
 
-import g4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Both kinds wrap the collector in a ProcessingCollector and differ only in its mode (0 or 3),

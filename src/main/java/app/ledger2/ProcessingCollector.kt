@@ -1,7 +1,7 @@
 package app.ledger2
 
-import I1.Preferences
-import I1.PreferencesKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.Preferences.Key
 import app.ledger.Category
 import app.store.ReadEmpty
 import app.store.ReadFailure
@@ -41,7 +41,7 @@ class ProcessingCollector : FlowCollector<Any?> {
             }
             2 -> {
                 val state: Preferences = result as Preferences
-                val key: I1.PreferencesKey<String> = PreferenceKeys.expandStateKey
+                val key: Preferences.Key<String> = PreferenceKeys.expandStateKey
                 // A missing key and a stored name matching no ExpandState constant both fall back
                 // to Bn, so a stale stored value never fails the flow.
                 val raw: String? = state.get(key) as String?

@@ -8,7 +8,7 @@ public final class RunnerContinuation extends K3.c_2 {
     public final AlertDeduper owner;
     public int label;
 
-    public RunnerContinuation(AlertDeduper alertDeduper, I3.d_2 continuation) {
+    public RunnerContinuation(AlertDeduper alertDeduper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = alertDeduper;
     }

@@ -6,7 +6,7 @@ import B.ListItemBuilder;
 
 import E3.Unit;
 
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R.MutableState;
 

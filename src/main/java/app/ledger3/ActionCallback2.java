@@ -37,15 +37,15 @@ public final class ActionCallback2 implements R3.f_2 {
                 // Kind 1 passes callback, state and the coroutine context to i4.a_2.a. The error
                 // argument is not used.
                 Throwable error = (Throwable) a0;
-                I3.i_2 coroutineContext = (I3.i_2) a2;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) a2;
                 i4.a_2.a((R3.c_2) callback, state, coroutineContext);
                 return E3.B_2.a;
             }
             default: {
                 // on cancellation: restore the owner, then release with it
                 Throwable error = (Throwable) a0;
-                E3.B_2 value = (E3.B_2) a1;
-                I3.i_2 coroutineContext = (I3.i_2) a2;
+                kotlin.Unit value = (kotlin.Unit) a1;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) a2;
                 AtomicReferenceFieldUpdater ownerUpdater = l4.c_2.g;
                 l4.b_2 holder = (l4.b_2) state;
                 Object owner = holder.g;

@@ -7,22 +7,22 @@ package app.ledger3;
 public final class ActionCoroutine extends K3.i_2 implements R3.e_2 {
     public final R3.a_2 callback;
 
-    public ActionCoroutine(R3.a_2 callback, I3.d_2 continuation) {
+    public ActionCoroutine(R3.a_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        d4.v_2 scope = (d4.v_2) obj;
-        ActionCoroutine actionCoroutine = (ActionCoroutine) q((I3.d_2) obj2, scope);
-        E3.B_2 unit = E3.B_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ActionCoroutine actionCoroutine = (ActionCoroutine) q((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = E3.B_2.a;
         actionCoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ActionCoroutine(this.callback, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.ledger2.EventEntity;
-import E3.Unit;
+import kotlin.Unit;
 import R.Composer;
 
 public final class ActionRowContent implements R3.Function2 {

@@ -32,7 +32,7 @@ public final class BodyContent implements Function2 {
                 } else {
                     M2_2.b(EmptyStateCard.typeLabel(config, theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -43,7 +43,7 @@ public final class BodyContent implements Function2 {
                     // they must agree with the non-default arguments passed.
                     M2_2.b(EmptyStateCard.typeLabel(config, theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return E3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

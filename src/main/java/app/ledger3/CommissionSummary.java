@@ -5,7 +5,7 @@ import app.format.AmountFormatter;
 import app.functions.SuspendFunction;
 import app.graphics.ColorValues;
 import app.helpers.ComposerSkipUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementKt;
 import app.layout.LayoutKt;
 import app.layout.MeasurePolicy2;

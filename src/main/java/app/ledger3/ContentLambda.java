@@ -43,6 +43,6 @@ public final class ContentLambda implements Function2 {
         Function1 emptyContent = this.emptyContent;
         Function0 backAction = this.backAction;
         LedgerListKt.ledgerList(items, labels, values, this.rowRenderer, headerContent, footerContent, emptyContent, backAction, composer, changed);
-        return E3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class EntryScreenLambda implements R3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         d0.n_2 modifierCompanion = d0.n_2.a;
-        E3.B_2 unit = E3.B_2.a;
+        kotlin.Unit unit = E3.B_2.a;
         R.Z_2 flagState = this.flagState;
         ExpandState expandState = this.resources;
         R.T_2 composerEmpty = R.l_2.a;

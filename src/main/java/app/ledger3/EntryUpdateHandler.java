@@ -2,7 +2,7 @@ package app.ledger3;
 
 import functions.SuspendFunction;
 import functions.ClickHandler;
-import core.Unit;
+import kotlin.Unit;
 import app.ledger2.WalletItem;
 
 /**

@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.ComposeLambda3;
 import functions.SuspendFunction;

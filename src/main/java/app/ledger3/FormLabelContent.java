@@ -2,7 +2,7 @@ package app.ledger3;
 
 import app.sync2.AppLanguage;
 import app.sync2.BilingualStrings;
-import E3.Unit;
+import kotlin.Unit;
 import O.D0;
 import O.M2_2;
 import R.Composer;

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import A.LazyListScope;
-import E3.Unit;
+import kotlin.Unit;
 import R.MutableState;
 import R3.Function1;
 import S3.Intrinsics;

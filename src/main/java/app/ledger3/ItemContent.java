@@ -44,7 +44,7 @@ public final class ItemContent implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S3.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Rendering is skipped when the index is unchanged and the composer allows
                 // skipping; bit 0x20 or 0x10 records whether the index changed.
                 if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.y()) {
@@ -82,15 +82,15 @@ public final class ItemContent implements Function4 {
                     composer.p(false);
                     ContextChecks.render(message, (ExpandState) this.state, clickAction, longAction, composer, 0);
                 }
-                return E3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.g_2 composableScope = (s.g_2) scopeArg;
                 X1.k_2 entry = (X1.k_2) indexArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                S3.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                S3.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The home state is collected on every recomposition, and its current value is
                 // passed to HomeScreen.
                 HomeState value = (HomeState) HomeScreenKt.collectState(((MainViewModel) this.items).homeState, composer).getValue();
@@ -128,7 +128,7 @@ public final class ItemContent implements Function4 {
                 Function0 onState = (Function0) rememberedState;
                 composer.p(false);
                 HomeScreenKt.HomeScreen(value, onNavigate, onLaunch, onState, composer, 3072);
-                return E3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

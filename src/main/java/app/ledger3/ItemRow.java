@@ -28,7 +28,7 @@ public final class ItemRow implements Function3 {
         A.LazyItemScope itemScope = (A.LazyItemScope) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Rendering is skipped when the changed bits report no change and the composer allows
         // skipping.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -55,6 +55,6 @@ public final class ItemRow implements Function3 {
                     805306416, 504);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingLarge));
         }
-        return E3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

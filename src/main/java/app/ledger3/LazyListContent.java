@@ -30,7 +30,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         A.LazyListScope lazyListScope = (A.LazyListScope) scopeArg;
-        S3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List items = this.items;
         // The row count is read once, so the number of rows is fixed for this build of the list.
         int size = items.size();
@@ -44,6 +44,6 @@ public final class LazyListContent implements Function1 {
         // The trailing row shares the same state and actions as the item rows, so its click writes
         // to the state the rows read.
         A.LazyListScope.W(lazyListScope, null, new Z.b_2(1576682741, itemRow, true), 3);
-        return E3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

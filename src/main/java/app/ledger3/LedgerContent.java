@@ -33,7 +33,7 @@ public final class LedgerContent implements R3.f_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final E3.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * The general constructor takes the fields as they stand. Each kind casts them to its own
@@ -41,7 +41,7 @@ public final class LedgerContent implements R3.f_2 {
      * ClassCastException.
      */
     public LedgerContent(Object first, Language language, Object second, Object third, Object fourth,
-                         E3.e_2 callback, int kind) {
+                         kotlin.Function callback, int kind) {
         this.kind = kind;
         this.first = first;
         this.language = language;
@@ -72,11 +72,11 @@ public final class LedgerContent implements R3.f_2 {
         // This is the lower bound for the party lookup map's capacity. Smaller computed capacities
         // are raised to it.
         int minCapacity = 16;
-        E3.B_2 unit = E3.B_2.a;
+        kotlin.Unit unit = E3.B_2.a;
         // This is the marker composer.H() returns for a slot that has never been written.
         // Comparing against it forces the first remember to run.
         R.T_2 emptySlot = R.l_2.a;
-        E3.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import app.hashing.ColorHashing;
 import app.helpers.ComposerSkipUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ledger.AdjustmentType;
 
 /**

@@ -24,24 +24,24 @@ public final class MonthNavigationAction implements functions.ZeroArgFunction {
                 // LocalDate.minusMonths clamps to the last valid day, so 31 March becomes 28 or 29
                 // February rather than overflowing into March.
                 LocalDate minusMonths = this.date.minusMonths(1);
-                checks.Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
                 this.onDateChanged.invoke(minusMonths);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 1: {
                 LocalDate plusMonths = this.date.plusMonths(1);
-                checks.Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
                 this.onDateChanged.invoke(plusMonths);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
             // Any kind other than 0 or 1 forwards the stored date as is.
             default: {
                 LocalDate localDate = this.date;
-                checks.Intrinsics.checkNotNull(localDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                 this.onDateChanged.invoke(localDate);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

@@ -3,7 +3,7 @@ package app.ledger3;
 import runtime.MutableState;
 import functions.ComposeLambda3;
 import functions.SuspendFunction;
-import core.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 
 /**

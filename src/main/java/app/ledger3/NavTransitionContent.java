@@ -22,15 +22,15 @@ public final class NavTransitionContent implements functions.ClickHandler {
         switch(this.kind) {
             case 0: {
                 accessibility.SemanticsConfig config = (accessibility.SemanticsConfig) obj;
-                checks.Intrinsics.checkNotNullParameter(config, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 // index must be a valid position in routes, or get throws.
                 accessibility.SemanticsSetter.setDescription(config, (String) this.routes.get(this.index));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                  animation.TransitionScope navHostScope = (animation.TransitionScope) obj;
-                checks.Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 animation.EnterTransition transition;
                   String currentRoute = ((navigation.BackStackEntry)navHostScope.getInitialState()).destination.route;
                   List routes = this.routes;
@@ -62,7 +62,7 @@ public final class NavTransitionContent implements functions.ClickHandler {
 
             default: {
                 animation.TransitionScope navHostScope = (animation.TransitionScope) obj;
-                checks.Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 animation.ExitTransition transition;
                 String currentRoute = ((navigation.BackStackEntry) navHostScope.getInitialState()).destination.route;
                 List routes = this.routes;

@@ -33,7 +33,7 @@ public final class OrderCallbackAction implements functions.ZeroArgFunction {
                 if (order != null) {
                     platform.CloseableUtils.startPartyAction(this.context, order, this.id, this.strings);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
             default -> {
@@ -41,7 +41,7 @@ public final class OrderCallbackAction implements functions.ZeroArgFunction {
                 if (order != null) {
                     platform.CloseableUtils.startOtherPartyAction(this.context, order, this.id, this.strings);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -104,7 +104,7 @@ public final class OrderFormContent implements R3.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changed) {
-        E3.B_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerObj;

@@ -46,7 +46,7 @@ public final class OrderListContent implements functions.ClickHandler {
     @Override
     public final Object invoke(Object obj) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
-        checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // The history item is always added first, whether or not there are orders.
         HistoryItem historyItem = new HistoryItem(
@@ -105,6 +105,6 @@ public final class OrderListContent implements functions.ClickHandler {
                         entryListLambda,
                         true));
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class OrderShareAction implements functions.ClickHandler {
     public final Object invoke(Object obj) {
         String header;
         ShareChannel via = (ShareChannel) obj;
-        checks.Intrinsics.checkNotNullParameter(via, "via");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(via, "via");
         // The message text is always chosen with the Bn language value. Only the chooser title
         // uses the stored strings setting.
         app.sync2.ExpandState bn = app.sync2.ExpandState.Bn;
         Order order = this.order;
-        checks.Intrinsics.checkNotNullParameter(order, "order");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
         String shopName = this.shopName;
         header = app.sync2.BilingualStrings.pickByLanguage(
                 bn,
@@ -93,18 +93,18 @@ public final class OrderShareAction implements functions.ClickHandler {
                 // Any channel ordinal other than 0 or 1 throws.
                 throw new core.ExhaustiveError(0);
             }
-            checks.Intrinsics.checkNotNullParameter(context, "context");
-            checks.Intrinsics.checkNotNullParameter(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
             Intent intent = new Intent("android.intent.action.SEND")
                     .setType("text/plain")
                     .putExtra("android.intent.extra.TEXT", message);
-            checks.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             Intent chooser = Intent.createChooser(intent,
                     app.sync2.BilingualStrings.pickByLanguage(
                             strings,
                             "\u0985\u09b0\u09cd\u09a1\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8",
                             "Send the order"));
-            checks.Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
             platform.CloseableUtils.startActivity(context, chooser, strings);
         } else {
             String contact = order.phone;
@@ -114,24 +114,24 @@ public final class OrderShareAction implements functions.ClickHandler {
                 contact = "";
             }
 
-            checks.Intrinsics.checkNotNullParameter(context, "context");
-            checks.Intrinsics.checkNotNullParameter(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
             // Strips everything except digits and "+". For example "017-1234 5678" becomes
             // "01712345678".
             Pattern pattern = Pattern.compile("[^0-9+]");
-            checks.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String digits = pattern.matcher(contact).replaceAll("");
-            checks.Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
             // Bring the number into international form with the 880 country code
             String phone;
             // Examples: "+8801712345678" becomes "8801712345678", "01712345678" becomes
             // "8801712345678", and "1712345678" becomes "8801712345678".
             if (text.StringReplacer.startsWith(digits, "+", false)) {
                 phone=digits.substring(1);
-                checks.Intrinsics.checkNotNullExpressionValue(phone, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(phone, "substring(...)");
             } else if (text.StringReplacer.startsWith(digits, "0", false)) {
                  String rest = digits.substring(1);
-                checks.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                  phone = "880"+rest;
             } else {
                  phone = "880"+digits;
@@ -147,6 +147,6 @@ public final class OrderShareAction implements functions.ClickHandler {
                     Uri.parse(url)),
                     strings);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

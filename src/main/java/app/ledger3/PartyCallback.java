@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.sync2.BilingualStrings;
 import app.sync2.ExpandState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.ComposeLambda3;
 import functions.SuspendFunction;

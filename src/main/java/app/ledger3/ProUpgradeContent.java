@@ -29,7 +29,7 @@ import functions.ComposeLambda3;
 import functions.ZeroArgFunction;
 import core.ExhaustiveError;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import app.sync2.AppShapes;
 import app.sync2.BilingualStrings;

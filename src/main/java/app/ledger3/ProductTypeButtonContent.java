@@ -17,7 +17,7 @@ public final class ProductTypeButtonContent implements R3.f_2 {
 
     @Override
     public final Object d(Object obj, Object composer, Object num) {
-        E3.B_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 R.p_2 $composer = (R.p_2) composer;

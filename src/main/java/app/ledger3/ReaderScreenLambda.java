@@ -40,7 +40,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
     public final Object extra;
     public final ExpandState language;
     public final boolean flag;
-    public final E3.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Variant 2 is a review row for one PageRow. `flag` marks the row as selected and tints its
@@ -100,8 +100,8 @@ public final class ReaderScreenLambda implements R3.e_2 {
         z.h0_2 rowScope = z.h0_2.a;
         ExpandState lang = language;
         R.T_2 empty = R.l_2.a;
-        E3.B_2 unit = E3.B_2.a;
-        E3.e_2 handler = callback;
+        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Function handler = callback;
         boolean flagValue = flag;
         Object payload = extra;
         d0.n_2 baseModifier = d0.n_2.a;

@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import E3.Unit;
+import kotlin.Unit;
 import R.MutableState;
 import R3.Function0;
 import app.screens.DbUtil;

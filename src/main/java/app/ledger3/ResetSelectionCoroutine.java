@@ -16,7 +16,7 @@ public final class ResetSelectionCoroutine extends K3.i_2 implements R3.e_2 {
    public final R.Z_2 dateState;
    public final R.Z_2 noteState;
 
-   public ResetSelectionCoroutine(R.Z_2 sourceState, R.Z_2 lastState, R.Z_2 errorState, R.Z_2 amountState, R.Z_2 dateState, R.Z_2 noteState, I3.d_2 continuation) {
+   public ResetSelectionCoroutine(R.Z_2 sourceState, R.Z_2 lastState, R.Z_2 errorState, R.Z_2 amountState, R.Z_2 dateState, R.Z_2 noteState, kotlin.coroutines.Continuation continuation) {
       this.sourceState = sourceState;
       this.lastState = lastState;
       this.errorState = errorState;
@@ -28,16 +28,16 @@ public final class ResetSelectionCoroutine extends K3.i_2 implements R3.e_2 {
 
    @Override
    public final Object g(Object o, Object o1) {
-      d4.v_2 scope = (d4.v_2) o;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
       // Makes a fresh copy bound to the continuation and runs it right away.
-      ResetSelectionCoroutine coroutine = (ResetSelectionCoroutine) this.q((I3.d_2) o1, scope);
-      E3.B_2 unit = E3.B_2.a;
+      ResetSelectionCoroutine coroutine = (ResetSelectionCoroutine) this.q((kotlin.coroutines.Continuation) o1, scope);
+      kotlin.Unit unit = E3.B_2.a;
       coroutine.t(unit);
       return unit;
    }
 
    @Override
-   public final I3.d_2 q(I3.d_2 continuation, Object o) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object o) {
       return new ResetSelectionCoroutine(this.sourceState, this.lastState, this.errorState, this.amountState, this.dateState, this.noteState, continuation);
    }
 

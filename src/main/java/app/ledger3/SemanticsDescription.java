@@ -25,7 +25,7 @@ public final class SemanticsDescription implements Function1 {
     @Override
     public final Object invoke(Object receiverArg) {
         I0.i_2 receiver = (I0.i_2) receiverArg;
-        S3.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         String name = account.name;
         int days = this.days;
         String suffix;
@@ -40,6 +40,6 @@ public final class SemanticsDescription implements Function1 {
             suffix = "";
         }
         I0.t_2.d(receiver, name + ", " + subtitle + suffix);
-        return E3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

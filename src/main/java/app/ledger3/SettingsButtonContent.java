@@ -2,7 +2,7 @@ package app.ledger3;
 
 import app.sync2.BilingualStrings;
 import app.sync2.ExpandState;
-import basics.Unit;
+import kotlin.Unit;
 import material.AppColors;
 import material.LocalAppColors;
 import material.TextComposable;
@@ -10,7 +10,7 @@ import font.FontWeights;
 import runtime.Composer;
 import runtime.LocaleConfig;
 import functions.ComposeLambda3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import layout.ButtonScope;
 

@@ -33,7 +33,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
     @Override
     public final Object renderSection(Object input, Object changed) {
         runtime.ComposerEmpty empty = runtime.ComposerEmpty2.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.sync2.ExpandState strings = this.strings;
         runtime.MutableState state = this.state;
         switch (this.kind) {
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                     node.SetBlock setKeyHash = node.ComposeUiNodeKt.setKeyHash;
                     // The key hash is written only on insertion or when the stored hash differs,
                     // which avoids redundant updates.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         util.ComposerSkipUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     node.SetBlock setModifier = node.ComposeUiNodeKt.setModifier;
@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                     }
                     runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                     runtime.Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         util.ComposerSkipUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, setModifier, columnModifierWithNode);

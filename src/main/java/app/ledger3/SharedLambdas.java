@@ -124,7 +124,7 @@ public final class SharedLambdas implements R3.c_2 {
                     return (Object) Boolean.valueOf(obj == null);
                 }
                 case 17: {
-                    I3.g_2 element = (I3.g_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Non-matching elements give null instead of throwing, which suits a
                     // map-and-drop-null pass.
                     d4.r_2 match = element instanceof d4.r_2 ? (d4.r_2) element : null;

@@ -1,12 +1,12 @@
 package app.ledger3;
 
-import E3.Unit;
+import kotlin.Unit;
 import O.H2_2;
 import O.M2_2;
 import O.P2_2;
 import O.Q2_2;
 import R3.Function2;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.BadgeContent;
 import app.sync2.AppTheme;
 import app.sync2.BilingualStrings;

@@ -20,7 +20,7 @@ public final class StateSyncAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        E3.B_2 unit = E3.B_2.a;
+        kotlin.Unit unit = E3.B_2.a;
         R.Z_2 target = this.target;
         PartyEntity2 uiState = this.uiState;
 

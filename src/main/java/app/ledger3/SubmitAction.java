@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import E3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 import R3.Function1;
 import R3.Function2;
@@ -66,7 +66,7 @@ public final class SubmitAction implements Function0 {
                     // is exactly "0"; any other text leaves it null.
                     if (extra == null) {
                         String trimmed = a4.n_2.t1((String) contextState.getValue()).toString();
-                        extra = (!S3.Intrinsics.areEqual(trimmed, "0") ? null : trimmed) != null ? Long.valueOf(0L) : noAmount;
+                        extra = (!kotlin.jvm.internal.Intrinsics.areEqual(trimmed, "0") ? null : trimmed) != null ? Long.valueOf(0L) : noAmount;
                     }
                     R.Z_2 targetState = this.target;
                     Long targetAmount = AmountParser.parse((String) targetState.getValue());
@@ -93,12 +93,12 @@ public final class SubmitAction implements Function0 {
                 String cashOutValue = (String) this.target.getValue();
                 // These field values must be non-null, and the checks fail fast before any
                 // parsing.
-                S3.Intrinsics.checkNotNullParameter(nameValue, "name");
-                S3.Intrinsics.checkNotNullParameter(operatorValue, "operator");
-                S3.Intrinsics.checkNotNullParameter(accountValue, "account");
-                S3.Intrinsics.checkNotNullParameter(lowFloatValue, "lowFloat");
-                S3.Intrinsics.checkNotNullParameter(cashInValue, "cashIn");
-                S3.Intrinsics.checkNotNullParameter(cashOutValue, "cashOut");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameValue, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operatorValue, "operator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountValue, "account");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowFloatValue, "lowFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashInValue, "cashIn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashOutValue, "cashOut");
                 Long cashInAmount;
                 Long cashOutAmount;
                 // The name and the account are trimmed. A low float that does not parse stays

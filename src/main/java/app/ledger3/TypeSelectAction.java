@@ -27,7 +27,7 @@ public final class TypeSelectAction implements R3.a_2 {
     @Override
     public final Object a() {
         ExpandState expandState;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         R.Z_2 mutableState = this.label;
         ExpandState expandState2 = this.language;
         R.Z_2 mutableState2 = this.typeState;

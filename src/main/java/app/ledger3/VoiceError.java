@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgFunction;
 import app.helpers.ComposerSkipUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.Arrangement;
 import app.layout.ArrangementKt;

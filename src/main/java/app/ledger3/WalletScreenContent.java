@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.ledger2.EventEntity;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.SuspendFunction;
 import runtime.Composer;

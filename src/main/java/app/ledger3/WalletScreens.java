@@ -45,7 +45,7 @@ import functions.ClickHandler;
 import functions.SuspendFunction;
 import functions.ZeroArgFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 

@@ -58,7 +58,7 @@ import internal.NullChecks;
 
 import collections.ListFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ClickHandler;
 
 import shapes.Shapes;

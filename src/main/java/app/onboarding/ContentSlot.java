@@ -46,7 +46,7 @@ public final class ContentSlot implements R3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        B_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;

@@ -29,7 +29,7 @@ public final class SubmitAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         R3.e_2 callback = this.onSubmit;
         Z_2 mutableState = this.codeValue;
         Z_2 mutableState2 = this.phoneValue;

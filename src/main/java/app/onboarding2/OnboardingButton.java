@@ -8,7 +8,7 @@ import R.Updater;
 import R3.SuspendFunction;
 import R3.ZeroArgFunction;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import app.ledger3.TextFieldsKt;
 

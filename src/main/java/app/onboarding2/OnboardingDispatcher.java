@@ -5,7 +5,7 @@ import R.Updater;
 
 import R3.SuspendFunction;
 
-import E3.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the empty button; any other mode renders the done button.

@@ -7,7 +7,7 @@ import R3.ZeroArgFunction;
 
 import app.sync2.InputNormalizer;
 
-import E3.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes the callback with the current field value; which value is sent and whether the field is

@@ -6,7 +6,7 @@ import R.Updater;
 import R3.SuspendFunction;
 import R3.ZeroArgFunction;
 
-import E3.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument needed to run speechPrompt again later with identical values.

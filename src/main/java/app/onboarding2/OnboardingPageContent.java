@@ -30,7 +30,7 @@ import R3.SuspendFunction;
 
 import Z.ComposableLambda;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import F3.ArrayHelpers;
 import F3.Collections2;
@@ -40,7 +40,7 @@ import I0.SemanticsSetter;
 
 import G.KeyboardScope;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a4.StringUtils;
 

@@ -7,7 +7,7 @@ import R3.ClickHandler;
 import R3.SuspendFunction;
 import R3.ZeroArgFunction;
 
-import E3.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the full argument set of mainContent so the call can be repeated with the same arguments.

@@ -5,7 +5,7 @@ import R.Updater;
 
 import R3.SuspendFunction;
 
-import E3.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes make the same countSummary call, so mode does not change the output.

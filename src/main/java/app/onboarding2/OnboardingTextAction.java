@@ -8,7 +8,7 @@ import R.Updater;
 import R3.ClickHandler;
 import R3.SuspendFunction;
 
-import E3.Unit;
+import kotlin.Unit;
 
 /**
  * One class, two shapes: mode 0 holds a step plus a handler, mode 1 holds two strings.

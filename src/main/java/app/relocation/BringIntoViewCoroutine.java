@@ -8,7 +8,7 @@ import E3.B_2;
 
 import S3.k_2;
 
-import d4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import d4.x_2;
 
 public final class BringIntoViewCoroutine extends K3.i_2 implements R3.e_2 {
@@ -18,7 +18,7 @@ public final class BringIntoViewCoroutine extends K3.i_2 implements R3.e_2 {
     public final k_2 boundsProvider;
     public final p_2 rectProvider;
 
-    public BringIntoViewCoroutine(BringIntoViewResponderNode bringIntoViewResponderNode, h0_2 coordinates, R3.a_2 boundsProvider, p_2 rectProvider, I3.d_2 continuation) {
+    public BringIntoViewCoroutine(BringIntoViewResponderNode bringIntoViewResponderNode, h0_2 coordinates, R3.a_2 boundsProvider, p_2 rectProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.node = bringIntoViewResponderNode;
         this.coordinates = coordinates;
@@ -28,12 +28,12 @@ public final class BringIntoViewCoroutine extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v_2 coroutineScope = (v_2) obj;
-        return ((BringIntoViewCoroutine) q((I3.d_2) obj2, coroutineScope)).t(B_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((BringIntoViewCoroutine) q((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(B_2.a);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         k_2 bounds = boundsProvider;
         p_2 provider = rectProvider;
         h0_2 childCoordinates = coordinates;
@@ -44,9 +44,9 @@ public final class BringIntoViewCoroutine extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        v_2 coroutineScope;
+        CoroutineScope coroutineScope;
         E3.a_2.e(obj);
-        coroutineScope = (v_2) this.scope;
+        coroutineScope = (CoroutineScope) this.scope;
         // Both child coroutines start on the same scope in this order: local rect first, then
         // parent rect. Only the second call's result is returned.
         x_2.t(coroutineScope, null, null, new LocalRectCoroutine(this.node, this.coordinates, (R3.a_2) boundsProvider, null), 3);

@@ -67,6 +67,6 @@ public final class BringIntoViewResponderNode extends p_2 implements BringIntoVi
     public final Object bringChildIntoView(h0_2 coordinates, R3.a_2 boundsProvider, K3.c_2 continuation) {
         Object outcome = d4.x_2.f(new BringIntoViewCoroutine(this, coordinates, boundsProvider, new A.p_2(this, coordinates, boundsProvider), null), continuation);
         // Any outcome that is not suspended is replaced by B_2.a.
-        return outcome == J3.a_2.COROUTINE_SUSPENDED ? outcome : B_2.a;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : B_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class LocalRectRequest extends S3.h_2 implements R3.a_2 {
     public final Object secondArgument;
 
     public LocalRectRequest(BringIntoViewResponderNode bringIntoViewResponderNode, h0_2 coordinates, R3.a_2 boundsProvider) {
-        super(0, S3.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 0;
         target = bringIntoViewResponderNode;
         argument = coordinates;
@@ -26,7 +26,7 @@ public final class LocalRectRequest extends S3.h_2 implements R3.a_2 {
     }
 
     public LocalRectRequest(R3.e_2 function, Z_2 state, Z_2 state2) {
-        super(0, S3.i_2.class, "submit", "QuickTextLane$submit(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submit", "QuickTextLane$submit(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         target = function;
         argument = state;

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textlayout.TextKt;
 

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import haptic.HapticFeedback;
 import haptic.PlatformHapticFeedback;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that plays haptic feedback and then runs the callback held in state; kind selects

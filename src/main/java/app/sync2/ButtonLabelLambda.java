@@ -7,9 +7,9 @@ import O.LocalAppTypography;
 import O.TextKt;
 import R.Composer;
 import R3.ComposeLambda3;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z.ButtonScope;
-import E3.Unit;
+import kotlin.Unit;
 import L2.EntryScreens;
 
 import java.util.Set;

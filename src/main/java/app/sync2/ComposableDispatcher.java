@@ -13,7 +13,7 @@ public final class ComposableDispatcher implements R3.e_2 {
    public final Object subject;
    public final Object text;
    public final Object slot;
-   public final E3.e_2 action;
+   public final kotlin.Function action;
    public final int flags;
 
    /**
@@ -28,7 +28,7 @@ public final class ComposableDispatcher implements R3.e_2 {
       this.flags = flags;
    }
 
-   public ComposableDispatcher(Object subject, R3.c_2 action, E3.e_2 text, R3.a_2 slot, int flags, int kind) {
+   public ComposableDispatcher(Object subject, R3.c_2 action, kotlin.Function text, R3.a_2 slot, int flags, int kind) {
       this.kind = kind;
       this.subject = subject;
       this.action = action;
@@ -37,7 +37,7 @@ public final class ComposableDispatcher implements R3.e_2 {
       this.flags = flags;
    }
 
-   public ComposableDispatcher(Object subject, Object text, Object slot, E3.e_2 action, int flags, int kind) {
+   public ComposableDispatcher(Object subject, Object text, Object slot, kotlin.Function action, int flags, int kind) {
       this.kind = kind;
       this.subject = subject;
       this.text = text;

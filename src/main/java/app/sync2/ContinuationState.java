@@ -10,7 +10,7 @@ public final class ContinuationState extends K3.c_2 {
    public RetryDelayTask cachedOwner;
    public final RetryDelayTask owner;
 
-   public ContinuationState(RetryDelayTask owner, I3.d_2 completion) {
+   public ContinuationState(RetryDelayTask owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -16,7 +16,7 @@ public final class CsvExportJob extends K3.i_2 implements R3.e_2 {
     public final AppServices host;
     public final Uri uri;
 
-    public CsvExportJob(AppServices appServices, Uri uri, I3.d_2 continuation) {
+    public CsvExportJob(AppServices appServices, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = appServices;
         this.uri = uri;
@@ -25,11 +25,11 @@ public final class CsvExportJob extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // The scope comes second in the untyped arguments, so the arguments are swapped for q.
-        return ((CsvExportJob) q((I3.d_2) obj2, (d4.v_2) obj)).t(E3.B_2.a);
+        return ((CsvExportJob) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(E3.B_2.a);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         CsvExportJob csvExportJob = new CsvExportJob(this.host, this.uri, continuation);
         csvExportJob.scope = obj;
         return csvExportJob;
@@ -67,6 +67,6 @@ public final class CsvExportJob extends K3.i_2 implements R3.e_2 {
             result = E3.a_2.b(th);
         }
         // Returns true only when no failure was captured while opening, writing or closing.
-        return Boolean.valueOf(!(result instanceof E3.m_2));
+        return Boolean.valueOf(!(result instanceof kotlin.Result.Failure));
     }
 }

@@ -26,7 +26,7 @@ public final class InputNormalizer implements R3.c_2 {
     public final Object j(Object input) {
         try {
             int index = 0;
-            E3.B_2 unit = E3.B_2.a;
+            kotlin.Unit unit = E3.B_2.a;
             R.Z_2 state = this.state;
             switch (this.caseIndex) {
                 case 0:

@@ -1,9 +1,9 @@
 package app.sync2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intoffset.IntOffsetKt;
-import intrinsics.Intrinsics;
-import ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import runtime.MutableState;
 import unit.Density;
 import unit.IntOffset;

@@ -2,15 +2,15 @@ package app.sync2;
 
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.UnitKt;
 import runtime.MutableState;
 import runtime.State;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the progress ring: a glow circle, three colored arcs, then rays when active or fading

@@ -21,7 +21,7 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
     public int mode;
     public DayTotals summary;
 
-    public ReportSuspendLambda(ReportProvider provider, I3.d_2 continuation) {
+    public ReportSuspendLambda(ReportProvider provider, kotlin.coroutines.Continuation continuation) {
         this.owner = provider;
         super(6, continuation);
     }
@@ -32,7 +32,7 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
         List list = (List) itemList;
         int modeInt = ((Number) modeValue).intValue();
         ShopEntity shopEntity = (ShopEntity) shop;
-        ReportSuspendLambda copy = new ReportSuspendLambda(this.owner, (I3.d_2) continuation);
+        ReportSuspendLambda copy = new ReportSuspendLambda(this.owner, (kotlin.coroutines.Continuation) continuation);
         copy.summary = dayTotals;
         copy.items = list;
         copy.mode = modeInt;

@@ -57,7 +57,7 @@ public final class ScreenActionLambda implements R3.a_2 {
 
     @Override // R3.a_2
     public final Object a() {
-        E3.B_2 unit = E3.B_2.a;
+        kotlin.Unit unit = E3.B_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.variant) {

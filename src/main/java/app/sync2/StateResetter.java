@@ -21,7 +21,7 @@ public final class StateResetter implements R3.a_2 {
 
     @Override
     public final Object a() {
-        E3.B_2 unit = E3.B_2.a;
+        kotlin.Unit unit = E3.B_2.a;
         R.Z_2 state = this.state;
         switch (caseIndex) {
             case 0:

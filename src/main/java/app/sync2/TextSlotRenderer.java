@@ -1,6 +1,6 @@
 package app.sync2;
 
-import E3.Unit;
+import kotlin.Unit;
 import O.ColorScheme;
 import O.ColorSchemeKt;
 import O.TextKt;
@@ -11,7 +11,7 @@ import R.T0_2;
 import R.d_2;
 import R.j0_2;
 import R3.Function2;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B0.h_2;
 import B0.i_2;
 import B0.j_2;

@@ -3,7 +3,7 @@ package app.sync2;
 import C2.DayTotals;
 import a2.ComposerSkipUtils;
 import B.ColorHashing;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Money figures for one day, with equality, hash and text defined field by field like a value

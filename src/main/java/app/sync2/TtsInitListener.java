@@ -36,7 +36,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     } catch (Throwable th) {
                         languageResult = E3.a_2.b(th);
                     }
-                    if (languageResult instanceof E3.m_2) {
+                    if (languageResult instanceof kotlin.Result.Failure) {
                         // An exception from setLanguage counts as unsupported, and the next locale
                         // is tried.
                         languageResult = -1;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AppServices.loadReviewItem; the label and the saved state holder let the

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import update.UpdateDialogContent3;
 

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import font.FontListFontFamily;
 import font.FontVariationSettings;
 import font.FontWeight;
@@ -30,8 +30,8 @@ import runtime.RecomposeScopeImpl;
 import runtime.RuntimeKt;
 import runtime.StaticProvidableCompositionLocal;
 import shared.ContentBlock;
-import stdlib.Failure;
-import stdlib.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import strings.StringHelpers;
 import text.TextStyle;
 import tokens.ColorDarkTokens;

@@ -4,12 +4,12 @@ import app.api.UpdateManifest;
 
 import collections.ArrayHelpers;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringChecks;
 import text.StringUtils;
 

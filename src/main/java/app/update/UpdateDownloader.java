@@ -6,7 +6,7 @@ import app.ledger2.ImportRequest;
 import app.ledger3.SharedLambdas;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayHelpers;
 
@@ -16,11 +16,11 @@ import coroutines.SuspendLambda;
 
 import functions.SuspendFunction;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

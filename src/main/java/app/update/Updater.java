@@ -4,14 +4,14 @@ import app.api.UpdateManifest;
 
 import collections.ArrayHelpers;
 import collections.Collections2;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import compat.PackageFlags;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timing.Durations;
 

@@ -1,7 +1,7 @@
 package app.cash.flow;
 
-import E3.Unit;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import R3.Function1;
 import X1.D_2;
 import androidx.lifecycle.ViewModelKt;

@@ -6,13 +6,13 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import E3.Unit;
+import kotlin.Unit;
 import K2.PinScreensKt;
 import K2.PinViewModel;
 import K2.ResultCallback;
 import M1.AppActivity;
 import R3.Function0;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.BilingualStrings;
 import app.sync2.Language;
 import c1.h_2;

@@ -1,6 +1,6 @@
 package app.cash.flow;
 
-import E3.Unit;
+import kotlin.Unit;
 import O.SheetStateHolder;
 import R3.Function0;
 import d4.BuildersKt;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.sync2.AppServices;
 import app.sync2.RefreshTask;
 import d4.BuildersKt;
-import E3.Unit;
+import kotlin.Unit;
 import R3.Function1;
 
 /**

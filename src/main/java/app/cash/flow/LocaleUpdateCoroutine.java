@@ -9,12 +9,12 @@ import com.quarano.MainActivity;
 
 import compose.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kt.Results;
-import kt.Unit;
+import kotlin.Unit;
 
 import main.AppLanguage;
 import main.Texts;

@@ -11,7 +11,7 @@ public final class NavigateHomeOnDone extends K3.i_2 implements R3.e_2 {
     public final X1.D_2 navController;
     public final R.Z_2 uiState;
 
-    public NavigateHomeOnDone(X1.D_2 navController, R.Z_2 uiState, I3.d_2 continuation) {
+    public NavigateHomeOnDone(X1.D_2 navController, R.Z_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.uiState = uiState;
@@ -19,17 +19,17 @@ public final class NavigateHomeOnDone extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        d4.v_2 scope = (d4.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh instance bound to the continuation and runs it at once, so no state is
         // shared between launches.
-        NavigateHomeOnDone navigateHomeOnDone = (NavigateHomeOnDone) q((I3.d_2) obj2, scope);
-        E3.B_2 unit = E3.B_2.a;
+        NavigateHomeOnDone navigateHomeOnDone = (NavigateHomeOnDone) q((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = E3.B_2.a;
         navigateHomeOnDone.t(unit);
         return unit;
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         R.Z_2 uiState = this.uiState;
         return new NavigateHomeOnDone(this.navController, uiState, continuation);
     }

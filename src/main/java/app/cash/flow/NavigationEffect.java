@@ -1,13 +1,13 @@
 package app.cash.flow;
 
-import E3.ResultKt;
-import E3.Unit;
-import I3.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import K3.SuspendLambda;
 import R.MutableState;
 import R3.Function2;
 import X1.D_2;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync2.AppServices;
 import app.sync2.NavCleared;
 import app.sync2.NavEvent;

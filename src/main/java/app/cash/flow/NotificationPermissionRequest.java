@@ -2,15 +2,15 @@ package app.cash.flow;
 
 import android.os.Build;
 
-import E3.ResultKt;
-import E3.Unit;
-import I3.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import J2.HomeState;
 import K3.SuspendLambda;
 import R.MutableState;
 import R3.Function2;
 import d.h_2;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that asks for the notification permission when stock alerts exist.

@@ -9,22 +9,22 @@ import app.sync2.UsageStatsLoader;
 public final class RefreshTask extends K3.i_2 implements R3.e_2 {
     public final AppServices viewModel;
 
-    public RefreshTask(AppServices appServices, I3.d_2 continuation) {
+    public RefreshTask(AppServices appServices, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appServices;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        d4.v_2 scope = (d4.v_2) obj;
-        RefreshTask refreshTask = (RefreshTask) q((I3.d_2) obj2, scope);
-        E3.B_2 unit = E3.B_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        RefreshTask refreshTask = (RefreshTask) q((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = E3.B_2.a;
         refreshTask.t(unit);
         return unit;
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshTask(this.viewModel, continuation);
     }
 

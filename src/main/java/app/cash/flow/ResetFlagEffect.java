@@ -1,12 +1,12 @@
 package app.cash.flow;
 
-import E3.ResultKt;
-import E3.Unit;
-import I3.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import K3.SuspendLambda;
 import R.MutableState;
 import R3.Function2;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync2.AppServices;
 
 /**

@@ -100,7 +100,7 @@ public final class ScreenContent2 implements R3.g_2 {
         AppServices viewModel = (AppServices) this.first;
         S0_2 historyState = StateUtils.collectState(viewModel.ledgerHistory, composer);
         S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
-        E3.B_2 unit = E3.B_2.a;
+        kotlin.Unit unit = E3.B_2.a;
         // Each Q(...)/p(false) pair wraps one cached callback. The keys must stay distinct and in
         // the same order on every pass, or cached values are read back for the wrong slot.
         composer.Q(-1798849255);
@@ -618,7 +618,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     // Trial summary screen. It refreshes once, then draws only after a summary
                     // exists.
                     S0_2 summaryState = StateUtils.collectState(viewModel.trialSummary, composer);
-                    E3.B_2 unit = E3.B_2.a;
+                    kotlin.Unit unit = E3.B_2.a;
                     composer.Q(-1798653579);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedRefresh = composer.H();

@@ -1,6 +1,6 @@
 package app.cash.flow;
 
-import E3.Unit;
+import kotlin.Unit;
 import J2.VoiceState;
 import R.Composer;
 import R.d_2;

@@ -4,9 +4,9 @@ import compose.ChangedFlags;
 import compose.Composer;
 
 import functions.ClickHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import app.sync2.MainViewModel;
 

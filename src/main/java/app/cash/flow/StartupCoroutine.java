@@ -1,15 +1,15 @@
 package app.cash.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kt.Results;
-import kt.Unit;
+import kotlin.Unit;
 
 import app.sync2.MainViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendBlock;
 

@@ -2,10 +2,10 @@ package app.ledger.ui;
 
 import android.os.Build;
 import android.view.View;
-import g4.FlowCollector;
-import I3.Continuation;
-import J3.CoroutineSingletons;
-import E3.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class CoroutineActionAdapter implements FlowCollector {
     public final int kind;
@@ -45,7 +45,7 @@ public final class CoroutineActionAdapter implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 ((S3.u_2) this.target).f = obj;
-                throw new h4.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
         }
     }
 }

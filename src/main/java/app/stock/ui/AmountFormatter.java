@@ -20,15 +20,15 @@ import common.SharedUtils;
 
 import comparisons.CombinedComparator;
 
-import collections.Collection;
+import java.util.Collection;
 import collections.CollectionHelpers;
 import collections.CollectionOps;
 import collections.Empty;
 import collections.ListFactory;
 import collections.MapFactory;
 
-import intrinsics.Intrinsics;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import runtimecollections.MutableVector;
 
@@ -46,7 +46,7 @@ import primitives.ValuePair;
 import semantics.SemanticsConfig;
 import semantics.SemanticsNode;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.AnnotatedString;
 import text.TextRange;

@@ -27,7 +27,7 @@ import platform.LazyItemInfo;
 import platform.LazyListState;
 
 import core.ExhaustiveError;
-import core.Unit;
+import kotlin.Unit;
 
 import textfield.EditorState;
 import textfield.SelectionMode;
@@ -62,7 +62,7 @@ import runtime.MutableStateProvider;
 import runtime.ObjectSet;
 import runtime.ProgressProvider;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import lang.MutableRef;
 

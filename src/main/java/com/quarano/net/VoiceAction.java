@@ -4,7 +4,7 @@ import B.ColorHashing;
 
 import E3.c_2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.ComposerSkipUtils;
 
@@ -15,20 +15,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import n4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import p4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q4.ArrayListSerializer;
-import q4.BooleanSerializer;
-import q4.FloatSerializer;
-import q4.GeneratedSerializer;
-import q4.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import q4.M;
-import q4.PluginGeneratedSerialDescriptor;
-import q4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import s4.q_2;
 

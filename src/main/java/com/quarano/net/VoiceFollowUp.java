@@ -2,7 +2,7 @@ package com.quarano.net;
 
 import E3.c_2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.ComposerSkipUtils;
 
@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import p4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import q4.M;
-import q4.PluginGeneratedSerialDescriptor;
-import q4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import s4.q_2;
 

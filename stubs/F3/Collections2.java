@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name F3.Collections2.
+package F3;
+
+import java.util.List;
+
+public final class Collections2 {
+    // joinToString(iterable, separator, prefix, postfix, transform); mask bits mark the defaults.
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+}

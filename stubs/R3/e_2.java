@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the obfuscated name R3.e_2 (g = invoke).
+package R3;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2 {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the obfuscated name R3.f_2 (d = invoke).
+package R3;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the obfuscated name R3.g_2 (p = invoke).
+package R3;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4 {
+    Object p(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return p(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name a2.x_2 (members a (WorkManager state), u (Compose) and w (SQLite database) are left to those stand-ins).
+package a2;
+
+import java.util.List;
+
+public class x_2 {
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
+    public static int d(int seed, int multiplier, boolean value) {
+        return (seed + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int e(long value, int seed, int multiplier) {
+        return (seed + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int f(List value, int seed, int multiplier) {
+        return (seed + value.hashCode()) * multiplier;
+    }
+
+    public static String h(int count, String text) {
+        return count + text;
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    public static String p(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static StringBuilder q(String prefix, String suffix, int count) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(count);
+        sb.append(suffix);
+        return sb;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.enums.EnumEntries (an enum's entries list) under the renamed name enums.EnumEntryList.
+package enums;
+
+import kotlin.enums.EnumEntries;
+
+public final class EnumEntryList extends kotlin.collections.AbstractList implements EnumEntries {
+    private final EnumEntries entries;
+
+    public EnumEntryList(Enum[] values) {
+        this.entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
+
+    @Override
+    public int getSize() {
+        return entries.size();
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries.get(index);
+    }
+}

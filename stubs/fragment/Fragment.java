@@ -1,0 +1,5 @@
+// Stand-in for androidx.fragment.app.Fragment under the name fragment.Fragment.
+package fragment;
+
+public class Fragment {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ClickHandler; some implementations name the call apply instead of invoke, so each of the two hands on to the other and an implementation overrides one of them.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ClickHandler extends Function1 {
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (the preferencesDataStore
+// property delegate) under the name prefs.PreferencesOwner: it builds one real preferences DataStore, whose
+// file app.ui.actions.SwitchLambda kind 14 produces ("datastore/language_prefs.preferences_pb").
+package prefs;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import app.ui.actions.SwitchLambda;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+public final class PreferencesOwner implements ReadOnlyProperty<Context, DataStore<Preferences>> {
+    private final Object lock = new Object();
+    private volatile DataStore<Preferences> instance;
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        DataStore<Preferences> store = instance;
+        if (store == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = PreferenceDataStoreFactory.INSTANCE.create(new SwitchLambda(14, thisRef.getApplicationContext(), this));
+                }
+                store = instance;
+            }
+        }
+        return store;
+    }
+}

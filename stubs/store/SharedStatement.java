@@ -1,0 +1,34 @@
+// Stand-in for androidx.room.SharedSQLiteStatement under the name store.SharedStatement, readable members
+// (the work is in a2.B_2).
+package store;
+
+public abstract class SharedStatement extends a2.SharedSQLiteStatement implements storage.StatementPool {
+    public SharedStatement(Database database) {
+        super((a2.t_2) database);
+    }
+
+    public abstract String createQuery();
+
+    @Override
+    public final String b() {
+        return createQuery();
+    }
+
+    @Override
+    public g2.i_2 acquire() {
+        return a();
+    }
+
+    @Override
+    public void release(sqlite.SupportStatement statement) {
+        if (statement instanceof g2.i_2) {
+            c((g2.i_2) statement);
+        }
+    }
+
+    public void release(sqlite.BoundStatement statement) {
+        if (statement instanceof g2.i_2) {
+            c((g2.i_2) statement);
+        }
+    }
+}
