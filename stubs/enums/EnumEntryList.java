@@ -3,7 +3,7 @@ package enums;
 
 import kotlin.enums.EnumEntries;
 
-public final class EnumEntryList extends kotlin.collections.AbstractList implements EnumEntries {
+public final class EnumEntryList extends kotlin.collections.AbstractList implements EnumEntries, EntryList, L3.a_2 {
     private final EnumEntries entries;
 
     public EnumEntryList(Enum[] values) {

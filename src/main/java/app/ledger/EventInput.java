@@ -13,7 +13,7 @@ public final class EventInput {
     public final AdjustmentType kind;
     public final String partyId;
     public final Money amount;
-    public final List lines;
+    public final List<Line> lines;
     public final String cashLocationId;
     public final String walletId;
     public final Money commission;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Money implements Comparable {
 
     public static final MoneyCompanion Companion = new MoneyCompanion();
+    public static final Money ZERO = new Money(0L);
     public final long raw;
 
     public Money(long raw) {

@@ -44,9 +44,9 @@ public final class StockMove {
         int result = this.productId.hashCode();
         result = result * 31 + Double.hashCode(this.qty);
         result = result * 31;
-        // Only unitCost.amount feeds the hash. Moves whose costs are equal must therefore have
+        // Only unitCost.raw feeds the hash. Moves whose costs are equal must therefore have
         // equal amounts, or hashed collections will misbehave.
-        result += this.unitCost == null ? 0 : Long.hashCode(this.unitCost.amount);
+        result += this.unitCost == null ? 0 : Long.hashCode(this.unitCost.raw);
         return result;
     }
 
