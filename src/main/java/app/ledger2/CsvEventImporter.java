@@ -301,14 +301,14 @@ public abstract class CsvEventImporter {
             String productName = (a4.n_2.Z0(productNameText) ? null : productNameText) != null ? a4.n_2.r1(120, productNameText) : null;
             String productKindText = cellValue(row, columnIndex, "product_type");
             String productTypeValue = a4.n_2.Z0(productKindText) ? null : productKindText;
-            ItemKind productKind = null;
+            CatalogType productKind = null;
             if (productTypeValue != null) {
                 if (!F3.l_2.G0(new String[]{"product", "service"}).contains(productTypeValue)) {
                     String message8 = B.q_2.h("\u09b2\u09be\u0987\u09a8 ", ": product_type \u09ad\u09c1\u09b2", rowNo);
                     throw new IllegalArgumentException(message8.toString());
                 }
-                ItemKind.Companion.getClass();
-                productKind = CategoryMapper.fromName(productTypeValue);
+                CatalogType.Companion.getClass();
+                productKind = CatalogTypeCompanion.fromKey(productTypeValue);
             }
             String unitText = cellValue(row, columnIndex, "unit");
             String itemUnit = (a4.n_2.Z0(unitText) ? null : unitText) != null ? a4.n_2.r1(30, unitText) : null;
@@ -332,7 +332,7 @@ public abstract class CsvEventImporter {
                     throw new IllegalArgumentException(message10.toString());
                 }
                 // Services can be sold but not bought into stock.
-                if (productKind == ItemKind.SERVICE && !saleEventKinds.contains(eventKind)) {
+                if (productKind == CatalogType.SERVICE && !saleEventKinds.contains(eventKind)) {
                     String message11 = B.q_2.h("\u09b2\u09be\u0987\u09a8 ", ": service \u0995\u09c7\u09a8\u09be/stock \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be", rowNo);
                     throw new IllegalArgumentException(message11.toString());
                 }

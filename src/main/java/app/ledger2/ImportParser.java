@@ -304,9 +304,9 @@ public abstract class ImportParser {
                                 String productTypeRaw = cellText(cells, productTypeIndex);
                                 if (a4.n_2.Z0(productTypeRaw))
                                     productTypeRaw = null;
-                                ItemKind productType = null;
+                                CatalogType productType = null;
                                 if (productTypeRaw != null) {
-                                    productType = CatalogTypeCompanion.find((String) productTypeRaw);
+                                    productType = CatalogTypeCompanion.fromKey((String) productTypeRaw);
                                 }
                                 String unitRaw = cellText(cells, unitIndex);
                                 if (a4.n_2.Z0(unitRaw))
@@ -343,7 +343,7 @@ public abstract class ImportParser {
                                     // without full item details the product name goes into the note
                                     String freeProduct = (((productName != null) || (productType != null) || (unitName != null) || (quantity != null) || (unitPrice != null)) && (multiUnit == false)) ? productName : null;
                                     String itemName = multiUnit ? productName : null;
-                                    ItemKind itemType = multiUnit ? productType : null;
+                                    CatalogType itemType = multiUnit ? productType : null;
                                     String unitLabel = multiUnit ? unitName : null;
                                     // Only the amount column carries a sign, and only for cash
                                     // adjustments, opening balances and stock corrections. A

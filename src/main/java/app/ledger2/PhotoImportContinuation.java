@@ -9,7 +9,7 @@ public final class PhotoImportContinuation extends ContinuationImpl {
     public final LedgerRepository owner;
     public int stateBits;
     public LedgerRepository firstStage;
-    public ItemKind cursor;
+    public CatalogType cursor;
     public Object result;
 
     public PhotoImportContinuation(LedgerRepository owner, ContinuationImpl base) {

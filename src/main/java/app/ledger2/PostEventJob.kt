@@ -36,7 +36,7 @@ class PostEventJob(
         // or stock_adjust, reject; otherwise the line is kept without its product.
         val products = lines.map { line ->
             val product = line.productId?.let { postingService.dao.findProduct(it) }
-            if (product != null && ProductKind.fromValue(product.kind) == ProductKind.SERVICE) {
+            if (product != null && CatalogType.fromKey(product.itemType) == CatalogType.SERVICE) {
                 require(
                     eventType !in setOf(
                         AdjustmentType.PURCHASE_CASH,
@@ -44,7 +44,7 @@ class PostEventJob(
                         AdjustmentType.STOCK_ADJUST,
                     ),
                 ) { "services cannot change inventory" }
-                line.copy(productId = null)
+                Line.copy(line, 0.0, 6)
             } else {
                 line
             }
@@ -60,7 +60,7 @@ class PostEventJob(
         // Pre-checks before any posting is built.
         if (eventType.isMobileMoney) {
             // The checks below must run before any posting is built, because negateExact and
-            // addMoney can throw on out-of-range values and would otherwise fail midway.
+            // add can throw on out-of-range values and would otherwise fail midway.
             require(amount != null && amount.raw > 0) { "mobile money amount must be positive" }
             require(products.isEmpty()) { "mobile money moves float, never stock" }
             require(!wallet.isNullOrBlank()) { "mobile money needs a wallet" }
@@ -125,14 +125,14 @@ class PostEventJob(
             amount?.raw ?: 0L
         } else {
             var sum = 0L
-            for (p in products) sum = LedgerBuilder.addMoney(sum, LedgerBuilder.lineAmount(p.qty, p.unitPrice))
+            for (p in products) sum = LedgerBuilder.add(sum, LedgerBuilder.lineAmount(p.qty, p.unitPrice))
             // When lines sum to zero but a non-zero amount was given, the given amount is used, so
             // the postings still carry a value.
             if (sum == 0L && amount != null && !Money.isZero(amount.raw)) amount.raw else sum
         }
 
-        val postings = mutableListOf<Posting>()
-        val stock = mutableListOf<StockMove>()
+        val postings = ArrayList<Posting>()
+        val stock = ArrayList<StockMove>()
         // A mutable flag lets addCogsPostings report that some product cost was unknown; it is
         // passed into the final result.
         val cogsUnknown = BooleanRef()
@@ -158,7 +158,7 @@ class PostEventJob(
                     LedgerBuilder.addCogsPostings(event, costs, cogsUnknown, postings, stock)
                 }
 
-                AdjustmentType.RECEIPT -> {
+                AdjustmentType.PAYMENT_IN -> {
                     postings += LedgerBuilder.cashPosting(event, amountForLines)
                     postings += Posting(AccountType.AR, partyId = partyId, amount = Math.negateExact(amountForLines))
                 }
@@ -175,7 +175,7 @@ class PostEventJob(
                     LedgerBuilder.addStockLines(event, stock)
                 }
 
-                AdjustmentType.SUPPLIER_PAYMENT -> {
+                AdjustmentType.PAYMENT_OUT -> {
                     postings += Posting(AccountType.AP, partyId = partyId, amount = amountForLines)
                     postings += LedgerBuilder.cashPosting(event, Math.negateExact(amountForLines))
                 }
@@ -185,27 +185,27 @@ class PostEventJob(
                     postings += LedgerBuilder.cashPosting(event, Math.negateExact(amountForLines))
                 }
 
-                AdjustmentType.OTHER_INCOME -> {
+                AdjustmentType.INCOME -> {
                     postings += LedgerBuilder.cashPosting(event, amountForLines)
                     postings += Posting(AccountType.INCOME, amount = Math.negateExact(amountForLines))
                 }
 
-                AdjustmentType.REFUND_OUT -> {
+                AdjustmentType.LEND -> {
                     postings += Posting(AccountType.AR, partyId = partyId, amount = amountForLines)
                     postings += LedgerBuilder.cashPosting(event, Math.negateExact(amountForLines))
                 }
 
-                AdjustmentType.CUSTOMER_REFUND -> {
+                AdjustmentType.BORROW -> {
                     postings += LedgerBuilder.cashPosting(event, amountForLines)
                     postings += Posting(AccountType.AP, partyId = partyId, amount = Math.negateExact(amountForLines))
                 }
 
-                AdjustmentType.OWNER_CONTRIBUTION -> {
+                AdjustmentType.OWNER_CAPITAL -> {
                     postings += LedgerBuilder.cashPosting(event, amountForLines)
                     postings += Posting(AccountType.EQUITY, amount = Math.negateExact(amountForLines))
                 }
 
-                AdjustmentType.OWNER_DRAWING -> {
+                AdjustmentType.OWNER_DRAW -> {
                     postings += Posting(AccountType.EQUITY, amount = amountForLines)
                     postings += LedgerBuilder.cashPosting(event, Math.negateExact(amountForLines))
                 }
@@ -227,7 +227,7 @@ class PostEventJob(
                         // minus two at a loaded cost of 150 adds the line amount for minus two
                         // times 150.
                         val cost = line.unitPrice.takeIf { it != 0L } ?: (costs[productId]?.raw ?: 0L)
-                        adjustment = LedgerBuilder.addMoney(
+                        adjustment = LedgerBuilder.add(
                             adjustment,
                             LedgerBuilder.lineAmount(line.qty, cost),
                         )
@@ -244,7 +244,7 @@ class PostEventJob(
                     return@build BuildResult(adjustment, postings, stock, false)
                 }
 
-                AdjustmentType.RETURN_IN -> {
+                AdjustmentType.RETURN -> {
                     postings += Posting(AccountType.SALES, amount = amountForLines)
                     // A return with a party reduces its receivable; without one the refund leaves
                     // the cash drawer.
@@ -279,18 +279,18 @@ class PostEventJob(
                     postings += Posting(AccountType.EQUITY, amount = Math.negateExact(amountForLines))
                 }
 
-                AdjustmentType.SALE_MOMO, AdjustmentType.DEPOSIT_FEE -> {
+                AdjustmentType.MM_CASH_IN, AdjustmentType.MM_FLOAT_OUT -> {
                     postings += LedgerBuilder.cashPosting(event, amountForLines)
                     postings += Posting(
                         AccountType.CASH,
-                        productId = event.walletId,
+                        locationId = event.walletId,
                         amount = Math.negateExact(amountForLines),
                     )
                     LedgerBuilder.addFeePostings(event, postings)
                 }
 
-                AdjustmentType.WITHDRAWAL_MOMO, AdjustmentType.PURCHASE_TOPUP -> {
-                    postings += Posting(AccountType.CASH, productId = event.walletId, amount = amountForLines)
+                AdjustmentType.MM_CASH_OUT, AdjustmentType.MM_FLOAT_IN -> {
+                    postings += Posting(AccountType.CASH, locationId = event.walletId, amount = amountForLines)
                     postings += LedgerBuilder.cashPosting(event, Math.negateExact(amountForLines))
                     LedgerBuilder.addFeePostings(event, postings)
                 }

@@ -3,7 +3,7 @@ package app.ledger2
 import app.ledger.AccountType
 import app.ledger.AdjustmentType
 import app.ledger.Category
-import app.ledger.LedgerEntry
+import app.ledger.BuildResult
 import app.ledger.Money
 import app.ledger.Posting
 import app.ledger.StockMove
@@ -47,7 +47,7 @@ class ReverseEventCoroutine(
             )
         }
 
-        val entry = LedgerEntry(-event.amount, postings, moves, event.confirmed)
+        val entry = BuildResult(-event.amount, postings, ArrayList(moves), event.confirmed)
         
         // Fresh ids for the new event and its idempotency key, so reposting never collides with
         // the original's key.
