@@ -55,7 +55,7 @@ class ApiClient(ctx: Context, private val credentials: SessionPrefs) {
         .retryOnConnectionFailure(true)
         .build()
 
-    private val baseUrl = "https://api-project.example/functions/v1/api"
+    private val baseUrl = System.getProperty("quarano.server")?.let { "$it/functions/v1/api" } ?: "https://api-project.example/functions/v1/api"
     private val jsonMediaType = "application/json".toMediaType()
 
     /**
