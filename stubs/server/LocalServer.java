@@ -66,6 +66,7 @@ public final class LocalServer {
     final Map<String, Book> books = new LinkedHashMap<>();
     final Map<String, Invite> invites = new HashMap<>();
     final Map<String, Otp> otps = new HashMap<>();
+    final Map<String, List<Long>> sent = new HashMap<>();
     final Map<String, SbUser> sbUsers = new HashMap<>();
     final Map<String, String> sbAccess = new HashMap<>(), sbRefresh = new HashMap<>();
     final List<Map<String, Object>> inbox = new ArrayList<>();
@@ -314,6 +315,10 @@ public final class LocalServer {
     }
 
     void sendCode(String to) {
+        List<Long> times = sent.computeIfAbsent(to, k -> new ArrayList<>());
+        times.removeIf(t -> t < now() - 3_600_000L);
+        if (times.size() >= 5) throw new Fail(429, "rate_limited", "five codes an hour at most");
+        times.add(now());
         Otp o = new Otp();
         o.code = String.format("%06d", random.nextInt(1_000_000));
         o.expiresAt = now() + 5 * 60_000L;
@@ -487,7 +492,7 @@ public final class LocalServer {
     Map<String, Object> entitlement(Book b) {
         long end = users.get(b.ownerId).trialEndsAt, left = end - now();
         boolean trial = left > 0;
-        int days = trial ? (int) (left / 86_400_000L) : 0;
+        int days = trial ? (int) ((left + 86_399_999L) / 86_400_000L) : 0;
         return map("plan", trial ? "trial" : "expired", "active", trial, "until", iso(end), "daysLeft", days,
                 "message_bn", trial ? "ফ্রি ট্রায়াল: আর " + days + " দিন" : "ট্রায়ালের মেয়াদ শেষ। চালু রাখতে Pro নিন।",
                 "voice_allowed", trial);
@@ -514,10 +519,10 @@ public final class LocalServer {
     }
 
     static void applyShop(Book b, JsonObject o, String prefix) {
-        String v;
+        String v = str(o, prefix + "mode");
+        if (v != null) b.mode = mode(v);
         if ((v = str(o, prefix + "name")) != null && !v.isBlank()) b.name = v.trim();
         if ((v = str(o, prefix + "kind")) != null) b.kind = v;
-        if ((v = str(o, prefix + "mode")) != null) b.mode = mode(v);
         if ((v = str(o, prefix + "lines")) != null) b.lines = v;
         if ((v = str(o, prefix + "shop_type")) != null) b.shopType = v;
         if ((v = str(o, prefix + "tracks_stock")) != null) b.tracksStock = Boolean.parseBoolean(v);

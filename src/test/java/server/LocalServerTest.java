@@ -210,6 +210,9 @@ public class LocalServerTest {
         assertEquals(s(guest, "shop_id"), s(api("GET", "me", fresh, null), "shop", "id"));
         api("GET", "me", "bad", null);
         assertEquals(401, status);
+        assertEquals("bad_phone", s(api("POST", "auth/start", null, "{\"phone\":\"12345\"}"), "error"));
+        for (int i = 0; i < 6; i++) api("POST", "auth/start", null, "{\"phone\":\"01911111111\"}");
+        assertEquals(429, status);
 
         JsonObject dictate = send(new Request.Builder().url(server.url() + "/functions/v1/api/dictate").post(new MultipartBody.Builder()
                 .setType(MultipartBody.FORM).addFormDataPart("file", "a.ogg", RequestBody.create(new byte[] {1, 2}, null)).build()), fresh);
