@@ -1,0 +1,8 @@
+// Stand-in for androidx.test:monitor (Google's Maven only), which Robolectric, the app's host here, calls.
+package androidx.test.platform.ui;
+
+public class InjectEventSecurityException extends Exception {
+    public InjectEventSecurityException(String message) {
+        super(message);
+    }
+}

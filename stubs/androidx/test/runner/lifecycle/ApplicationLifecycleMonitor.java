@@ -1,0 +1,5 @@
+// Stand-in for androidx.test:monitor (Google's Maven only), which Robolectric, the app's host here, calls.
+package androidx.test.runner.lifecycle;
+
+public interface ApplicationLifecycleMonitor {
+}
