@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name a2.x_2 (members a (WorkManager state), u (Compose) and w (SQLite database) are left to those stand-ins).
+// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name a2.x_2 (u updateCompositeKeyHash of the Compose stand-in; members a (WorkManager state) and w (SQLite database) are left to those stand-ins).
 package a2;
 
 import java.util.List;
@@ -39,5 +39,11 @@ public class x_2 {
         sb.append(count);
         sb.append(suffix);
         return sb;
+    }
+
+    /** updateCompositeKeyHash: remembers the hash and sets it on the current node. */
+    public static void u(int remembered, R.p_2 composer, int hash, B0.h_2 setter) {
+        composer.a0(remembered);
+        composer.apply(hash, setter);
     }
 }

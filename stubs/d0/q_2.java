@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the obfuscated name d0.q_2 (g = then); made by composehost.Modifier, d0.n_2 is the empty one.
+package d0;
+
+public interface q_2 {
+    default q_2 g(q_2 other) {
+        return composehost.Modifier.then(this, other);
+    }
+}
