@@ -1,0 +1,5 @@
+// Stand-in for the MeasurePolicy of Row (rowMeasurePolicy) under the obfuscated name z.f0_2 (made by composehost.MeasurePolicy).
+package z;
+
+public interface f0_2 extends z0.D_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the obfuscated name z.k_2: a Start, c Top, g SpaceBetween (opaque values; nothing is laid out).
+package z;
+
+import composehost.Alignment;
+
+public final class k_2 {
+    public static final b_2 a = new Alignment("Start");
+    public static final d_2 c = new Alignment("Top");
+    public static final h_2 g = new Alignment("SpaceBetween");
+
+    private k_2() {
+    }
+}
