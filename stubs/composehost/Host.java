@@ -59,7 +59,7 @@ public final class Host {
     /** Marks the composition dirty and posts a recomposition to the main looper. */
     void invalidate() {
         dirty = true;
-        if (!posted && !disposed) {
+        if (!posted && !disposed && Looper.getMainLooper() != null) {
             posted = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 posted = false;
