@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name util.ComposerSkipUtils (Compose members reconcile, setCompositeKeyHash and updateKeyHash are left to the Compose stand-in).
+// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name util.ComposerSkipUtils and reconcile (updateCompositeKeyHash) of the Compose stand-in (Compose members setCompositeKeyHash and updateKeyHash are left to it).
 package util;
 
 import java.util.List;
@@ -62,5 +62,11 @@ public class ComposerSkipUtils {
         sb.append(second);
         sb.append(third);
         return sb;
+    }
+
+    /** updateCompositeKeyHash: remembers the hash and sets it on the current node. */
+    public static void reconcile(int remembered, R.p_2 composer, int hash, B0.h_2 setter) {
+        composer.a0(remembered);
+        composer.apply(hash, setter);
     }
 }
