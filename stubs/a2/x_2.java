@@ -1,9 +1,17 @@
-// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name a2.x_2 (members a (WorkManager state), u (Compose) and w (SQLite database) are left to those stand-ins).
+// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name a2.x_2 (members a (WorkManager state) and u (Compose) are left to those stand-ins; w runs four SQL statements in order on a SQLite database).
 package a2;
 
 import java.util.List;
 
 public class x_2 {
+    // Runs the four statements on the database in the order given.
+    public static void w(g2.b_2 db, String first, String second, String third, String fourth) {
+        db.h(first);
+        db.h(second);
+        db.h(third);
+        db.h(fourth);
+    }
+
     public static boolean a(androidx.work.WorkInfo.State state) {
         return state.isFinished();
     }

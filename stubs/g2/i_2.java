@@ -30,6 +30,11 @@ public class i_2 implements SupportSQLiteStatement, sqlite.SupportStatement, sql
         statement.bindNull(index);
     }
 
+    // bindDouble
+    public void bindDouble(int index, double value) {
+        statement.bindDouble(index, value);
+    }
+
     // executeUpdateDelete
     @Override
     public int c() {

@@ -32,9 +32,9 @@ import java.nio.ByteBuffer
  */
 class ActionModeWrapper {
     lateinit var db: BoloDb_Impl
-    lateinit var insertAdapter: DbAdapter
-    lateinit var firstStatement: DbStatement
-    lateinit var secondStatement: DbStatement
+    lateinit var insertAdapter: EntityInsertAdapter
+    lateinit var firstStatement: SqlStatement
+    lateinit var secondStatement: SqlStatement
 
     lateinit var typeface: Typeface
     lateinit var metadataList: MetadataTable
@@ -57,9 +57,9 @@ class ActionModeWrapper {
 
     constructor(db: BoloDb_Impl) {
         this.db = db
-        insertAdapter = DbAdapter(db, 13)
-        firstStatement = DbStatement(db, 3)
-        secondStatement = DbStatement(db, 4)
+        insertAdapter = EntityInsertAdapter(db, 13)
+        firstStatement = SqlStatement(db, 3)
+        secondStatement = SqlStatement(db, 4)
     }
 
     // Indexes every emoji of the metadata list by its codepoints.

@@ -6,7 +6,7 @@ object AlertDeduper {
      * is.
      */
     suspend fun upsertAlert(
-        dao: LedgerDao,
+        dao: LocalDatabase,
         alert: NotificationEntity,
         now: Long
     ): Boolean {

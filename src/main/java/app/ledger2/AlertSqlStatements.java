@@ -12,8 +12,8 @@ public final class AlertSqlStatements extends SharedSQLiteStatement {
    public final int queryIndex;
 
    public AlertSqlStatements(RoomDatabase db, int queryIndex) {
-      this.queryIndex = queryIndex;
       super(db);
+      this.queryIndex = queryIndex;
    }
 
    @Override

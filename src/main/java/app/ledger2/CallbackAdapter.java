@@ -22,6 +22,6 @@ public final class CallbackAdapter implements R3.c_2 {
 		localDatabase.getClass();
 		// The stored database, notification and timestamp are passed along with the supplied
 		// continuation.
-		return AlertDeduper.upsertAlert(localDatabase, this.param, this.timestamp, continuation);
+		return AlertDeduper.INSTANCE.upsertAlert(localDatabase, this.param, this.timestamp, continuation);
 	}
 }

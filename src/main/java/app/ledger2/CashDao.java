@@ -42,13 +42,13 @@ public final class CashDao {
      */
     public CashDao(BoloDb_Impl database) {
         this.database = database;
-        insertStatement = new SqlStatement(database, 9);
-        resetStatement = new SqlStatement(database, 10);
-        deleteStatement = new SqlStatement(database, 11);
-        archiveStatement = new SqlStatement(database, 12);
-        clearStatement = new SqlStatement(database, 13);
-        new SqlStatement(database, 14);
-        upsertAdapter = new UpsertAdapter(6, new InsertAdapter(database, 3), new UpdateAdapter(database, 1));
+        insertStatement = new AlertSqlStatements(database, 9);
+        resetStatement = new AlertSqlStatements(database, 10);
+        deleteStatement = new AlertSqlStatements(database, 11);
+        archiveStatement = new AlertSqlStatements(database, 12);
+        clearStatement = new AlertSqlStatements(database, 13);
+        new AlertSqlStatements(database, 14);
+        upsertAdapter = new UpsertAdapter(6, new EntityInsertAdapter(database, 3), new UpdateAdapter(database, 1));
     }
 
     // Work-runtime variant: the same slots hold the work dependencies.

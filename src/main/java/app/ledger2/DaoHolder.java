@@ -40,12 +40,12 @@ public final class DaoHolder {
     public DaoHolder(BoloDb_Impl source) {
         this.source = source;
         // In the database variant each statement's number selects which statement it is;
-        // RunUpdateTask relies on the second and third slots being RecordingStatements.
-        first = new RecordingStatement(source, 5);
-        second = new RecordingStatement(source, 6);
-        third = new RecordingStatement(source, 7);
-        fourth = new RecordingStatement(source, 8);
-        fifth = new v2.b_2(6, new InsertAdapter(source, 14), new UpdateAdapter(source, 8));
+        // RunUpdateTask relies on the second and third slots being SqlStatements.
+        first = new SqlStatement(source, 5);
+        second = new SqlStatement(source, 6);
+        third = new SqlStatement(source, 7);
+        fourth = new SqlStatement(source, 8);
+        fifth = new v2.b_2(6, new EntityInsertAdapter(source, 14), new UpdateAdapter(source, 8));
     }
 
     public DaoHolder() {

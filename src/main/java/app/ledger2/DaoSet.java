@@ -12,22 +12,22 @@ public final class DaoSet {
 
     public final v2.b_2 budgetQueries;
 
-    public final StatementFactory budgetsDao;
+    public final AlertSqlStatements budgetsDao;
 
     public final v2.b_2 noteQueries;
 
-    public final StatementFactory notesDao;
+    public final AlertSqlStatements notesDao;
 
     public final v2.b_2 reminderQueries;
 
-    public final StatementFactory remindersDao;
+    public final AlertSqlStatements remindersDao;
     public DaoSet(BoloDb_Impl bolo) {
         this.database = bolo;
-        this.notesDao = new StatementFactory(bolo, 26);
-        this.budgetsDao = new StatementFactory(bolo, 27);
-        this.remindersDao = new StatementFactory(bolo, 28);
-        this.noteQueries = new v2.b_2(6, new EntityInserter(bolo, 9), new EntityDeleter(bolo, 4));
-        this.budgetQueries = new v2.b_2(6, new EntityInserter(bolo, 10), new EntityDeleter(bolo, 5));
-        this.reminderQueries = new v2.b_2(6, new EntityInserter(bolo, 11), new EntityDeleter(bolo, 6));
+        this.notesDao = new AlertSqlStatements(bolo, 26);
+        this.budgetsDao = new AlertSqlStatements(bolo, 27);
+        this.remindersDao = new AlertSqlStatements(bolo, 28);
+        this.noteQueries = new v2.b_2(6, new EntityInsertAdapter(bolo, 9), new UpdateAdapter(bolo, 4));
+        this.budgetQueries = new v2.b_2(6, new EntityInsertAdapter(bolo, 10), new UpdateAdapter(bolo, 5));
+        this.reminderQueries = new v2.b_2(6, new EntityInsertAdapter(bolo, 11), new UpdateAdapter(bolo, 6));
     }
 }

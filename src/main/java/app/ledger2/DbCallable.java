@@ -43,7 +43,7 @@ public final class DbCallable implements Callable {
       switch (this.kind) {
          case 0: {
             LocalDatabase dao = (LocalDatabase) this.target;
-            RoomDatabase db = dao.db;
+            RoomDatabase db = dao.roomDatabase;
             db.c();
 
             try {
@@ -99,11 +99,11 @@ public final class DbCallable implements Callable {
             return id;
          }
          case 3: {
-            CashLocationDaoImpl dao = (CashLocationDaoImpl) this.target;
+            CashDao dao = (CashDao) this.target;
             // A shared statement is acquired and must always be released, so the release sits in
             // the outer finally, around the transaction.
-            SharedSQLiteStatement sharedStatement = (AlertSqlStatements) dao.idStatement;
-            RoomDatabase db = (BoloDb_Impl) dao.db;
+            SharedSQLiteStatement sharedStatement = (AlertSqlStatements) dao.clearStatement;
+            RoomDatabase db = (BoloDb_Impl) dao.database;
             SupportSQLiteStatement statement = sharedStatement.a();
             statement.i(1, (String) this.arg);
 
@@ -123,12 +123,12 @@ public final class DbCallable implements Callable {
             return Unit.a;
          }
          case 4: {
-            CashLocationDaoImpl dao = (CashLocationDaoImpl) this.target;
-            RoomDatabase db = (BoloDb_Impl) dao.db;
+            CashDao dao = (CashDao) this.target;
+            RoomDatabase db = (BoloDb_Impl) dao.database;
             db.c();
 
             try {
-               ((v2.b_2) dao.cashLocationAdapter).v((CashLocation) this.arg);
+               ((v2.b_2) dao.upsertAdapter).v((CashLocation) this.arg);
                db.r();
             } finally {
                db.l();
@@ -137,12 +137,12 @@ public final class DbCallable implements Callable {
             return Unit.a;
          }
          case 5: {
-            CashLocationDaoImpl dao = (CashLocationDaoImpl) this.target;
-            RoomDatabase db = (BoloDb_Impl) dao.db;
+            CashDao dao = (CashDao) this.target;
+            RoomDatabase db = (BoloDb_Impl) dao.database;
             db.c();
 
             try {
-               ((v2.b_2) dao.cashLocationAdapter).u((ArrayList) this.arg);
+               ((v2.b_2) dao.upsertAdapter).u((ArrayList) this.arg);
                db.r();
             } finally {
                db.l();
@@ -158,7 +158,7 @@ public final class DbCallable implements Callable {
             // same order they are bound.
             m2.J_2.k(((List) ids).size(), builder);
             String sql = builder.append(")").toString();
-            RoomDatabase db = (BoloDb_Impl) ((CashLocationDaoImpl) this.target).db;
+            RoomDatabase db = (BoloDb_Impl) ((CashDao) this.target).database;
             SupportSQLiteStatement statement = db.e(sql);
             Iterator iterator = ((List) ids).iterator();
             int index = 1;
@@ -199,7 +199,7 @@ public final class DbCallable implements Callable {
             db.c();
 
             try {
-               ledger.partyFlow.v((PartyEntity) this.arg);
+               ledger.partyFlow.v((Party) this.arg);
                db.r();
             } finally {
                db.l();
@@ -236,7 +236,7 @@ public final class DbCallable implements Callable {
          }
          case 10: {
             ShopDaoImpl shopDao = (ShopDaoImpl) this.target;
-            RoomDatabase db = (BoloDb_Impl) shopDao.db;
+            RoomDatabase db = (BoloDb_Impl) shopDao.database;
             db.c();
 
             try {
@@ -250,11 +250,11 @@ public final class DbCallable implements Callable {
          }
          case 11: {
             ActionModeWrapper wrapper = (ActionModeWrapper) this.target;
-            RoomDatabase db = (BoloDb_Impl) wrapper.delegate;
+            RoomDatabase db = (BoloDb_Impl) wrapper.db;
             db.c();
 
             try {
-               ((EntityInsertAdapter) wrapper.context).g((TelemetryEntity) this.arg);
+               ((EntityInsertAdapter) wrapper.insertAdapter).g((TelemetryEntity) this.arg);
                db.r();
             } finally {
                db.l();
@@ -263,7 +263,7 @@ public final class DbCallable implements Callable {
             return Unit.a;
          }
          case 12: {
-            BoloDb_Impl db = (BoloDb_Impl) ((ActionModeWrapper) this.target).delegate;
+            BoloDb_Impl db = (BoloDb_Impl) ((ActionModeWrapper) this.target).db;
             RoomSQLiteQuery query = (RoomSQLiteQuery) this.arg;
             Cursor cursor = c3.a_2.b0(db, query);
             ArrayList list;
@@ -297,11 +297,11 @@ public final class DbCallable implements Callable {
          }
          case 13: {
             DaoHolder holder = (DaoHolder) this.target;
-            RoomDatabase db = (BoloDb_Impl) holder.primaryIds;
+            RoomDatabase db = (BoloDb_Impl) holder.source;
             db.c();
 
             try {
-               ((v2.b_2) holder.outlineIds).v((VoiceQueueEntity) this.arg);
+               ((v2.b_2) holder.fifth).v((VoiceQueueEntity) this.arg);
                db.r();
             } finally {
                db.l();

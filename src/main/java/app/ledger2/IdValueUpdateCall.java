@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
  */
 public final class IdValueUpdateCall implements Callable {
     public final int kind;
-    public final AccountRepository dao;
+    public final LedgerDao dao;
     public final long id;
     public final String customerId;
 
-    public IdValueUpdateCall(AccountRepository dao, long id, String customerId, int kind) {
+    public IdValueUpdateCall(LedgerDao dao, long id, String customerId, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.id = id;
@@ -29,9 +29,9 @@ public final class IdValueUpdateCall implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    AccountRepository dao = this.dao;
+                    LedgerDao dao = this.dao;
                     SharedStatement statement = dao.unpaidCountUpdate;
-                    Database database = dao.database;
+                    Database database = dao.db;
                     BoundStatement boundStatement = statement.acquire();
                     // The bind order follows the placeholders of the statement that dao holds.
                     // Swapping the two binds would update with mismatched values.
@@ -55,9 +55,9 @@ public final class IdValueUpdateCall implements Callable {
                 }
             default:
                 {
-                    AccountRepository dao = this.dao;
+                    LedgerDao dao = this.dao;
                     SharedStatement statement = dao.contactedUpdate;
-                    Database database = dao.database;
+                    Database database = dao.db;
                     BoundStatement boundStatement = statement.acquire();
                     boundStatement.bindLong(1, this.id);
                     boundStatement.bindString(2, this.customerId);

@@ -13,19 +13,19 @@ import java.util.concurrent.Callable;
  * Deletes one voice_queue row by id in its own transaction.
  */
 public final class IntUpdateCall implements Callable {
-    public final VoiceQueueDaoImpl dao;
+    public final DaoHolder dao;
     public final int id;
 
-    public IntUpdateCall(VoiceQueueDaoImpl dao, int id) {
+    public IntUpdateCall(DaoHolder dao, int id) {
         this.dao = dao;
         this.id = id;
     }
 
     @Override
     public final Object call() {
-        VoiceQueueDaoImpl dao = this.dao;
-        Database database = (BoloDb_Impl) dao.database;
-        SharedStatement statement = (SqlStatement) dao.deleteStatement;
+        DaoHolder dao = this.dao;
+        Database database = (BoloDb_Impl) dao.source;
+        SharedStatement statement = (SqlStatement) dao.third;
         BoundStatement boundStatement = statement.acquire();
         // The int id is widened to long for the bind, so any int value is valid.
         boundStatement.bindLong(1, this.id);

@@ -12,34 +12,34 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LedgerDao {
     public final BoloDb_Impl db;
-    public final LedgerStatement firstStatement;
-    public final LedgerStatement secondStatement;
-    public final LedgerStatement thirdStatement;
-    public final LedgerStatement fourthStatement;
-    public final LedgerStatement fifthStatement;
-    public final LedgerStatement sixthStatement;
-    public final LedgerStatement seventhStatement;
-    public final LedgerStatement eighthStatement;
-    public final LedgerStatement ninthStatement;
-    public final v2.b_2 firstUpsert;
-    public final v2.b_2 secondUpsert;
+    public final AlertSqlStatements unpaidCountUpdate;
+    public final AlertSqlStatements contactedUpdate;
+    public final AlertSqlStatements recordingInsert;
+    public final AlertSqlStatements remoteIdUpdate;
+    public final AlertSqlStatements saleIdUpdate;
+    public final AlertSqlStatements paymentIdUpdate;
+    public final AlertSqlStatements recordingIdUpdate;
+    public final AlertSqlStatements accountInsert;
+    public final AlertSqlStatements settingInsert;
+    public final v2.b_2 productFlow;
+    public final v2.b_2 partyFlow;
 
     public LedgerDao(BoloDb_Impl db) {
         this.db = db;
         // Each statement's number selects which statement it holds; the numbers must stay paired
         // with the fields that callers use.
-        firstStatement = new LedgerStatement(db, 15);
-        secondStatement = new LedgerStatement(db, 16);
-        thirdStatement = new LedgerStatement(db, 17);
-        fourthStatement = new LedgerStatement(db, 18);
-        fifthStatement = new LedgerStatement(db, 19);
-        sixthStatement = new LedgerStatement(db, 20);
-        seventhStatement = new LedgerStatement(db, 21);
-        eighthStatement = new LedgerStatement(db, 22);
-        ninthStatement = new LedgerStatement(db, 23);
+        unpaidCountUpdate = new AlertSqlStatements(db, 15);
+        contactedUpdate = new AlertSqlStatements(db, 16);
+        recordingInsert = new AlertSqlStatements(db, 17);
+        remoteIdUpdate = new AlertSqlStatements(db, 18);
+        saleIdUpdate = new AlertSqlStatements(db, 19);
+        paymentIdUpdate = new AlertSqlStatements(db, 20);
+        recordingIdUpdate = new AlertSqlStatements(db, 21);
+        accountInsert = new AlertSqlStatements(db, 22);
+        settingInsert = new AlertSqlStatements(db, 23);
         // Both upserts pair an insert adapter with an update adapter over the same database.
-        firstUpsert = new v2.b_2(6, new InsertAdapter(db, 4), new UpdateAdapter(db, 2));
-        secondUpsert = new v2.b_2(6, new InsertAdapter(db, 5), new UpdateAdapter(db, 3));
+        productFlow = new v2.b_2(6, new EntityInsertAdapter(db, 4), new UpdateAdapter(db, 2));
+        partyFlow = new v2.b_2(6, new EntityInsertAdapter(db, 5), new UpdateAdapter(db, 3));
     }
 
     /**
@@ -50,16 +50,16 @@ public final class LedgerDao {
         // placeholders in the SQL.
         a2.z_2 query = a2.z_2.c(0, "SELECT MIN(occurredAt) FROM events");
         CancellationSignal signal = new CancellationSignal();
-        // The number passed to LedgerQuery selects how the result rows are mapped, so it must
+        // The number passed to QueryCallable selects how the result rows are mapped, so it must
         // match the shape of this SELECT.
-        LedgerQuery callable = new LedgerQuery(this, query, 12);
+        QueryCallable callable = new QueryCallable(this, query, 12);
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
     public final Object allPartiesByName(ContinuationImpl continuation) {
         a2.z_2 query = a2.z_2.c(0, "SELECT * FROM parties ORDER BY name");
         CancellationSignal signal = new CancellationSignal();
-        LedgerQuery callable = new LedgerQuery(this, query, 4);
+        QueryCallable callable = new QueryCallable(this, query, 4);
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class LedgerDao {
         // Binds the id to placeholder 1; placeholders are numbered from 1.
         query.i(1, id);
         CancellationSignal signal = new CancellationSignal();
-        LedgerQuery callable = new LedgerQuery(this, query, 5);
+        QueryCallable callable = new QueryCallable(this, query, 5);
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
@@ -76,14 +76,14 @@ public final class LedgerDao {
         a2.z_2 query = a2.z_2.c(1, "SELECT * FROM products WHERE id = ?");
         query.i(1, id);
         CancellationSignal signal = new CancellationSignal();
-        LedgerQuery callable = new LedgerQuery(this, query, 2);
+        QueryCallable callable = new QueryCallable(this, query, 2);
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
     public final Object listActiveProducts(ContinuationImpl continuation) {
         a2.z_2 query = a2.z_2.c(0, "SELECT * FROM products WHERE archived = 0 ORDER BY name");
         CancellationSignal signal = new CancellationSignal();
-        LedgerQuery callable = new LedgerQuery(this, query, 1);
+        QueryCallable callable = new QueryCallable(this, query, 1);
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
@@ -92,7 +92,7 @@ public final class LedgerDao {
         a2.z_2 query = a2.z_2.c(1, "SELECT COALESCE(SUM(qty),0) FROM stock_moves WHERE productId = ?");
         query.i(1, pid);
         CancellationSignal signal = new CancellationSignal();
-        LedgerQuery callable = new LedgerQuery(this, query, 10);
+        QueryCallable callable = new QueryCallable(this, query, 10);
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
@@ -102,7 +102,7 @@ public final class LedgerDao {
         a2.z_2 query = a2.z_2.c(0,
                 "\n        SELECT pr.id AS productId, pr.name AS name, pr.unit AS unit,\n               COALESCE((SELECT SUM(sm.qty) FROM stock_moves sm WHERE sm.productId = pr.id), 0) AS qty,\n               pr.costPoisha AS costPoisha, pr.pricePoisha AS pricePoisha, pr.reorderLevel AS reorderLevel,\n               pr.itemType AS itemType\n          FROM products pr\n         WHERE pr.archived = 0 AND pr.itemType = 'product'\n    ");
         CancellationSignal signal = new CancellationSignal();
-        LedgerQuery callable = new LedgerQuery(this, query, 9);
+        QueryCallable callable = new QueryCallable(this, query, 9);
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
@@ -116,7 +116,7 @@ public final class LedgerDao {
         query.u(1, days);
         query.u(2, since);
         CancellationSignal signal = new CancellationSignal();
-        LedgerQuery callable = new LedgerQuery(this, query, 11);
+        QueryCallable callable = new QueryCallable(this, query, 11);
         return n2.u_2.y(db, signal, callable, continuation);
     }
 }

@@ -15,10 +15,10 @@ public final class MarkSyncedCallable2 implements Callable<Object> {
 
     public final DaoSet owner;
     public MarkSyncedCallable2(DaoSet owner, ArrayList arrayList1, int kind) {
+        super();
         this.kind = kind;
         this.owner = owner;
         this.$ids = arrayList1;
-        super();
     }
 
     @Override

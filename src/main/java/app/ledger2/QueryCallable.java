@@ -152,7 +152,7 @@ public final class QueryCallable implements Callable<Object> {
                         String string16 = cursorQuery4.isNull(columnIndex40) ? null : cursorQuery4.getString(columnIndex40);
                         String string17 = cursorQuery4.getString(columnIndex41);
                         boolean z7 = cursorQuery4.getInt(columnIndex42) != 0;
-                        arrayList3.add(new PartyEntity(string13, string14, string15, string16, string17, z7));
+                        arrayList3.add(new Party(string13, string14, string15, string16, string17, z7));
                     }
                     return arrayList3;
                 } finally {
@@ -175,7 +175,7 @@ public final class QueryCallable implements Callable<Object> {
                         String string21 = cursorQuery5.isNull(columnIndex46) ? null : cursorQuery5.getString(columnIndex46);
                         String string22 = cursorQuery5.getString(columnIndex47);
                         boolean z8 = cursorQuery5.getInt(columnIndex48) != 0;
-                        arrayList4.add(new PartyEntity(string18, string19, string20, string21, string22, z8));
+                        arrayList4.add(new Party(string18, string19, string20, string21, string22, z8));
                     }
                     return arrayList4;
                 } finally {
@@ -199,7 +199,7 @@ public final class QueryCallable implements Callable<Object> {
                         String string26 = cursorQuery6.isNull(columnIndex52) ? null : cursorQuery6.getString(columnIndex52);
                         String string27 = cursorQuery6.getString(columnIndex53);
                         boolean z9 = cursorQuery6.getInt(columnIndex54) != 0;
-                        return new PartyEntity(string23, string24, string25, string26, string27, z9);
+                        return new Party(string23, string24, string25, string26, string27, z9);
                     }
                     return null;
                 } finally {
@@ -259,7 +259,7 @@ public final class QueryCallable implements Callable<Object> {
                         String string37 = cursorQuery8.isNull(columnIndex70) ? null : cursorQuery8.getString(columnIndex70);
                         String string38 = cursorQuery8.getString(columnIndex71);
                         boolean z13 = cursorQuery8.getInt(columnIndex72) != 0;
-                        arrayList6.add(new PartyEntity(string34, string35, string36, string37, string38, z13));
+                        arrayList6.add(new Party(string34, string35, string36, string37, string38, z13));
                     }
                     return arrayList6;
                 } finally {
@@ -364,7 +364,7 @@ public final class QueryCallable implements Callable<Object> {
                         long j2 = cursorQuery15.getLong(3);
                         // The two longs go first in the constructor, ahead of the two strings read
                         // from columns 0 and 1.
-                        arrayList10.add(new ItemRow(j, j2, string48, string49));
+                        arrayList10.add(new ProductSpend(j, j2, string48, string49));
                     }
                     return arrayList10;
                 } finally {

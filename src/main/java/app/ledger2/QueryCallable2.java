@@ -250,7 +250,7 @@ public final class QueryCallable2 implements Callable {
 					int col_3 = a.a_2.v(piratedCursor, "phone");
 					int col_4 = a.a_2.v(piratedCursor, "aliases");
 					int col_5 = a.a_2.v(piratedCursor, "synced");
-					PartyEntity party;
+					Party party;
 					if (piratedCursor.moveToFirst()) {
 						String id = piratedCursor.getString(col_0);
 						String kind = piratedCursor.getString(col_1);
@@ -260,7 +260,7 @@ public final class QueryCallable2 implements Callable {
 								: piratedCursor.getString(col_3);
 						String aliases = piratedCursor.getString(col_4);
 						boolean synced = piratedCursor.getInt(col_5) != 0;
-						party = new PartyEntity(id, kind, name, phone, aliases, synced);
+						party = new Party(id, kind, name, phone, aliases, synced);
 					} else {
 						party = null;
 					}

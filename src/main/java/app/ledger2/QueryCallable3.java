@@ -17,10 +17,10 @@ public final class QueryCallable3 implements Callable<Object> {
     public final a2.z_2 stmt;
 
     public QueryCallable3(DaoSet daoSet, a2.z_2 room, int kind) {
+        super();
         this.kind = kind;
         this.owner = daoSet;
         this.stmt = room;
-        super();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class QueryCallable3 implements Callable<Object> {
                     final int activeIndex = a.a_2.v(cursor, "active");
                     final int createdAtIndex = a.a_2.v(cursor, "createdAt");
                     final int syncedIndex = a.a_2.v(cursor, "synced");
-                    ArrayList<RecurringReminderEntity> reminders = new ArrayList<>(cursor.getCount());
+                    ArrayList<ReminderEntity> reminders = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
                         String title = cursor.getString(titleIndex);
@@ -92,7 +92,7 @@ public final class QueryCallable3 implements Callable<Object> {
                         // the check, getLong would turn SQL NULL into 0 and the difference between
                         // no amount and zero would be lost.
                         Long amountPoisha = cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex));
-                        RecurringReminderEntity reminder = new RecurringReminderEntity(id, title, amountPoisha, cursor.getString(recurrenceIndex), cursor.getLong(nextAtIndex), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex), cursor.getInt(syncedIndex) != 0);
+                        ReminderEntity reminder = new ReminderEntity(id, title, amountPoisha, cursor.getString(recurrenceIndex), cursor.getLong(nextAtIndex), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex), cursor.getInt(syncedIndex) != 0);
                         reminders.add(reminder);
                     }
                     return reminders;
@@ -113,12 +113,12 @@ public final class QueryCallable3 implements Callable<Object> {
                     final int syncedIndex = a.a_2.v(cursor, "synced");
                     // This is a single-row lookup. When there is no row it returns null, and when
                     // there are several rows only the first is used.
-                    RecurringReminderEntity reminder = null;
+                    ReminderEntity reminder = null;
                     if (cursor.moveToFirst()) {
                         String id = cursor.getString(idIndex);
                         String title = cursor.getString(titleIndex);
                         Long amountPoisha = cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex));
-                        reminder = new RecurringReminderEntity(id, title, amountPoisha, cursor.getString(recurrenceIndex), cursor.getLong(nextAtIndex), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex), cursor.getInt(syncedIndex) != 0);
+                        reminder = new ReminderEntity(id, title, amountPoisha, cursor.getString(recurrenceIndex), cursor.getLong(nextAtIndex), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex), cursor.getInt(syncedIndex) != 0);
                     }
                     return reminder;
                 } finally {
@@ -139,12 +139,12 @@ public final class QueryCallable3 implements Callable<Object> {
                     final int activeIndex = a.a_2.v(cursor, "active");
                     final int createdAtIndex = a.a_2.v(cursor, "createdAt");
                     final int syncedIndex = a.a_2.v(cursor, "synced");
-                    ArrayList<RecurringReminderEntity> reminders = new ArrayList<>(cursor.getCount());
+                    ArrayList<ReminderEntity> reminders = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
                         String title = cursor.getString(titleIndex);
                         Long amountPoisha = cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex));
-                        RecurringReminderEntity reminder = new RecurringReminderEntity(id, title, amountPoisha, cursor.getString(recurrenceIndex), cursor.getLong(nextAtIndex), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex), cursor.getInt(syncedIndex) != 0);
+                        ReminderEntity reminder = new ReminderEntity(id, title, amountPoisha, cursor.getString(recurrenceIndex), cursor.getLong(nextAtIndex), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex), cursor.getInt(syncedIndex) != 0);
                         reminders.add(reminder);
                     }
                     return reminders;
@@ -202,12 +202,12 @@ public final class QueryCallable3 implements Callable<Object> {
                     final int activeIndex = a.a_2.v(cursor, "active");
                     final int createdAtIndex = a.a_2.v(cursor, "createdAt");
                     final int syncedIndex = a.a_2.v(cursor, "synced");
-                    ArrayList<RecurringReminderEntity> reminders = new ArrayList<>(cursor.getCount());
+                    ArrayList<ReminderEntity> reminders = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
                         String title = cursor.getString(titleIndex);
                         Long amountPoisha = cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex));
-                        RecurringReminderEntity reminder = new RecurringReminderEntity(id, title, amountPoisha, cursor.getString(recurrenceIndex), cursor.getLong(nextAtIndex), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex), cursor.getInt(syncedIndex) != 0);
+                        ReminderEntity reminder = new ReminderEntity(id, title, amountPoisha, cursor.getString(recurrenceIndex), cursor.getLong(nextAtIndex), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex), cursor.getInt(syncedIndex) != 0);
                         reminders.add(reminder);
                     }
                     return reminders;

@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCallable4 implements Callable {
    public final int queryType;
-   public final PartyDao database;
+   public final DatabaseHolder database;
    public final RoomSQLiteQuery statement;
 
-   public QueryCallable4(PartyDao database, RoomSQLiteQuery statement, int queryType) {
+   public QueryCallable4(DatabaseHolder database, RoomSQLiteQuery statement, int queryType) {
       this.queryType = queryType;
       this.database = database;
       this.statement = statement;

@@ -78,7 +78,7 @@ public final class QueryTask implements Callable {
             // Read as an int, so a count above Integer.MAX_VALUE is read as an int and will not
             // keep its full value.
             int count = cursor.getInt(1);
-            list.add(new NamedCount(name, count));
+            list.add(new SourceCount(name, count));
          }
          return list;
       } finally {

@@ -70,7 +70,7 @@ public final class RecordingQuery implements Callable {
                             String proposalJson = cursor.isNull(proposalJsonIndex) ? null : cursor.getString(proposalJsonIndex);
                             // The flag is stored as an integer; any nonzero value counts as true.
                             boolean reviewRequired = cursor.getInt(reviewRequiredIndex) != 0;
-                            list.add(new RecordingEntity(id, filePath, recordedAt, durationMs, attempts, lastError, followUpTranscript, followUpQuestion, state, proposalJson, reviewRequired));
+                            list.add(new VoiceQueueEntity(id, filePath, recordedAt, durationMs, attempts, lastError, followUpTranscript, followUpQuestion, state, proposalJson, reviewRequired));
                         }
                     } finally {
                         // Closing the cursor and then releasing the query runs on both success and
@@ -122,13 +122,13 @@ public final class RecordingQuery implements Callable {
                             }
                             boolean reviewRequired = cursor.getInt(reviewRequiredIndex) != 0;
                             // The entity gets proposalJson as null when the column is NULL.
-                            result = new RecordingEntity(id, filePath, recordedAt, durationMs, attempts, lastError, followUpTranscript, followUpQuestion, state, proposalJson, reviewRequired);
+                            result = new VoiceQueueEntity(id, filePath, recordedAt, durationMs, attempts, lastError, followUpTranscript, followUpQuestion, state, proposalJson, reviewRequired);
                         }
                     } finally {
                         cursor.close();
                         query.g();
                     }
-                    // Returns either a RecordingEntity or null.
+                    // Returns either a VoiceQueueEntity or null.
                     return result;
                 }
             case 2:
@@ -168,7 +168,7 @@ public final class RecordingQuery implements Callable {
                                 result = proposalJson;
                             }
                             boolean reviewRequired = cursor.getInt(reviewRequiredIndex) != 0;
-                            result = new RecordingEntity(id, filePath, recordedAt, durationMs, attempts, lastError, followUpTranscript, followUpQuestion, state, proposalJson, reviewRequired);
+                            result = new VoiceQueueEntity(id, filePath, recordedAt, durationMs, attempts, lastError, followUpTranscript, followUpQuestion, state, proposalJson, reviewRequired);
                         }
                     } finally {
                         cursor.close();
@@ -208,7 +208,7 @@ public final class RecordingQuery implements Callable {
                             String state = cursor.getString(stateIndex);
                             String proposalJson = cursor.isNull(proposalJsonIndex) ? null : cursor.getString(proposalJsonIndex);
                             boolean reviewRequired = cursor.getInt(reviewRequiredIndex) != 0;
-                            list.add(new RecordingEntity(id, filePath, recordedAt, durationMs, attempts, lastError, followUpTranscript, followUpQuestion, state, proposalJson, reviewRequired));
+                            list.add(new VoiceQueueEntity(id, filePath, recordedAt, durationMs, attempts, lastError, followUpTranscript, followUpQuestion, state, proposalJson, reviewRequired));
                         }
                     } finally {
                         // The cursor is closed and the query released even when mapping a row

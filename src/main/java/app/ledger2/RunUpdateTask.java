@@ -31,7 +31,7 @@ public final class RunUpdateTask implements Callable {
                     a2.t_2 db = (BoloDb_Impl) dao.source;
                     // The statement is taken from the holder's pool and must be handed back after
                     // use.
-                    a2.B_2 statement = (RecordingStatement) dao.second;
+                    a2.B_2 statement = (SqlStatement) dao.second;
                     g2.i_2 stmt = statement.a();
                     stmt.i(1, id);
                     Integer updated;
@@ -54,7 +54,7 @@ public final class RunUpdateTask implements Callable {
             default:
                 {
                     DaoHolder dao = this.dao;
-                    a2.B_2 statement = (RecordingStatement) dao.third;
+                    a2.B_2 statement = (SqlStatement) dao.third;
                     a2.t_2 db = (BoloDb_Impl) dao.source;
                     g2.i_2 stmt = statement.a();
                     stmt.i(1, id);

@@ -5,10 +5,10 @@ public final class RunnerContinuation extends K3.c_2 {
     public NotificationEntity sink;
     public long timeout;
     public Object result;
-    public final AlertDeduper owner;
+    public final LocalDatabase owner;
     public int label;
 
-    public RunnerContinuation(AlertDeduper alertDeduper, kotlin.coroutines.Continuation continuation) {
+    public RunnerContinuation(LocalDatabase alertDeduper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = alertDeduper;
     }
@@ -19,6 +19,6 @@ public final class RunnerContinuation extends K3.c_2 {
         // the 0L and null arguments.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AlertDeduper.upsertAlert(this.owner, null, 0L, this);
+        return AlertDeduper.INSTANCE.upsertAlert(this.owner, null, 0L, this);
     }
 }

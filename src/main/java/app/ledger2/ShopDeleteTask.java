@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class ShopDeleteTask implements Callable {
     public final int branch;
-    public final AlertDao owner;
+    public final ShopDaoImpl owner;
 
-    public ShopDeleteTask(AlertDao alertDao, int branch) {
+    public ShopDeleteTask(ShopDaoImpl alertDao, int branch) {
         this.branch = branch;
         this.owner = alertDao;
     }
@@ -24,10 +24,10 @@ public final class ShopDeleteTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int i = this.branch;
-        AlertDao alertDao = this.owner;
+        ShopDaoImpl alertDao = this.owner;
         switch (i) {
             case 0: {
-                RoomDatabase database = (BoloDb_Impl) alertDao.db;
+                RoomDatabase database = (BoloDb_Impl) alertDao.database;
                 SharedSQLiteStatement alertSqlStatements = (AlertSqlStatements) alertDao.alertStatements;
                 SupportSQLiteStatement statement = alertSqlStatements.a();
                 // The literal 1 fills the first placeholder; the default branch binds nothing, so
@@ -51,8 +51,8 @@ public final class ShopDeleteTask implements Callable {
                 }
             }
             default: {
-                SharedSQLiteStatement sqlStatement = (SqlStatement) alertDao.sqlStatement;
-                RoomDatabase database = (BoloDb_Impl) alertDao.db;
+                a2.B_2 sqlStatement = (SqlStatement) alertDao.sqlStatement;
+                RoomDatabase database = (BoloDb_Impl) alertDao.database;
                 SupportSQLiteStatement statement = sqlStatement.a();
                 try {
                     database.c();

@@ -98,7 +98,7 @@ public final class SqlUpdateTask implements Callable {
             default: {
                 ImportOwner importOwner = (ImportOwner) this.owner;
                 StatementPool statementPool = (StatementPool) importOwner.updateStatement;
-                Database __db3 = (BoloDb_Impl) importOwner.database;
+                Database __db3 = (BoloDb_Impl) importOwner.db;
                 SupportStatement _stmt = statementPool.acquire();
                 _stmt.bindString(1, this.key);
                 _stmt.bindString(2, (String) this.argument);

@@ -8,16 +8,16 @@ import store.SharedStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one of five two-string updates on AccountRepository, chosen by kind. The first value is
+ * Runs one of five two-string updates on LedgerDao, chosen by kind. The first value is
  * bound to placeholder 1 and localId to placeholder 2.
  */
 public final class StringPairUpdateCall implements Callable {
     public final int kind;
-    public final AccountRepository dao;
+    public final LedgerDao dao;
     public final String partyId;
     public final String localId;
 
-    public StringPairUpdateCall(AccountRepository dao, String partyId, String localId, int kind) {
+    public StringPairUpdateCall(LedgerDao dao, String partyId, String localId, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.partyId = partyId;
@@ -29,11 +29,11 @@ public final class StringPairUpdateCall implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    AccountRepository dao = this.dao;
+                    LedgerDao dao = this.dao;
                     // Kind 0 is run through executeUpdateDelete like the other kinds, whatever the
                     // statement's name suggests.
                     SharedStatement statement = dao.recordingInsert;
-                    Database database = dao.database;
+                    Database database = dao.db;
                     BoundStatement boundStatement = statement.acquire();
                     boundStatement.bindString(1, this.partyId);
                     boundStatement.bindString(2, this.localId);
@@ -52,9 +52,9 @@ public final class StringPairUpdateCall implements Callable {
                 }
             case 1:
                 {
-                    AccountRepository dao = this.dao;
+                    LedgerDao dao = this.dao;
                     SharedStatement statement = dao.remoteIdUpdate;
-                    Database database = dao.database;
+                    Database database = dao.db;
                     BoundStatement boundStatement = statement.acquire();
                     boundStatement.bindString(1, this.partyId);
                     boundStatement.bindString(2, this.localId);
@@ -73,9 +73,9 @@ public final class StringPairUpdateCall implements Callable {
                 }
             case 2:
                 {
-                    AccountRepository dao = this.dao;
+                    LedgerDao dao = this.dao;
                     SharedStatement statement = dao.saleIdUpdate;
-                    Database database = dao.database;
+                    Database database = dao.db;
                     BoundStatement boundStatement = statement.acquire();
                     String partyId = this.partyId;
                     // Only kind 2 accepts a null first value and binds SQL NULL for it. The other
@@ -103,9 +103,9 @@ public final class StringPairUpdateCall implements Callable {
                 }
             case 3:
                 {
-                    AccountRepository dao = this.dao;
+                    LedgerDao dao = this.dao;
                     SharedStatement statement = dao.paymentIdUpdate;
-                    Database database = dao.database;
+                    Database database = dao.db;
                     BoundStatement boundStatement = statement.acquire();
                     boundStatement.bindString(1, this.partyId);
                     boundStatement.bindString(2, this.localId);
@@ -125,9 +125,9 @@ public final class StringPairUpdateCall implements Callable {
             // Every kind above 3 falls through to recordingIdUpdate.
             default:
                 {
-                    AccountRepository dao = this.dao;
+                    LedgerDao dao = this.dao;
                     SharedStatement statement = dao.recordingIdUpdate;
-                    Database database = dao.database;
+                    Database database = dao.db;
                     BoundStatement boundStatement = statement.acquire();
                     boundStatement.bindString(1, this.partyId);
                     boundStatement.bindString(2, this.localId);

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  */
 public final class UpdateRecordCallable implements Callable<Object> {
 
-    public final PartyDao this$0;
+    public final DatabaseHolder this$0;
 
     public final String $id;
 
@@ -25,7 +25,8 @@ public final class UpdateRecordCallable implements Callable<Object> {
     public final Long $endTime;
 
     public final long $updatedAt;
-    public UpdateRecordCallable(PartyDao partyDao, String id, long updatedAt, Long count, Long endTime, Long mode, String title, String category) {
+    public UpdateRecordCallable(DatabaseHolder partyDao, String id, long updatedAt, Long count, Long endTime, Long mode, String title, String category) {
+        super();
         this.this$0 = partyDao;
         this.$id = id;
         this.$updatedAt = updatedAt;
@@ -34,13 +35,12 @@ public final class UpdateRecordCallable implements Callable<Object> {
         this.$mode = mode;
         this.$title = title;
         this.$category = category;
-        super();
     }
 
     @Override
     public final Object call() {
-        a2.t_2 database = (BoloDb_Impl) this.this$0.database;
-        final a2.B_2 statementFactory = (StatementFactory) this.this$0.updateRecordStatement;
+        a2.t_2 database = (BoloDb_Impl) this.this$0.db;
+        final a2.B_2 statementFactory = (AlertSqlStatements) this.this$0.updateRecordStatement;
         g2.i_2 statement = statementFactory.a();
         statement.i(1, this.$id);
         statement.u(2, this.$updatedAt);

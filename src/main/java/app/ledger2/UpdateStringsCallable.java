@@ -5,7 +5,7 @@ import com.quarano.data.BoloDb_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a three-argument update on either PartyDao (kind 0) or RecordDao (any other kind). The
+ * Runs a three-argument update on either DatabaseHolder (kind 0) or RecordDao (any other kind). The
  * argument order is $id, text, value.
  */
 public final class UpdateStringsCallable implements Callable<Object> {
@@ -21,24 +21,24 @@ public final class UpdateStringsCallable implements Callable<Object> {
     public final String value;
 
     public UpdateStringsCallable(Object dao, String string2, String string3, String string4, int i5) {
+        super();
         this.kind = i5;
         this.owner = dao;
         this.$id = string2;
         this.text = string3;
         this.value = string4;
-        super();
     }
 
     @Override
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                PartyDao partyDao = (PartyDao) this.owner;
-                a2.B_2 statementFactory = (StatementFactory) partyDao.updateStringsStatement;
-                a2.t_2 database = (BoloDb_Impl) partyDao.database;
+                DatabaseHolder partyDao = (DatabaseHolder) this.owner;
+                a2.B_2 statementFactory = (AlertSqlStatements) partyDao.updateStringsStatement;
+                a2.t_2 database = (BoloDb_Impl) partyDao.db;
                 g2.i_2 statement = statementFactory.a();
                 statement.i(1, this.$id);
-                // For PartyDao the second parameter is nullable and is bound as SQL NULL. The
+                // For DatabaseHolder the second parameter is nullable and is bound as SQL NULL. The
                 // RecordDao branch has no such check for its text.
                 if (this.text == null) {
                     statement.n(2);
@@ -62,8 +62,8 @@ public final class UpdateStringsCallable implements Callable<Object> {
                 return E3.B_2.a;
             }
             default: {
-                RecordDao recordDao = (RecordDao) this.owner;
-                a2.B_2 statementFactory = (StatementFactory) recordDao.updateStringsStatement;
+                CashDao recordDao = (CashDao) this.owner;
+                a2.B_2 statementFactory = (AlertSqlStatements) recordDao.resetStatement;
                 a2.t_2 database = (BoloDb_Impl) recordDao.database;
                 g2.i_2 statement = statementFactory.a();
                 statement.i(1, this.$id);

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  */
 public final class UpdateTextsCallable implements Callable<Object> {
     public final int kind;
-    public final ThemeTints database;
+    public final DaoHolder database;
     public final String firstValue;
     public final String secondValue;
 
-    public UpdateTextsCallable( ThemeTints themeTints,  String str,  String str2, int i) {
+    public UpdateTextsCallable( DaoHolder themeTints,  String str,  String str2, int i) {
         this.kind = i;
         this.database =  themeTints;
         this.firstValue =  str;
@@ -25,8 +25,8 @@ public final class UpdateTextsCallable implements Callable<Object> {
     public final Object call() {
         switch ( this.kind) {
             case 0:
-                final a2.t_2 compiledStatement = ( BoloDb_Impl) this.database.db;
-                final a2.B_2 statementFactory = ( SqlStatement) this.database.dao;
+                final a2.t_2 compiledStatement = ( BoloDb_Impl) this.database.source;
+                final a2.B_2 statementFactory = ( SqlStatement) this.database.first;
                 // The acquired statement is handed back in the outer finally, even when binding
                 // the transaction fails.
                 final g2.i_2 acquire = statementFactory.a();
@@ -49,8 +49,8 @@ public final class UpdateTextsCallable implements Callable<Object> {
                     statementFactory.c(acquire);
                 }
             default:
-                final a2.t_2 compiledStatement2 = ( BoloDb_Impl) this.database.db;
-                final a2.B_2 statementFactory2 = ( SqlStatement) this.database.itemDao;
+                final a2.t_2 compiledStatement2 = ( BoloDb_Impl) this.database.source;
+                final a2.B_2 statementFactory2 = ( SqlStatement) this.database.fourth;
                 final g2.i_2 acquire2 = statementFactory2.a();
                 acquire2.i(1,  this.firstValue);
                 acquire2.i(2,  this.secondValue);

@@ -1,17 +1,17 @@
 package com.quarano.data;
 
 import app.ledger2.ActionModeWrapper;
-import app.ledger2.AlertDeduper;
-import dao.BudgetDao;
+import app.ledger2.LocalDatabase;
+import app.ledger2.CashDao;
 import app.ledger2.DaoSet;
 import app.ledger2.DatabaseCompanion;
 import app.ledger2.DatabaseHolder;
 import app.ledger2.DispatchHolder;
-import dao.EventDao;
+import app.ledger2.ShopDaoImpl;
 import app.ledger2.ImportOwner;
 import app.ledger2.LedgerDao;
 import app.ledger2.SchemaMigration;
-import app.ledger2.ThemeTints;
+import app.ledger2.DaoHolder;
 
 import a2.t_2;
 
@@ -38,7 +38,7 @@ public abstract class BoloDb extends t_2 {
      * Each accessor below returns a DAO of the stated type; the return types do not always match
      * the accessor names, so go by the type.
      */
-    public abstract ThemeTints stockMoveDao();
+    public abstract DaoHolder stockMoveDao();
 
     public abstract DaoSet partyDao();
 
@@ -46,18 +46,15 @@ public abstract class BoloDb extends t_2 {
 
     public abstract DatabaseHolder budgetDao();
 
-    public abstract BudgetDao alertDao();
+    public abstract CashDao alertDao();
 
     public abstract LedgerDao postingDao();
 
-    public abstract EventDao eventDao();
+    public abstract ShopDaoImpl eventDao();
 
     public abstract DispatchHolder shopDao();
 
-    /**
-     * Declared as AlertDeduper, but the generated subclass returns a LocalDatabase instance here.
-     */
-    public abstract AlertDeduper messageDao();
+    public abstract LocalDatabase messageDao();
 
     public abstract ActionModeWrapper recurringReminderDao();
 }

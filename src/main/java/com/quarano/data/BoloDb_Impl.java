@@ -1,19 +1,18 @@
 package com.quarano.data;
 
 import app.ledger2.ActionModeWrapper;
-import app.ledger2.AlertDeduper;
-import dao.BudgetDao;
+import app.ledger2.CashDao;
 import app.ledger2.DaoSet;
 import app.ledger2.DatabaseHolder;
 import app.ledger2.DispatchHolder;
-import dao.EventDao;
-import dao.ImportLambda;
+import app.ledger2.ShopDaoImpl;
+import app.ledger2.AlertSqlStatements;
 import app.ledger2.ImportOwner;
 import app.ledger2.LedgerDao;
 import app.ledger2.LocalDatabase;
 import dao.OpenCallback;
-import dao.StatementPool;
-import app.ledger2.ThemeTints;
+import app.ledger2.EntityInsertAdapter;
+import app.ledger2.DaoHolder;
 
 import a2.g_2;
 import a2.n_2;
@@ -35,7 +34,7 @@ import java.util.Set;
 
 public final class BoloDb_Impl extends BoloDb {
 
-    public volatile EventDao _eventDao;
+    public volatile ShopDaoImpl _eventDao;
 
     public volatile ImportOwner _productDao;
 
@@ -43,13 +42,13 @@ public final class BoloDb_Impl extends BoloDb {
 
     public volatile LocalDatabase _messageDao;
 
-    public volatile ThemeTints _stockMoveDao;
+    public volatile DaoHolder _stockMoveDao;
 
     public volatile DaoSet _partyDao;
 
     public volatile DispatchHolder _shopDao;
 
-    public volatile BudgetDao _alertDao;
+    public volatile CashDao _alertDao;
 
     public volatile DatabaseHolder _budgetDao;
 
@@ -76,7 +75,7 @@ public final class BoloDb_Impl extends BoloDb {
     }
 
     @Override
-    public final EventDao eventDao() {
+    public final ShopDaoImpl eventDao() {
         // Double-checked lazy init: the volatile field makes the unlocked read see a fully built
         // DAO, and the lock ensures only one instance is ever created.
         if (_eventDao != null) {
@@ -84,7 +83,7 @@ public final class BoloDb_Impl extends BoloDb {
         } else {
             synchronized(this) {
                 if(_eventDao == null) {
-                    _eventDao = new EventDao(this);
+                    _eventDao = new ShopDaoImpl(this);
                 }
                 return _eventDao;
             }
@@ -106,14 +105,12 @@ public final class BoloDb_Impl extends BoloDb {
     }
 
     @Override
-    public final AlertDeduper messageDao() {
+    public final LocalDatabase messageDao() {
         if (_messageDao != null) {
             return _messageDao;
         } else {
             synchronized(this) {
                 if(_messageDao == null) {
-                    // The concrete type stored here is LocalDatabase, assigned to a field declared
-                    // as LocalDatabase but returned as AlertDeduper.
                     _messageDao = new LocalDatabase(this);
                 }
                 return _messageDao;
@@ -122,13 +119,13 @@ public final class BoloDb_Impl extends BoloDb {
     }
 
     @Override
-    public final BudgetDao alertDao() {
+    public final CashDao alertDao() {
         if (_alertDao != null) {
             return _alertDao;
         } else {
             synchronized(this) {
                 if(_alertDao == null) {
-                    _alertDao = new BudgetDao(this);
+                    _alertDao = new CashDao(this);
                 }
                 return _alertDao;
             }
@@ -138,14 +135,14 @@ public final class BoloDb_Impl extends BoloDb {
     @Override
     public final Map k() {
         final HashMap<Class<?>, List<Class<?>>> typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        typeConvertersMap.put(EventDao.class, Collections.<Class<?>>emptyList());
+        typeConvertersMap.put(ShopDaoImpl.class, Collections.<Class<?>>emptyList());
         typeConvertersMap.put(ImportOwner.class, Collections.<Class<?>>emptyList());
         typeConvertersMap.put(LedgerDao.class, Collections.<Class<?>>emptyList());
-        typeConvertersMap.put(AlertDeduper.class, Collections.<Class<?>>emptyList());
-        typeConvertersMap.put(ThemeTints.class, Collections.<Class<?>>emptyList());
+        typeConvertersMap.put(LocalDatabase.class, Collections.<Class<?>>emptyList());
+        typeConvertersMap.put(DaoHolder.class, Collections.<Class<?>>emptyList());
         typeConvertersMap.put(DaoSet.class, Collections.<Class<?>>emptyList());
         typeConvertersMap.put(DispatchHolder.class, Collections.<Class<?>>emptyList());
-        typeConvertersMap.put(BudgetDao.class, Collections.<Class<?>>emptyList());
+        typeConvertersMap.put(CashDao.class, Collections.<Class<?>>emptyList());
         typeConvertersMap.put(DatabaseHolder.class, Collections.<Class<?>>emptyList());
         typeConvertersMap.put(ActionModeWrapper.class, Collections.<Class<?>>emptyList());
         return typeConvertersMap;
@@ -158,13 +155,13 @@ public final class BoloDb_Impl extends BoloDb {
     }
 
     @Override
-    public final ThemeTints stockMoveDao() {
+    public final DaoHolder stockMoveDao() {
         if (_stockMoveDao != null) {
             return _stockMoveDao;
         } else {
             synchronized(this) {
                 if(_stockMoveDao == null) {
-                    _stockMoveDao = new ThemeTints(this);
+                    _stockMoveDao = new DaoHolder(this);
                 }
                 return _stockMoveDao;
             }
@@ -182,11 +179,11 @@ public final class BoloDb_Impl extends BoloDb {
                     // arguments pick which insert adapter each helper builds, so they must stay
                     // paired with their fields.
                     var localDAO = new ImportOwner(0);
-                    localDAO.roomDatabase = this;
-                    localDAO.insertionAdapterOfProduct = new ImportLambda(this, 6);
-                    localDAO.insertionAdapterOfImportBatch = new ImportLambda(this, 7);
-                    localDAO.insertionAdapterOfVoucher = new ImportLambda(this, 8);
-                    localDAO.insertionAdapterOfVoiceQueueCounter = new StatementPool(this, 25);
+                    localDAO.db = this;
+                    localDAO.eventInsertAdapter = new EntityInsertAdapter(this, 6);
+                    localDAO.itemInsertAdapter = new EntityInsertAdapter(this, 7);
+                    localDAO.extraInsertAdapter = new EntityInsertAdapter(this, 8);
+                    localDAO.updateStatement = new AlertSqlStatements(this, 25);
                     // Published only after all adapters are set, so a reader past the unlocked
                     // check never sees a partly filled DAO.
                     _productDao = localDAO;

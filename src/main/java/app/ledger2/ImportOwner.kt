@@ -1,0 +1,103 @@
+package app.ledger2
+
+import com.quarano.data.BoloDb_Impl
+
+/**
+ * The events DAO (BoloDb.productDao): writes events with their postings and stock moves, and the
+ * event reads of QueryTask. BoloDb_Impl fills the fields one by one; the number given to the
+ * constructor is the merged-class selector and is not used by the DAO.
+ */
+class ImportOwner(@JvmField val kind: Int) {
+    // The BoloDb_Impl the DAO runs on.
+    @JvmField var db: Any? = null
+    // EntityInsertAdapter kinds 6, 7 and 8: events, postings and stock moves.
+    @JvmField var eventInsertAdapter: Any? = null
+    @JvmField var itemInsertAdapter: Any? = null
+    @JvmField var extraInsertAdapter: Any? = null
+    // AlertSqlStatements kind 25: records a sync error on an unsynced event.
+    @JvmField var updateStatement: Any? = null
+
+    private val database: BoloDb_Impl get() = db as BoloDb_Impl
+
+    private suspend fun read(kind: Int, sql: String, vararg args: Any?): Any? =
+        runRoom(database, QueryTask(this, roomQuery(sql, *args), kind))
+
+    /** Returns the row id, or -1 when an event with the same idempotency key is already stored. */
+    suspend fun insertEvent(event: EventEntity): Long = runRoom(database, DbCallable(9, this, event)) as Long
+
+    suspend fun insertPostings(postings: List<PostingEntity>) {
+        runRoom(database, DbWriteCallable(this, postings, 1))
+    }
+
+    suspend fun insertStockMoves(moves: List<StockMove>) {
+        runRoom(database, DbWriteCallable(this, moves, 2))
+    }
+
+    suspend fun markSynced(idempotencyKeys: List<String>) {
+        runRoom(database, DbWriteCallable(this, idempotencyKeys, 0))
+    }
+
+    suspend fun setSyncError(idempotencyKey: String, error: String) {
+        runRoom(database, SqlUpdateTask(this, error, idempotencyKey, 2))
+    }
+
+    suspend fun eventById(id: String): EventEntity? =
+        read(0, "SELECT * FROM events WHERE id = ?", id) as EventEntity?
+
+    suspend fun eventByKey(idempotencyKey: String): EventEntity? =
+        read(7, "SELECT * FROM events WHERE idempotencyKey = ?", idempotencyKey) as EventEntity?
+
+    /** Oldest first, so a sync sends events in the order they happened. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun unsyncedEvents(limit: Int): List<EventEntity> =
+        read(1, "SELECT * FROM events WHERE synced = 0 ORDER BY occurredAt, id LIMIT ?", limit) as List<EventEntity>
+
+    /** One page of events before a time, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pageEvents(before: Long, limit: Int): List<EventEntity> =
+        read(4, "SELECT * FROM events WHERE occurredAt < ? ORDER BY occurredAt DESC, id DESC LIMIT ?", before, limit) as List<EventEntity>
+
+    /** Events in [from, to), newest first, each with whether a later event reverses it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun eventsBetween(from: Long, to: Long): List<EventWithFlag> = read(
+        2,
+        "SELECT e.*, EXISTS(SELECT 1 FROM events r WHERE r.reversesId = e.id) AS wasCancelled FROM events e WHERE e.occurredAt >= ? AND e.occurredAt < ? ORDER BY e.occurredAt DESC, e.id DESC",
+        from, to,
+    ) as List<EventWithFlag>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun countBySource(since: Long): List<SourceCount> =
+        read(6, "SELECT source, COUNT(*) FROM events WHERE occurredAt >= ? GROUP BY source ORDER BY source", since) as List<SourceCount>
+
+    suspend fun hasReversal(eventId: String): Boolean =
+        read(9, "SELECT EXISTS(SELECT 1 FROM events WHERE reversesId = ?)", eventId) as Boolean
+
+    suspend fun countEvents(): Long = read(5, "SELECT COUNT(*) FROM events") as Long
+
+    /** Receivable (AR) and payable (AP) balance of every party, with the time of its last event. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun partyBalances(): List<PartyBalance> = read(
+        10,
+        "SELECT p.id, p.name, p.kind, COALESCE(SUM(po.amount), 0), MAX(e.occurredAt) FROM parties p LEFT JOIN postings po ON po.partyId = p.id AND po.account IN ('AR','AP') LEFT JOIN events e ON e.id = po.eventId GROUP BY p.id, p.name, p.kind ORDER BY p.name",
+    ) as List<PartyBalance>
+
+    /** Stock on hand of one product, in whole units: the sum of its stock moves. */
+    suspend fun stockOf(productId: String): Long =
+        read(14, "SELECT CAST(COALESCE(SUM(qty), 0) AS INTEGER) FROM stock_moves WHERE productId = ?", productId) as Long
+
+    /** The sum of the postings of one account over the events in [from, to). */
+    suspend fun accountTotal(account: String, from: Long, to: Long): Long = read(
+        17,
+        "SELECT COALESCE(SUM(po.amount), 0) FROM postings po JOIN events e ON e.id = po.eventId WHERE po.account = ? AND e.occurredAt >= ? AND e.occurredAt < ?",
+        account, from, to,
+    ) as Long
+
+    /** Balance per cash location of one account's postings; postings with no location give a null key. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun locationTotals(account: String): List<CreditEntry> =
+        read(19, "SELECT locationId, COALESCE(SUM(amount), 0) FROM postings WHERE account = ? GROUP BY locationId", account) as List<CreditEntry>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun eventLocations(since: Long): List<EventLocation> =
+        read(21, "SELECT id, cashLocationId FROM events WHERE cashLocationId IS NOT NULL AND occurredAt >= ?", since) as List<EventLocation>
+}
