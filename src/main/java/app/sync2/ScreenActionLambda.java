@@ -143,9 +143,9 @@ public final class ScreenActionLambda implements R3.a_2 {
                 boolean lowercase = caseInsensitive && S3.j_2.a(descriptor.getKind(), o4.g_2.c);
                 LinkedHashMap namesMap = new LinkedHashMap();
                 s4.k_2.k(descriptor, (r4.c_2) argument);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList jsonNames = new ArrayList();
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
@@ -169,7 +169,7 @@ public final class ScreenActionLambda implements R3.a_2 {
                             }
                         }
                     }
-                    String elementName = lowercase ? descriptor.e(index).toLowerCase(Locale.ROOT) : null;
+                    String elementName = lowercase ? descriptor.getElementName(index).toLowerCase(Locale.ROOT) : null;
                     if (elementName != null) {
                         s4.k_2.c(namesMap, descriptor, elementName, index);
                     }

@@ -77,7 +77,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
                 s4.i_2 marker = (s4.i_2) obj3;
                 marker.getClass();
-                boolean result = (!descriptor.k(index) && descriptor.j(index).h()) ? true : false;
+                boolean result = (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) ? true : false;
                 // The same value is stored in marker.b and also returned, so the marker and the
                 // caller always agree.
                 marker.b = result;

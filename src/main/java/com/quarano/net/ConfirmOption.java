@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m4.d_2;
 
-import p4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import q4.B_2;
 import q4.H_2;
@@ -23,7 +23,7 @@ import q4.Z_2;
 import q4.f_2;
 import q4.w_2;
 
-import s4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable value type; label, patchUnitPrice, lineIndex and accept must all appear in the
@@ -186,7 +186,7 @@ public final /* data */ class ConfirmOption {
         ) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String label = null;
@@ -198,20 +198,20 @@ public final /* data */ class ConfirmOption {
             while (reading) {
                 // Returns -1 once the object ends; every other index maps to one element and sets
                 // that field's seen bit.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    label = composite.g(serialDescriptor, 0);
+                    label = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    patchUnitPrice = (Long)composite.p(serialDescriptor, 1, H_2.a, patchUnitPrice);
+                    patchUnitPrice = (Long)composite.decodeNullableSerializableElement(serialDescriptor, 1, H_2.a, patchUnitPrice);
                     seen |= 2;
                 } else if (index == 2) {
-                    lineIndex = (Integer)composite.p(serialDescriptor, 2, B_2.a, lineIndex);
+                    lineIndex = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 2, B_2.a, lineIndex);
                     seen |= 4;
                 } else if (index == 3) {
-                    accept = (Boolean)composite.p(serialDescriptor, 3, f_2.a, accept);
+                    accept = (Boolean)composite.decodeNullableSerializableElement(serialDescriptor, 3, f_2.a, accept);
                     seen |= 8;
                 } else {
                     if (index != 4) {
@@ -220,14 +220,14 @@ public final /* data */ class ConfirmOption {
                         throw new d_2(index);
                     }
 
-                    patchKind = (String)composite.p(serialDescriptor, 4, Z_2.a, patchKind);
+                    patchKind = (String)composite.decodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, patchKind);
                     seen |= 16;
                 }
             }
 
             // Must end the structure before building the object so that the decoder can check
             // trailing input.
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ConfirmOption(seen, label, patchUnitPrice, lineIndex, accept, patchKind);
         }
 
@@ -235,19 +235,19 @@ public final /* data */ class ConfirmOption {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
-            output.u(serialDescriptor, 0, value.label);
-            output.s(serialDescriptor, 1, H_2.a, value.patchUnitPrice);
-            output.s(serialDescriptor, 2, B_2.a, value.lineIndex);
-            output.s(serialDescriptor, 3, f_2.a, value.accept);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.label);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, H_2.a, value.patchUnitPrice);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, B_2.a, value.lineIndex);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, f_2.a, value.accept);
             // True when the encoder is configured to write default values for this descriptor.
-            boolean shouldEncode = output.w(serialDescriptor);
+            boolean shouldEncode = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String patchKind = value.patchKind;
             // patchKind is optional and only written when set or when defaults are encoded
             if (shouldEncode || patchKind != null) {
-                output.s(serialDescriptor, 4, Z_2.a, patchKind);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, patchKind);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

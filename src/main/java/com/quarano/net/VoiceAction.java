@@ -30,7 +30,7 @@ import q4.M;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable record of one parsed voice command. Money fields are whole poisha in a long, so 125.50
@@ -379,38 +379,34 @@ public final class VoiceAction {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.kind);
             // An optional null element is left out of the output unless the encoder asks for
             // defaults to be written. Required nullable elements, such as indexes 2, 3 and 14, are
             // always written, including as null.
-            if (structureEncoder.w(serialDescriptor) || value.command != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.command != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.command);
             }
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.partyId);
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.partyName);
-            if (structureEncoder.w(serialDescriptor) || value.targetName != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.targetName != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.targetName);
             }
-            if (structureEncoder.w(serialDescriptor) || value.heardName != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.heardName != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.heardName);
             }
             structureEncoder.encodeBooleanElement(serialDescriptor, 6, value.newParty);
-            if (structureEncoder.w(serialDescriptor) || value.walletOperator != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.walletOperator != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.walletOperator);
             }
-            if (structureEncoder.w(serialDescriptor) || value.commissionPoisha != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.commissionPoisha != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.commissionPoisha);
             }
             structureEncoder.encodeSerializableElement(serialDescriptor, 9, VoiceAction.$childSerializers[9], value.lines);
-            // Writing the index and then the bare value is the same as a single encodeLongElement
-            // call.
-            structureEncoder.encodeElement(serialDescriptor, 10);
-            structureEncoder.encodeLong(value.amountPoisha);
+            structureEncoder.encodeLongElement(serialDescriptor, 10, value.amountPoisha);
             structureEncoder.encodeStringElement(serialDescriptor, 11, value.occurredAt);
-            structureEncoder.encodeElement(serialDescriptor, 12);
-            structureEncoder.encodeFloat(value.confidence);
+            structureEncoder.encodeFloatElement(serialDescriptor, 12, value.confidence);
             structureEncoder.encodeBooleanElement(serialDescriptor, 13, value.needsConfirm);
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, value.confirmQuestion);
             structureEncoder.encodeSerializableElement(serialDescriptor, 15, VoiceAction.$childSerializers[15], value.confirmOptions);

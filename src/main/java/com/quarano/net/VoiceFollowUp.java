@@ -20,7 +20,7 @@ import q4.M;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a follow-up question: the earlier transcript and the question asked about it. Both
@@ -100,7 +100,7 @@ public final class VoiceFollowUp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Both elements are always written, because neither has a default that could be
             // skipped.
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.previousTranscript);
