@@ -5,13 +5,13 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionContext;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class VoiceSession {
     public boolean active;
     public boolean finished;
     public int step;
-    public final SessionContext context;
+    public final CompletableDeferred context;
     public final Intent intent;
     public final List pending;
     public final VoiceListener listener;
@@ -20,7 +20,7 @@ public final class VoiceSession {
      * A new session starts active and unfinished at step 0, with an empty, mutable pending list
      * owned by the session.
      */
-    public VoiceSession(SessionContext context, VoiceListener listener, Intent intent) {
+    public VoiceSession(CompletableDeferred context, VoiceListener listener, Intent intent) {
         ArrayList pending = new ArrayList();
         this.context = context;
         this.listener = listener;

@@ -405,7 +405,7 @@ abstract class CursorUtil : g_2 {
         }
 
         @JvmStatic
-        fun <E> createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: f4.a_2): f4.f_2<E> {
+        fun <E> createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: f4.a_2): kotlinx.coroutines.channels.Channel<E> {
             var size = capacity
             var overflow = onBufferOverflow
             if ((defaultsMask and 1) != 0) size = 0
