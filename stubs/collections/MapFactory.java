@@ -18,4 +18,22 @@ public final class MapFactory {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    // mapOf(vararg pairs): the pairs come as core.Pair (core.FeeSchedule at the callers).
+    public static Map mapOf(core.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(kotlinPairs(pairs));
+    }
+
+    // mapOf(vararg pairs) under the name of (common.FeeSchedule at the callers).
+    public static Map of(core.Pair[] pairs) {
+        return mapOf(pairs);
+    }
+
+    public static kotlin.Pair[] kotlinPairs(core.Pair[] pairs) {
+        kotlin.Pair[] result = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            result[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return result;
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Pair under the name core.Pair, whose code reads the fields first and second directly.
+// Stand-in for kotlin.Pair under the name core.Pair, whose code reads the fields first and second directly; the other names of kotlin.Pair that the code builds (core.FeeSchedule, common.FeeSchedule, tuples.FeeSchedule, app.tuples.FeeSchedule) extend it.
 package core;
 
 import java.io.Serializable;
 
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

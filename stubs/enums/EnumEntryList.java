@@ -1,9 +1,9 @@
-// Stand-in for kotlin.enums.EnumEntries (an enum's entries list) under the renamed name enums.EnumEntryList.
+// Stand-in for kotlin.enums.EnumEntries (an enum's entries list) under the renamed name enums.EnumEntryList; it is also enums.EntryList and L3.a_2, the other names of the same type.
 package enums;
 
 import kotlin.enums.EnumEntries;
 
-public final class EnumEntryList extends kotlin.collections.AbstractList implements EnumEntries {
+public final class EnumEntryList extends kotlin.collections.AbstractList implements EnumEntries, EntryList {
     private final EnumEntries entries;
 
     public EnumEntryList(Enum[] values) {

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class m2.J_2. Member here: k = androidx.room.util.StringUtil.appendPlaceholders
-// (other libraries' members of this merged class belong to their owners).
+// Stand-in for the R8-merged class m2.J_2. Members here: k = androidx.room.util.StringUtil.appendPlaceholders,
+// m = kotlin.comparisons.ComparisonsKt.compareBy of two selectors (other libraries' members of this merged class belong to their owners).
 package m2;
 
 public final class J_2 {
@@ -14,5 +14,9 @@ public final class J_2 {
                 builder.append(',');
             }
         }
+    }
+
+    public static H3.a_2 m(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return new H3.a_2(new kotlin.jvm.functions.Function1[]{first, second});
     }
 }

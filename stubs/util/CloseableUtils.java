@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class util.CloseableUtils. Member here: databaseBuilder = androidx.room.Room.databaseBuilder
-// (other libraries' members of this merged class, such as closeFinally, belong to their owners).
+// Stand-in for the R8-merged class util.CloseableUtils. Members here: databaseBuilder = androidx.room.Room.databaseBuilder,
+// closeFinally = kotlin.io.CloseableKt.closeFinally.
 package util;
 
 public final class CloseableUtils {
@@ -11,5 +11,9 @@ public final class CloseableUtils {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new database.DatabaseBuilder(context, klass, name);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -714,7 +714,7 @@ public abstract class AmountFormatter {
         try {
             Object result;
             try {
-                TypeIntrinsics.checkFunctionArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 // A failure in the arity check or in the block becomes a failed result, so it

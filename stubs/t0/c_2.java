@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged class t0.c_2. Member here: m0 = kotlin.ranges.RangesKt.until (from until to, as X3.g_2, kotlin's IntRange);
+// the other libraries' members of this class belong to their owners.
+package t0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static X3.g_2 m0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new X3.g_2(1, 0, 1);
+        }
+        return new X3.g_2(from, to - 1, 1);
+    }
+}
