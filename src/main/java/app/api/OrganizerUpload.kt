@@ -14,9 +14,9 @@ internal suspend fun ApiClient.organizerUpload(
         buildJsonObject {
             // The first argument differs per collection (1, 2, 3) so each writer knows which row
             // shape it serialises.
-            putJsonArray("notes", JsonRowsWriter(1, notes))
-            putJsonArray("budgets", JsonRowsWriter(2, budgets))
-            putJsonArray("reminders", JsonRowsWriter(3, reminders))
+            putJsonArray("notes", JsonRowsWriter(1, notes) as kotlinx.serialization.json.JsonArrayBuilder.() -> Unit)
+            putJsonArray("budgets", JsonRowsWriter(2, budgets) as kotlinx.serialization.json.JsonArrayBuilder.() -> Unit)
+            putJsonArray("reminders", JsonRowsWriter(3, reminders) as kotlinx.serialization.json.JsonArrayBuilder.() -> Unit)
         },
         auth = true,
     )
