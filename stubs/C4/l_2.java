@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged class of Compose UI under the obfuscated name C4.l_2: M = Modifier.scale (nothing is drawn, so it hands back the modifier); b = an image composable without text (a plain node).
+// Stand-in for the R8-merged class C4.l_2. Compose UI: M = Modifier.scale (nothing is drawn, so it hands back the
+// modifier); b = an image composable without text (a plain node). Kotlin: I = CollectionsKt.listOf(element),
+// u = createListBuilder and n = build (the list builder is G3.b_2).
 package C4;
 
 import composehost.Emit;
+import java.util.List;
 
 public final class l_2 {
     private l_2() {
@@ -13,5 +16,17 @@ public final class l_2 {
 
     public static void b(int changed, int defaults, R.p_2 composer, ui.Modifier modifier, boolean flag) {
         Emit.container(composer, 1519215127, "image", modifier, null, true, null);
+    }
+
+    public static List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static G3.b_2 u() {
+        return new G3.b_2();
+    }
+
+    public static G3.b_2 n(G3.b_2 builder) {
+        return builder.build();
     }
 }

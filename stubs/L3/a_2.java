@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries (an enum's entries list) under the obfuscated name L3.a_2; enums.EnumEntryList implements it.
+// Stand-in for kotlin.enums.EnumEntries under the obfuscated name L3.a_2; enums.EnumEntryList implements it.
 package L3;
 
 import kotlin.enums.EnumEntries;

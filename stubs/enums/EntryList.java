@@ -1,7 +1,5 @@
-// Stand-in for kotlin.enums.EnumEntries (an enum's entries list) under the renamed name enums.EntryList; enums.EnumEntryList implements it.
+// Stand-in for kotlin.enums.EnumEntries under the renamed name enums.EntryList (an L3.a_2); enums.EnumEntryList implements it.
 package enums;
 
-import kotlin.enums.EnumEntries;
-
-public interface EntryList extends EnumEntries {
+public interface EntryList extends L3.a_2 {
 }
