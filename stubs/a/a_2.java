@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class a.a_2. Member here: v = androidx.room.util.CursorUtil.getColumnIndexOrThrow (other libraries' members of this merged class belong to their owners).
+// Stand-in for the R8-merged class a.a_2. Members here: v = androidx.room.util.CursorUtil.getColumnIndexOrThrow; B = kotlin.collections.SetsKt.setOf(element) (other libraries' members of this merged class belong to their owners).
 package a;
 
 import android.database.Cursor;
@@ -10,5 +10,10 @@ public final class a_2 {
     // getColumnIndexOrThrow
     public static int v(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // setOf(element)
+    public static java.util.Set B(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -32,7 +32,7 @@ internal class PhraseMatchCoroutine(
                 val joined = window.joinToString(" ")
                 if (LocalCommandParser.matches(joined, input, LocalCommandParser.matchWords)) {
                     val alias = LocalCommandParser.aliasesOf(joined).firstOrNull { candidate ->
-                        TextNormalizer.normalize(candidate) == TextNormalizer.normalize(input)
+                        StringResources.normalize(candidate) == StringResources.normalize(input)
                     }
                     yield(alias ?: joined)
                 }

@@ -43,4 +43,9 @@ public final class TokenFilter implements ClickHandler {
         this.names = names;
         this.extraWords = bengaliWords;
     }
+
+    // A number word is never read as a keyword.
+    public static boolean isExcluded(String word) {
+        return BengaliNumberParser.isNumberToken(word);
+    }
 }

@@ -596,4 +596,91 @@ public final class TransactionClassifierKt {
         }
         return arrayList2;
     }
+
+    // Single keywords of the spending and earning kinds, for hasAnyWord.
+    public static final List<String> expenseTerms = termsOf(SyncState.SPEND);
+    public static final List<String> incomeTerms = termsOf(SyncState.EARN);
+
+    static List<String> termsOf(SyncState type) {
+        ArrayList<String> terms = new ArrayList<>();
+        for (FeeSchedule feeSchedule : namedFees) {
+            if (feeSchedule.type == type) {
+                terms.add((String) feeSchedule.words);
+            }
+        }
+        return terms;
+    }
+
+    // True when one of the sentence's words is one of the terms (or a term with a known suffix).
+    public static boolean hasAnyWord(String text, List<String> terms) {
+        for (String token : tokenize(text)) {
+            for (String term : terms) {
+                if (wordMatches(token, term)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // True when the sentence signals one of the given transaction kinds.
+    static boolean hasIntent(String text, SyncState... types) {
+        for (Object match : detectTransactions(text, EmptySetHolder.INSTANCE)) {
+            for (SyncState type : types) {
+                if (((CursorAdapterBase) match).type == type) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static boolean isSaleText(String text) {
+        return hasIntent(text, SyncState.SELL);
+    }
+
+    public static boolean isPurchaseText(String text) {
+        return hasIntent(text, SyncState.BUY);
+    }
+
+    public static boolean isExpenseText(String text) {
+        return hasIntent(text, SyncState.SPEND);
+    }
+
+    public static boolean isIncomeText(String text) {
+        return hasIntent(text, SyncState.EARN);
+    }
+
+    // A sale left owing: a sale and a due in one sentence.
+    public static boolean isCreditSaleText(String text) {
+        return isSaleText(text) && hasIntent(text, SyncState.OWED_BY_THEM, SyncState.STANDING_DUE);
+    }
+
+    // A standing due with no trade or money movement beside it.
+    public static boolean isOpeningBalanceText(String text) {
+        return hasIntent(text, SyncState.STANDING_DUE)
+                && !hasIntent(text, SyncState.SELL, SyncState.BUY, SyncState.GIVE_MONEY, SyncState.RECEIVE_MONEY, SyncState.SETTLE_IN);
+    }
+
+    // A wallet or bank named by one of the parser's account words (bkash, nagad, ...).
+    public static boolean isBankText(String text) {
+        for (String token : tokenize(text)) {
+            if (((Map) TransactionParser.categoryMap).containsKey(token)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The sentence names this party as one who owes the shop.
+    public static boolean namedAsDebtor(String text, String name) {
+        return name != null && !StringUtils.isBlank(name) && containsName(text, name)
+                && hasIntent(text, SyncState.OWED_BY_THEM, SyncState.STANDING_DUE);
+    }
+
+    // The sentence names this party as one the shop owes.
+    public static boolean namedAsCreditor(String text, String name) {
+        return name != null && !StringUtils.isBlank(name) && containsName(text, name)
+                && (hasIntent(text, SyncState.OWE_THEM) || isOwedToThem(text));
+    }
 }

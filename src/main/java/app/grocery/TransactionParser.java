@@ -96,8 +96,8 @@ public final class TransactionParser {
             "", "", ""});
     public static final Set settleWords = F3.l_2.G0(new String[]{"", "", "", "",
             "", ""});
-    public static final Set debitTypes = F3.l_2.G0(new TransactionIntent[]{TransactionIntent.SELL, TransactionIntent.RECEIVE_MONEY, TransactionIntent.SETTLE_IN, TransactionIntent.GIVE_MONEY, TransactionIntent.BUY, TransactionIntent.SPEND,
-            TransactionIntent.EARN, TransactionIntent.OWED_BY_THEM, TransactionIntent.OWE_THEM, TransactionIntent.LEND, TransactionIntent.BORROW});
+    public static final Set debitTypes = F3.l_2.G0(new SyncState[]{SyncState.SELL, SyncState.RECEIVE_MONEY, SyncState.SETTLE_IN, SyncState.GIVE_MONEY, SyncState.BUY, SyncState.SPEND,
+            SyncState.EARN, SyncState.OWED_BY_THEM, SyncState.OWE_THEM, SyncState.LEND, SyncState.BORROW});
     public static final Set tailWords = F3.l_2.G0(new String[]{"", "", ""});
     public static final Set skipWords = F3.l_2.G0(new String[]{"", "",
             "", "", "",
@@ -200,13 +200,13 @@ public final class TransactionParser {
             }
             String lowerCase = a4.n_2.t1(word).toString().toLowerCase(Locale.ROOT);
             if (lowerCase.length() != 0) {
-                if (NumberParser.isNumber(lowerCase)) {
+                if (BengaliNumberParser.isNumberToken(lowerCase)) {
                     continue;
                 }
                 if (knownWords.contains(lowerCase)) {
                     continue;
                 }
-                if (((Map) unitValues).containsKey(lowerCase) || NumberParser.parseWord(lowerCase) != null) {
+                if (((Map) unitValues).containsKey(lowerCase) || BengaliNumberParser.parseNumber(java.util.Collections.singletonList(lowerCase)) != null) {
                     continue;
                 }
                 LinkedHashSet units = F3.J_2.F(knownWords, (Iterable) ((Map) unitValues).keySet());
@@ -214,7 +214,7 @@ public final class TransactionParser {
                     String unit = (String) u;
                     // a unit glued to a number, like "2kg"
                     if (lowerCase.length() > unit.length() && a4.u_2.C0(lowerCase, unit, false)
-                            && NumberParser.isNumber(a4.n_2.R0(unit.length(), lowerCase))) {
+                            && BengaliNumberParser.isNumberToken(a4.n_2.R0(unit.length(), lowerCase))) {
                         continue outer;
                     }
                 }
@@ -316,7 +316,7 @@ public final class TransactionParser {
         ArrayList nameWords = new ArrayList<>();
         for (Object o : F3.n_2.l0(tokens, from)) {
             String word = (String) o;
-            if (breakWords.contains(word) || blockWords.contains(word) || NumberParser.isNumber(word)) {
+            if (breakWords.contains(word) || blockWords.contains(word) || BengaliNumberParser.isNumberToken(word)) {
                 break;
             }
             nameWords.add(o);
@@ -364,7 +364,7 @@ public final class TransactionParser {
 
     public static boolean isTransactionText(String text) {
         for (Object o : TransactionClassifierKt.detectTransactions(text, F3.x_2.f)) {
-            if (debitTypes.contains(((IntentMatch) o).intent)) {
+            if (debitTypes.contains(((CursorAdapterBase) o).type)) {
                 return true;
             }
         }
@@ -450,7 +450,7 @@ public final class TransactionParser {
         for (Object o : units) {
             String unit = (String) o;
             if (lowerCase.length() > unit.length() && a4.u_2.C0(lowerCase, unit, false)
-                    && NumberParser.isNumber(a4.n_2.R0(unit.length(), lowerCase))) {
+                    && BengaliNumberParser.isNumberToken(a4.n_2.R0(unit.length(), lowerCase))) {
                 return true;
             }
         }
@@ -488,8 +488,8 @@ public final class TransactionParser {
         }
         ArrayList matches = TransactionClassifierKt.detectTransactions(text, F3.x_2.f);
         for (Object o : matches) {
-            IntentMatch match = (IntentMatch) o;
-            if (!F3.l_2.G0(new TransactionIntent[]{TransactionIntent.RECEIVE_MONEY, TransactionIntent.GIVE_MONEY}).contains(match.intent)) {
+            CursorAdapterBase match = (CursorAdapterBase) o;
+            if (!F3.l_2.G0(new SyncState[]{SyncState.RECEIVE_MONEY, SyncState.GIVE_MONEY}).contains(match.type)) {
                 return false;
             }
         }
@@ -563,7 +563,7 @@ public final class TransactionParser {
                 }
             }
             if (!overlaps) {
-                value = NumberParser.parse(tokens.subList(start, currencyIndex));
+                value = BengaliNumberParser.parseNumber(tokens.subList(start, currencyIndex));
                 if (value != null) {
                     break;
                 }
@@ -590,7 +590,7 @@ public final class TransactionParser {
         long fraction = 0L;
         int end = currencyIndex;
         if (fractionIndex != null) {
-            Double fractionValue = NumberParser.parse(tokens.subList(currencyIndex + 1, fractionIndex));
+            Double fractionValue = BengaliNumberParser.parseNumber(tokens.subList(currencyIndex + 1, fractionIndex));
             if (fractionValue != null && fractionValue >= 0.0 && fractionValue < 100.0) {
                 fraction = (long) fractionValue.doubleValue();
                 end = fractionIndex;
@@ -604,7 +604,7 @@ public final class TransactionParser {
         ArrayList result = new ArrayList<>();
         for (Object o : words) {
             String word = (String) o;
-            if (!NumberParser.isNumber(word) && !noiseWords.contains(word) && !nameStopWords.contains(word)) {
+            if (!BengaliNumberParser.isNumberToken(word) && !noiseWords.contains(word) && !nameStopWords.contains(word)) {
                 result.add(o);
             }
         }
@@ -657,7 +657,7 @@ public final class TransactionParser {
 
     public static boolean isKnownTerm(String word) {
         String lowerCase = a4.n_2.t1(word).toString().toLowerCase(Locale.ROOT);
-        return dictionaryWords.contains(lowerCase) || NumberParser.isNumber(lowerCase) || isKnownPhrase(lowerCase)
+        return dictionaryWords.contains(lowerCase) || BengaliNumberParser.isNumberToken(lowerCase) || isKnownPhrase(lowerCase)
                 || TransactionClassifierKt.isSaleText(lowerCase) || transactionWords.contains(lowerCase)
                 || totalWords.contains(lowerCase) || commonWords.contains(lowerCase) || stopWords.contains(lowerCase)
                 || balanceWords.contains(lowerCase) || ((Map) categoryMap).keySet().contains(lowerCase);
@@ -667,7 +667,7 @@ public final class TransactionParser {
         int count = 0;
         boolean previousIsNumber = false;
         for (Object o : tokens) {
-            boolean isNumber = NumberParser.isNumber((String) o);
+            boolean isNumber = BengaliNumberParser.isNumberToken((String) o);
             if (isNumber && !previousIsNumber) {
                 count++;
             }
@@ -681,7 +681,7 @@ public final class TransactionParser {
         int size = tokens.size();
         int runStart = -1;
         for (int i = 0; i < size; i++) {
-            boolean isNumber = NumberParser.isNumber((String) tokens.get(i));
+            boolean isNumber = BengaliNumberParser.isNumberToken((String) tokens.get(i));
             if (isNumber && runStart < 0) {
                 runStart = i;
             }
@@ -710,7 +710,7 @@ public final class TransactionParser {
                 X3.f_2 it = t0.c_2.m0(from, index).iterator();
                 while (it.h) {
                     int start = it.a();
-                    Double value = NumberParser.parse(tokens.subList(start, index));
+                    Double value = BengaliNumberParser.parseNumber(tokens.subList(start, index));
                     if (value != null) {
                         quantity = value;
                         break;
@@ -768,14 +768,14 @@ public final class TransactionParser {
         for (int i = 0; i < size; i++) {
             if (isExpenseWord((String) tokens.get(i))) {
                 int start = i + 1;
-                if (start < tokens.size() && NumberParser.isNumber((String) tokens.get(start))) {
+                if (start < tokens.size() && BengaliNumberParser.isNumberToken((String) tokens.get(start))) {
                     int end;
                     for (end = i + 2; end < tokens.size() && end - start < 4; end++) {
-                        if (!NumberParser.isNumber((String) tokens.get(end))) {
+                        if (!BengaliNumberParser.isNumberToken((String) tokens.get(end))) {
                             break;
                         }
                     }
-                    Double value = NumberParser.parse(tokens.subList(start, end));
+                    Double value = BengaliNumberParser.parseNumber(tokens.subList(start, end));
                     if (value != null) {
                         double amount = value;
                         if (!(amount <= 0.0) && !(amount > 1E07)) {
@@ -828,15 +828,15 @@ public final class TransactionParser {
         Set excludedNames = F3.n_2.O0(nonBlank);
         ArrayList intents = TransactionClassifierKt.detectTransactions(text, excludedNames);
         boolean hasCounterparty = party != null || contextPartyName != null;
-        boolean isSupplier = S3.j_2.a(party != null ? party.type : null, "supplier");
-        TransactionIntent oweThem = TransactionIntent.OWE_THEM;
-        TransactionIntent standingDue = TransactionIntent.STANDING_DUE;
-        TransactionIntent owedByThem = TransactionIntent.OWED_BY_THEM;
+        boolean isSupplier = S3.j_2.a(party != null ? party.kind : null, "supplier");
+        SyncState oweThem = SyncState.OWE_THEM;
+        SyncState standingDue = SyncState.STANDING_DUE;
+        SyncState owedByThem = SyncState.OWED_BY_THEM;
         boolean hasDebtIntent = false;
         for (Object o : intents) {
-            TransactionIntent intent = ((IntentMatch) o).intent;
+            SyncState intent = ((CursorAdapterBase) o).type;
             if (intent == owedByThem || intent == standingDue || intent == oweThem
-                    || intent == TransactionIntent.SELL || intent == TransactionIntent.BUY) {
+                    || intent == SyncState.SELL || intent == SyncState.BUY) {
                 hasDebtIntent = true;
                 break;
             }
@@ -903,13 +903,13 @@ public final class TransactionParser {
             }
         }
         boolean openingText = TransactionClassifierKt.isOpeningBalanceText(text);
-        TransactionIntent giveMoney = TransactionIntent.GIVE_MONEY;
-        TransactionIntent settleIn = TransactionIntent.SETTLE_IN;
+        SyncState giveMoney = SyncState.GIVE_MONEY;
+        SyncState settleIn = SyncState.SETTLE_IN;
         if (openingText && hasCounterparty && amount != null) {
             boolean hasSettlement = false;
             for (Object o : intents) {
-                TransactionIntent intent = ((IntentMatch) o).intent;
-                if (intent == settleIn || intent == TransactionIntent.RECEIVE_MONEY || intent == giveMoney) {
+                SyncState intent = ((CursorAdapterBase) o).type;
+                if (intent == settleIn || intent == SyncState.RECEIVE_MONEY || intent == giveMoney) {
                     hasSettlement = true;
                     break;
                 }
@@ -962,20 +962,20 @@ public final class TransactionParser {
         }
         boolean hasExpenseTerm = context.hasExpenseTerm;
         for (Object o : intents) {
-            IntentMatch match = (IntentMatch) o;
+            CursorAdapterBase match = (CursorAdapterBase) o;
             String incomeCategory = "INCOME";
             String purchaseCategory = "PURCHASE_CREDIT";
             int paymentInScore;
-            switch (match.intent.ordinal()) {
+            switch (match.type.ordinal()) {
                 case 0:
                     if (!hasDebtIntent && (!hasBuyWord || hasExpenseTerm)) {
                         if (TransactionClassifierKt.isExpenseText(text)) {
                             continue;
                         }
                         int score = 86;
-                        GrammaticalPerson person = match.person;
-                        if (person != GrammaticalPerson.THIRD || !hasCounterparty || isSupplier) {
-                            if (person == GrammaticalPerson.FIRST && hasCounterparty) {
+                        SuffixKind person = match.person;
+                        if (person != SuffixKind.THIRD || !hasCounterparty || isSupplier) {
+                            if (person == SuffixKind.FIRST && hasCounterparty) {
                                 Scores.add("PAYMENT_OUT", score, context, candidates);
                                 continue;
                             }
@@ -1052,7 +1052,7 @@ public final class TransactionParser {
                 case 6: {
                     boolean settled = false;
                     for (Object other : intents) {
-                        if (((IntentMatch) other).intent == settleIn) {
+                        if (((CursorAdapterBase) other).type == settleIn) {
                             settled = true;
                             break;
                         }
@@ -1080,7 +1080,7 @@ public final class TransactionParser {
                 case 8: {
                     boolean settled = false;
                     for (Object other : intents) {
-                        if (((IntentMatch) other).intent == settleIn) {
+                        if (((CursorAdapterBase) other).type == settleIn) {
                             settled = true;
                             break;
                         }
@@ -1149,7 +1149,7 @@ public final class TransactionParser {
                 if (debtorNamed) {
                     boolean owedByThemFound = false;
                     for (Object o : intents) {
-                        if (((IntentMatch) o).intent == owedByThem) {
+                        if (((CursorAdapterBase) o).type == owedByThem) {
                             owedByThemFound = true;
                             break;
                         }
@@ -1188,7 +1188,7 @@ public final class TransactionParser {
             if (intents.isEmpty() && hasBuyWord && !hasExpenseTerm) {
                 boolean hasDue = false;
                 for (Object o : TransactionClassifierKt.detectTransactions(text, F3.x_2.f)) {
-                    TransactionIntent intent = ((IntentMatch) o).intent;
+                    SyncState intent = ((CursorAdapterBase) o).type;
                     if (intent == standingDue || intent == oweThem) {
                         hasDue = true;
                         break;
@@ -1209,7 +1209,7 @@ public final class TransactionParser {
             }
             if (nameMentioned) {
                 for (Object o : intents) {
-                    if (((IntentMatch) o).intent == giveMoney) {
+                    if (((CursorAdapterBase) o).type == giveMoney) {
                         Scores.add("PAYMENT_OUT", 87, context, candidates);
                         break;
                     }
@@ -1262,7 +1262,7 @@ public final class TransactionParser {
                     start = 0;
                 }
                 for (; start < index; start++) {
-                    Double value = NumberParser.parse(tokens.subList(start, index));
+                    Double value = BengaliNumberParser.parseNumber(tokens.subList(start, index));
                     if (value != null) {
                         double amount = value;
                         if (!(amount <= 0.0) && !(amount > 1E07)) {
@@ -1283,7 +1283,7 @@ public final class TransactionParser {
                         if (minEnd <= end) {
                             while (true) {
                                 int start = i + 1;
-                                Double value = NumberParser.parse(tokens.subList(start, end));
+                                Double value = BengaliNumberParser.parseNumber(tokens.subList(start, end));
                                 if (value != null) {
                                     double amount = value;
                                     if (!(amount <= 0.0) && !(amount > 1E07)) {
@@ -1331,7 +1331,7 @@ public final class TransactionParser {
                     continue;
                 }
                 if (accountLookup.g(next, accounts) == null) {
-                    if (!hasDueOrPayment || NumberParser.isNumber(next)) {
+                    if (!hasDueOrPayment || BengaliNumberParser.isNumberToken(next)) {
                         continue;
                     }
                     if (TransactionClassifierKt.isSaleText(next) || commonWords.contains(next) || next.length() < 2) {
@@ -1344,7 +1344,7 @@ public final class TransactionParser {
             if (quantityRun == null) {
                 unitMatch = null;
             } else {
-                Double value = NumberParser.parse(tokens.subList(quantityRun.f, quantityRun.g + 1));
+                Double value = BengaliNumberParser.parseNumber(tokens.subList(quantityRun.f, quantityRun.g + 1));
                 if (value != null) {
                     double quantity = value;
                     if (!(quantity <= 0.0) && !(quantity > 100000.0)) {
@@ -1387,7 +1387,7 @@ public final class TransactionParser {
                                 }
                             }
                             if (!overlaps) {
-                                Double value = NumberParser.parse(tokens.subList(start, end));
+                                Double value = BengaliNumberParser.parseNumber(tokens.subList(start, end));
                                 if (value != null) {
                                     double amount = value;
                                     if (!(amount < 0.0) && (allowZero || amount != 0.0) && !(amount > 1E07)) {
@@ -1526,7 +1526,7 @@ public final class TransactionParser {
                     int numberIndex = -1;
                     index = 0;
                     for (Object o : tokens) {
-                        if (NumberParser.isNumber((String) o)) {
+                        if (BengaliNumberParser.isNumberToken((String) o)) {
                             numberIndex = index;
                             break;
                         }
@@ -1567,10 +1567,10 @@ public final class TransactionParser {
                                 }
                             }
                         }
-                        if (!rest.isEmpty() && NumberParser.isNumber((String) F3.n_2.o0(rest))) {
+                        if (!rest.isEmpty() && BengaliNumberParser.isNumberToken((String) F3.n_2.o0(rest))) {
                             int skipCount;
                             for (skipCount = 0; skipCount < rest.size(); skipCount++) {
-                                if (!NumberParser.isNumber((String) rest.get(skipCount)) && !isKnownPhrase((String) rest.get(skipCount))) {
+                                if (!BengaliNumberParser.isNumberToken((String) rest.get(skipCount)) && !isKnownPhrase((String) rest.get(skipCount))) {
                                     break;
                                 }
                             }
@@ -1638,7 +1638,7 @@ public final class TransactionParser {
                             twoBeforeStripped = null;
                         }
                         if (twoBeforeStripped != null && paymentWords.contains(twoBeforeStripped) || twoBeforeStripped == null
-                                || !NumberParser.isNumber(twoBeforeStripped)) {
+                                || !BengaliNumberParser.isNumberToken(twoBeforeStripped)) {
                             qualifies = true;
                         }
                     }
@@ -1837,7 +1837,7 @@ public final class TransactionParser {
                     int numberPosition = -1;
                     index = 0;
                     for (Object o : words) {
-                        if (NumberParser.isNumber((String) o)) {
+                        if (BengaliNumberParser.isNumberToken((String) o)) {
                             numberPosition = index;
                             break;
                         }
@@ -1857,7 +1857,7 @@ public final class TransactionParser {
                         List afterAction = F3.n_2.l0(words, actionPosition + 1);
                         boolean numberFollows = false;
                         for (Object o : afterAction) {
-                            if (NumberParser.isNumber((String) o)) {
+                            if (BengaliNumberParser.isNumberToken((String) o)) {
                                 numberFollows = true;
                                 break;
                             }
@@ -1882,7 +1882,7 @@ public final class TransactionParser {
                     }
                     ArrayList lead = new ArrayList<>();
                     for (Object o : words) {
-                        if (NumberParser.isNumber((String) o)) {
+                        if (BengaliNumberParser.isNumberToken((String) o)) {
                             break;
                         }
                         lead.add(o);
@@ -1919,7 +1919,7 @@ public final class TransactionParser {
                         }
                     }
                     String next = (String) F3.n_2.q0(lead.size(), words);
-                    if (next == null || !NumberParser.isNumber(next)) {
+                    if (next == null || !BengaliNumberParser.isNumberToken(next)) {
                         return null;
                     }
                     nameWords = lead;
@@ -1942,7 +1942,7 @@ public final class TransactionParser {
         ArrayList words = new ArrayList<>();
         for (Object o : F3.n_2.l0(tokens, start)) {
             String word = (String) o;
-            if (NumberParser.isNumber(word) || transactionWords.contains(word)) {
+            if (BengaliNumberParser.isNumberToken(word) || transactionWords.contains(word)) {
                 break;
             }
             Set stop = F3.l_2.G0(new String[]{"", "dues", "baki", "credit", "payment", "pay", "paid"});
@@ -1989,12 +1989,12 @@ public final class TransactionParser {
         if (match == null) {
             ArrayList digits = new ArrayList<>();
             for (Object o : following) {
-                if (!NumberParser.isNumber((String) o)) {
+                if (!BengaliNumberParser.isNumberToken((String) o)) {
                     break;
                 }
                 digits.add(o);
             }
-            Double value = NumberParser.parse(digits);
+            Double value = BengaliNumberParser.parseNumber(digits);
             if (value != null) {
                 double amount = value;
                 Long cents;
@@ -2006,7 +2006,7 @@ public final class TransactionParser {
                 if (cents != null) {
                     ArrayList digitRun = new ArrayList<>();
                     for (Object o : following) {
-                        if (!NumberParser.isNumber((String) o)) {
+                        if (!BengaliNumberParser.isNumberToken((String) o)) {
                             break;
                         }
                         digitRun.add(o);
