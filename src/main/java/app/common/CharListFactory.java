@@ -1,0 +1,39 @@
+package app.common;
+
+import app.grocery.LocalVoiceQuota;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+/**
+ * An R8-merged class: the local voice quota, and kotlin's list builder (createListBuilder, build)
+ * under the names newListBuilder and buildList.
+ */
+public final class CharListFactory {
+    // Free voice entries a day on a shop without Pro; typing is always free.
+    public static final int FREE_VOICE_PER_DAY = 5;
+
+    private CharListFactory() {
+    }
+
+    /**
+     * Today's local voice allowance: Pro is unlimited; a free shop has FREE_VOICE_PER_DAY
+     * successful entries a day (the counters reset daily). Pro is suggested once the day's
+     * entries are used up, or when as many attempts as that have failed.
+     */
+    public static LocalVoiceQuota voiceQuota(int successToday, int failureToday, boolean isPro) {
+        if (isPro) {
+            return new LocalVoiceQuota(Integer.MAX_VALUE, true, false);
+        }
+        int left = Math.max(0, FREE_VOICE_PER_DAY - successToday);
+        return new LocalVoiceQuota(left, left > 0, left == 0 || failureToday >= FREE_VOICE_PER_DAY);
+    }
+
+    public static ListBuilder newListBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static ListBuilder buildList(ListBuilder builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
+    }
+}
