@@ -72,7 +72,7 @@ public final class LedgerDao {
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
-    public final Object findProductById(String id, ContinuationImpl continuation) {
+    public final Object findProductById(String id, kotlin.coroutines.Continuation<? super ProductEntity> continuation) {
         a2.z_2 query = a2.z_2.c(1, "SELECT * FROM products WHERE id = ?");
         query.i(1, id);
         CancellationSignal signal = new CancellationSignal();

@@ -35,7 +35,7 @@ import sms.SmsIngestor;
 import app.grocery.ExportService;
 import app.grocery.LocalCommandParser;
 import app.grocery.NotificationBuilder;
-import app.grocery.PaymentProcessor;
+import app.grocery.VoiceCommitter;
 
 import update.Updater;
 
@@ -97,7 +97,7 @@ public final class ScopedFactory implements Provider {
                 ExportService exportService = (ExportService) singletonComponentImpl.exportService.get();
                 NotificationBuilder notificationBuilder = (NotificationBuilder) singletonComponentImpl.notificationBuilder.get();
                 LocalCommandParser commandParser = (LocalCommandParser) singletonComponentImpl.commandParser.get();
-                PaymentProcessor paymentProcessor = (PaymentProcessor) singletonComponentImpl.paymentProcessor.get();
+                VoiceCommitter paymentProcessor = (VoiceCommitter) singletonComponentImpl.paymentProcessor.get();
                 InsightEngine insightEngine = (InsightEngine) singletonComponentImpl.insightEngine.get();
                 FileStore fileStore = (FileStore) singletonComponentImpl.fileStore.get();
                 Updater updater = (Updater) singletonComponentImpl.updater.get();
@@ -133,7 +133,7 @@ public final class ScopedFactory implements Provider {
                         (ExportService) singletonComponentImpl.exportService.get(),
                         (NotificationBuilder) singletonComponentImpl.notificationBuilder.get(),
                         (LocalCommandParser) singletonComponentImpl.commandParser.get(),
-                        (PaymentProcessor) singletonComponentImpl.paymentProcessor.get(),
+                        (VoiceCommitter) singletonComponentImpl.paymentProcessor.get(),
                         (Speaker) singletonComponentImpl.speaker.get());
             case 4:
                 // Only this view model uses the per-component SavedStateHandle, so it is the only

@@ -46,7 +46,7 @@ import text.StringUtils;
 import app.grocery.ExportService;
 import app.grocery.LocalCommandParser;
 import app.grocery.NotificationBuilder;
-import app.grocery.PaymentProcessor;
+import app.grocery.VoiceCommitter;
 
 import update.Updater;
 
@@ -244,8 +244,8 @@ public final class SwitchingFactory implements Provider {
                 return new EdgeFunctionClient(context, (SecureSessionStore) singletonComponentImpl.credentials.get());
             }
             case 7: {
-                Object companion = PaymentProcessor.Companion;
-                return new PaymentProcessor((LedgerStore) singletonComponentImpl.ledgerStore.get(), (BoloDb) singletonComponentImpl.database.get(), (InsightEngine) singletonComponentImpl.insightEngine.get(), (EdgeFunctionClient) singletonComponentImpl.edgeFunctionClient.get());
+                Object companion = VoiceCommitter.Companion;
+                return new VoiceCommitter((LedgerStore) singletonComponentImpl.ledgerStore.get(), (BoloDb) singletonComponentImpl.database.get(), (InsightEngine) singletonComponentImpl.insightEngine.get(), (EdgeFunctionClient) singletonComponentImpl.edgeFunctionClient.get());
             }
             case 8: {
                 BoloDb db = (BoloDb) singletonComponentImpl.database.get();
