@@ -15,6 +15,15 @@ public final class CashHolding {
     /**
      * Places are compared null-aware, but amounts go through Money.sameAmount rather than ==.
      */
+    // Read as location and balance by the Kotlin callers.
+    public final CashLocation getLocation() {
+        return place;
+    }
+
+    public final long getBalance() {
+        return amount;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -16,7 +16,7 @@ import R3.f_2;
 import S3.j_2;
 
 /**
- * Pairs a list of CashLocation with a list of CreditEntry and yields one WalletItem per location;
+ * Pairs a list of CashLocation with a list of CreditEntry and yields one CashHolding per location;
  * despite the field names, claims holds locations and credits holds credit entries.
  */
 public final class ClaimBalanceCalculator extends i_2 implements f_2 {
@@ -108,7 +108,7 @@ public final class ClaimBalanceCalculator extends i_2 implements f_2 {
                 balance += unassignedAmount;
             }
 
-            items.add(new WalletItem(location, balance));
+            items.add(new CashHolding(location, balance));
         }
 
         return items;

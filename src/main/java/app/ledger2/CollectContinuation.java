@@ -8,15 +8,15 @@ import java.util.Iterator;
  * suspension.
  */
 public final class CollectContinuation extends K3.c_2 {
-    public LedgerRepository owner;
+    public LedgerStore owner;
     public Collection items;
     public Collection collected;
     public Iterator iterator;
     public Object result;
-    public final LedgerRepository repository;
+    public final LedgerStore repository;
     public int label;
 
-    public CollectContinuation(LedgerRepository ledgerRepository, K3.c_2 continuationBase) {
+    public CollectContinuation(LedgerStore ledgerRepository, K3.c_2 continuationBase) {
         super(continuationBase);
         this.repository = ledgerRepository;
     }
@@ -27,6 +27,6 @@ public final class CollectContinuation extends K3.c_2 {
         // The sign bit marks this as a resume, so collect carries on from the saved iterator and
         // does not start over.
         this.label |= Integer.MIN_VALUE;
-        return LedgerRepository.collect(this.repository, null, null, this);
+        return LedgerStore.collect(this.repository, null, null, this);
     }
 }

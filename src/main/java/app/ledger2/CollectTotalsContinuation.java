@@ -5,18 +5,18 @@ import java.util.LinkedHashMap;
 
 import K3.c_2;
 
-// Suspension state for LedgerRepository.collectTotals.
+// Suspension state for LedgerStore.collectTotals.
 public final class CollectTotalsContinuation extends c_2 {
-   public LedgerRepository savedRepository;
+   public LedgerStore savedRepository;
    public LinkedHashMap totals;
    public Iterator iterator;
    public LinkedHashMap grouped;
    public Object current;
    public Object result;
    public int label;
-   public final LedgerRepository repository;
+   public final LedgerStore repository;
 
-   public CollectTotalsContinuation(LedgerRepository repository, c_2 completion) {
+   public CollectTotalsContinuation(LedgerStore repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -29,6 +29,6 @@ public final class CollectTotalsContinuation extends c_2 {
       this.label |= Integer.MIN_VALUE;
       // collectTotals is static, so the repository is passed explicitly; the null argument is
       // ignored on resumption.
-      return LedgerRepository.collectTotals(this.repository, null, this);
+      return LedgerStore.collectTotals(this.repository, null, this);
    }
 }

@@ -2,10 +2,10 @@ package app.ledger2;
 
 import java.util.Iterator;
 
-/** Continuation state for {@link LedgerRepository#importBatch}; keeps the loop's iterator. */
+/** Continuation state for {@link LedgerStore#importBatch}; keeps the loop's iterator. */
 public final class ImportBatchContinuation extends K3.c_2 {
-    public final LedgerRepository outer;
-    public LedgerRepository target;
+    public final LedgerStore outer;
+    public LedgerStore target;
     /**
      * Holds the loop's position so the import resumes at the next item rather than starting over.
      */
@@ -13,7 +13,7 @@ public final class ImportBatchContinuation extends K3.c_2 {
     public Object value;
     public int flags;
 
-    public ImportBatchContinuation(LedgerRepository outer, K3.c_2 completion) {
+    public ImportBatchContinuation(LedgerStore outer, K3.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

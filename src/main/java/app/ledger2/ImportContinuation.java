@@ -10,9 +10,9 @@ public final class ImportContinuation extends K3.c_2 {
     public String pendingNote;
     public Object result;
     public int label;
-    public final LedgerRepository owner;
+    public final LedgerStore owner;
 
-    public ImportContinuation(LedgerRepository ledgerRepository, K3.c_2 continuationBase) {
+    public ImportContinuation(LedgerStore ledgerRepository, K3.c_2 continuationBase) {
         super(continuationBase);
         this.owner = ledgerRepository;
     }

@@ -41,7 +41,7 @@ class ImportOwner(@JvmField val kind: Int) {
         runRoom(database, SqlUpdateTask(this, error, idempotencyKey, 2))
     }
 
-    suspend fun eventById(id: String): EventEntity? =
+    suspend fun queryEventById(id: String): EventEntity? =
         read(0, "SELECT * FROM events WHERE id = ?", id) as EventEntity?
 
     suspend fun eventByKey(idempotencyKey: String): EventEntity? =
@@ -100,4 +100,33 @@ class ImportOwner(@JvmField val kind: Int) {
     @Suppress("UNCHECKED_CAST")
     suspend fun eventLocations(since: Long): List<EventLocation> =
         read(21, "SELECT id, cashLocationId FROM events WHERE cashLocationId IS NOT NULL AND occurredAt >= ?", since) as List<EventLocation>
+
+    /**
+     * Totals of the events in [from, to): sales, cost of goods, expense, income and cash from the
+     * postings, the rest from the event amounts by kind (a reversal keeps its kind with the amount
+     * negated, so it cancels its original).
+     */
+    suspend fun dayTotals(from: Long, to: Long): DayTotals? = read(
+        24,
+        "SELECT p.sales, p.cogs, p.expense, p.income, p.cash, e.creditSales, e.collected, e.purchases, e.paidOut, e.lent, e.borrowed, e.ownerCapital, e.ownerDraw FROM " +
+            "(SELECT COALESCE(-SUM(CASE WHEN po.account = 'SALES' THEN po.amount END), 0) AS sales, COALESCE(SUM(CASE WHEN po.account = 'COGS' THEN po.amount END), 0) AS cogs, " +
+            "COALESCE(SUM(CASE WHEN po.account = 'EXPENSE' THEN po.amount END), 0) AS expense, COALESCE(-SUM(CASE WHEN po.account = 'INCOME' THEN po.amount END), 0) AS income, " +
+            "COALESCE(SUM(CASE WHEN po.account = 'CASH' THEN po.amount END), 0) AS cash FROM postings po JOIN events ev ON ev.id = po.eventId WHERE ev.occurredAt >= ?1 AND ev.occurredAt < ?2) p, " +
+            "(SELECT COALESCE(SUM(CASE WHEN kind = 'SALE_CREDIT' THEN amount END), 0) AS creditSales, COALESCE(SUM(CASE WHEN kind = 'PAYMENT_IN' THEN amount END), 0) AS collected, " +
+            "COALESCE(SUM(CASE WHEN kind IN ('PURCHASE_CASH','PURCHASE_CREDIT') THEN amount END), 0) AS purchases, COALESCE(SUM(CASE WHEN kind = 'PAYMENT_OUT' THEN amount END), 0) AS paidOut, " +
+            "COALESCE(SUM(CASE WHEN kind = 'LEND' THEN amount END), 0) AS lent, COALESCE(SUM(CASE WHEN kind = 'BORROW' THEN amount END), 0) AS borrowed, " +
+            "COALESCE(SUM(CASE WHEN kind = 'OWNER_CAPITAL' THEN amount END), 0) AS ownerCapital, COALESCE(SUM(CASE WHEN kind = 'OWNER_DRAW' THEN amount END), 0) AS ownerDraw " +
+            "FROM events WHERE occurredAt >= ?1 AND occurredAt < ?2) e",
+        from, to,
+    ) as DayTotals?
+
+    /** Mobile-money counts, amounts and earnings (commission and fees) per wallet over [from, to); a reversal counts back. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun walletDays(from: Long, to: Long): List<WalletDay> = read(
+        22,
+        "SELECT walletId, " + listOf("MM_CASH_IN", "MM_CASH_OUT", "MM_FLOAT_IN", "MM_FLOAT_OUT").joinToString("") { kind ->
+            "SUM(CASE WHEN kind = '$kind' THEN (CASE WHEN reversesId IS NULL THEN 1 ELSE -1 END) ELSE 0 END), COALESCE(SUM(CASE WHEN kind = '$kind' THEN amount END), 0), "
+        } + "COALESCE(SUM(commissionPoisha + extraFeePoisha), 0) FROM events WHERE walletId IS NOT NULL AND occurredAt >= ? AND occurredAt < ? GROUP BY walletId ORDER BY walletId",
+        from, to,
+    ) as List<WalletDay>
 }

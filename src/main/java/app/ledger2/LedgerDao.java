@@ -119,4 +119,52 @@ public final class LedgerDao {
         QueryCallable callable = new QueryCallable(this, query, 11);
         return n2.u_2.y(db, signal, callable, continuation);
     }
+
+    // Plain reads and writes for the ledger store, run on the calling thread.
+    private a2.z_2 query(String sql, String... args) {
+        a2.z_2 query = a2.z_2.c(args.length, sql);
+        for (int i = 0; i < args.length; i++) {
+            query.i(i + 1, args[i]);
+        }
+        return query;
+    }
+
+    public final ProductEntity findProduct(String id) {
+        return (ProductEntity) new QueryCallable(this, query("SELECT * FROM products WHERE id = ?", id), 2).call();
+    }
+
+    public final java.util.List<ProductEntity> products() {
+        return (java.util.List<ProductEntity>) new QueryCallable(this, query("SELECT * FROM products WHERE archived = 0 ORDER BY name"), 1).call();
+    }
+
+    public final java.util.List<Party> parties() {
+        return (java.util.List<Party>) new QueryCallable(this, query("SELECT * FROM parties ORDER BY name"), 4).call();
+    }
+
+    public final double stockOf(String productId) {
+        return (Double) new QueryCallable(this, query("SELECT COALESCE(SUM(qty),0) FROM stock_moves WHERE productId = ?", productId), 10).call();
+    }
+
+    // The cost a product is held at: written after a purchase and after a purchase is reversed.
+    public final void writeExpectedCost(String productId, long costPoisha) {
+        new IdValueUpdateCall(this, costPoisha, productId, 0).call();
+    }
+
+    public final void persistBalance(long costPoisha, String productId) {
+        writeExpectedCost(productId, costPoisha);
+    }
+
+    // Average unit cost of the priced stock moves (purchases, less reversed ones); null when none
+    // are left.
+    public final Long averageUnitCost(String productId) {
+        return (Long) new QueryCallable(this, query("SELECT CASE WHEN SUM(qty) > 0 THEN CAST(ROUND(SUM(qty * unitCost) / SUM(qty)) AS INTEGER) END FROM stock_moves WHERE productId = ? AND unitCost IS NOT NULL", productId), 12).call();
+    }
+
+    public final java.util.List<PostingEntity> queryPostings(String eventId) {
+        return (java.util.List<PostingEntity>) new QueryCallable2(db.shopDao(), query("SELECT * FROM postings WHERE eventId = ? ORDER BY id", eventId), 0).call();
+    }
+
+    public final java.util.List<StockMove> queryStockMoves(String eventId) {
+        return (java.util.List<StockMove>) new QueryCallable2(db.shopDao(), query("SELECT * FROM stock_moves WHERE eventId = ? ORDER BY id", eventId), 1).call();
+    }
 }

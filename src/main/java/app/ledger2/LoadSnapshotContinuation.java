@@ -4,13 +4,13 @@ package app.ledger2;
  * This holds the suspended state of loadSnapshot between resumptions.
  */
 public final class LoadSnapshotContinuation extends K3.c_2 {
-    public LedgerRepository owner;
+    public LedgerStore owner;
     public LedgerSnapshot snapshot;
     public Object result;
     public int state;
-    public final LedgerRepository this$0;
+    public final LedgerStore this$0;
 
-    public LoadSnapshotContinuation(LedgerRepository this$0, K3.c_2 $completion) {
+    public LoadSnapshotContinuation(LedgerStore this$0, K3.c_2 $completion) {
         this.this$0 = this$0;
         super($completion);
     }

@@ -4,16 +4,16 @@ import java.util.LinkedHashMap;
 
 import K3.c_2;
 
-// Suspension state for LedgerRepository.locationBalances.
+// Suspension state for LedgerStore.locationBalances.
 public final class LocationBalancesContinuation extends c_2 {
    public Object saved;
    public CashLocation location;
    public LinkedHashMap balances;
    public Object result;
    public int label;
-   public final LedgerRepository repository;
+   public final LedgerStore repository;
 
-   public LocationBalancesContinuation(LedgerRepository repository, c_2 completion) {
+   public LocationBalancesContinuation(LedgerStore repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }

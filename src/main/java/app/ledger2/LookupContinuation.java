@@ -3,10 +3,10 @@ package app.ledger2;
 public final class LookupContinuation extends K3.c_2 {
     public String pendingName;
     public Object result;
-    public final LedgerRepository owner;
+    public final LedgerStore owner;
     public int label;
 
-    public LookupContinuation(LedgerRepository ledgerRepository, K3.c_2 continuationBase) {
+    public LookupContinuation(LedgerStore ledgerRepository, K3.c_2 continuationBase) {
         super(continuationBase);
         this.owner = ledgerRepository;
     }

@@ -1,14 +1,14 @@
 package app.ledger2;
 
-/** Continuation state for {@link LedgerRepository#lookupName}. */
+/** Continuation state for {@link LedgerStore#lookupName}. */
 public final class LookupNameContinuation extends K3.c_2 {
-    public final LedgerRepository outer;
-    public LedgerRepository target;
+    public final LedgerStore outer;
+    public LedgerStore target;
     public String name;
     public Object value;
     public int flags;
 
-    public LookupNameContinuation(LedgerRepository outer, K3.c_2 completion) {
+    public LookupNameContinuation(LedgerStore outer, K3.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

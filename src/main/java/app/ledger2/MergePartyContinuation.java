@@ -1,16 +1,16 @@
 package app.ledger2;
 
-/** Continuation state for {@link LedgerRepository#mergeParty}. */
+/** Continuation state for {@link LedgerStore#mergeParty}. */
 public final class MergePartyContinuation extends K3.c_2 {
-    public final LedgerRepository outer;
-    public LedgerRepository target;
+    public final LedgerStore outer;
+    public LedgerStore target;
     public String firstArg;
     public String secondArg;
     public PartyEntity party;
     public Object value;
     public int flags;
 
-    public MergePartyContinuation(LedgerRepository outer, K3.c_2 completion) {
+    public MergePartyContinuation(LedgerStore outer, K3.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

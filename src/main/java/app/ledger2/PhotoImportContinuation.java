@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for importPhotos; the fields hold values kept across a suspension point.
  */
 public final class PhotoImportContinuation extends ContinuationImpl {
-    public final LedgerRepository owner;
+    public final LedgerStore owner;
     public int stateBits;
-    public LedgerRepository firstStage;
+    public LedgerStore firstStage;
     public CatalogType cursor;
     public Object result;
 
-    public PhotoImportContinuation(LedgerRepository owner, ContinuationImpl base) {
+    public PhotoImportContinuation(LedgerStore owner, ContinuationImpl base) {
         super(base);
         this.owner = owner;
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for savePhoto; the fields survive across its suspension points.
  */
 public final class PhotoSaveContinuation extends ContinuationImpl {
-    public final LedgerRepository owner;
+    public final LedgerStore owner;
     public int stateBits;
-    public LedgerRepository firstStage;
+    public LedgerStore firstStage;
     public String label;
     public Object result;
 
-    public PhotoSaveContinuation(LedgerRepository owner, ContinuationImpl base) {
+    public PhotoSaveContinuation(LedgerStore owner, ContinuationImpl base) {
         super(base);
         this.owner = owner;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for savePostings, holding what it needs when it resumes.
  */
 public final class PostingSaveContinuation extends ContinuationImpl {
-    public final LedgerRepository owner;
+    public final LedgerStore owner;
     public int stateBits;
-    public LedgerRepository firstStage;
+    public LedgerStore firstStage;
     public Object result;
 
-    public PostingSaveContinuation(LedgerRepository owner, ContinuationImpl base) {
+    public PostingSaveContinuation(LedgerStore owner, ContinuationImpl base) {
         super(base);
         this.owner = owner;
     }

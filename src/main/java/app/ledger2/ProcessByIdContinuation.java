@@ -4,11 +4,11 @@ package app.ledger2;
  * This holds the suspended state of processById between resumptions.
  */
 public final class ProcessByIdContinuation extends K3.c_2 {
-    public LedgerRepository owner;
+    public LedgerStore owner;
     public Object result;
     public int state;
-    public final LedgerRepository this$0;
-    public ProcessByIdContinuation(LedgerRepository this$0, K3.c_2 $completion) {
+    public final LedgerStore this$0;
+    public ProcessByIdContinuation(LedgerStore this$0, K3.c_2 $completion) {
         this.this$0 = this$0;
         super($completion);
     }

@@ -1,11 +1,11 @@
 package app.ledger2;
 
 public final class ProcessByKeyContinuation extends K3.c_2 {
-    public LedgerRepository owner;
+    public LedgerStore owner;
     public Object result;
     public int state;
-    public final LedgerRepository this$0;
-    public ProcessByKeyContinuation(LedgerRepository this$0, K3.c_2 $completion) {
+    public final LedgerStore this$0;
+    public ProcessByKeyContinuation(LedgerStore this$0, K3.c_2 $completion) {
         this.this$0 = this$0;
         super($completion);
     }

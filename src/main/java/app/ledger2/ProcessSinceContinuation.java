@@ -4,11 +4,11 @@ package app.ledger2;
  * This holds the suspended state of processSince between resumptions.
  */
 public final class ProcessSinceContinuation extends K3.c_2 {
-    public LedgerRepository owner;
+    public LedgerStore owner;
     public Object result;
     public int state;
-    public final LedgerRepository this$0;
-    public ProcessSinceContinuation(LedgerRepository this$0, K3.c_2 $completion) {
+    public final LedgerStore this$0;
+    public ProcessSinceContinuation(LedgerStore this$0, K3.c_2 $completion) {
         this.this$0 = this$0;
         super($completion);
     }

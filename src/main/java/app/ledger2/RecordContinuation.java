@@ -2,18 +2,18 @@ package app.ledger2;
 
 import K3.c_2;
 
-// Suspension state for LedgerRepository.record.
+// Suspension state for LedgerStore.record.
 public final class RecordContinuation extends c_2 {
-   public LedgerRepository savedRepository;
+   public LedgerStore savedRepository;
    public String key;
    public double value;
    public double total;
    public long time;
    public Object result;
    public int label;
-   public final LedgerRepository repository;
+   public final LedgerStore repository;
 
-   public RecordContinuation(LedgerRepository repository, c_2 completion) {
+   public RecordContinuation(LedgerStore repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -2,14 +2,14 @@ package app.ledger2;
 
 import K3.c_2;
 
-// Suspension state for LedgerRepository.refresh.
+// Suspension state for LedgerStore.refresh.
 public final class RefreshContinuation extends c_2 {
    public Object saved;
    public Object result;
    public int label;
-   public final LedgerRepository repository;
+   public final LedgerStore repository;
 
-   public RefreshContinuation(LedgerRepository repository, c_2 completion) {
+   public RefreshContinuation(LedgerStore repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }

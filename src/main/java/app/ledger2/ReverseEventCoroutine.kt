@@ -13,7 +13,7 @@ import app.ledger.StockMove
  * commission, with a ref back to the original.
  */
 class ReverseEventCoroutine(
-    private val repository: LedgerRepository,
+    private val repository: LedgerStore,
     private val eventId: String,
 ) {
     suspend fun run(): Boolean {
@@ -47,7 +47,7 @@ class ReverseEventCoroutine(
             )
         }
 
-        val entry = BuildResult(-event.amount, postings, ArrayList(moves), event.confirmed)
+        val entry = BuildResult(-event.amount, postings, ArrayList(moves), event.costUnknown)
         
         // Fresh ids for the new event and its idempotency key, so reposting never collides with
         // the original's key.
@@ -58,7 +58,7 @@ class ReverseEventCoroutine(
             eventId = reversalEventId,
             kind = kind,
             partyId = event.partyId,
-            shopType = event.shopType,
+            shopType = event.occurredAt,
             line = "বাতিল",
             walletId = event.walletId,
             cashLocationId = event.cashLocationId,

@@ -5,15 +5,15 @@ package app.ledger2;
  * suspension.
  */
 public final class SaveContinuation extends K3.c_2 {
-    public LedgerRepository owner;
+    public LedgerStore owner;
     public String pendingName;
     public String pendingKey;
     public String pendingValue;
     public Object result;
-    public final LedgerRepository repository;
+    public final LedgerStore repository;
     public int label;
 
-    public SaveContinuation(LedgerRepository ledgerRepository, K3.c_2 continuationBase) {
+    public SaveContinuation(LedgerStore ledgerRepository, K3.c_2 continuationBase) {
         super(continuationBase);
         this.repository = ledgerRepository;
     }

@@ -1,13 +1,13 @@
 package app.ledger2;
 
-/** Continuation state for {@link LedgerRepository#saveTemplate}. */
+/** Continuation state for {@link LedgerStore#saveTemplate}. */
 public final class SaveTemplateContinuation extends K3.c_2 {
-    public final LedgerRepository outer;
-    public LedgerRepository target;
+    public final LedgerStore outer;
+    public LedgerStore target;
     public Object value;
     public int flags;
 
-    public SaveTemplateContinuation(LedgerRepository outer, K3.c_2 completion) {
+    public SaveTemplateContinuation(LedgerStore outer, K3.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

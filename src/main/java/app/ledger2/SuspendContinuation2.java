@@ -3,12 +3,12 @@ package app.ledger2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
-   public LedgerRepository delegate;
+   public LedgerStore delegate;
    public Object result;
    public int label;
-   public final LedgerRepository dao;
+   public final LedgerStore dao;
 
-   public SuspendContinuation2(LedgerRepository dao, ContinuationImpl completion) {
+   public SuspendContinuation2(LedgerStore dao, ContinuationImpl completion) {
       super(completion);
       this.dao = dao;
    }

@@ -2,14 +2,14 @@ package app.ledger2;
 
 import K3.c_2;
 
-// Suspension state for LedgerRepository.sync.
+// Suspension state for LedgerStore.sync.
 public final class SyncContinuation extends c_2 {
-   public LedgerRepository savedRepository;
+   public LedgerStore savedRepository;
    public Object result;
    public int label;
-   public final LedgerRepository repository;
+   public final LedgerStore repository;
 
-   public SyncContinuation(LedgerRepository repository, c_2 completion) {
+   public SyncContinuation(LedgerStore repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -11,7 +11,7 @@ import app.api.AuthComplete
 import app.api.GoogleSignIn
 import app.api.SessionPrefs
 import app.api.SupabaseClient
-import app.ledger2.LedgerRepository
+import app.ledger2.LedgerStore
 import app.ledger2.ShopModes
 import com.quarano.data.BoloDb
 import com.quarano.sync.SyncWorker
@@ -26,7 +26,7 @@ class AuthViewModel(
     private val supabaseAuth: SupabaseClient,
     private val api: ApiClient,
     private val creds: SessionPrefs,
-    private val repo: LedgerRepository,
+    private val repo: LedgerStore,
     db: BoloDb,
     private val ctx: Context
 ) : ViewModel() {

@@ -1,7 +1,7 @@
 package app.onboarding2
 
 import app.database2.ContextChecks
-import app.ledger2.LedgerRepository
+import app.ledger2.LedgerStore
 import app.ledger2.ShopWriteTask
 
 suspend fun OnboardingViewModel.syncEventCoroutine(item: OnboardingItem) {
@@ -29,7 +29,7 @@ suspend fun OnboardingViewModel.syncEventCoroutine(item: OnboardingItem) {
             val productEvents = module.recentEvents(50)
                 .filter { it.kind == "STOCK_ADJUST" && it.reversesId == null }
             productEvents.forEach { ev ->
-                val jl = LedgerRepository.parseLines(ev.linesJson)
+                val jl = LedgerStore.parseLines(ev.linesJson)
                 // Events whose lines parse to an empty list are skipped without being deleted.
                 if (jl.isEmpty()) return@forEach
                 val hasProduct = jl.any { it.productId == item.id }

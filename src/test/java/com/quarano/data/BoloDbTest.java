@@ -81,7 +81,7 @@ public class BoloDbTest {
                 new PostingEntity(0, "e1", "SALES", "p1", "r1", -5000L, null)), (kotlin.coroutines.Continuation) c));
         run((s, c) -> events.insertStockMoves(Arrays.asList(new StockMove(0, "e1", "r1", -2.0, 1500L, 1000L)), (kotlin.coroutines.Continuation) c));
 
-        EventEntity read = (EventEntity) run((s, c) -> events.eventById("e1", (kotlin.coroutines.Continuation) c));
+        EventEntity read = (EventEntity) run((s, c) -> events.queryEventById("e1", (kotlin.coroutines.Continuation) c));
         assertEquals("k1", read.idempotencyKey);
         assertEquals(Float.valueOf(0.9f), read.confidence);
         List<?> postings = (List<?>) new QueryCallable2(db.shopDao(), query("SELECT * FROM postings WHERE eventId = ? ORDER BY id", "e1"), 0).call();
