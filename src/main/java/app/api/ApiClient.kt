@@ -1,7 +1,7 @@
 package app.api
 
 import android.content.Context
-import app.voice.VoiceSession
+import app.grocery.VoiceSession
 import java.io.File
 import java.io.IOException
 import java.time.Instant
@@ -14,11 +14,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,12 +38,12 @@ import okhttp3.Response
  *
  * 401 auto-recover: 401 এলে একবার signIn করে নতুন token নিয়ে অনুরোধটি আবার পাঠায়।
  */
-class ApiClient(ctx: Context, private val credentials: SessionPrefs) {
+class ApiClient(ctx: Context, val credentials: SecureSessionStore) {
 
     /**
      * Unknown response keys are ignored so new server fields do not break parsing.
      */
-    private val json = Json {
+    val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
     }
@@ -48,21 +51,21 @@ class ApiClient(ctx: Context, private val credentials: SessionPrefs) {
     /**
      * Reads and writes get 60 seconds to allow for voice and file uploads.
      */
-    private val httpClient = OkHttpClient.Builder()
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
         .build()
 
-    private val baseUrl = System.getProperty("quarano.server")?.let { "$it/functions/v1/api" } ?: "https://api-project.example/functions/v1/api"
-    private val jsonMediaType = "application/json".toMediaType()
+    val baseUrl = System.getProperty("quarano.server")?.let { "$it/functions/v1/api" } ?: "https://api-project.example/functions/v1/api"
+    val jsonMediaType = "application/json".toMediaType()
 
     /**
      * A missing "entitlement" object yields an active free plan with no voice access; missing
      * fields default the same way.
      */
-    private fun parseEntitlement(j: JsonObject): Entitlement {
+    fun parseEntitlement(j: JsonObject): Entitlement {
         val obj = j["entitlement"]
         if (obj == null) {
             return Entitlement("free", true, null, 0, "", false)
@@ -78,7 +81,7 @@ class ApiClient(ctx: Context, private val credentials: SessionPrefs) {
         )
     }
 
-    private suspend fun get(path: String): JsonObject {
+    suspend fun get(path: String): JsonObject {
         val j0 = Request.Builder()
         j0.url("$baseUrl/$path")
         j0.method("GET", null)
@@ -244,8 +247,94 @@ class ApiClient(ctx: Context, private val credentials: SessionPrefs) {
         }
     }
 
+    suspend fun postJson(path: String, body: JsonObject, auth: Boolean): JsonObject = post(path, body, withAuth = auth)
+
+    /** A body of plain string fields. */
+    suspend fun postJson(path: String, body: Map<String, String>, auth: Boolean): JsonObject =
+        postJson(path, JsonObject(body.mapValues { JsonPrimitive(it.value) }), auth)
+
+    fun getStringOrEmpty(j: JsonObject, key: String): String = j.getStringOrEmpty(key)
+
+    fun parseIsoMillis(value: String?): Long = parseTimestamp(value)
+
+    /** POST auth/start: the sign-in code goes to the phone by SMS. */
+    suspend fun requestPhoneOtp(phone: String) = phoneAuthStart(phone)
+
+    /**
+     * Binds this install to the Supabase account (POST auth/google) and returns the login; the
+     * local shop's settings go with it, so a first sign-in keeps the book made on this device.
+     */
+    suspend fun updateUserSettings(
+        supabaseToken: String,
+        displayName: String,
+        installId: String,
+        settingsName: String?,
+        settingsKind: String?,
+        settingsMode: String?,
+        settingsLines: String?,
+        shopType: String?,
+        tracksStock: Boolean?,
+        tracksCredit: Boolean?,
+    ): AuthComplete {
+        // installId is the caller's getOrCreateInstallId(); GoogleSignIn reads the same seed itself.
+        return GoogleSignIn(
+            this, supabaseToken, displayName, credentials.shopId, settingsName, settingsKind, settingsMode,
+            settingsLines, shopType, tracksStock, tracksCredit,
+        ).run()
+    }
+
+    /** The shop's own settings (POST shop). */
+    suspend fun updateUserSettings(shopName: String? = null, onboardingDone: Boolean? = null) =
+        updateShop(this, name = shopName, onboardingDone = onboardingDone)
+
+    suspend fun fetchBooks(): List<BookSummary> = FetchBooks(this).run()
+
+    suspend fun fetchBackups(): List<BackupSummary> = FetchBackups(this).run()
+
+    suspend fun createBackup() = CreateBackup(this).run()
+
+    suspend fun fetchPayments(): List<PaymentSummary> = fetchPayments(this)
+
+    suspend fun revokeCurrentDevice() = RevokeCurrentDevice(this).run()
+
+    suspend fun dictate(file: File, idempotencyKey: String): String = dictationCall(this, file, idempotencyKey)
+
+    /** A queued take keeps one key per recording, so a retried upload is known as the same take. */
+    suspend fun transcribe(file: File, recordedAt: Long? = null): String =
+        dictate(file, recordedAt?.let { "${file.name}:$it" } ?: java.util.UUID.randomUUID().toString())
+
+    /** POST messages/learn with (sender, body) samples; see [learnTemplates]. */
+    suspend fun learnTemplates(samples: List<Pair<String, String>>): List<LearnedTemplate> {
+        val rows = JsonRowsWriter(0, samples) as kotlinx.serialization.json.JsonArrayBuilder.() -> Unit
+        return learnedTemplates(postJson("messages/learn", buildJson { putJsonArray("samples", rows) }, auth = true))
+    }
+
     private companion object {
         fun getStringOrEmpty(j: JsonObject, key: String): String =
             j[key]?.jsonPrimitive?.contentOrNull.orEmpty()
     }
 }
+
+fun JsonObject.getStringOrEmpty(key: String): String = this[key]?.jsonPrimitive?.contentOrNull.orEmpty()
+
+fun JsonObject.str(key: String): String = getStringOrEmpty(key)
+
+/** The string items of an array field; a missing or non-array field gives an empty list. */
+fun JsonObject.stringList(key: String): List<String> =
+    (this[key] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull } ?: emptyList()
+
+fun buildJson(block: JsonObjectBuilder.() -> Unit): JsonObject = buildJsonObject(block)
+
+/** The templates of a messages/learn reply, kept as the top-level learnTemplates keeps them. */
+private fun learnedTemplates(resp: JsonObject): List<LearnedTemplate> =
+    ((resp["templates"] as? JsonArray) ?: JsonArray(emptyList())).mapNotNull { e ->
+        val o = e.jsonObject
+        val sender = o.getStringOrEmpty("sender")
+        val rules = ((o["rules"] as? JsonArray) ?: JsonArray(emptyList())).mapNotNull { r ->
+            val kind = r.jsonObject.getStringOrEmpty("kind")
+            val pattern = r.jsonObject.getStringOrEmpty("pattern")
+            if (kind.isBlank() || pattern.isBlank()) null else LearnedRule(kind, pattern)
+        }
+        if (sender.isBlank() || rules.isEmpty()) null
+        else LearnedTemplate(sender, o.getStringOrEmpty("operator").ifBlank { "other" }, ArrayList(rules))
+    }

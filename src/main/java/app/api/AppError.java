@@ -1,12 +1,11 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import s1.ServiceException;
 
 /**
  * Failure result carrying a user message, an optional cause and whether a retry makes sense.
  */
-public final class AppError implements PartyBalance {
+public final class AppError implements AuthResult {
     public final String message;
     public final Throwable throwable;
     public final boolean retryable;
@@ -18,7 +17,16 @@ public final class AppError implements PartyBalance {
         this.retryable = retryable;
     }
 
-    public AppError(String message, ServiceException cause, boolean retryable, int mask) {
+    /** Kotlin's AppError(message) and AppError(message, cause): no cause, not retryable by default. */
+    public AppError(String message) {
+        this(message, null, false);
+    }
+
+    public AppError(String message, Throwable cause) {
+        this(message, cause, false);
+    }
+
+    public AppError(String message, Throwable cause, boolean retryable, int mask) {
         // Bit 2 of mask drops the cause and bit 4 forces retryable to false, as if the argument
         // were omitted.
         this(message, (mask & 2) != 0 ? null : cause, (mask & 4) != 0 ? false : retryable);

@@ -10,7 +10,7 @@ suspend fun ApiClient.appUpdateFetch(channel: String): UpdateManifest {
     // is interpolated.
     require(channel == "qa" || channel == "stable") { "bad update channel" }
     val req = Request.Builder().url("$baseUrl/updates?channel=$channel").get()
-    val root = execute(req, auth = false, expectBinary = false)
+    val root = execute(req, withAuth = false, isRetry = false)
     return UpdateManifest(
         channel = root.getStringOrEmpty("channel"),
         versionCode = root["version_code"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 0,

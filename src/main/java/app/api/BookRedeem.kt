@@ -11,7 +11,7 @@ suspend fun ApiClient.bookRedeem(code: String): String {
     val body = postJson("books/redeem", buildJsonObject { put("code", code) }, auth = true)
     // The reply names the book by its shop_id; that value is stored and returned as the book id.
     val bookId = body.str("shop_id")
-    credentials.saveSelectedBook(
+    credentials.setSelectedBook(
         bookId,
         body.str("token"),
         body.str("book_role"),

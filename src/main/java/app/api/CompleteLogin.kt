@@ -17,7 +17,7 @@ class CompleteLogin(
     suspend fun run(): AuthComplete {
         // The install id and device secret are sent with the OTP so the server can bind this
         // device to the login.
-        val (installId, deviceSecret) = api.deviceStore.credentials()
+        val (installId, deviceSecret) = api.credentials.identity()
         val body = buildJsonObject {
             put("phone", phone)
             put("otp", otp)

@@ -3,7 +3,7 @@ package app.api;
 import kotlin.Unit;
 import R3.Function1;
 import d4.Resumable;
-import y4.Cancellable;
+import okhttp3.Call;
 
 /**
  * Completion callback: kind 0 cancels the target; any other kind resumes it with Unit.
@@ -22,7 +22,7 @@ public final class CompletionAdapter implements Function1 {
         // The target must be of the type this kind expects, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((Cancellable) this.target).cancel();
+                ((Call) this.target).cancel();
                 return Unit.INSTANCE;
             default:
                 ((Resumable) this.target).resume(Unit.INSTANCE);

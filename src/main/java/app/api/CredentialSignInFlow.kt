@@ -15,7 +15,7 @@ import java.security.SecureRandom
  */
 class CredentialSignInFlow(private val developerMode: GoogleSignIn2, private val context: Context) {
 
-    suspend fun run(): PartyBalance {
+    suspend fun run(): AuthResult {
         val webClientId = developerMode.serverClientId
         // A blank server client id returns a non-retryable-by-loop error before any Credential
         // Manager call is made.

@@ -26,12 +26,12 @@ suspend fun dictationCall(
         .post(body)
     // The third argument is passed positionally as false; the upload goes out with authentication
     // required.
-    val resp = api.execute(request, requireAuth = true, false)
+    val resp = api.execute(request, withAuth = true, false)
     // The transcript is trimmed, so leading or trailing whitespace from the server never reaches
     // the caller.
     val text = resp.getStringOrEmpty("text").trim()
     // A blank or whitespace-only transcript is reported as a 422 "no_speech" error rather than
     // returned, so callers never receive an empty string.
-    if (text.isEmpty()) throw ApiException("no_speech", status = 422)
+    if (text.isEmpty()) throw ApiException("no_speech", null, 422)
     return text
 }

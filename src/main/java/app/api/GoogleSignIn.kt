@@ -66,7 +66,7 @@ class GoogleSignIn(
                 res.getStringOrEmpty("shop_id"), res.getStringOrEmpty("device_id"),
                 res.getStringOrEmpty("device_secret"),
                 res.getStringOrEmpty("token"),
-                res["returning"]?.jsonPrimitive?.contentOrNull?.toBoolean() ?: false, authed = authenticated,
+                res["returning"]?.jsonPrimitive?.contentOrNull?.toBoolean() ?: false, shop = authenticated,
                 entitlement = parseEntitlement(res),
             )
         }

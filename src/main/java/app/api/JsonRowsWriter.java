@@ -2,7 +2,7 @@ package app.api;
 
 import app.ledger2.BookNoteEntity;
 import app.ledger2.BudgetEntity;
-import app.ledger2.RecurringReminderEntity;
+import app.ledger2.ReminderEntity;
 
 import java.time.Instant;
 import java.util.List;
@@ -80,11 +80,11 @@ public final class JsonRowsWriter implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 JsonArrayBuilder jsonArrayBuilder4 = (JsonArrayBuilder) obj;
-                for (RecurringReminderEntity recurringReminderEntity : (Iterable<RecurringReminderEntity>) this.rows) {
+                for (ReminderEntity recurringReminderEntity : (Iterable<ReminderEntity>) this.rows) {
                     JsonObjectBuilder objectBuilder4 = new JsonObjectBuilder();
                     JsonElementBuildersKt.put(objectBuilder4, "id", recurringReminderEntity.id);
                     JsonElementBuildersKt.put(objectBuilder4, "title", recurringReminderEntity.title);
-                    Number number = recurringReminderEntity.amount;
+                    Number number = recurringReminderEntity.amountPoisha;
                     // A null amount leaves amount_poisha out entirely rather than writing JSON
                     // null.
                     if (number != null) {

@@ -15,7 +15,7 @@ suspend fun learnTemplates(api: ApiClient, samples: List<String>): List<LearnedT
     val body = buildJson {
         put("samples", buildJsonArray { samples.forEach { add(it) } })
     }
-    val resp = api.postJson("messages/learn", body, requireAuth = true)
+    val resp = api.postJson("messages/learn", body, auth = true)
     // A missing or non-array "templates" field yields an empty list instead of an error.
     val items = (resp["templates"] as? JsonArray) ?: JsonArray(emptyList())
     return items.jsonArray.mapNotNull { e ->

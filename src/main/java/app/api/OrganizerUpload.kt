@@ -5,9 +5,9 @@ import kotlinx.serialization.json.putJsonArray
 
 /** POST organizer — push organizer rows (notes, budgets, reminders). */
 internal suspend fun ApiClient.organizerUpload(
-    notes: List<AppDatabase.NoteRow>,
-    budgets: List<AppDatabase.BudgetRow>,
-    reminders: List<AppDatabase.ReminderRow>,
+    notes: List<app.ledger2.BookNoteEntity>,
+    budgets: List<app.ledger2.BudgetEntity>,
+    reminders: List<app.ledger2.ReminderEntity>,
 ) {
     postJson(
         "organizer",

@@ -24,7 +24,7 @@ internal suspend fun ApiClient.photoImport(file: File): PageImport {
         .addFormDataPart("page", file.name, file.asRequestBody(type))
         .build()
     val req = Request.Builder().url("$baseUrl/import/photo").post(body)
-    val x = execute(req, auth = true, false)
+    val x = execute(req, withAuth = true, false)
     // A blank or missing page kind falls back to "ledger".
     val kind = x.str("page_kind").ifBlank { "ledger" }
     val rows = (x["rows"] as? JsonArray ?: JsonArray(emptyList())).mapNotNull { f ->

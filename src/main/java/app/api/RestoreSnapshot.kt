@@ -20,7 +20,7 @@ class RestoreSnapshot(private val repository: ApiClient, private val snapshotId:
         val token = with(repository) { res.getStringOrEmpty("token") }
         // A restored copy is always saved with the owner role and entry-and-view permission, not
         // values from the response.
-        repository.credentials.save(newId, token, "OWNER", "ENTRY_AND_VIEW")
+        repository.credentials.setSelectedBook(newId, token, "OWNER", "ENTRY_AND_VIEW")
         return newId
     }
 }

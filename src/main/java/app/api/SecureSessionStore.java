@@ -25,7 +25,7 @@ import javax.crypto.spec.PBEKeySpec;
  * Encrypted key-value store for device credentials, PIN hash, sessions and per-day usage counters.
  */
 public final class SecureSessionStore {
-    private static final VoiceCommitter Companion = new VoiceCommitter();
+    public static final Companion Companion = new Companion();
     /**
      * Lockout after the fourth failure and each later one; the last entry repeats for every
      * failure past the seventh.
@@ -386,6 +386,34 @@ public final class SecureSessionStore {
         // One flag per book and operator pair; an unset key reads as false.
         String key = "opening_zero_wallet_" + bookId + "_" + operator;
         return this.prefs.getBoolean(key, false);
+    }
+
+    /** The Kotlin companion of this class; it has no members. */
+    public static final class Companion {
+    }
+
+    /** The install id and device secret this install signs in with (the provisioning seed). */
+    @SuppressWarnings("unchecked")
+    public final Pair<String, String> identity() {
+        return (Pair<String, String>) getOrCreateProvisioningSeed();
+    }
+
+    public final String getOrCreateInstallId() {
+        return identity().getFirst();
+    }
+
+    /** The bearer token for ApiClient, or null before one is minted. */
+    public final String getToken() {
+        return this.prefs.getString("token", null);
+    }
+
+    /** Signed in: a Supabase session and this device's registration are both stored. */
+    public final boolean isSignedIn() {
+        return hasSupabaseSession() && hasDeviceCredentials();
+    }
+
+    public final SecurePrefs getPreferences() {
+        return this.prefs;
     }
 
     @SuppressWarnings("unchecked")

@@ -18,7 +18,7 @@ class SelectBook(private val repository: ApiClient, private val shopId: String) 
         with(repository) {
             // The new token, role and permission replace the saved credentials together, so the
             // active book and its rights stay in step.
-            repository.credentials.save(
+            repository.credentials.setSelectedBook(
                 selectedShopId, token,
                 res.getStringOrEmpty("book_role"), res.getStringOrEmpty("book_permission"),
             )

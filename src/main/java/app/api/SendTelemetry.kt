@@ -14,7 +14,7 @@ suspend fun sendTelemetry(api: ApiClient, events: List<JsonObject>): Int {
         put("app_version", "1.0.3")
         put("events", JsonArray(events))
     }
-    val resp = api.postJson("telemetry", body, requireAuth = true)
+    val resp = api.postJson("telemetry", body, auth = true)
     // A missing or non-integer "stored" count reads as 0.
     return resp["stored"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0
 }

@@ -22,6 +22,6 @@ public final class SessionContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so signIn resumes from its saved state instead of
         // restarting.
         stateFlags |= Integer.MIN_VALUE;
-        return GoogleSignIn2.signIn(owner, null, null, this);
+        return owner.signIn(null, null, this);
     }
 }

@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * must survive across resumption.
  */
 public final class ShopLoadContinuation extends ContinuationImpl {
-    public EdgeFunctionClient cachedOwner;
+    public ApiClient cachedOwner;
     public ImportOwner callerContext;
     public boolean started;
     public boolean finished;
     public Object result;
     public int stateFlags;
-    public final EdgeFunctionClient owner;
+    public final ApiClient owner;
 
-    public ShopLoadContinuation(EdgeFunctionClient owner, Continuation continuation) {
+    public ShopLoadContinuation(ApiClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

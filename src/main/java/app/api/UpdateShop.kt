@@ -32,5 +32,5 @@ suspend fun updateShop(
     }
     // When every argument was null, blank or an unknown mode, no request is made at all.
     if (body.isEmpty()) return
-    api.postJson("shop", body, requireAuth = true)
+    api.postJson("shop", body, auth = true)
 }

@@ -64,7 +64,7 @@ suspend fun ApiClient.voiceUpload(
         .addFormDataPart("meta", meta)
         .build()
     val req = Request.Builder().url("$baseUrl/voice").post(body)
-    val root = execute(req, auth = true, expectBinary = false)
+    val root = execute(req, withAuth = true, isRetry = false)
     // An explicit JSON null and an absent key are treated the same way; jsonObject on JsonNull
     // would throw.
     val rawFollowUp = root["follow_up"]?.takeIf { it !is JsonNull }?.jsonObject

@@ -1,7 +1,7 @@
 package app.grocery
 
 import app.assistant.InsightEngine
-import app.api.EdgeFunctionClient
+import app.api.ApiClient
 import app.ledger.AdjustmentType
 import app.ledger.Category
 import app.ledger2.CashLocation
@@ -14,7 +14,7 @@ class VoiceCommitter(
     private val accountRepository: LedgerStore,
     private val db: BoloDb,
     private val alerts: InsightEngine,
-    private val api: EdgeFunctionClient,
+    private val api: ApiClient,
 ) {
     companion object {
         /**

@@ -1,6 +1,6 @@
 package app.grocery
 
-import app.api.EdgeFunctionClient
+import app.api.ApiClient
 import app.assistant.InsightEngine
 import app.ledger.AdjustmentType
 import app.ledger2.LedgerRepository
@@ -16,7 +16,7 @@ class VoiceCommitter constructor(
     private val repo: LedgerRepository,
     private val db: BoloDb,
     private val alerts: InsightEngine,
-    private val api: EdgeFunctionClient,
+    private val api: ApiClient,
 ) {
     /**
      * The status mapping relies on ordinal positions, so reordering or inserting AdjustmentType

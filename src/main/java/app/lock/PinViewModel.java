@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.api.SessionPrefs;
+import app.api.SecureSessionStore;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,13 +16,13 @@ import storage.SecurePrefs;
 
 public final class PinViewModel extends ViewModel {
     private static final PinViewModelCompanion Companion = new PinViewModelCompanion();
-    public final SessionPrefs credentials;
+    public final SecureSessionStore credentials;
     public final MutableFlowState _state;
     public final ReadonlyStateFlow state;
     public Long lockoutUntil;
     public String savedPin;
 
-    public PinViewModel(SessionPrefs credentials) {
+    public PinViewModel(SecureSessionStore credentials) {
         NullChecks.checkNotNullParameter(credentials, "creds");
         this.credentials = credentials;
         // Starts from the all-default state (mask 31) so the flow holds a value before the stored

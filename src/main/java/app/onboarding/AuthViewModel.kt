@@ -9,7 +9,7 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.api.AuthComplete
 import app.api.GoogleSignIn
-import app.api.SessionPrefs
+import app.api.SecureSessionStore
 import app.api.SupabaseClient
 import app.ledger2.LedgerRepository
 import app.ledger2.ShopModes
@@ -25,7 +25,7 @@ class AuthViewModel(
     private val googleSignIn: GoogleSignIn,
     private val supabaseAuth: SupabaseClient,
     private val api: ApiClient,
-    private val creds: SessionPrefs,
+    private val creds: SecureSessionStore,
     private val repo: LedgerRepository,
     db: BoloDb,
     private val ctx: Context

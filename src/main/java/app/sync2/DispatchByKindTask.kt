@@ -12,13 +12,13 @@ class DispatchByKindTask(private val payload: Any, private val kind: Int) {
         return when (kind) {
             0 -> {
                 val services = payload as AppServices
-                withContext(Dispatchers.IO) { DeleteAccount(services.api) }
+                withContext(Dispatchers.IO) { DeleteAccount(services.api).run() }
                 // Unit is returned so every branch yields a value for the Any? result.
                 Unit
             }
             1 -> {
                 val services = payload as AppServices
-                withContext(Dispatchers.IO) { DeleteAccount(services.api) }
+                withContext(Dispatchers.IO) { DeleteAccount(services.api).run() }
                 Unit
             }
             else -> (payload as SuspendAction).invoke()

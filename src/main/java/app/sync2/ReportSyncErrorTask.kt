@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.api.StaffPermissionRequest
+import app.api.staffPermissionRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ class ReportSyncErrorTask(
 ) {
     suspend fun run() {
         try {
-            withContext(Dispatchers.IO) { StaffPermissionRequest(syncService.api, endpoint, body) }
+            withContext(Dispatchers.IO) { syncService.api.staffPermissionRequest(endpoint, body) }
             // Unlike the other tasks, loading is never touched here; a failure only replaces the
             // message.
             syncService.refreshShop()

@@ -14,7 +14,7 @@ class RunSyncUrlTask(
         // stale error.
         syncService.bookInfo.value = syncService.bookInfo.value.copy(loading = true, message = null)
         try {
-            withContext(Dispatchers.IO) { CreateBook(syncService.api, url.trim(), token) }
+            withContext(Dispatchers.IO) { CreateBook(syncService.api, url.trim(), token).run() }
             // Loading is only reset to false on failure here; on success the refreshed shop state
             // is relied on.
             syncService.refreshShop()

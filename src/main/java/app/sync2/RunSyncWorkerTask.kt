@@ -17,7 +17,7 @@ class RunSyncWorkerTask(
         try {
             // Both IO steps run in order; a failure in either skips finish and goes to the catch.
             withContext(Dispatchers.IO) { EnqueueSyncNowJob(syncService.context) }
-            withContext(Dispatchers.IO) { SelectBook(syncService.api, userId) }
+            withContext(Dispatchers.IO) { SelectBook(syncService.api, userId).run() }
             finisher.finish()
         } catch (e: Exception) {
             // On failure the periodic schedule and an immediate sync are both requested, so the

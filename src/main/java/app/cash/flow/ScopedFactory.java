@@ -25,7 +25,7 @@ import app.ledger3.PartyViewModel;
 
 import app.lock.PinViewModel;
 
-import app.api.EdgeFunctionClient;
+import app.api.ApiClient;
 import app.api.GoogleSignIn2;
 import app.api.SecureSessionStore;
 import app.api.SupabaseClient;
@@ -68,7 +68,7 @@ public final class ScopedFactory implements Provider {
                 // share the same instances.
                 GoogleSignIn2 googleSignIn = (GoogleSignIn2) singletonComponentImpl.googleSignIn.get();
                 SupabaseClient supabaseClient = (SupabaseClient) singletonComponentImpl.supabaseClient.get();
-                EdgeFunctionClient edgeFunctionClient = (EdgeFunctionClient) singletonComponentImpl.edgeFunctionClient.get();
+                ApiClient edgeFunctionClient = (ApiClient) singletonComponentImpl.edgeFunctionClient.get();
                 SecureSessionStore secureSessionStore = (SecureSessionStore) singletonComponentImpl.credentials.get();
                 LedgerStore ledgerStore = (LedgerStore) singletonComponentImpl.ledgerStore.get();
                 // Resolving the database here may run the legacy-file scoping, which can throw on
@@ -91,7 +91,7 @@ public final class ScopedFactory implements Provider {
                 LedgerStore ledgerStore = (LedgerStore) singletonComponentImpl.ledgerStore.get();
                 BoloDb db = (BoloDb) singletonComponentImpl.database.get();
                 EntryDao entryDao = (EntryDao) singletonComponentImpl.entryDao.get();
-                EdgeFunctionClient edgeFunctionClient = (EdgeFunctionClient) singletonComponentImpl.edgeFunctionClient.get();
+                ApiClient edgeFunctionClient = (ApiClient) singletonComponentImpl.edgeFunctionClient.get();
                 SecureSessionStore secureSessionStore = (SecureSessionStore) singletonComponentImpl.credentials.get();
                 SupabaseClient supabaseClient = (SupabaseClient) singletonComponentImpl.supabaseClient.get();
                 ExportService exportService = (ExportService) singletonComponentImpl.exportService.get();
@@ -128,7 +128,7 @@ public final class ScopedFactory implements Provider {
             case 3:
                 return new OnboardingViewModel(
                         (LedgerStore) singletonComponentImpl.ledgerStore.get(),
-                        (EdgeFunctionClient) singletonComponentImpl.edgeFunctionClient.get(),
+                        (ApiClient) singletonComponentImpl.edgeFunctionClient.get(),
                         (SecureSessionStore) singletonComponentImpl.credentials.get(),
                         (ExportService) singletonComponentImpl.exportService.get(),
                         (NotificationBuilder) singletonComponentImpl.notificationBuilder.get(),

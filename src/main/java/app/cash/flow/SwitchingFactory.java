@@ -32,7 +32,7 @@ import app.ledger2.ScopeDecision;
 import app.sync2.FileStore;
 import app.sync2.Speaker;
 
-import app.api.EdgeFunctionClient;
+import app.api.ApiClient;
 import app.api.GoogleSignIn2;
 import app.api.SecureSessionStore;
 import app.api.SupabaseClient;
@@ -241,11 +241,11 @@ public final class SwitchingFactory implements Provider {
             case 6: {
                 Context context = singletonComponentImpl.appModule.context;
                 ContextChecks.ensureNotNull(context);
-                return new EdgeFunctionClient(context, (SecureSessionStore) singletonComponentImpl.credentials.get());
+                return new ApiClient(context, (SecureSessionStore) singletonComponentImpl.credentials.get());
             }
             case 7: {
                 Object companion = PaymentProcessor.Companion;
-                return new PaymentProcessor((LedgerStore) singletonComponentImpl.ledgerStore.get(), (BoloDb) singletonComponentImpl.database.get(), (InsightEngine) singletonComponentImpl.insightEngine.get(), (EdgeFunctionClient) singletonComponentImpl.edgeFunctionClient.get());
+                return new PaymentProcessor((LedgerStore) singletonComponentImpl.ledgerStore.get(), (BoloDb) singletonComponentImpl.database.get(), (InsightEngine) singletonComponentImpl.insightEngine.get(), (ApiClient) singletonComponentImpl.edgeFunctionClient.get());
             }
             case 8: {
                 BoloDb db = (BoloDb) singletonComponentImpl.database.get();
@@ -259,11 +259,11 @@ public final class SwitchingFactory implements Provider {
                 Object companion = SmsIngestor.Companion;
                 Context context = singletonComponentImpl.appModule.context;
                 ContextChecks.ensureNotNull(context);
-                return new SmsIngestor(context, (BoloDb) singletonComponentImpl.database.get(), (LedgerStore) singletonComponentImpl.ledgerStore.get(), (EdgeFunctionClient) singletonComponentImpl.edgeFunctionClient.get());
+                return new SmsIngestor(context, (BoloDb) singletonComponentImpl.database.get(), (LedgerStore) singletonComponentImpl.ledgerStore.get(), (ApiClient) singletonComponentImpl.edgeFunctionClient.get());
             }
             case 11: {
                 Object companion = BackupManager.Companion;
-                return new BackupManager((EdgeFunctionClient) singletonComponentImpl.edgeFunctionClient.get(), (SecureSessionStore) singletonComponentImpl.credentials.get());
+                return new BackupManager((ApiClient) singletonComponentImpl.edgeFunctionClient.get(), (SecureSessionStore) singletonComponentImpl.credentials.get());
             }
             case 12: {
                 Context context = singletonComponentImpl.appModule.context;

@@ -1,0 +1,5 @@
+package app.grocery;
+
+/** The recognition listener a VoiceSession holds while the recognizer runs. */
+public interface VoiceListener {
+}
