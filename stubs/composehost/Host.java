@@ -41,9 +41,22 @@ public final class Host {
         if (old != null) {
             old.dispose();
         }
-        Host host = compose(content, locals);
+        Host host = new Host(content);
+        host.rootLocals = Locals.EMPTY.plus(locals);
         byActivity.put(activity, host);
+        host.recompose();
         return host;
+    }
+
+    /** The activity whose content the running composition is (setContent), or null: the default of LocalContext. */
+    public static Activity composingActivity() {
+        Host host = composing();
+        for (Map.Entry<Activity, Host> e : byActivity.entrySet()) {
+            if (host != null && e.getValue() == host) {
+                return e.getKey();
+            }
+        }
+        return null;
     }
 
     /** The composition set as the activity's content, or null. */

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Semantics {
+public class Semantics implements I0.SemanticsConfig {
     public final List<String> contentDescription = new ArrayList<>();
     public String text;
     public String stateDescription;

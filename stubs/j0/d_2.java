@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name j0.d_2 (e = Rect.Zero).
+// Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name j0.d_2 (e = Rect.Zero); geometry.Rect is a subclass, geometry.Bounds an interface it implements.
 package j0;
 
-public final class d_2 {
+public class d_2 implements geometry.Bounds {
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -1,8 +1,12 @@
 // Stand-in for the R8-merged class m2.J_2. Members here: k = androidx.room.util.StringUtil.appendPlaceholders,
-// m = kotlin.comparisons.ComparisonsKt.compareBy of two selectors (other libraries' members of this merged class belong to their owners).
+// m = kotlin.comparisons.ComparisonsKt.compareBy of two selectors, d and a_3 = Compose material icon backing fields (other libraries' members of this merged class belong to their owners).
 package m2;
 
 public final class J_2 {
+    // Compose material icons: d and a_3 = the backing fields of Icons.Filled.Star and Icons.AutoMirrored.Filled.ArrowBack (null until first built).
+    public static q0.e_2 d;
+    public static q0.ImageVector a_3;
+
     private J_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class n2.u_2. Members here: V and A = lifecycle-viewmodel-compose viewModel(); y and p = Room CoroutinesRoom.execute / createFlow
+// Stand-in for the R8-merged class n2.u_2. Members here: V and A = lifecycle-viewmodel-compose viewModel(); y and p = Room CoroutinesRoom.execute / createFlow; g = Compose geometry Offset(x, y)
 // (other libraries' members of this merged class belong to their owners).
 package n2;
 
@@ -8,6 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class u_2 {
+    // Compose geometry: g = Offset(x, y), packed as geometry.Offset.
+    public static long g(float x, float y) {
+        return geometry.Offset.pack(x, y);
+    }
+
     private u_2() {
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.Role (a value class, boxed; 0 = Button) under the name semantics.PressLambda.
+// Stand-in for androidx.compose.ui.semantics.Role (a value class, boxed; 0 = Button) under the name semantics.PressLambda (a subclass of I0.f_2).
 package semantics;
 
-public final class PressLambda {
-    public final int value;
-
+public final class PressLambda extends I0.f_2 {
     public PressLambda(int value) {
-        this.value = value;
+        super(value);
     }
 }

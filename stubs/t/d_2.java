@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (float) under the obfuscated name t.d_2 (b = AnimationState(value, velocity)).
+// Stand-in for androidx.compose.animation.core.AnimationState (float) and AnimationSpecKt.tween under the obfuscated (R8-merged) name t.d_2 (b = AnimationState(value, velocity), r = tween with a defaults mask).
 package t;
 
 public final class d_2 {
@@ -12,5 +12,9 @@ public final class d_2 {
 
     public static d_2 b(float value, float velocity) {
         return new d_2(value, velocity);
+    }
+
+    public static w0_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return w0_2.tween(durationMillis, delayMillis, easing, defaults);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for the R8-merged class t0.c_2. Member here: m0 = kotlin.ranges.RangesKt.until (from until to, as X3.g_2, kotlin's IntRange);
+// Stand-in for the R8-merged class t0.c_2. Member here: m0 = kotlin.ranges.RangesKt.until (from until to, as X3.g_2, kotlin's IntRange); d = the Icons.Filled.Mic backing field;
 // the other libraries' members of this class belong to their owners.
 package t0;
 
 public final class c_2 {
+    // Compose material icons: d = the backing field of Icons.Filled.Mic (null until first built).
+    public static q0.e_2 d;
+
     private c_2() {
     }
 

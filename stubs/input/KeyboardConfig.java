@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name input.KeyboardConfig (a subclass of G.X_2).
+package input;
+
+public class KeyboardConfig extends G.X_2 {
+    public KeyboardConfig(int keyboardType, int imeAction, int defaults) {
+        super(keyboardType, imeAction, defaults);
+    }
+}

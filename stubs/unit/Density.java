@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name unit.Density: dp and sp to pixels by the density and font scale.
+package unit;
+
+public interface Density {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1f;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}
