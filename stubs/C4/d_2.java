@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged class C4.d_2. Member here: v = kotlin.io.CloseableKt.closeFinally; the other libraries'
-// members of this class belong to their owners.
+// Stand-in for the R8-merged class C4.d_2. Members here: v = kotlin.io.CloseableKt.closeFinally; d = Compose foundation's LazyColumn (every item composed; the work is in composehost.LazyList); the other libraries' members of this class belong to their owners.
 package C4;
 
 import java.io.Closeable;
@@ -10,5 +9,11 @@ public final class d_2 {
 
     public static void v(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        composehost.LazyList.compose(composer, "lazycolumn", modifier, content);
     }
 }

@@ -5,7 +5,11 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(ui.Modifier modifier, runtime.UiComposer composer, int changed) {
-        z.c_2.a((R.p_2) composer, modifier);
+    public static void spacer(ui.Modifier modifier, Object composer, int changed) {
+        z.c_2.a(composer, modifier);
+    }
+
+    public static void spacer(Object composer, ui.Modifier modifier) {
+        z.c_2.a(composer, modifier);
     }
 }

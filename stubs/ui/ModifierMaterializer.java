@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static d0.q_2 materialize(runtime.UiComposer composer, Modifier modifier) {
+    public static d0.q_2 materialize(Object composer, Modifier modifier) {
         return (d0.q_2) modifier;
     }
 }

@@ -7,7 +7,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(R.p_2 composer, ui.Modifier modifier) {
+    public static void a(Object composer, ui.Modifier modifier) {
         Emit.container(composer, -72882467, "spacer", modifier, null, true, null);
     }
 }

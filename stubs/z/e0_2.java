@@ -7,7 +7,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static f0_2 b(b_2 arrangement, d0.h_2 alignment, R.p_2 composer, int changed) {
+    public static f0_2 b(b_2 arrangement, d0.h_2 alignment, Object composer, int changed) {
         return new MeasurePolicy("row", arrangement, alignment);
     }
 }

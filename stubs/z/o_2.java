@@ -12,7 +12,7 @@ public final class o_2 {
         return new MeasurePolicy("box", null, alignment);
     }
 
-    public static void a(ui.Modifier modifier, R.p_2 composer, int changed) {
+    public static void a(ui.Modifier modifier, Object composer, int changed) {
         Emit.container(composer, 1457346513, "box", modifier, null, true, null);
     }
 }

@@ -7,7 +7,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static s_2 a(d_2 arrangement, d0.g_2 alignment, R.p_2 composer, int changed) {
+    public static s_2 a(d_2 arrangement, d0.g_2 alignment, Object composer, int changed) {
         return new MeasurePolicy("column", arrangement, alignment);
     }
 }

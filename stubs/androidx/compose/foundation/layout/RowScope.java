@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name androidx.compose.foundation.layout.RowScope (z.g0_2 extends it; made by z.h0_2).
+package androidx.compose.foundation.layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name app.layout.RowColumnKt.
+package app.layout;
+
+public final class RowColumnKt {
+    private RowColumnKt() {
+    }
+
+    public static z.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new composehost.MeasurePolicy("row", arrangement, alignment);
+    }
+
+    public static z.f0_2 rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return new composehost.MeasurePolicy("row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name app.layout.SpacerKt (the work is in z.c_2).
+package app.layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(Object composer, ui.Modifier modifier) {
+        z.c_2.a((R.p_2) composer, modifier);
+    }
+
+    public static void Spacer(Object composer, ui.Modifier modifier) {
+        z.c_2.a(composer, modifier);
+    }
+}

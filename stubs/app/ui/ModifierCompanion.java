@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.ui.ModifierCompanion (INSTANCE is d0.n_2.a, which implements it).
+package app.ui;
+
+public interface ModifierCompanion extends d0.q_2 {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) d0.n_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the MeasurePolicy of Column under the name layout.MeasurePolicy2 (z0.D_2 extends it; made by composehost.MeasurePolicy).
+package layout;
+
+public interface MeasurePolicy2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layouts.ColumnKt.
+package layouts;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static z.s_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new composehost.MeasurePolicy("column", arrangement, alignment);
+    }
+}
