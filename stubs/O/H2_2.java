@@ -7,8 +7,8 @@ public final class H2_2 {
     private H2_2() {
     }
 
-    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, R.p_2 composer, int changed, int defaults) {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
         Emit.container(composer, -513881741, "surface", modifier, null, true, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under the obfuscated name O.M2_2 (b = Text of a String): a node showing the text.
+// Stand-in for androidx.compose.material3.TextKt under the obfuscated name O.M2_2 (b = Text of a String): a node showing the text. The other Text names (O.TextKt, material.TextKt, material.TextComposable(s), the OutlinedTextField names, …) hand on to it.
 package O;
 
 import composehost.Emit;
@@ -7,9 +7,9 @@ public final class M2_2 {
     private M2_2() {
     }
 
-    public static void b(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, V0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, K0.I_2 style, R.p_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         Emit.text(composer, -2055108902, text, modifier);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the CompositionLocal of material.AppTypography under the name material.LocalAppTypography (local; a default AppTypography unless a theme provides one).
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name material.LocalAppTypography (key local: the same local as O.Q2_2.a).
 package material;
 
 public final class LocalAppTypography {
-    public static final R.T0_2 local = new R.T0_2(AppTypography::new);
+    public static final R.T0_2 key = O.Q2_2.a;
+    public static final R.T0_2 local = O.Q2_2.a;
 
     private LocalAppTypography() {
     }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the name material.LocalAppColors (key local: the same local as O.W_2.a).
+package material;
+
+public final class LocalAppColors {
+    public static final R.T0_2 key = O.W_2.a;
+    public static final R.T0_2 local = O.W_2.a;
+
+    private LocalAppColors() {
+    }
+}
