@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class n2.u_2. Members here: V and A = lifecycle-viewmodel-compose viewModel(); y and p = Room CoroutinesRoom.execute / createFlow
+// Stand-in for the R8-merged class n2.u_2. Members here: V and A = lifecycle-viewmodel-compose viewModel() (without a factory, the owner's default
+// factory if it has one); y and p = Room CoroutinesRoom.execute / createFlow
 // (other libraries' members of this merged class belong to their owners).
 package n2;
 
@@ -12,12 +13,19 @@ public final class u_2 {
     }
 
     public static ViewModel V(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, z3.e_2 factory, CreationExtras extras, Object composer) {
-        return ViewModelProvider.get(owner, modelClass, null, factory, extras);
+        return ViewModelProvider.get(owner, modelClass, null, factoryOf(owner, factory), extras);
+    }
+
+    private static z3.e_2 factoryOf(ViewModelStoreOwner owner, z3.e_2 factory) {
+        if (factory == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return factory;
     }
 
     @SuppressWarnings("unchecked")
     public static ViewModel A(ViewModelStoreOwner owner, kotlin.reflect.KClass<?> modelClass, String key, z3.e_2 factory, CreationExtras extras) {
-        return ViewModelProvider.get(owner, (Class<? extends ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key, factory, extras);
+        return ViewModelProvider.get(owner, (Class<? extends ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key, factoryOf(owner, factory), extras);
     }
 
     // Room: CoroutinesRoom.execute(db, inTransaction = false, signal, callable): runs the callable on the IO

@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged class t0.c_2. Member here: m0 = kotlin.ranges.RangesKt.until (from until to, as X3.g_2, kotlin's IntRange);
-// the other libraries' members of this class belong to their owners.
+// Stand-in for the R8-merged class t0.c_2. Members here: m0 = kotlin.ranges.RangesKt.until (from until to, as X3.g_2, kotlin's IntRange);
+// R = lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle (a state holding the flow's value, updated while it emits; composehost.Effects).
+// The other libraries' members of this class belong to their owners.
 package t0;
 
 public final class c_2 {
@@ -11,5 +12,9 @@ public final class c_2 {
             return new X3.g_2(1, 0, 1);
         }
         return new X3.g_2(from, to - 1, 1);
+    }
+
+    public static R.Z_2 R(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return composehost.Effects.collectAsState((composehost.Composer) composer, flow);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (f = getDefaultViewModelCreationExtras).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (f = getDefaultViewModelCreationExtras; the default factory is none unless the owner gives one).
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,5 +8,9 @@ public interface HasDefaultViewModelProviderFactory {
 
     default CreationExtras getDefaultViewModelCreationExtras() {
         return f();
+    }
+
+    default z3.e_2 getDefaultViewModelProviderFactory() {
+        return null;
     }
 }
