@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Z_2 M(Object value, T_2 policy) {
+    public static composehost.State M(Object value, T_2 policy) {
         return new composehost.State(value);
     }
 

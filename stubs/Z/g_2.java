@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static b_2 b(int key, Object block, R.p_2 composer) {
-        return (b_2) composehost.ComposableLambda.remember(key, block, composer, () -> new b_2(key, block, true));
+    public static b_2 b(int key, Object block, Object composer) {
+        return (b_2) composehost.ComposableLambda.remember(key, block, (composehost.Composer) composer, () -> new b_2(key, block, true));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name a2.ComposerSkipUtils (Compose members u and updateCompositeKeyHash are left to the Compose stand-in).
+// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name a2.ComposerSkipUtils; Compose members u and updateCompositeKeyHash: the Compose stand-in's outlined composer helpers.
 package a2;
 
 import java.util.List;
@@ -35,5 +35,19 @@ public class ComposerSkipUtils {
         String uuid = UUID.randomUUID().toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, expression);
         return uuid;
+    }
+
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void u(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void updateCompositeKeyHash(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 }

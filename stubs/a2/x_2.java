@@ -49,9 +49,10 @@ public class x_2 {
         return sb;
     }
 
-    /** updateCompositeKeyHash: remembers the hash and sets it on the current node. */
-    public static void u(int remembered, R.p_2 composer, int hash, B0.h_2 setter) {
-        composer.a0(remembered);
-        composer.apply(hash, setter);
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void u(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 }

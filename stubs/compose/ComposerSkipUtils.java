@@ -6,9 +6,10 @@ public class ComposerSkipUtils {
         return (seed + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** updateCompositeKeyHash: remembers the hash and sets it on the current node. */
-    public static void updateKeyHash(int remembered, runtime.UiComposer composer, int hash, node.KeyHashSetter setter) {
-        composer.updateRememberedValue(remembered);
-        composer.apply(hash, setter);
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void updateKeyHash(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -15,7 +15,7 @@ public final class Host {
     private static Host composing;
 
     private final kotlin.jvm.functions.Function2 content;
-    private final Composer composer = new R.p_2(this);
+    private final Composer composer = new R.ComposerImpl(this);
     private final Composer.Group root = new Composer.Group(0);
     private final Node rootNode = new Node("root");
     private Locals rootLocals = Locals.EMPTY;

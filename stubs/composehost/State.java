@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class State implements R.Z_2, runtime.MutableState, runtime.FloatState {
+public class State implements runtime.MutableState, androidx.compose.runtime.MutableState, R.MutableStateHolder, runtime.FloatState {
     private Object value;
     private final Set<Host> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

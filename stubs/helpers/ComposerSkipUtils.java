@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name helpers.ComposerSkipUtils (Compose member applyKeyHash is left to the Compose stand-in).
+// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name helpers.ComposerSkipUtils; Compose member applyKeyHash: the Compose stand-in's outlined composer helper.
 package helpers;
 
 import java.util.List;
@@ -26,5 +26,12 @@ public class ComposerSkipUtils {
 
     public static int listHash(List value, int seed, int multiplier) {
         return (seed + value.hashCode()) * multiplier;
+    }
+
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void applyKeyHash(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 }

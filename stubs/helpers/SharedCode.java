@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined toString/string-building helpers under the name helpers.SharedCode (Compose member updateKeyHash is left to the Compose stand-in).
+// Stand-in for R8-outlined toString/string-building helpers under the name helpers.SharedCode; Compose member updateKeyHash: the Compose stand-in's outlined composer helper.
 package helpers;
 
 public class SharedCode {
@@ -8,5 +8,12 @@ public class SharedCode {
 
     public static String countLabel(int count, String text) {
         return count + text;
+    }
+
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void updateKeyHash(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static MutableState mutableStateOf(Object value, R.T_2 policy) {
+    public static composehost.State mutableStateOf(Object value, R.T_2 policy) {
         return new composehost.State(value);
     }
 

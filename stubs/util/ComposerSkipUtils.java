@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name util.ComposerSkipUtils and reconcile (updateCompositeKeyHash) of the Compose stand-in (Compose members setCompositeKeyHash and updateKeyHash are left to it).
+// Stand-in for R8-outlined data-class hashCode steps ((seed + field hash) * multiplier) and string-building helpers under the name util.ComposerSkipUtils; Compose members reconcile, setCompositeKeyHash and updateKeyHash: the Compose stand-in's outlined updateCompositeKeyHash.
 package util;
 
 import java.util.List;
@@ -64,9 +64,24 @@ public class ComposerSkipUtils {
         return sb;
     }
 
-    /** updateCompositeKeyHash: remembers the hash and sets it on the current node. */
-    public static void reconcile(int remembered, R.p_2 composer, int hash, B0.h_2 setter) {
-        composer.a0(remembered);
-        composer.apply(hash, setter);
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void reconcile(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void setCompositeKeyHash(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Compose (outlined updateCompositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void updateKeyHash(int remembered, Object composer, int hash, Object setter) {
+        composehost.Composer c = (composehost.Composer) composer;
+        c.updateRememberedValue(remembered);
+        c.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -65,7 +65,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                             R.Z_2 _nameState = nameState;
                             // The kind passed to the card content must match this section so it
                             // shows budget or reminder fields.
-                            SectionWidgets.sectionCard(modifier4, 0L, 0L, Z.g_2.b(-17240022, new PageSheetContent(0, _strings, _amountState, _limitState, _nameState, _periodState, _noteState, _actions), composer), composer, 3078, 6);
+                            SectionWidgets.sectionCard(modifier4, 0L, 0L, Z.g_2.b(-17240022, new PageSheetContent(0, _strings, (runtime.MutableState) _amountState, (runtime.MutableState) _limitState, (runtime.MutableState) _nameState, (runtime.MutableState) _periodState, (runtime.MutableState) _noteState, _actions), composer), composer, 3078, 6);
                         }
                     }
                     return E3.B_2.a;
@@ -97,7 +97,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                             R.Z_2 _nameState = nameState;
                             // The group key differs from the budgets card so each section keeps
                             // its own remembered slots.
-                            SectionWidgets.sectionCard(modifier4, 0L, 0L, Z.g_2.b(1862286601, new PageSheetContent(1, _strings, _amountState, _limitState, _nameState, _periodState, _noteState, _actions), composer), composer, 3078, 6);
+                            SectionWidgets.sectionCard(modifier4, 0L, 0L, Z.g_2.b(1862286601, new PageSheetContent(1, _strings, (runtime.MutableState) _amountState, (runtime.MutableState) _limitState, (runtime.MutableState) _nameState, (runtime.MutableState) _periodState, (runtime.MutableState) _noteState, _actions), composer), composer, 3078, 6);
                         }
                     }
                     return E3.B_2.a;

@@ -29,7 +29,7 @@ public final class FormLabelContent implements R3.Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object it) {
-        Composer $composer = (Composer) composerObj;
+        R.p_2 $composer = (R.p_2) composerObj;
         Unit unit = Unit.INSTANCE;
         AppLanguage lang = this.language;
         // Indices 0 to 28 each map to a fixed label. Any other value, including a negative one,

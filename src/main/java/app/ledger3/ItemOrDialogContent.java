@@ -140,7 +140,7 @@ public final class ItemOrDialogContent implements R3.f_2 {
                     boolean f3 = composer2.f(this.dateState);
                     Object H3 = composer2.H();
                     if (f3 || H3 == composerEmpty) {
-                        H3 = new ValueSetter(this.dateState, 0);
+                        H3 = new ValueSetter((R.MutableState) this.dateState, 0);
                         composer2.a0(H3);
                     }
                     R3.c_2 clickHandler3 = (R3.c_2) H3;

@@ -42,13 +42,13 @@ public final class ListScreenBuilder implements R3.c_2 {
         A.j_2 lazyListScope = (A.j_2) obj;
         // Fails fast if the lazy list scope receiver is null.
         S3.j_2.f(lazyListScope, "$this$LazyColumn");
-        A.j_2.W(lazyListScope, null, new Z.b_2(-1475614940, new ProUpgradeContent(this.source, this.dateState, this.startDateState, this.endDateState), true), 3);
+        A.j_2.W(lazyListScope, null, new Z.b_2(-1475614940, new ProUpgradeContent((runtime.MutableState) this.source, (runtime.MutableState) this.dateState, (runtime.MutableState) this.startDateState, (runtime.MutableState) this.endDateState), true), 3);
         A.j_2.W(lazyListScope, null, new Z.b_2(-1989837605, new ItemOrDialogContent(this.resources, this.nameState, this.source), true), 3);
         A.j_2.W(lazyListScope, null, new Z.b_2(1304073820, new ActionButtonContent(this.countState, this.nameState, 5), true), 3);
         // Instances 9, 10 and 11 of the same content class pick different buttons by their kind
         // argument.
         A.j_2.W(lazyListScope, null, new Z.b_2(303017949, new WalletButtonContent(9, this.nameState), true), 3);
-        A.j_2.W(lazyListScope, null, new Z.b_2(-698037922, new DatePickerContent(this.startDateState, this.dateState, this.endDateState, this.nameState), true), 3);
+        A.j_2.W(lazyListScope, null, new Z.b_2(-698037922, new DatePickerContent((R.MutableState) this.startDateState, (R.MutableState) this.dateState, (R.MutableState) this.endDateState, this.nameState), true), 3);
         A.j_2.W(lazyListScope, null, new Z.b_2(-1699093793, new WalletButtonContent(10, this.nameState), true), 3);
         A.j_2.W(lazyListScope, null, new Z.b_2(1594817632, new WalletButtonContent(11, this.nameState), true), 3);
         ActionButtonContent actionButtonContent = new ActionButtonContent(this.statusState, this.nameState, 6);

@@ -189,7 +189,7 @@ public final class OrderFormContent implements R3.e_2 {
                         boolean zChanged = composer.f(str2);
                         Object objRememberedValue2 = composer.H();
                         if (zChanged || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new SetValueAction(str2, selectionState, 0);
+                            objRememberedValue2 = new SetValueAction(str2, (R.MutableState) selectionState, 0);
                             composer.a0(objRememberedValue2);
                         }
                         R3.a_2 onClick = (R3.a_2) objRememberedValue2;
@@ -239,7 +239,7 @@ public final class OrderFormContent implements R3.e_2 {
                     Object objRememberedValue3 = composer.H();
                     if (zChangedInstance || objRememberedValue3 == R.l_2.a) {
                         R3.e_2 suspendFunction = (R3.e_2) this.content;
-                        objRememberedValue3 = new ScreenActions(expandState2, suspendFunction, uri, (R.Z_2) this.state, (R.Z_2) this.selection);
+                        objRememberedValue3 = new ScreenActions(expandState2, suspendFunction, uri, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.selection);
                         composer.a0(objRememberedValue3);
                     }
                     R3.a_2 onClick = (R3.a_2) objRememberedValue3;

@@ -98,7 +98,7 @@ public final class PartyItem implements R3.f_2 {
                 // Like the handler above, this is remembered without keys, so it keeps using the
                 // strings state captured on first composition.
                 if (H2 == composerEmpty) {
-                    H2 = new ValueSetter(this.strings, 17);
+                    H2 = new ValueSetter((R.MutableState) this.strings, 17);
                     composer.a0(H2);
                 }
                 R3.c_2 clickHandler = (R3.c_2) H2;

@@ -448,7 +448,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                                 // together with the text, error and visibility states. The confirm
                                 // logic can therefore close the dialog or flag a wrong PIN.
                                 O.N0_2.a(onDismiss, Z.g_2.b(-1825664896, new OrderFormContent((R3.c_2) payload, pinText, dialogVisible, pinError, currentLanguage), composer), null,
-                                        Z.g_2.b(1384673538, new SettingsScreenContent(dialogVisible, currentLanguage, 4), composer), null,
+                                        Z.g_2.b(1384673538, new SettingsScreenContent((runtime.MutableState) dialogVisible, currentLanguage, 4), composer), null,
                                         Z.g_2.b(300044676, new TextSlotRenderer(18, currentLanguage), composer),
                                         Z.g_2.b(-242269755, new PinDialogFields(currentLanguage, pinText, pinError), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                                         null, composer, 1772598, 0, 16276);

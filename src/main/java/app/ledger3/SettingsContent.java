@@ -144,7 +144,7 @@ public final class SettingsContent implements R3.f_2 {
             C4.l_2.f(appearanceModifier, 0L, 0L, Z.g_2.b(-1101959850, new ReaderScreenLambda(this.strings, this.darkMode, this.onThemeToggle, this.onFontChange), composer), composer, 3078, 6);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, itemSpacing));
             d0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
-            C4.l_2.f(toggleModifier, 0L, 0L, Z.g_2.b(619726221, new SettingsScreenContent(this.themeEnabled, this.strings, 3), composer), composer, 3078, 6);
+            C4.l_2.f(toggleModifier, 0L, 0L, Z.g_2.b(619726221, new SettingsScreenContent((runtime.MutableState) this.themeEnabled, this.strings, 3), composer), composer, 3078, 6);
             // The sections below appear only while themeEnabled is true; reading its value here
             // makes this body recompose when it flips.
             androidx.compose.animation.a_2.b(((Boolean) this.themeEnabled.getValue()).booleanValue(), null, null, null, null, Z.g_2.b(1510885365, new SettingsScreenContent2(this.strings, this.updateState, this.onCheckUpdate, this.updateEnabled, this.onForceUpdate, this.onLanguageChange, this.languageTag, this.appVersion, this.onBack, this.isLoggedIn, this.onSignOut, this.onPrivacy, this.onHelp, this.showAdvanced, this.dataSource, this.selectedTab, this.busy, this.uiState, this.errorMessage, this.leftSource, this.rightSource, this.entries, this.onReset, this.selectedItem, this.expandedState), composer), composer, 1572870, 30);

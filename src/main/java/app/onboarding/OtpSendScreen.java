@@ -75,7 +75,7 @@ public final class OtpSendScreen implements R3.e_2 {
                     boolean f2 = composer.f(this.onSend) | composer.f((R3.e_2) this.phoneState);
                     Object remembered = composer.H();
                     if (f2 || remembered == R.l_2.a) {
-                        remembered = new ScreenActions(this.onSend, (R3.e_2) this.phoneState, this.phoneValue, this.showCodeField, this.codeValue);
+                        remembered = new ScreenActions(this.onSend, (R3.e_2) this.phoneState, (androidx.compose.runtime.MutableState) this.phoneValue, (androidx.compose.runtime.MutableState) this.showCodeField, (androidx.compose.runtime.MutableState) this.codeValue);
                         composer.a0(remembered);
                     }
                     R3.a_2 onClick = (R3.a_2) remembered;

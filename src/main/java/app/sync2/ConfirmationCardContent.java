@@ -102,7 +102,7 @@ public final class ConfirmationCardContent implements Function2 {
             // the slot is empty. translationState is not checked, so a new state object alone
             // keeps the old one.
             if (changedPadding || objH == empty) {
-                objH = new OffsetModifier(horizontalPadding, translationState);
+                objH = new OffsetModifier(horizontalPadding, (runtime.MutableState) translationState);
                 $composer.a0(objH);
             }
             Function1 offsetBlock = (Function1) objH;

@@ -325,7 +325,7 @@ public abstract class UpdateTheme {
         return new ResourceFont(fontWeight, 0, variationSettings, 0);
     }
 
-    public static final BoloPalette currentIndicatorStyle(Composer composer) {
+    public static final BoloPalette currentIndicatorStyle(androidx.compose.runtime.Composer composer) {
         return (BoloPalette) composer.consume(LocalIndicatorStyle);
     }
 

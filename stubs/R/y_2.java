@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf(policy, defaultFactory)) under the obfuscated name R.y_2 (every local of the stand-in compares values with equals).
+package R;
+
+public class y_2 extends T0_2 {
+    public y_2(T_2 policy, kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

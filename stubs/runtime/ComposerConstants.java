@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name runtime.ComposerConstants (EMPTY = R.l_2.a, the value of an unwritten slot).
+package runtime;
+
+public final class ComposerConstants {
+    public static final R.T_2 EMPTY = R.l_2.a;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name runtime.EmptyValue (R.T_2 implements it; the value is R.l_2.a).
+package runtime;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name runtime.RecomposeScopeImpl: a link of the restart scope's class chain (R.n0_2 above, runtime.RestartScope, the class made, below; block = the restart lambda, unused by the stand-in, which recomposes from the root).
+package runtime;
+
+public class RecomposeScopeImpl extends R.n0_2 {
+    public Object block;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's top-level functions (set, mutableStateOf) under the name runtime.RuntimeHelpers, as R.d_2 and R.Updater (Updater.set: composehost.Composer.set).
+package runtime;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        ((composehost.Composer) composer).set(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static composehost.State mutableStateOf(Object value, Object policy) {
+        return new composehost.State(value);
+    }
+}
