@@ -17,12 +17,19 @@ public final class u_2 {
     }
 
     public static ViewModel V(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, z3.e_2 factory, CreationExtras extras, Object composer) {
-        return ViewModelProvider.get(owner, modelClass, null, factory, extras);
+        return ViewModelProvider.get(owner, modelClass, null, factoryOf(owner, factory), extras);
+    }
+
+    private static z3.e_2 factoryOf(ViewModelStoreOwner owner, z3.e_2 factory) {
+        if (factory == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return factory;
     }
 
     @SuppressWarnings("unchecked")
     public static ViewModel A(ViewModelStoreOwner owner, kotlin.reflect.KClass<?> modelClass, String key, z3.e_2 factory, CreationExtras extras) {
-        return ViewModelProvider.get(owner, (Class<? extends ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key, factory, extras);
+        return ViewModelProvider.get(owner, (Class<? extends ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key, factoryOf(owner, factory), extras);
     }
 
     // Room: CoroutinesRoom.execute(db, inTransaction = false, signal, callable): runs the callable on the IO

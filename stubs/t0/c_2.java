@@ -15,4 +15,8 @@ public final class c_2 {
         }
         return new X3.g_2(from, to - 1, 1);
     }
+
+    public static R.Z_2 R(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return composehost.Effects.collectAsState((composehost.Composer) composer, flow);
+    }
 }
