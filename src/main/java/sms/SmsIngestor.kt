@@ -101,7 +101,7 @@ class SmsIngestor(
             fee = parsed?.fee,
             balance = parsed?.balance,
             counterparty = parsed?.counterparty,
-            trxId = parsed?.trxId,
+            commission = null,
             status = if (parsed != null) "pending" else "unreadable",
             postedEventId = null,
         )
@@ -166,7 +166,7 @@ class SmsIngestor(
                     fee = hit.fee,
                     balance = hit.balance,
                     counterparty = hit.counterparty,
-                    trxId = hit.trxId,
+                    commission = null,
                     id = row.id,
                 )
             }
@@ -222,10 +222,10 @@ class SmsIngestor(
             kind,
             wallet,
             amount,
-            row.balance?.let { Money(it) },
+            row.commissionPoisha?.let { Money(it) },
             row.fee?.let { Money(it) },
             row.receivedAt,
-            row.trxId,
+            null,
             row.source,
         )
         // The posted event id is stored with the status so the message links to the ledger entry
