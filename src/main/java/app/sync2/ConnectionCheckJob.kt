@@ -12,7 +12,7 @@ internal class ConnectionCheckJob(
         viewModel.syncing.value = true
         // runCatching keeps a failing re-parse from skipping the reset below, so the busy
         // indicator is cleared on failure too.
-        val result = runCatching { viewModel.capture.reparseUnreadable() }
+        val result = runCatching { viewModel.capture.learnUnreadableTemplates() }
         viewModel.syncing.value = false
         // The callback gets only a success or failure text. The cause of a failure is dropped.
         callback(

@@ -18,20 +18,20 @@ suspend fun loadPendingStatus(
     viewModel.syncing.value = true
     // Each step runs in runCatching so a failed import still lets reparse and the status report
     // run; syncing is always reset to false.
-    val import = runCatching { viewModel.capture.importInboxSms(scanLimit = 200) }
-    val reparse = runCatching { viewModel.capture.reparseUnreadable() }
+    val import = runCatching { viewModel.capture.importInboxSms(limit = 200) }
+    val reparse = runCatching { viewModel.capture.learnUnreadableTemplates() }
     viewModel.syncing.value = false
 
-    val messageDao = viewModel.database.capturedMessageDao()
+    val messageDao = viewModel.database.budgetDao()
     val pendingQuery = SqlQuery.obtain(
         0,
         "SELECT * FROM captured_messages WHERE status = 'pending' ORDER BY receivedAt",
     )
     val pending = ContextChecks.executeQuery(
-        messageDao.database as BoloDb_Impl,
+        messageDao.db as BoloDb_Impl,
         CancellationSignal(),
         QueryCallable4(messageDao, pendingQuery, 4),
-    ) as List<app.ledger2.CapturedMessageEntity>
+    ) as List<app.ledger2.CapturedMessage>
     // A failed import counts as zero imported messages.
     val imported = import.getOrDefault(0)
     // Branch order matters: a reparse failure wins over the pending count, and zero imports with a

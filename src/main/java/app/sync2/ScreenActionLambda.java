@@ -102,7 +102,7 @@ public final class ScreenActionLambda implements R3.a_2 {
                 ((R.Z_2) argument).setValue((BackupSummary) receiver);
                 return unit;
             case 7:
-                String messageId = ((CapturedMessage) argument).id;
+                String messageId = ((CapturedMessage) argument).messageId;
                 ((R3.c_2) receiver).j(messageId);
                 return unit;
             case 8:
