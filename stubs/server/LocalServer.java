@@ -762,7 +762,7 @@ public final class LocalServer {
         String channel = r.q("channel");
         if (!"qa".equals(channel) && !"stable".equals(channel)) throw new Fail(400, "bad_channel", String.valueOf(channel));
         JsonObject m = manifests.get(channel);
-        if (m == null) throw new Fail(404, "no_manifest", "no manifest published for " + channel);
+        if (m == null) throw new Fail(404, "no_release", "no manifest published for " + channel);
         return m;
     }
 

@@ -859,7 +859,7 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					Updater.set(composer, ComposeUiNodeKt.SetModifier, materialized);
 					AppUpdateState appUpdateState = (AppUpdateState) dataVal;
-					String status = appUpdateState.status;
+					String status = appUpdateState.message;
 					Language language = (Language) localeVal;
 					String statusText = BilingualStrings.translate(language, status);
 					CompositionLocalKey typographyKey = LocalAppTypography.key;

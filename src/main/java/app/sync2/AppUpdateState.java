@@ -23,6 +23,11 @@ public final class AppUpdateState {
         this.message = message;
     }
 
+    /** A state with no downloaded APK yet. */
+    public AppUpdateState(UpdateState phase, UpdateManifest manifest, boolean mandatory, String message) {
+        this(phase, manifest, null, mandatory, message);
+    }
+
     /**
      * Mask bits reset arguments: 1 sets IDLE, 2 nulls the manifest, 8 clears mandatory, and 0x10
      * sets the message to "". apkPath is always null here.

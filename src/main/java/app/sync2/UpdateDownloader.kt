@@ -13,10 +13,10 @@ suspend fun downloadUpdate(viewModel: MainViewModel, manifest: UpdateManifest) {
     // lose the flag.
     val mandatory = viewModel.updateState.value.mandatory
     viewModel.updateState.value = AppUpdateState(
-        phase = UpdateState.DOWNLOADING,
-        manifest = manifest,
-        mandatory = mandatory,
-        message = "\u0986\u09aa\u09a1\u09c7\u099f \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u099a\u09cd\u099b\u09c7\u2026",
+        UpdateState.DOWNLOADING,
+        manifest,
+        mandatory,
+        "\u0986\u09aa\u09a1\u09c7\u099f \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u099a\u09cd\u099b\u09c7\u2026",
     )
     try {
         // The download runs on the IO dispatcher, so the state writes stay on the caller's
@@ -25,20 +25,20 @@ suspend fun downloadUpdate(viewModel: MainViewModel, manifest: UpdateManifest) {
             viewModel.updater.downloadApk(manifest)
         }
         viewModel.updateState.value = AppUpdateState(
-            phase = UpdateState.READY,
-            manifest = manifest,
-            apkPath = apk.absolutePath,
-            mandatory = mandatory,
-            message = "\u0986\u09aa\u09a1\u09c7\u099f \u09af\u09be\u099a\u09be\u0987 \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u098f\u0996\u09a8 \u0987\u09a8\u09b8\u09cd\u099f\u09b2 \u0995\u09b0\u09c1\u09a8\u0964",
+            UpdateState.READY,
+            manifest,
+            apk.absolutePath,
+            mandatory,
+            "\u0986\u09aa\u09a1\u09c7\u099f \u09af\u09be\u099a\u09be\u0987 \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u098f\u0996\u09a8 \u0987\u09a8\u09b8\u09cd\u099f\u09b2 \u0995\u09b0\u09c1\u09a8\u0964",
         )
     } catch (_: Exception) {
         // Any Exception from the download leaves ERROR with no apkPath, so nothing can be
         // installed from a partial file.
         viewModel.updateState.value = AppUpdateState(
-            phase = UpdateState.ERROR,
-            manifest = manifest,
-            mandatory = mandatory,
-            message = "\u0986\u09aa\u09a1\u09c7\u099f \u09af\u09be\u099a\u09be\u0987 \u09b9\u09af\u09bc\u09a8\u09bf; \u09ab\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
+            UpdateState.ERROR,
+            manifest,
+            mandatory,
+            "\u0986\u09aa\u09a1\u09c7\u099f \u09af\u09be\u099a\u09be\u0987 \u09b9\u09af\u09bc\u09a8\u09bf; \u09ab\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
         )
     }
 }

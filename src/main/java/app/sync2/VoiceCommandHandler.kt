@@ -1,7 +1,8 @@
 package app.sync2
 
 import app.api.ApiException
-import app.api.AppUpdateFetch
+import app.api.appUpdateFetch
+import app.update.ManifestStatus
 import app.update.ManifestValidator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,23 +25,23 @@ internal class VoiceCommandHandler(
             // The fetch runs on the IO dispatcher. The state writes that follow happen back in the
             // caller's context.
             val manifest = withContext(Dispatchers.IO) {
-                AppUpdateFetch(viewModel.api, null, viewModel.updater.channel).run()
+                viewModel.api.appUpdateFetch(viewModel.updater.channel)
             }
             val v = manifest.versionName
             // Classification takes the current wall-clock time in milliseconds as well as the
             // manifest, so the verdict depends on when the check runs.
-            viewModel.updateState.value = when (ManifestValidator.classify(manifest, System.currentTimeMillis())) {
-                UpdateVerdict.CURRENT -> AppUpdateState(UpdateState.CURRENT, null, false,
+            viewModel.updateState.value = when (ManifestValidator.validateManifest(manifest, System.currentTimeMillis())) {
+                ManifestStatus.CURRENT -> AppUpdateState(UpdateState.CURRENT, null, false,
                     "আপনি সর্বশেষ সংস্করণ ব্যবহার করছেন")
-                UpdateVerdict.UPDATE -> AppUpdateState(UpdateState.AVAILABLE, manifest, false,
+                ManifestStatus.OPTIONAL -> AppUpdateState(UpdateState.AVAILABLE, manifest, false,
                     "নতুন সংস্করণ $v প্রস্তুত")
-                // DOWNGRADE still offers the manifest like UPDATE, but sets the third flag to
+                // REQUIRED still offers the manifest like OPTIONAL, but sets the third flag to
                 // true.
-                UpdateVerdict.DOWNGRADE -> AppUpdateState(UpdateState.AVAILABLE, manifest, true,
+                ManifestStatus.REQUIRED -> AppUpdateState(UpdateState.AVAILABLE, manifest, true,
                     "নিরাপদে চলতে সংস্করণ $v ইনস্টল করুন")
-                // STALE drops the manifest and reports an error, so nothing is offered for
+                // INVALID drops the manifest and reports an error, so nothing is offered for
                 // install.
-                UpdateVerdict.STALE -> AppUpdateState(UpdateState.ERROR, null, false,
+                ManifestStatus.INVALID -> AppUpdateState(UpdateState.ERROR, null, false,
                     "আপডেটের নিরাপত্তা তথ্য সঠিক নয়")
             }
         } catch (e: ApiException) {

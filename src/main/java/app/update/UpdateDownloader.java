@@ -1,7 +1,6 @@
 package app.update;
 
-import app.ledger2.ImportOwner;
-import app.ledger2.ImportRequest;
+import okhttp3.Request;
 
 import app.ledger3.SharedLambdas;
 
@@ -87,10 +86,10 @@ public final class UpdateDownloader extends SuspendLambda implements SuspendFunc
             // stale data.
             partFile.delete();
             try {
-                ImportOwner requestBuilder = new ImportOwner();
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(updateManifest.apkUrl);
                 requestBuilder.method("GET", null);
-                ImportRequest request = requestBuilder.build();
+                Request request = requestBuilder.build();
                 HttpResponse response = new RealCall(updater.client, request).execute();
                 try {
                     if (!response.isSuccessful()) {

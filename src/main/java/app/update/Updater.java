@@ -11,6 +11,7 @@ import compat.PackageFlags;
 import kotlin.text.Regex;
 import text.StringUtils;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import timing.Durations;
@@ -137,6 +138,14 @@ public final class Updater {
             digests.add(ArrayHelpers.joinToString$default(digest, "", null, null, new SharedLambdas(8), 30));
         }
         return digests;
+    }
+
+    /**
+     * Downloads the manifest's APK and checks it (UpdateDownloader), returning the verified file
+     * in cache/updates. Blocks the calling thread: downloadUpdate calls it on the IO dispatcher.
+     */
+    public final File downloadApk(UpdateManifest manifest) throws InterruptedException {
+        return (File) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateDownloader(manifest, this, null));
     }
 
     public final InstallResult installApk(File apk) throws IOException {
