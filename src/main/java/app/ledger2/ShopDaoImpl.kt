@@ -41,4 +41,9 @@ class ShopDaoImpl(@JvmField val database: BoloDb_Impl) {
     suspend fun setLastSyncAt(at: Long) {
         runRoom(database) { runStatement(database, lastSyncStatement, at) }
     }
+
+    // The sync's last step: SqlStatement of the given kind (1, the last sync time) with one value.
+    suspend fun applyTimeWindow(kind: Int, at: Long) {
+        runRoom(database) { runStatement(database, SqlStatement(database, kind), at) }
+    }
 }

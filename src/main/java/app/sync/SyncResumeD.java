@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import r4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SyncResumeD extends ContinuationImpl {
     public SyncWorker L$0;
@@ -19,13 +19,13 @@ public final class SyncResumeD extends ContinuationImpl {
     public String L$4;
     public LedgerDao L$5;
     public ImportOwner L$6;
-    public x_2 L$7;
+    public JsonObject L$7;
     public List L$8;
     public List L$9;
     public Object L$10;
-    public r4.e_2 L$11;
+    public kotlinx.serialization.json.JsonArray L$11;
     public Object L$12;
-    public r4.e_2 L$13;
+    public kotlinx.serialization.json.JsonArray L$13;
     public Object result;
     public int label;
     public final SyncWorker this$0;

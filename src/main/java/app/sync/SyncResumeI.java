@@ -2,7 +2,7 @@ package app.sync;
 
 import com.quarano.sync.SyncWorker;
 
-import data.EventEntity;
+import app.ledger2.EventEntity;
 import app.ledger2.ImportOwner;
 
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import java.util.Collection;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import r4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SyncResumeL extends ContinuationImpl {
     public Object L$0;
@@ -17,7 +17,7 @@ public final class SyncResumeL extends ContinuationImpl {
     public Object L$2;
     public Object L$3;
     public Object L$4;
-    public x_2 L$5;
+    public JsonObject L$5;
     public Collection L$6;
     public AbstractCollection L$7;
     public Object result;

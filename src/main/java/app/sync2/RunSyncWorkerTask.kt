@@ -16,7 +16,7 @@ class RunSyncWorkerTask(
         syncService.bookInfo.value = syncService.bookInfo.value.copy(loading = true, message = null)
         try {
             // Both IO steps run in order; a failure in either skips finish and goes to the catch.
-            withContext(Dispatchers.IO) { EnqueueSyncNowJob(syncService.context) }
+            withContext(Dispatchers.IO) { SyncWorker.syncImmediately(syncService.context) }
             withContext(Dispatchers.IO) { SelectBook(syncService.api, userId).run() }
             finisher.finish()
         } catch (e: Exception) {

@@ -1,0 +1,327 @@
+package com.quarano.sync
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import app.api.ApiClient
+import app.api.ApiException
+import app.api.Entitlement
+import app.api.SecureSessionStore
+import app.api.fetchShop
+import app.api.sync
+import app.api.syncCursor
+import app.grocery.LocalCommandParser
+import app.ledger2.CashLocation
+import app.ledger2.CashLocationQuery
+import app.ledger2.DbCallable
+import app.ledger2.DbWriteCallable
+import app.ledger2.EventEntity
+import app.ledger2.LedgerDao
+import app.ledger2.LedgerStore
+import app.ledger2.MarkSyncedCallable
+import app.ledger2.Party
+import app.ledger2.PostingEntity
+import app.ledger2.ProductEntity
+import app.ledger2.QueryCallable
+import app.ledger2.StockMove
+import app.ledger2.roomQuery
+import app.ledger2.runRoom
+import app.sync.EnqueueSyncNowJob
+import app.sync.WorkScheduler
+import app.sync.syncStep
+import com.quarano.data.BoloDb
+import java.io.File
+import java.io.IOException
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Locale
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.addJsonObject
+
+/**
+ * The book's sync with the server, run by WorkManager as unique work ("quarano-sync-now" once, "quarano-sync"
+ * every 30 minutes). A round pushes the unsynced catalogue rows, then the unsynced events (POST sync), marking what
+ * the server accepted as synced and keeping each refused event's reason on it; pulls what changed after the stored
+ * cursors (GET sync) into this book's database; refreshes the entitlement (GET me) onto the shop; works the voice
+ * queue; stamps the last sync time; and once a day asks for a backup (a failure is only logged).
+ */
+class SyncWorker(
+    appContext: Context,
+    params: WorkerParameters,
+    @JvmField val db: BoloDb,
+    @JvmField val api: ApiClient,
+) : CoroutineWorker(appContext, params) {
+
+    // As WorkManager makes it: the signed-in book's database and the app's client.
+    constructor(appContext: Context, params: WorkerParameters) : this(appContext, params, SecureSessionStore(appContext))
+
+    private constructor(appContext: Context, params: WorkerParameters, creds: SecureSessionStore) :
+        this(appContext, params, bookDatabase(appContext, creds.shopId), ApiClient(appContext, creds))
+
+    @JvmField val commandParser = LocalCommandParser()
+
+    // The pull cursors and the day of the last backup, kept per book database.
+    private val state: SharedPreferences = appContext.getSharedPreferences(
+        "quarano-sync-" + File(db.i().D().db.path).name, Context.MODE_PRIVATE,
+    )
+
+    override suspend fun doWork(): ListenableWorker.Result = runSync()
+
+    /** One round; a network failure or a server error is tried again later, a refusal (4xx) is not. */
+    suspend fun runSync(): ListenableWorker.Result = try {
+        runRound()
+        ListenableWorker.Result.success()
+    } catch (e: ApiException) {
+        Log.w(TAG, "sync failed: ${e.code}", e)
+        if (e.status in 400..499 && e.status != 408 && e.status != 429) ListenableWorker.Result.failure() else ListenableWorker.Result.retry()
+    } catch (e: IOException) {
+        Log.w(TAG, "sync failed", e)
+        ListenableWorker.Result.retry()
+    }
+
+    suspend fun runRound() {
+        syncStep(0, this)
+        pullUpdates()
+        refreshEntitlement()
+        syncStep(1, this)
+        syncStep(3, this)
+        val today = LocalDate.now(ZoneId.of("Asia/Dhaka")).toString()
+        if (state.getString("backup_day", null) != today) {
+            syncStep(4, this)
+            state.edit().putString("backup_day", today).apply()
+        }
+    }
+
+    /** Catalogue rows first, so the events that name them arrive after them; then the events a page at a time. */
+    suspend fun uploadEvents() {
+        pushPending()
+        while (pushEvents() > 0 && syncStep(2, this) == true) {
+            // another page of unsynced events
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pushPending() {
+        val dao = db.postingDao()
+        val products = runRoom(db, QueryCallable(dao, roomQuery("SELECT * FROM products WHERE synced = 0"), 1)) as List<ProductEntity>
+        val parties = runRoom(db, QueryCallable(dao, roomQuery("SELECT * FROM parties WHERE synced = 0"), 4)) as List<Party>
+        val locations = runRoom(db, CashLocationQuery(db.alertDao(), roomQuery("SELECT * FROM cash_locations WHERE synced = 0"), 1)) as List<CashLocation>
+        if (products.isEmpty() && parties.isEmpty() && locations.isEmpty()) return
+        val result = api.sync(emptyList(), products.map(::productJson), parties.map(::partyJson), locations.map(::locationJson))
+        if (result.acceptedProducts.isNotEmpty()) runRoom(db, MarkSyncedCallable(dao, result.acceptedProducts, 0))
+        if (result.acceptedParties.isNotEmpty()) runRoom(db, MarkSyncedCallable(dao, result.acceptedParties, 1))
+        if (result.acceptedCashLocations.isNotEmpty()) runRoom(db, DbCallable(6, db.alertDao(), result.acceptedCashLocations))
+        applyEntitlement(result.entitlement)
+    }
+
+    /** Pushes one page of unsynced events, oldest first; returns how many the server accepted. */
+    suspend fun pushEvents(): Int {
+        val owner = db.productDao()
+        val events = owner.unsyncedEvents(PAGE)
+        if (events.isEmpty()) return 0
+        val dao = db.postingDao()
+        val result = api.sync(events.map { eventJson(it, dao) }, emptyList(), emptyList(), emptyList())
+        if (result.accepted.isNotEmpty()) owner.markSynced(result.accepted)
+        // A refused event stays unsynced with its reason.
+        for (rejection in result.rejected) owner.setSyncError(rejection.idempotencyKey, rejection.reason)
+        applyEntitlement(result.entitlement)
+        return result.accepted.size
+    }
+
+    suspend fun pullUpdates() {
+        while (pushLedger(this)) {
+            // the server has more after the new cursors
+        }
+    }
+
+    suspend fun refreshEntitlement() {
+        applyEntitlement(fetchShop(api).second)
+    }
+
+    suspend fun processVoiceQueue() {
+        uploadVoiceQueue()
+    }
+
+    /**
+     * The queued recordings are transcribed and committed by voiceTranscription, saveVoiceResult and storeEntry
+     * (app.sync), which need the voice committer (paymentProcessor) and LocalCommandParser.combine: until those are
+     * in the build the queue is left as it is for the next round.
+     */
+    suspend fun uploadVoiceQueue() {
+    }
+
+    private suspend fun applyEntitlement(entitlement: Entitlement?) {
+        if (entitlement != null) {
+            db.eventDao().updateEntitlement(entitlement.plan, entitlement.active, entitlement.messageBengali, entitlement.voiceAllowed)
+        }
+    }
+
+    // ---- one pulled page into this book's database ----
+
+    private suspend fun applyPage(page: JsonObject) {
+        val dao = db.postingDao()
+        for (o in rows(page, "products")) {
+            runRoom(db, DbCallable(7, dao, ProductEntity(
+                o.text("id")!!, o.text("name")!!, o.text("unit") ?: "", o.text("aliases") ?: "", o.long("cost_poisha"),
+                o.long("price_poisha"), o.text("reorder_level")?.toDoubleOrNull(), o.text("supplier_id"), o.bool("archived"),
+                true, o.text("item_type") ?: "product", o.bool("classification_needs_review"),
+            )))
+        }
+        for (o in rows(page, "parties")) {
+            runRoom(db, DbCallable(8, dao, Party(o.text("id")!!, o.text("kind") ?: "", o.text("name")!!, o.text("phone"), o.text("aliases") ?: "", true)))
+        }
+        for (o in rows(page, "cash_locations")) {
+            runRoom(db, DbCallable(4, db.alertDao(), CashLocation(
+                o.text("id")!!, o.text("name")!!, o.text("kind") ?: LedgerStore.CASH, o.text("operator") ?: "", o.text("account_number") ?: "",
+                o.long("low_float_poisha"), o.long("cash_in_rate_per_1000") ?: 0L, o.long("cash_out_rate_per_1000") ?: 0L,
+                o.bool("is_default"), o.bool("archived"), o.long("created_at") ?: 0L, true,
+            )))
+        }
+        for (o in rows(page, "events")) writeEvent(o)
+        applyEntitlement(if (page["entitlement"] != null) api.parseEntitlement(page) else null)
+    }
+
+    // The event with the postings and stock moves it was recorded with, in one transaction; an event whose
+    // idempotency key is already stored (this device's own, or pulled before) is left as it is.
+    private suspend fun writeEvent(o: JsonObject) {
+        val id = o.text("id")!!
+        val occurredAt = o.long("occurred_at") ?: 0L
+        val event = EventEntity(
+            id, o.text("kind")!!, occurredAt, o.long("recorded_at") ?: occurredAt, o.text("source") ?: "sync",
+            o.text("idempotency_key")!!, o.text("party_id"), o.text("note"), o.text("transcript"), o.text("confidence")?.toFloatOrNull(),
+            o.text("reverses_id"), o.bool("cost_unknown"), true, o.text("lines_json") ?: "[]", o.long("amount") ?: 0L,
+            o.text("wallet_id"), o.text("cash_location_id"), o.long("commission_poisha") ?: 0L, o.long("extra_fee_poisha") ?: 0L,
+            o.text("line"), null,
+        )
+        val postings = rows(o, "postings").map {
+            PostingEntity(0, id, it.text("account")!!, it.text("party_id"), it.text("product_id"), it.long("amount") ?: 0L, it.text("location_id"))
+        }
+        val moves = rows(o, "stock_moves").map {
+            StockMove(0, id, it.text("product_id")!!, it.text("qty")?.toDoubleOrNull() ?: 0.0, it.long("unit_cost"), occurredAt)
+        }
+        val owner = db.productDao()
+        runRoom(db, Callable {
+            db.c()
+            try {
+                if (DbCallable(9, owner, event).call() as Long != -1L) {
+                    DbWriteCallable(owner, postings, 1).call()
+                    DbWriteCallable(owner, moves, 2).call()
+                }
+                db.r()
+            } finally {
+                db.l()
+            }
+        })
+    }
+
+    companion object {
+        private const val TAG = "SyncWorker"
+        private const val PAGE = 200
+        private val CURSORS = listOf("cursor", "product_after", "party_after", "cash_location_after")
+        private val open = HashMap<String, BoloDb>()
+
+        @JvmStatic
+        fun enqueueSyncNow(ctx: Context) = WorkScheduler.enqueueSyncNow(ctx)
+
+        @JvmStatic
+        fun schedulePeriodic(ctx: Context) = WorkScheduler.schedulePeriodic(ctx)
+
+        /** Stops both sync works and waits (up to 10 s each) until they are stopped: EnqueueSyncNowJob's body. */
+        @JvmStatic
+        suspend fun syncImmediately(ctx: Context) {
+            withContext(Dispatchers.IO) { EnqueueSyncNowJob(ctx, null).invokeSuspend(Unit) }
+        }
+
+        /** One page of GET sync after the stored cursors, applied; the new cursors are kept. True when there is more. */
+        @JvmStatic
+        suspend fun pushLedger(worker: SyncWorker): Boolean {
+            val (cursor, productAfter, partyAfter, cashLocationAfter) = CURSORS.map { worker.state.getString(it, "")!! }
+            val page = syncCursor(worker.api, cursor, productAfter, partyAfter, cashLocationAfter)
+            worker.applyPage(page)
+            val edit = worker.state.edit()
+            for (key in CURSORS) page.text(key)?.let { edit.putString(key, it) }
+            edit.apply()
+            return page.text("has_more") == "true"
+        }
+
+        /** The book's own database file, as the app's database binding names it. */
+        @Synchronized
+        private fun bookDatabase(ctx: Context, shopId: String?): BoloDb {
+            val name = shopId?.takeIf { id -> id.isNotEmpty() && id.all { it.isLetterOrDigit() || it == '-' } }
+                ?.let { "quarano-" + it.lowercase(Locale.ROOT) + ".db" } ?: "quarano.db"
+            return open.getOrPut(name) {
+                val builder = util.CloseableUtils.databaseBuilder(ctx, BoloDb::class.java, name)
+                builder.addMigrations(*BoloDb.MIGRATIONS.copyOf(14))
+                builder.build() as BoloDb
+            }
+        }
+
+        private fun JsonObject.text(key: String): String? =
+            (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+
+        private fun JsonObject.long(key: String): Long? = text(key)?.toDoubleOrNull()?.toLong()
+
+        private fun JsonObject.bool(key: String): Boolean = text(key) == "true"
+
+        private fun rows(o: JsonObject, key: String): List<JsonObject> =
+            (o[key] as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
+
+        private fun productJson(p: ProductEntity) = buildJsonObject {
+            put("id", p.productId); put("name", p.name); put("unit", p.unit); put("aliases", p.aliases)
+            put("cost_poisha", p.costPoisha); put("price_poisha", p.pricePoisha); put("reorder_level", p.reorderLevel)
+            put("supplier_id", p.supplierId); put("archived", p.archived); put("item_type", p.itemType)
+            put("classification_needs_review", p.classificationNeedsReview)
+        }
+
+        private fun partyJson(p: Party) = buildJsonObject {
+            put("id", p.id); put("kind", p.kind); put("name", p.name); put("phone", p.phone); put("aliases", p.aliases)
+        }
+
+        private fun locationJson(l: CashLocation) = buildJsonObject {
+            put("id", l.id); put("name", l.name); put("kind", l.kind); put("operator", l.operator)
+            put("account_number", l.accountNumber); put("low_float_poisha", l.lowFloatPoisha)
+            put("cash_in_rate_per_1000", l.cashInRatePer1000); put("cash_out_rate_per_1000", l.cashOutRatePer1000)
+            put("is_default", l.isDefault); put("archived", l.archived); put("created_at", l.createdAt)
+        }
+
+        // The event's fields, its lines as SyncActions writes them, and the postings and stock moves it was
+        // recorded with, so another device of the book stores the same balances.
+        private fun eventJson(e: EventEntity, dao: LedgerDao) = buildJsonObject {
+            put("id", e.id); put("idempotency_key", e.idempotencyKey); put("kind", e.kind); put("occurred_at", e.occurredAt)
+            put("recorded_at", e.recordedAt); put("source", e.source); put("party_id", e.partyId); put("note", e.note)
+            put("transcript", e.transcript); put("confidence", e.confidence); put("reverses_id", e.reversesId)
+            put("cost_unknown", e.costUnknown); put("amount", e.amount); put("wallet_id", e.walletId)
+            put("cash_location_id", e.cashLocationId); put("commission_poisha", e.commissionPoisha)
+            put("extra_fee_poisha", e.extraFeePoisha); put("line", e.line); put("lines_json", e.linesJson)
+            putJsonArray("lines") {
+                for (line in LedgerStore.parseLines(e.linesJson)) addJsonObject {
+                    line.productId?.let { put("product_id", it) }
+                    put("qty", line.qty); put("unit_price_poisha", line.unitPrice)
+                }
+            }
+            putJsonArray("postings") {
+                for (p in dao.queryPostings(e.id)) addJsonObject {
+                    put("account", p.account); put("party_id", p.partyId); put("product_id", p.productId)
+                    put("amount", p.amount); put("location_id", p.locationId)
+                }
+            }
+            putJsonArray("stock_moves") {
+                for (m in dao.queryStockMoves(e.id)) addJsonObject {
+                    put("product_id", m.productId); put("qty", m.qty); put("unit_cost", m.unitCost)
+                }
+            }
+        }
+    }
+}
