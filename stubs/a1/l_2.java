@@ -1,6 +1,6 @@
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture under the obfuscated name a1.l_2
-// (g = the delegate future; get waits on it). Kotlin declares no checked exceptions, and the code calls get without a
-// try, so get hands a failure on unchecked, as the Kotlin-compiled original does.
+// (g = the delegate future; get waits on it). The callers are compiled Kotlin, which declares no checked
+// exceptions: a failure, interruption or timeout is thrown as it is, undeclared.
 package a1;
 
 import java.util.concurrent.CompletableFuture;
@@ -19,13 +19,13 @@ public final class l_2 {
             try {
                 return super.get(timeout, unit);
             } catch (Exception e) {
-                return sneakyThrow(e);
+                throw Delegate.<RuntimeException>undeclared(e);
             }
         }
 
         @SuppressWarnings("unchecked")
-        private static <T extends Throwable> Object sneakyThrow(Throwable e) throws T {
-            throw (T) e;
+        private static <T extends Throwable> T undeclared(Throwable t) throws T {
+            throw (T) t;
         }
     }
 }
