@@ -33,6 +33,18 @@ public final class Forecast {
         this.suggestedQty = suggestedQty;
     }
 
+    /**
+     * The days of sales history the rolling 14-day rate is taken over: from the first event (a
+     * started day counts whole) up to 14, at least 1; 14 when there is no event yet.
+     */
+    public static int daysBetween(Long earliest, long now) {
+        if (earliest == null) {
+            return 14;
+        }
+        long days = (now - earliest) / 86_400_000L + 1;
+        return (int) Math.max(1L, Math.min(14L, days));
+    }
+
     public final Double getDaysLeft() {
         return this.daysLeft;
     }

@@ -52,7 +52,7 @@ class InsightEngine(private val db: BoloDb) {
         }
         // keep only the notifications the DAO actually stored
         val kept = raw.map {
-            NotificationEntity(UUID.randomUUID().toString(), it.type, it.title, it.body, it.severity, now, it.key, null, it.productId, it.partyId)
+            NotificationEntity(UUID.randomUUID().toString(), it.kind, it.titleBn, it.bodyBn, it.severity, now, it.dedupeKey, null, it.productId, it.partyId)
         }.filter { n -> db.messageDao.insertIfNew(n, now) }
         // Cleanup runs after inserting, so the notifications just stored are never removed here.
         db.messageDao.deleteOlderThan(now - 30 * 86_400_000L) // drop notifications older than 30 days
@@ -119,7 +119,7 @@ class InsightEngine(private val db: BoloDb) {
     }
 
     suspend fun overdueInsights(now: Long): List<AlertNotification> {
-        val balances = db.productDao.partyBalances().first()
+        val balances = db.productDao.partyBalances()
         return balances.mapNotNull { p ->
             if (p.kind != "customer" || p.balance <= 0) return@mapNotNull null
             // Parties with no last transaction time are skipped. Whole days only, e.g. 45.9 days

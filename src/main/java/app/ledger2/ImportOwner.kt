@@ -120,6 +120,9 @@ class ImportOwner(@JvmField val kind: Int) {
         from, to,
     ) as DayTotals?
 
+    /** The totals of [from, to) as InsightEngine reads them; the aggregate query always yields its one row. */
+    suspend fun totalsBetween(from: Long, to: Long): DayTotals = dayTotals(from, to)!!
+
     /** Mobile-money counts, amounts and earnings (commission and fees) per wallet over [from, to); a reversal counts back. */
     @Suppress("UNCHECKED_CAST")
     suspend fun walletDays(from: Long, to: Long): List<WalletDay> = read(

@@ -45,7 +45,7 @@ public final class LedgerDao {
     /**
      * Returns the MIN result, which is NULL when the events table is empty.
      */
-    public final Object earliestEventTime(ContinuationImpl continuation) {
+    public final Object earliestEventTime(kotlin.coroutines.Continuation<? super Long> continuation) {
         // The first argument is the number of bound parameters; it must match the count of
         // placeholders in the SQL.
         a2.z_2 query = a2.z_2.c(0, "SELECT MIN(occurredAt) FROM events");
@@ -96,7 +96,7 @@ public final class LedgerDao {
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
-    public final Object productStockSummary(ContinuationImpl continuation) {
+    public final Object productStockSummary(kotlin.coroutines.Continuation<? super java.util.List<StockLevel>> continuation) {
         // Only unarchived items of type 'product' are listed; a product with no moves gets
         // quantity 0.
         a2.z_2 query = a2.z_2.c(0,
@@ -106,7 +106,7 @@ public final class LedgerDao {
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
-    public final Object soldQuantities(long since, int days, ContinuationImpl continuation) {
+    public final Object soldQuantities(long since, int days, kotlin.coroutines.Continuation<? super java.util.List<Velocity>> continuation) {
         // Moves out of stock are stored as negative quantities, so negating the sum gives units
         // sold; products with no net sales are dropped by HAVING.
         a2.z_2 query = a2.z_2.c(2,
@@ -118,6 +118,15 @@ public final class LedgerDao {
         CancellationSignal signal = new CancellationSignal();
         QueryCallable callable = new QueryCallable(this, query, 11);
         return n2.u_2.y(db, signal, callable, continuation);
+    }
+
+    // The latest priced purchases of one product (moves into stock with a unit cost), newest
+    // first; QueryCallable kind 14 reads them as ProductSpend rows.
+    public final Object unitCostHistory(String productId, int limit, kotlin.coroutines.Continuation<? super java.util.List<ProductSpend>> continuation) {
+        a2.z_2 query = a2.z_2.c(2, "SELECT sm.productId, pr.name, sm.unitCost, sm.occurredAt FROM stock_moves sm JOIN products pr ON pr.id = sm.productId WHERE sm.productId = ? AND sm.unitCost IS NOT NULL AND sm.qty > 0 ORDER BY sm.occurredAt DESC, sm.id DESC LIMIT ?");
+        query.i(1, productId);
+        query.u(2, limit);
+        return n2.u_2.y(db, new CancellationSignal(), new QueryCallable(this, query, 14), continuation);
     }
 
     // Plain reads and writes for the ledger store, run on the calling thread.

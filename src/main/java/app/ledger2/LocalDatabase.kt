@@ -44,6 +44,9 @@ class LocalDatabase(@JvmField val roomDatabase: BoloDb_Impl) {
     suspend fun insertNotificationDeduped(alert: NotificationEntity, now: Long): Boolean =
         AlertDeduper.upsertAlert(this, alert, now)
 
+    /** InsightEngine's name for insertNotificationDeduped: true when the alert was stored or changed. */
+    suspend fun insertIfNew(alert: NotificationEntity, now: Long): Boolean = insertNotificationDeduped(alert, now)
+
     suspend fun updateDeduped(titleBn: String, bodyBn: String, severity: String, createdAt: Long, id: String) {
         runRoom(roomDatabase) { runStatement(roomDatabase, dedupedUpdate, titleBn, bodyBn, severity, createdAt, id) }
     }
@@ -52,7 +55,8 @@ class LocalDatabase(@JvmField val roomDatabase: BoloDb_Impl) {
         runRoom(roomDatabase) { runStatement(roomDatabase, dismissStatement, at, id) }
     }
 
-    suspend fun deleteDismissedBefore(cutoff: Long) {
+    /** Removes the dismissed alerts created before the cutoff (InsightEngine's 30-day cleanup). */
+    suspend fun deleteOlderThan(cutoff: Long) {
         runRoom(roomDatabase) { runStatement(roomDatabase, purgeStatement, cutoff) }
     }
 

@@ -26,7 +26,7 @@ internal class VoiceQuickTypeTask(
                         is ListAnswer -> VoiceReply(summary.text, summary.items)
                         // An EmptyAnswer becomes an error asking the user to check spelling or use
                         // the form.
-                        EmptyAnswer -> VoiceError(
+                        else -> VoiceError(
                             "বোঝা যায়নি। বানান ঠিক আছে কিনা দেখুন, বা নিচে ফর্মে লিখুন।",
                         )
                     }
