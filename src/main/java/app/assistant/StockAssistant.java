@@ -3,7 +3,7 @@ package app.assistant;
 import app.ledger2.StockLevel;
 import app.ledger2.OrderComparator;
 import app.ledger2.DayTotals;
-import app.ledger2.RecordRow;
+import app.ledger2.PartyBalance;
 
 import app.collections.MapFactory;
 import app.collections.Collections2;
@@ -11,8 +11,8 @@ import app.collections.ListFactory;
 import app.collections.CollectionHelpers;
 import app.collections.Empty;
 
-import app.sync2.AppHelpers;
-import app.sync2.BilingualStrings;
+import app.sync2.SyncCoordinator;
+import app.sync2.StringResources;
 
 import app.compose.ComposerSkipUtils;
 
@@ -31,12 +31,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 
 public final class StockAssistant {
     public final List<StockLevel> stock;
 
-    public final List<RecordRow> balances;
+    public final List<PartyBalance> balances;
 
     public final DayTotals today;
 
@@ -137,7 +137,7 @@ public final class StockAssistant {
                     if (daysLeft != null) {
                         int days = (int) daysLeft.doubleValue();
                         String string2 = ColorHashing.joinWithInt(" \u2014 \u09aa\u09cd\u09b0\u09be\u09af\u09bc ", " \u09a6\u09bf\u09a8 \u099a\u09b2\u09ac\u09c7\u0964", days);
-                        String string3 = " \u2014 about " + BilingualStrings.pluralize("day", "days", days) + " remaining.";
+                        String string3 = " \u2014 about " + StringResources.pluralize("day", "days", days) + " remaining.";
                         suffix = pick(string2, string3, english);
                         if (suffix == null) {
                             suffix = "";
@@ -156,14 +156,14 @@ public final class StockAssistant {
             }
         }
         if (containsAny(q, "\u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7", "\u09a6\u09bf\u09a4\u09c7 \u09b9\u0987\u09ac", "\u09a6\u09c7\u0993\u09a8 \u09b2\u09be\u0997\u09ac\u09cb", "\u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b2\u09be\u0997\u09ac\u09c7")) {
-            ArrayList<RecordRow> suppliers = new ArrayList<>();
-            for (RecordRow row : this.balances) {
+            ArrayList<PartyBalance> suppliers = new ArrayList<>();
+            for (PartyBalance row : this.balances) {
                 if (row.getBalance() < 0L) {
                     suppliers.add(row);
                 }
             }
             long payable = 0L;
-            for (RecordRow row : suppliers) {
+            for (PartyBalance row : suppliers) {
                 payable += -row.getBalance();
             }
             String bn6 = ColorHashing.concatThree("\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0\u0995\u09c7 \u09ae\u09cb\u099f ", AmountFormatter.formatAmount(payable, null, false, 7), " \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964");
@@ -198,7 +198,7 @@ public final class StockAssistant {
             }
             ArrayList<Forecast> soon = new ArrayList<>();
             for (Forecast p : this.forecasts) {
-                Double d = p.dailyRate;
+                Double d = p.daysLeft;
                 if (d != null && d <= 4.0) {
                     soon.add(p);
                 }
@@ -212,15 +212,15 @@ public final class StockAssistant {
                     Double d = p2.getDaysLeft();
                     String bnLine = p2.name + " \u2014 \u09aa\u09cd\u09b0\u09be\u09af\u09bc " + (int) (d != null ? d.doubleValue() : 0.0) + "";
                     Double d2 = p2.getDaysLeft();
-                    String dayWord = BilingualStrings.pluralize("day", "days", (int) (d2 != null ? d2.doubleValue() : 0.0));
+                    String dayWord = StringResources.pluralize("day", "days", (int) (d2 != null ? d2.doubleValue() : 0.0));
                     lines.add(pick(bnLine, p2.name + " \u2014 about " + dayWord, english));
                 }
                 return new ListAnswer(string8, lines);
             }
         }
         if (containsAny(q, "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ac\u09c7\u09b6\u09bf \u09ac\u09be\u0995\u09bf", "\u0995\u09be\u09b0 \u0995\u09be\u099b\u09c7", "\u0995\u09be\u09a6\u09c7\u09b0 \u0995\u09be\u099b\u09c7", "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ac\u09c7\u09b6\u09bf \u09aa\u09be\u0993\u09a8\u09be", "who owes me the most", "who owes the most")) {
-            ArrayList<RecordRow> customers = new ArrayList<>();
-            for (RecordRow row : this.balances) {
+            ArrayList<PartyBalance> customers = new ArrayList<>();
+            for (PartyBalance row : this.balances) {
                 if (row.getBalance() > 0L) {
                     customers.add(row);
                 }
@@ -230,12 +230,12 @@ public final class StockAssistant {
                 String string10 = pick("\u098f\u0996\u09a8 \u0995\u09be\u09b0\u09cb \u0995\u09be\u099b\u09c7 \u09ac\u09be\u0995\u09bf \u09a8\u09c7\u0987\u0964", "No customer currently owes money.", english);
                 return new TextAnswer(string10);
             }
-            String bn7 = ((RecordRow) top.get(0)).getName() + "-\u098f\u09b0 \u0995\u09be\u099b\u09c7 \u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ac\u09c7\u09b6\u09bf \u2014 " + AmountFormatter.formatAmount(((RecordRow) top.get(0)).getBalance(), null, false, 7) + "";
-            String en2 = ((RecordRow) top.get(0)).getName() + " owes the most \u2014 " + AmountFormatter.formatAmount(((RecordRow) top.get(0)).getBalance(), null, false, 7) + ".";
+            String bn7 = ((PartyBalance) top.get(0)).getName() + "-\u098f\u09b0 \u0995\u09be\u099b\u09c7 \u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ac\u09c7\u09b6\u09bf \u2014 " + AmountFormatter.formatAmount(((PartyBalance) top.get(0)).getBalance(), null, false, 7) + "";
+            String en2 = ((PartyBalance) top.get(0)).getName() + " owes the most \u2014 " + AmountFormatter.formatAmount(((PartyBalance) top.get(0)).getBalance(), null, false, 7) + ".";
             String string11 = pick(bn7, en2, english);
             ArrayList<String> lines = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(top, 10));
             for (Object item : top) {
-                RecordRow r = (RecordRow) item;
+                PartyBalance r = (PartyBalance) item;
                 lines.add(r.getName() + "" + AmountFormatter.formatAmount(r.getBalance(), null, false, 7));
             }
             return new ListAnswer(string11, lines);
@@ -247,24 +247,24 @@ public final class StockAssistant {
             return new TextAnswer(string13);
         }
         if (containsAny(q, "no debt", "no baki")) {
-            ArrayList<RecordRow> customers = new ArrayList<>();
-            for (RecordRow row : this.balances) {
+            ArrayList<PartyBalance> customers = new ArrayList<>();
+            for (PartyBalance row : this.balances) {
                 if (row.getBalance() > 0L) {
                     customers.add(row);
                 }
             }
             long customer = 0L;
-            for (RecordRow row : customers) {
+            for (PartyBalance row : customers) {
                 customer += row.getBalance();
             }
-            ArrayList<RecordRow> suppliers = new ArrayList<>();
-            for (RecordRow row : this.balances) {
+            ArrayList<PartyBalance> suppliers = new ArrayList<>();
+            for (PartyBalance row : this.balances) {
                 if (row.getBalance() < 0L) {
                     suppliers.add(row);
                 }
             }
             long payable = 0L;
-            for (RecordRow row : suppliers) {
+            for (PartyBalance row : suppliers) {
                 payable += -row.getBalance();
             }
             String bn9 = ColorHashing.concatVarargs("\u09ae\u09cb\u099f \u09aa\u09be\u0993\u09a8\u09be ", AmountFormatter.formatAmount(customer, null, false, 7), ", \u0986\u09b0 \u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0\u0995\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7 ", AmountFormatter.formatAmount(payable, null, false, 7), "");
@@ -273,23 +273,23 @@ public final class StockAssistant {
             return new TextAnswer(string14);
         }
         if (containsAny(q, "", "", "", "baki", "", "dues", "debt", "", "owes", "", "\u0995\u09a4 \u099f\u09be\u0995\u09be \u09aa\u09be\u0987", "\u0995\u09a4 \u09aa\u09be\u09ac\u09c7", "total baki")) {
-            ArrayList<RecordRow> backers = new ArrayList<>();
-            Iterator<RecordRow> rows = this.balances.iterator();
+            ArrayList<PartyBalance> backers = new ArrayList<>();
+            Iterator<PartyBalance> rows = this.balances.iterator();
             while (rows.hasNext()) {
-                RecordRow row = rows.next();
+                PartyBalance row = rows.next();
                 String rowName = row.name.toLowerCase(Locale.ROOT);
                 if (StringUtils.contains(q, rowName, false)) {
                     backers.add(row);
                 }
             }
             // The longest matching name wins
-            RecordRow target = null;
-            Iterator<RecordRow> iterator4 = backers.iterator();
+            PartyBalance target = null;
+            Iterator<PartyBalance> iterator4 = backers.iterator();
             if (iterator4.hasNext()) {
                 target = iterator4.next();
                 int maxLength = target.name.length();
                 while (iterator4.hasNext()) {
-                    RecordRow next = iterator4.next();
+                    PartyBalance next = iterator4.next();
                     int length = next.name.length();
                     if (maxLength < length) {
                         target = next;
@@ -313,24 +313,24 @@ public final class StockAssistant {
                 }
                 return bn;
             }
-            ArrayList<RecordRow> customers = new ArrayList<>();
-            for (RecordRow row : this.balances) {
+            ArrayList<PartyBalance> customers = new ArrayList<>();
+            for (PartyBalance row : this.balances) {
                 if (row.getBalance() > 0L) {
                     customers.add(row);
                 }
             }
             long customer = 0L;
-            for (RecordRow row : customers) {
+            for (PartyBalance row : customers) {
                 customer += row.getBalance();
             }
-            ArrayList<RecordRow> suppliers = new ArrayList<>();
-            for (RecordRow row : this.balances) {
+            ArrayList<PartyBalance> suppliers = new ArrayList<>();
+            for (PartyBalance row : this.balances) {
                 if (row.getBalance() < 0L) {
                     suppliers.add(row);
                 }
             }
             long payable = 0L;
-            for (RecordRow row : suppliers) {
+            for (PartyBalance row : suppliers) {
                 payable += -row.getBalance();
             }
             String bn12 = ColorHashing.concatVarargs("\u09ae\u09cb\u099f \u09aa\u09be\u0993\u09a8\u09be ", AmountFormatter.formatAmount(customer, null, false, 7), ", \u0986\u09b0 \u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0\u0995\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7 ", AmountFormatter.formatAmount(payable, null, false, 7), "");
@@ -342,7 +342,7 @@ public final class StockAssistant {
         boolean partial = this.todayPartial;
         DayTotals todayTotals = this.today;
         if (askedToday) {
-            long profit = AppHelpers.estimatedProfit(todayTotals);
+            long profit = SyncCoordinator.estimatedProfit(todayTotals);
             String sales = AmountFormatter.formatAmount(todayTotals.getSales(), null, false, 7);
             String profitText = AmountFormatter.formatAmount(profit, null, false, 7);
             String profitPart = partial
@@ -362,13 +362,13 @@ public final class StockAssistant {
             }
             String sales = AmountFormatter.formatAmount(yesterdayTotals.getSales(), null, false, 7);
             boolean partialYesterday = this.yesterdayPartial;
-            String profitText = AmountFormatter.formatAmount(AppHelpers.estimatedProfit(yesterdayTotals), null, false, 7);
+            String profitText = AmountFormatter.formatAmount(SyncCoordinator.estimatedProfit(yesterdayTotals), null, false, 7);
             String text = pick(ComposerSkipUtils.concatFour("\u0997\u09a4\u0995\u09be\u09b2 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf ", sales, "", partialYesterday
                             ? ColorHashing.concatThree("\u09b2\u09be\u09ad\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u0985\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3; \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a ", profitText, "")
                             : ColorHashing.concatThree("\u0986\u09a8\u09c1\u09ae\u09be\u09a8\u09bf\u0995 \u09b2\u09be\u09ad ", profitText, "")),
                     ComposerSkipUtils.concatFour("Yesterday's sales: ", AmountFormatter.formatAmount(yesterdayTotals.getSales(), null, false, 7), ". ", partialYesterday
-                            ? ColorHashing.concatThree("Profit is incomplete; at most ", AmountFormatter.formatAmount(AppHelpers.estimatedProfit(yesterdayTotals), null, false, 7), ".")
-                            : ColorHashing.concatThree("Estimated profit: ", AmountFormatter.formatAmount(AppHelpers.estimatedProfit(yesterdayTotals), null, false, 7), ".")), english);
+                            ? ColorHashing.concatThree("Profit is incomplete; at most ", AmountFormatter.formatAmount(SyncCoordinator.estimatedProfit(yesterdayTotals), null, false, 7), ".")
+                            : ColorHashing.concatThree("Estimated profit: ", AmountFormatter.formatAmount(SyncCoordinator.estimatedProfit(yesterdayTotals), null, false, 7), ".")), english);
             return new TextAnswer(text);
         }
         if (containsAny(q, "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7 \u0995\u09a4 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7\u09b0 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7\u09b0 \u09b8\u09c7\u09b2", "sales this week")) {
@@ -465,7 +465,7 @@ public final class StockAssistant {
                 } else {
                     label = pick("\u098f\u0987 \u09ae\u09be\u09b8\u09c7", "This month", english);
                 }
-                long profit = AppHelpers.estimatedProfit(period);
+                long profit = SyncCoordinator.estimatedProfit(period);
                 String profitText = AmountFormatter.formatAmount(profit, null, false, 7);
                 StringBuilder builder = new StringBuilder();
                 builder.append(label);
@@ -480,11 +480,11 @@ public final class StockAssistant {
                 String title = pick(bn, partial ? label + " profit is incomplete; at most " + profitText2 + "." : label + " estimated profit: " + profitText2 + ".", english);
                 String[] rows = new String[3];
                 rows[0] = pick(ComposerSkipUtils.concatTwo("\u09ac\u09bf\u0995\u09cd\u09b0\u09bf \u2014 ", AmountFormatter.formatAmount(period.getSales(), null, false, 7)), "Sales \u2014 " + AmountFormatter.formatAmount(period.getSales(), null, false, 7), english);
-                long cost = period.costOfGoods;
+                long cost = period.cogs;
                 rows[1] = pick(ComposerSkipUtils.concatTwo("\u09ae\u09be\u09b2\u09c7\u09b0 \u09a6\u09be\u09ae \u2014 ", AmountFormatter.formatAmount(cost, null, false, 7)), "Cost of goods \u2014 " + AmountFormatter.formatAmount(cost, null, false, 7), english);
                 rows[2] = pick(ComposerSkipUtils.concatTwo("", AmountFormatter.formatAmount(period.getExpense(), null, false, 7)), "Expenses \u2014 " + AmountFormatter.formatAmount(period.getExpense(), null, false, 7), english);
                 List lines = ListFactory.listOf(rows);
-                long otherIncome = period.otherIncome;
+                long otherIncome = period.income;
                 // Other income is listed only when there is some
                 ArrayList allLines = Collections2.plus(lines, otherIncome != 0L
                         ? Singletons.listOf(pick(ComposerSkipUtils.concatTwo("\u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0986\u09af\u09bc \u2014 ", AmountFormatter.formatAmount(otherIncome, null, false, 7)), "Other income \u2014 " + AmountFormatter.formatAmount(otherIncome, null, false, 7), english))
@@ -498,7 +498,7 @@ public final class StockAssistant {
             if (containsAny(q, "", "", "\u0995\u09bf\u09a8\u09a4\u09c7 \u09b9\u09ac\u09c7", "\u09ae\u09be\u09b2 \u0986\u09a8\u09be", "\u0995\u09c7\u09a8\u09be\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be", "", "")) {
                 ArrayList<Forecast> needed = new ArrayList<>();
                 for (Forecast p : this.forecasts) {
-                    if (p.reorderQty > 0 && p.dailySales > 0.0) {
+                    if (p.suggestedQty > 0 && p.perDay > 0.0) {
                         needed.add(p);
                     }
                 }
@@ -511,7 +511,7 @@ public final class StockAssistant {
                 ArrayList<String> lines = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(toBuy, 10));
                 for (Object item : toBuy) {
                     Forecast p = (Forecast) item;
-                    lines.add(p.name + "" + p.reorderQty + " " + p.unit);
+                    lines.add(p.name + "" + p.suggestedQty + " " + p.unit);
                 }
                 return new ListAnswer(title, lines);
             }

@@ -2,7 +2,6 @@ package app.ledger2;
 
 import app.assistant.Forecast;
 import app.ledger.Category;
-import app.report.ItemSummary;
 
 import com.quarano.net.VoiceAction;
 import com.quarano.net.VoiceResult;
@@ -35,11 +34,11 @@ public final class OrderComparator implements Comparator {
                 // Right is compared before left, so higher scores come first.
                 return ComparisonsKt.compareValues(((ScoredEntry) right).score, ((ScoredEntry) left).score);
             case 2:
-                return ComparisonsKt.compareValues(((ItemSummary) right).amount, ((ItemSummary) left).amount);
+                return ComparisonsKt.compareValues(((Forecast) right).suggestedQty, ((Forecast) left).suggestedQty);
             case 3:
-                return ComparisonsKt.compareValues(((ItemSummary) left).name, ((ItemSummary) right).name);
+                return ComparisonsKt.compareValues(((Forecast) left).daysLeft, ((Forecast) right).daysLeft);
             case 4:
-                return ComparisonsKt.compareValues(((WeightedEntry) right).weight, ((WeightedEntry) left).weight);
+                return ComparisonsKt.compareValues(((PartyBalance) right).balance, ((PartyBalance) left).balance);
             case 5:
                 // Map entries are sorted by their Long value, largest first.
                 return ComparisonsKt.compareValues((Long) ((Map.Entry) right).getValue(), (Long) ((Map.Entry) left).getValue());
@@ -83,7 +82,7 @@ public final class OrderComparator implements Comparator {
                     return ComparisonsKt.compareValues(rightTotal, leftCount);
                 }
             case 8:
-                return ComparisonsKt.compareValues(((Forecast) left).value, ((Forecast) right).value);
+                return ComparisonsKt.compareValues(((Forecast) left).daysLeft, ((Forecast) right).daysLeft);
             case 9:
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) right).getValue(), (Integer) ((Map.Entry) left).getValue());
             case 10:

@@ -17,6 +17,10 @@ object SyncCoordinator {
             || (shop.plan != "expired" && shop.trialEndsAt > now)
     }
 
+    // The assistant's estimated profit (StockAssistant): the day's computeTotal.
+    @JvmStatic
+    fun estimatedProfit(t: DayTotals): Long = computeTotal(t)
+
     suspend fun runWithRetry(retry: Boolean, task: DispatchByKindTask, onFinished: VoiceCommitter): RetryResult {
         val retryOutcome = if (!retry) RetryOutcome.NotNeeded else {
             val r = runCatching { task.run() }

@@ -660,6 +660,11 @@ public abstract class AmountFormatter {
                 : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
+    // A stock quantity as the assistant says it (StockAssistant): formatDecimal.
+    public static String formatQuantity(double qty) {
+        return formatDecimal(qty);
+    }
+
     /**
      * Returns pixels for a text unit value relative to fontSize, which is already in pixels. Any
      * type other than the two handled gives NaN, so callers must be ready for NaN.
