@@ -159,6 +159,25 @@ public final class SecureSessionStore {
         clearPinFailures();
     }
 
+    /**
+     * Stores a new PIN as its PBKDF2 hash with a fresh salt, in the keys verifyPin reads; old
+     * failure counters are cleared, as in clearPin.
+     */
+    public final void setPin(String pin) {
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        byte[] saltBytes = new byte[16];
+        new SecureRandom().nextBytes(saltBytes);
+        String salt = Base64.encodeToString(saltBytes, 2);
+        SharedPreferences.Editor edit = this.prefs.edit();
+        edit.putString("pin", hashPin(pin, salt, 120000));
+        edit.putString("pin_salt", salt);
+        edit.putInt("pin_iterations", 120000);
+        if (!edit.commit()) {
+            throw new IllegalStateException("could not persist PIN");
+        }
+        clearPinFailures();
+    }
+
     public final void clearPinFailures() {
         SharedPreferences.Editor edit = this.prefs.edit();
         edit.remove("pin_fails");
