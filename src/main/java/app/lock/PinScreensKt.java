@@ -72,6 +72,8 @@ import haptics.Haptics;
 
 public abstract class PinScreensKt {
     public static final int zero = 0;
+    public static final int PIN_LENGTH = 4;
+    public static final int initToken = zero;
     public static final long errorColor = PersistBalance.color(4294948011L);
 
     /**
@@ -217,7 +219,7 @@ public abstract class PinScreensKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PinScreensKt$PinTextButton$1(label, contentDescription, enabled, onClick, $$changed);
+            endRestartGroup.block = new HeaderContent(label, contentDescription, enabled, (R3.a_2) onClick, $$changed);
         }
     }
 
@@ -317,7 +319,7 @@ public abstract class PinScreensKt {
                         boolean invalid = ($$dirty & 0x70) == 32 | composer.changed(key);
                         Object clickBlock = composer.rememberedValue();
                         if (invalid || clickBlock == ComposerEmpty.EMPTY) {
-                            clickBlock = new KeyPressLambda(0, key, onKey);
+                            clickBlock = new KeyPressAction(0, key, (R3.c_2) onKey);
                             composer.updateRememberedValue(clickBlock);
                         }
                         Function0 onClick = (Function0) clickBlock;
@@ -336,7 +338,7 @@ public abstract class PinScreensKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PinScreensKt$PinKeypad$1(enabled, onKey, onDelete, $$changed);
+            endRestartGroup.block = new KeypadContent(enabled, (R3.c_2) onKey, (R3.a_2) onDelete, $$changed);
         }
     }
 
@@ -403,7 +405,7 @@ public abstract class PinScreensKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PinScreensKt$PinLockScreen$2(lockMode, error, lockoutEndsAt, enabled, onPinComplete, onBiometric, onClearLockout, changed);
+            endRestartGroup.block = new LockScreenContent(lockMode, error, lockoutEndsAt, enabled, (R3.c_2) onPinComplete, (R3.a_2) onBiometric, (R3.a_2) onClearLockout, changed);
         }
     }
 }

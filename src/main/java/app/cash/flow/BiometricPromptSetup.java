@@ -7,9 +7,9 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
-import K2.PinScreensKt;
-import K2.PinViewModel;
-import K2.ResultCallback;
+import app.lock.PinScreensKt;
+import app.lock.PinViewModel;
+import app.lock.ResultCallback;
 import M1.AppActivity;
 import R3.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 public final class SettingsScreen implements Function4 {
     public final MainViewModel viewModel;
     public final ShopProfile profile;
-    public final lock.PinLockViewModel pinLockViewModel;
+    public final app.lock.PinViewModel pinLockViewModel;
     public final Context context;
     public final X1.D_2 navController;
     public final AppLanguage language;
@@ -31,7 +31,7 @@ public final class SettingsScreen implements Function4 {
     public final R.Z_2 pinState;
     public final R.Z_2 updateState;
 
-    public SettingsScreen(MainViewModel viewModel, ShopProfile profile, lock.PinLockViewModel pinLockViewModel,
+    public SettingsScreen(MainViewModel viewModel, ShopProfile profile, app.lock.PinViewModel pinLockViewModel,
             Context context, X1.D_2 navController, AppLanguage language, boolean enabled, Function1 onEnabledChange,
             R.Z_2 homeState, R.Z_2 pinState, R.Z_2 updateState) {
         this.viewModel = viewModel;
@@ -76,9 +76,9 @@ public final class SettingsScreen implements Function4 {
         if (profile == null || (phone = profile.phone) == null) {
             phone = "";
         }
-        boolean pinEnabled = ((lock.PinLockState) this.pinState.getValue()).enabled;
+        boolean pinEnabled = ((app.lock.LockState) this.pinState.getValue()).enabled;
         composer.Q(-1798551951);
-        lock.PinLockViewModel pinLockViewModel = this.pinLockViewModel;
+        app.lock.PinViewModel pinLockViewModel = this.pinLockViewModel;
         boolean startPinInvalid = composer.h(pinLockViewModel);
         Object startPin = composer.H();
         // As in the rest of this method, each Q group caches one callback and is closed by
@@ -86,7 +86,7 @@ public final class SettingsScreen implements Function4 {
         // when the slot still holds the empty marker.
         R.T_2 empty = R.l_2.a;
         if (startPinInvalid || startPin == empty) {
-            startPin = new references.FunctionRef0(0, pinLockViewModel, lock.PinLockViewModel.class, "startSettingPin",
+            startPin = new references.FunctionRef0(0, pinLockViewModel, app.lock.PinViewModel.class, "startSettingPin",
                     "startSettingPin()V", 0, 15);
             composer.a0(startPin);
         }
@@ -99,7 +99,7 @@ public final class SettingsScreen implements Function4 {
         if (turnOffInvalid || turnOff == empty) {
             // This reference targets a method that returns a boolean, so the caller can tell
             // whether the PIN was turned off.
-            turnOff = new references.FunctionRef1(1, pinLockViewModel, lock.PinLockViewModel.class, "turnOffWith",
+            turnOff = new references.FunctionRef1(1, pinLockViewModel, app.lock.PinViewModel.class, "turnOffWith",
                     "turnOffWith(Ljava/lang/String;)Z", 0, 23);
             composer.a0(turnOff);
         }
