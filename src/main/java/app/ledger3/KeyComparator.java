@@ -35,7 +35,7 @@ public final class KeyComparator implements Comparator {
                 // Mode 3 puts newer dates first.
                 return AmountFormatter.compareValues((LocalDate) second, (LocalDate) first);
             default:
-                return AmountFormatter.compareValues(((AppServices) first).sortKey, ((AppServices) second).sortKey);
+                return AmountFormatter.compareValues(((MainViewModel) first).sortKey, ((MainViewModel) second).sortKey);
         }
     }
 }

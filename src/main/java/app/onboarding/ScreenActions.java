@@ -26,7 +26,7 @@ import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.ProgressPollingCoroutine;
 
-import app.sync2.AppServices;
+import app.sync2.MainViewModel;
 import app.sync2.BilingualStrings;
 import app.sync2.ExpandState;
 import app.sync2.FeedbackMessage;
@@ -178,7 +178,7 @@ public final class ScreenActions implements Function0 {
                 break;
             }
             case 4: {
-                AppServices services = (AppServices) obj3;
+                MainViewModel services = (MainViewModel) obj3;
                 // Without the microphone permission the action is stored first, then the request
                 // starts, so the stored action is available when the grant is handled.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {

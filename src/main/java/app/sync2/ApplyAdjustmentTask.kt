@@ -10,7 +10,7 @@ import app.ledger3.ManualEntryDraft
 /**
  * Reports false instead of throwing when any repository step or required draft field fails.
  */
-suspend fun AppServices.applyAdjustmentRunnable(draft: ManualEntryDraft, onResult: (Boolean) -> Unit) {
+suspend fun MainViewModel.applyAdjustmentRunnable(draft: ManualEntryDraft, onResult: (Boolean) -> Unit) {
     val saved = runCatching {
         when (draft.kind) {
             // Stock adjustments need both a product and a counted total; a missing one fails the

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ApplyFetchedResultTask(
-    private val syncService: AppServices,
+    private val syncService: MainViewModel,
     private val onResult: (SyncSummary) -> Unit,
     private val request: PhotoImport,
 ) {

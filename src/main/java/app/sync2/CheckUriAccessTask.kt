@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CheckUriAccessTask(
-    private val syncService: AppServices,
+    private val syncService: MainViewModel,
     private val onResult: (Boolean) -> Unit,
     private val uri: Uri,
 ) {

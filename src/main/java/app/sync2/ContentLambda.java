@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContentLambda extends ContinuationImpl {
   public Object result;
 
-  public AppServices cachedState;
+  public MainViewModel cachedState;
 
   public int label;
 
-  public final AppServices outer;
+  public final MainViewModel outer;
 
-  public ContentLambda(AppServices $outer, ContinuationImpl $completion) {
+  public ContentLambda(MainViewModel $outer, ContinuationImpl $completion) {
     super($completion);
     outer = $outer;
   }
@@ -21,6 +21,6 @@ public final class ContentLambda extends ContinuationImpl {
     result = $result;
     // sign bit tells the suspend function that it is being resumed
     label |= (int) 0x80000000;
-    return AppServices.uploadFile(outer, null, 0L, null, this);
+    return MainViewModel.uploadFile(outer, null, 0L, null, this);
   }
 }

@@ -3,7 +3,7 @@ package app.sync2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun clearCredentials(services: AppServices) {
+internal suspend fun clearCredentials(services: MainViewModel) {
     // Revoke and sign-out failures are ignored so local credentials are still cleared offline.
     runCatching { withContext(Dispatchers.IO) { services.api.revokeCurrentDevice() } }
     runCatching { withContext(Dispatchers.IO) { services.supabaseAuth.signOut() } }

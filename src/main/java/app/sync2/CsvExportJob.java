@@ -13,10 +13,10 @@ import java.nio.charset.Charset;
  */
 public final class CsvExportJob extends K3.i_2 implements R3.e_2 {
     public Object scope;
-    public final AppServices host;
+    public final MainViewModel host;
     public final Uri uri;
 
-    public CsvExportJob(AppServices appServices, Uri uri, kotlin.coroutines.Continuation continuation) {
+    public CsvExportJob(MainViewModel appServices, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = appServices;
         this.uri = uri;
@@ -38,7 +38,7 @@ public final class CsvExportJob extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object t(Object obj) {
         E3.a_2.e(obj);
-        AppServices appServices = this.host;
+        MainViewModel appServices = this.host;
         Uri uri = this.uri;
         Object result;
         try {

@@ -3,7 +3,7 @@ package app.sync2
 import app.cash.flow.NavigateAction
 
 suspend fun deleteThenCloseCoroutine(
-    repository: AppServices,
+    repository: MainViewModel,
     key: String,
     dialog: NavigateAction
 ) {

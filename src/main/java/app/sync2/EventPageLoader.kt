@@ -1,6 +1,6 @@
 package app.sync2
 
-internal suspend fun loadEventPage(state: EventPageState, services: AppServices, requestId: Int) {
+internal suspend fun loadEventPage(state: EventPageState, services: MainViewModel, requestId: Int) {
     try {
         // Keyset pagination continues after the last loaded event.
         val cursor = state.items.lastOrNull()?.event

@@ -4,7 +4,7 @@ import app.ledger2.LedgerStore
 import app.ledger2.PartyEntity
 
 suspend fun fetchAndDeliverCoroutine(
-    repository: AppServices,
+    repository: MainViewModel,
     accountId: String,
     folderId: String,
     cursor: String,

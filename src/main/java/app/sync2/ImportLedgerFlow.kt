@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * an error text, or null once the page is staged.
  */
 class ImportLedgerFlow(
-    private val repo: AppServices,
+    private val repo: MainViewModel,
     private val uri: Uri,
     private val errorCallback: (String?) -> Unit,
 ) {

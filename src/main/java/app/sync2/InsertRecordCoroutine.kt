@@ -5,7 +5,7 @@ import com.quarano.sync.SyncWorker
 import java.util.UUID
 
 suspend fun insertRecordCoroutine(
-    repository: AppServices,
+    repository: MainViewModel,
     accountId: String,
     itemId: Long?,
     title: String,

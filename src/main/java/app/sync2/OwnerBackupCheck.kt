@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * an empty list plus a message.
  */
 internal suspend fun ownerBackupCheck(
-    services: AppServices,
+    services: MainViewModel,
     callback: (List<BackupSummary>, String) -> Unit,
 ) {
     if (!services.credentials.isSignedIn()) {

@@ -7,7 +7,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PageImageTask(private val repo: AppServices, private val uri: Uri) {
+class PageImageTask(private val repo: MainViewModel, private val uri: Uri) {
     suspend fun run() = runCatching {
         val compressed = compressImage(repo, uri)
         val file = File.createTempFile("page", ".jpg", repo.context.cacheDir)

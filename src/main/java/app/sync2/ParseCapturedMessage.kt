@@ -2,7 +2,7 @@ package app.sync2
 
 /** Accepts one captured message and reports an error text, or null on success. */
 class ParseCapturedMessage(
-    private val repo: AppServices,
+    private val repo: MainViewModel,
     private val errorCallback: (String?) -> Unit,
     private val messageId: String,
 ) {

@@ -3,7 +3,7 @@ package app.sync2
 import app.ledger2.CatalogType
 
 class ProcessItemTask(
-    private val syncService: AppServices,
+    private val syncService: MainViewModel,
     private val itemId: String,
     private val item: CatalogType,
 ) {

@@ -3,7 +3,7 @@ package app.sync2
 import android.os.CancellationSignal
 
 class ProcessPendingMessages(
-    private val repo: AppServices,
+    private val repo: MainViewModel,
 ) {
     suspend fun run(finishedCallback: (Int, Int) -> Unit) {
         repo.syncing.value = true

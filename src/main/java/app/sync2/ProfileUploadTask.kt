@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ProfileUploadTask(private val repo: AppServices, private val uri: Uri, private val tag: String, private val callback: (String?) -> Unit) {
+class ProfileUploadTask(private val repo: MainViewModel, private val uri: Uri, private val tag: String, private val callback: (String?) -> Unit) {
     suspend fun run() {
         val result = withContext(Dispatchers.IO) { runCatching { importProposal(repo, uri, tag) } }
         result.getOrNull()?.let {

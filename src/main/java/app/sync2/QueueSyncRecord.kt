@@ -5,7 +5,7 @@ import com.quarano.sync.SyncWorker
 import java.util.UUID
 
 class QueueSyncRecord(
-    private val repo: AppServices,
+    private val repo: MainViewModel,
     private val remoteId: String,
     private val value: Long,
     private val title: String,

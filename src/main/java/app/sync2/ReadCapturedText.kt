@@ -2,7 +2,7 @@ package app.sync2
 
 /** Reads the given text through the repository; any failure is ignored. */
 class ReadCapturedText(
-    private val repo: AppServices,
+    private val repo: MainViewModel,
     private val text: String,
     private val accuracy: Long,
 ) {

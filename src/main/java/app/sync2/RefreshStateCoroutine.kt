@@ -3,7 +3,7 @@ package app.sync2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun refreshStateCoroutine(repository: AppServices) {
+suspend fun refreshStateCoroutine(repository: MainViewModel) {
     repository.updateStateLive.value = repository.updateStateLive.value.copy(loading = true, error = null)
     if (!repository.credentials.hasSupabaseSession() || !repository.credentials.hasDeviceCredentials()) {
         // Missing either credential resets state to defaults; only preferredPlan survives.

@@ -8,7 +8,7 @@ import java.time.Instant
  * Stores one unsynced note keyed by the current instant, using the timestamp for both time fields,
  * then queues a sync.
  */
-suspend fun AppServices.refreshSyncRunnable(cashComment: String, timestamp: Long) {
+suspend fun MainViewModel.refreshSyncRunnable(cashComment: String, timestamp: Long) {
     database.daoSet().upsertNotes(
         listOf(
             BookNoteEntity(

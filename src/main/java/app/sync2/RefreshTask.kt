@@ -1,6 +1,6 @@
 package app.sync2
 
-class RefreshTask(private val repo: AppServices) {
+class RefreshTask(private val repo: MainViewModel) {
     suspend fun run() {
         try {
             repo.languagePreference.flow.collect(ShopStateCollector(repo, 0))

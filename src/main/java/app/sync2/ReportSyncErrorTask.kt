@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReportSyncErrorTask(
-    private val syncService: AppServices,
+    private val syncService: MainViewModel,
     private val endpoint: String,
     private val body: String,
 ) {

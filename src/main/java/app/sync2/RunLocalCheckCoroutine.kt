@@ -1,6 +1,6 @@
 package app.sync2
 
-suspend fun runLocalCheckCoroutine(repository: AppServices) {
+suspend fun runLocalCheckCoroutine(repository: MainViewModel) {
     // Suspends until restoreSession finishes; the caller resumes only after it.
     repository.restoreSession()
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RunSyncUrlTask(
-    private val syncService: AppServices,
+    private val syncService: MainViewModel,
     private val url: String,
     private val token: String,
 ) {

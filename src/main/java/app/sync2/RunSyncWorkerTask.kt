@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RunSyncWorkerTask(
-    private val syncService: AppServices,
+    private val syncService: MainViewModel,
     private val userId: String,
     private val finisher: OpenNotificationSettings,
 ) {

@@ -6,7 +6,7 @@ import app.ledger3.MobileMoneyDraft
 /**
  * Optional commission and extra fee stay null when absent; any failure is reported as false.
  */
-suspend fun AppServices.saveMobileMoneyEntryRunnable(draft: MobileMoneyDraft, onResult: (Boolean) -> Unit) {
+suspend fun MainViewModel.saveMobileMoneyEntryRunnable(draft: MobileMoneyDraft, onResult: (Boolean) -> Unit) {
     val result = runCatching {
         repository.saveMobileMoney(
             kind = draft.kind,

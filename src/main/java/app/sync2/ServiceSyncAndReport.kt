@@ -7,7 +7,7 @@ import com.quarano.sync.SyncWorker
 /**
  * Saves a manual entry, queues an immediate sync, then reports the new entry id to the caller.
  */
-suspend fun AppServices.saveCustomLedgerAdjustmentRunnable(
+suspend fun MainViewModel.saveCustomLedgerAdjustmentRunnable(
     kind: AdjustmentType,
     partyId: String,
     amountPoisha: Long,

@@ -3,7 +3,7 @@ package app.sync2
 import androidx.room.RoomSQLiteQuery
 import app.ledger2.ShopLoadCall
 
-class ShopQueryTask(private val repo: AppServices) {
+class ShopQueryTask(private val repo: MainViewModel) {
     suspend fun run() {
         val db = repo.repository.database
         val query = RoomSQLiteQuery.acquire("SELECT * FROM shop LIMIT 1", 0)

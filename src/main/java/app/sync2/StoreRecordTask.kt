@@ -1,7 +1,7 @@
 package app.sync2
 
 class StoreRecordTask(
-    private val syncService: AppServices,
+    private val syncService: MainViewModel,
     private val key: String,
     private val timestamp: Long,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun syncRetryCoroutine(
-    repository: AppServices,
+    repository: MainViewModel,
     token: String,
     statusSink: OpenNotificationSettings
 ) {

@@ -1,6 +1,6 @@
 package app.sync2
 
-class SyncTask(private val repo: AppServices) {
+class SyncTask(private val repo: MainViewModel) {
     suspend fun run() {
         restoreSession(repo)
         repo.repository.sync()

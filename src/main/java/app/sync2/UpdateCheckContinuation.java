@@ -3,16 +3,16 @@ package app.sync2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AppServices.loadReviewItem; the label and the saved state holder let the
+ * Suspension state for MainViewModel.loadReviewItem; the label and the saved state holder let the
  * call resume where it paused.
  */
 public final class UpdateCheckContinuation extends ContinuationImpl {
-    public final AppServices outer;
-    public AppServices stateHolder;
+    public final MainViewModel outer;
+    public MainViewModel stateHolder;
     public Object result;
     public int labelBits;
 
-    public UpdateCheckContinuation(AppServices owner, ContinuationImpl continuation) {
+    public UpdateCheckContinuation(MainViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.outer = owner;
     }
@@ -23,6 +23,6 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
         // Sets the sign bit so loadReviewItem knows it is resuming from this continuation rather
         // than starting fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return AppServices.loadReviewItem(this.outer, this);
+        return MainViewModel.loadReviewItem(this.outer, this);
     }
 }

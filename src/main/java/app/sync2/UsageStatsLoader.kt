@@ -2,7 +2,7 @@ package app.sync2
 
 import app.ledger.TrialSummary
 
-internal suspend fun loadUsageStats(services: AppServices) {
+internal suspend fun loadUsageStats(services: MainViewModel) {
     val shop = services.repository.loadShop()
     val now = System.currentTimeMillis()
     val trialEnd = shop?.trialEndsAt ?: now

@@ -4,7 +4,7 @@ import app.cash.flow.NavigateAction
 import app.ledger3.WalletDraft
 
 class WaitAndReleaseTask(
-    private val syncService: AppServices,
+    private val syncService: MainViewModel,
     private val lock: WalletDraft,
     private val releaser: NavigateAction,
 ) {

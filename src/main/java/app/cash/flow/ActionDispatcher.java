@@ -10,7 +10,7 @@ import g4.g0_2;
 import app.ledger.LedgerAccount;
 import app.ledger3.WalletDraft;
 import app.sync2.AccountState;
-import app.sync2.AppServices;
+import app.sync2.MainViewModel;
 import app.sync2.DeleteItemTask;
 import app.sync2.WaitAndReleaseTask;
 
@@ -24,11 +24,11 @@ public final class ActionDispatcher implements Function1 {
 
     public final int mode;
 
-    public final AppServices appServices;
+    public final MainViewModel appServices;
 
     public final D_2 navigator;
 
-    public ActionDispatcher(AppServices appServices, D_2 navigator, int mode) {
+    public ActionDispatcher(MainViewModel appServices, D_2 navigator, int mode) {
         this.mode = mode;
         this.appServices = appServices;
         this.navigator = navigator;
@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        AppServices appServices = this.appServices;
+        MainViewModel appServices = this.appServices;
         D_2 navigator = this.navigator;
         switch (mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.cash.flow;
 
-import app.sync2.AppServices;
+import app.sync2.MainViewModel;
 import app.sync2.SignOutCallback;
 import app.sync2.SignOutFlow;
 import app.sync2.SnackbarMessage;
@@ -11,9 +11,9 @@ import app.sync2.SnackbarMessage;
  */
 public final class ActionHandler implements R3.a_2 {
     public final int index;
-    public final AppServices viewModel;
+    public final MainViewModel viewModel;
 
-    public ActionHandler(AppServices appServices, int i) {
+    public ActionHandler(MainViewModel appServices, int i) {
         this.index = i;
         this.viewModel = appServices;
     }
@@ -32,7 +32,7 @@ public final class ActionHandler implements R3.a_2 {
                 return E3.B_2.a;
             default:
                 SignOutCallback callback = new SignOutCallback(21);
-                AppServices appServices = this.viewModel;
+                MainViewModel appServices = this.viewModel;
                 // Launched in the view model's scope, so the sign-out work is cancelled together
                 // with the view model rather than with the calling screen.
                 d4.x_2.t(androidx.lifecycle.U_2.i(appServices), null, null, new SignOutFlow(appServices, callback, null), 3);

@@ -10,7 +10,7 @@ import markers.InjectionMarker;
  * Activity-level component that reaches singleton bindings through the shared singleton component
  * and holds one retained provider per instance.
  */
-public final class ActivityComponentImpl implements ComponentBase, ActivityComponent, InjectionMarker {
+public final class ActivityComponentImpl implements ComponentBase, ActivityComponent, InjectionMarker, ComponentHolder {
     public final SingletonComponentImpl singletonComponent;
 
     public final ActivityComponentImpl self = this;

@@ -3,7 +3,7 @@ package app.cash.flow
 import android.os.CancellationSignal
 import app.ledger2.CashLocation
 import app.ledger2.CashLocationCallable
-import app.sync2.AppServices
+import app.sync2.MainViewModel
 import com.quarano.data.BoloDb_Impl
 import R.Z_2
 
@@ -13,7 +13,7 @@ import R.Z_2
  */
 class CashLocationQuery(
     private val locationId: String,
-    private val database: AppServices,
+    private val database: MainViewModel,
     private val locationResult: Z_2<CashLocation?>,
     private val completedState: Z_2<Boolean>,
 ) {

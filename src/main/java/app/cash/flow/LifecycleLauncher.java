@@ -1,7 +1,7 @@
 package app.cash.flow;
 
 import androidx.lifecycle.ViewModelKt;
-import app.sync2.AppServices;
+import app.sync2.MainViewModel;
 import app.sync2.RefreshTask;
 import d4.BuildersKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ public final class LifecycleLauncher implements Function1 {
 
     public final int mode;
 
-    public final AppServices appServices;
+    public final MainViewModel appServices;
 
-    public LifecycleLauncher(AppServices appServices, int mode) {
+    public LifecycleLauncher(MainViewModel appServices, int mode) {
         this.mode = mode;
         this.appServices = appServices;
     }
@@ -27,7 +27,7 @@ public final class LifecycleLauncher implements Function1 {
         // The mode is read but both branches do the same thing, so any mode value gives the same
         // refresh.
         int mode = this.mode;
-        AppServices appServices = this.appServices;
+        MainViewModel appServices = this.appServices;
         // Both modes start the same refresh, whatever the value passed in
         switch (mode) {
             case 0:

@@ -27,8 +27,8 @@ public final class MainActivityCallback implements ContextReadyListener {
             // The flag is set before resolving, so a re-entrant callback does not inject a second
             // time.
             mainActivity.injected = true;
-            // The component must be MainActivityComponent, or the cast throws.
-            MainActivityComponent mainActivityComponent = (MainActivityComponent) (ComponentHolder) mainActivity.generatedComponent();
+            // The component must be ActivityComponentImpl, or the cast throws.
+            ActivityComponentImpl mainActivityComponent = (ActivityComponentImpl) (ComponentHolder) mainActivity.generatedComponent();
             SingletonComponentImpl singletonComponentImpl = mainActivityComponent.singletonComponent;
             mainActivity.notificationBuilder = (NotificationBuilder) singletonComponentImpl.notificationBuilder.get();
         }

@@ -8,7 +8,7 @@ import R.MutableState;
 import R3.Function2;
 import X1.D_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.sync2.AppServices;
+import app.sync2.MainViewModel;
 import app.sync2.NavCleared;
 import app.sync2.NavEvent;
 import app.sync2.NavRequest;
@@ -18,13 +18,13 @@ import app.sync2.NavRequest;
  */
 public final class NavigationEffect extends SuspendLambda implements Function2 {
 
-    public final AppServices appServices;
+    public final MainViewModel appServices;
 
     public final D_2 navigator;
 
     public final MutableState navEventState;
 
-    public NavigationEffect(AppServices appServices, D_2 navigator, MutableState mutableState, Continuation<? super NavigationEffect> continuation) {
+    public NavigationEffect(MainViewModel appServices, D_2 navigator, MutableState mutableState, Continuation<? super NavigationEffect> continuation) {
         super(2, continuation);
         this.appServices = appServices;
         this.navigator = navigator;

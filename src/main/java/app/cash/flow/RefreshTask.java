@@ -1,15 +1,15 @@
 package app.cash.flow;
 
-import app.sync2.AppServices;
+import app.sync2.MainViewModel;
 import app.sync2.UsageStatsLoader;
 
 /**
  * A coroutine that starts usage stats loading in the view model scope instead of its own.
  */
 public final class RefreshTask extends K3.i_2 implements R3.e_2 {
-    public final AppServices viewModel;
+    public final MainViewModel viewModel;
 
-    public RefreshTask(AppServices appServices, kotlin.coroutines.Continuation continuation) {
+    public RefreshTask(MainViewModel appServices, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appServices;
     }
@@ -31,7 +31,7 @@ public final class RefreshTask extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object t(Object obj) {
         E3.a_2.e(obj);
-        AppServices appServices = this.viewModel;
+        MainViewModel appServices = this.viewModel;
         // Launched separately so that the load outlives this coroutine; this task returns straight
         // away without waiting for it.
         d4.x_2.t(androidx.lifecycle.U_2.i(appServices), null, null, new UsageStatsLoader(appServices, null), 3);

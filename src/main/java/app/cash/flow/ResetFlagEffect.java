@@ -7,20 +7,20 @@ import K3.SuspendLambda;
 import R.MutableState;
 import R3.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.sync2.AppServices;
+import app.sync2.MainViewModel;
 
 /**
  * Effect that, when the trigger is true, sets the local flag and clears the shared pending flag.
  */
 public final class ResetFlagEffect extends SuspendLambda implements Function2 {
 
-    public final AppServices appServices;
+    public final MainViewModel appServices;
 
     public final MutableState triggerState;
 
     public final MutableState flagState;
 
-    public ResetFlagEffect(AppServices appServices, MutableState mutableState, MutableState mutableState2, Continuation<? super ResetFlagEffect> continuation) {
+    public ResetFlagEffect(MainViewModel appServices, MutableState mutableState, MutableState mutableState2, Continuation<? super ResetFlagEffect> continuation) {
         super(2, continuation);
         this.appServices = appServices;
         this.triggerState = mutableState;

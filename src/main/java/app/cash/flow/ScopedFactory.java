@@ -37,7 +37,7 @@ import app.grocery.LocalCommandParser;
 import app.grocery.NotificationBuilder;
 import app.grocery.VoiceCommitter;
 
-import update.Updater;
+import app.update.Updater;
 
 /**
  * Builds view models by id for one view-model component; a new instance is made on every get(),

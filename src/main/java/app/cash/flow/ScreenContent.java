@@ -5,7 +5,7 @@ import app.ledger.EventKinds;
 import app.ledger2.ShopEntity;
 import app.ledger3.ManualEntryScreen;
 import app.ledger3.NavClickRef;
-import app.sync2.AppServices;
+import app.sync2.MainViewModel;
 import app.sync2.BudgetState;
 
 import android.os.BaseBundle;
@@ -18,11 +18,11 @@ import java.util.List;
  */
 public final class ScreenContent implements R3.g_2 {
     public final int index;
-    public final AppServices viewModel;
+    public final MainViewModel viewModel;
     public final ShopEntity shop;
     public final X1.D_2 navController;
 
-    public ScreenContent(AppServices appServices, ShopEntity shopEntity, X1.D_2 navController, int i) {
+    public ScreenContent(MainViewModel appServices, ShopEntity shopEntity, X1.D_2 navController, int i) {
         this.index = i;
         this.viewModel = appServices;
         this.shop = shopEntity;
@@ -40,7 +40,7 @@ public final class ScreenContent implements R3.g_2 {
                 ((Number) obj4).intValue();
                 S3.j_2.f(composableScope, "$this$composable");
                 S3.j_2.f(backStackEntry, "backStackEntry");
-                AppServices appServices = this.viewModel;
+                MainViewModel appServices = this.viewModel;
                 R.S0_2 partyState = t0.c_2.R(appServices.partyLive, composer);
                 R.S0_2 stockState = t0.c_2.R(appServices.stockLive, composer);
                 R.S0_2 eventsState = t0.c_2.R(appServices.eventsLive, composer);
@@ -71,7 +71,7 @@ public final class ScreenContent implements R3.g_2 {
                 // The reference is rebuilt only when the view model changes or nothing is
                 // remembered yet, so recomposition keeps the same instance.
                 if (h || H == empty) {
-                    H = new C0.SubmitRef(2, appServices, AppServices.class, "submitQuickText", "submitQuickText(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 3);
+                    H = new C0.SubmitRef(2, appServices, MainViewModel.class, "submitQuickText", "submitQuickText(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 3);
                     composer.a0(H);
                 }
                 S3.h_2 submitQuickTextRef = (S3.h_2) H;
@@ -112,45 +112,45 @@ public final class ScreenContent implements R3.g_2 {
                 S3.j_2.f(backStackEntry2, "it");
                 BudgetState value = (BudgetState) t0.c_2.R(this.viewModel.budgetsLive, composer2).getValue();
                 composer2.Q(-1798575577);
-                AppServices appServices2 = this.viewModel;
+                MainViewModel appServices2 = this.viewModel;
                 boolean h2 = composer2.h(appServices2);
                 Object H4 = composer2.H();
                 R.T_2 empty2 = R.l_2.a;
                 if (h2 || H4 == empty2) {
-                    H4 = new C0.AddNoteRef(1, appServices2, AppServices.class, "addNote", "addNote(Ljava/lang/String;)Z", 0, 21);
+                    H4 = new C0.AddNoteRef(1, appServices2, MainViewModel.class, "addNote", "addNote(Ljava/lang/String;)Z", 0, 21);
                     composer2.a0(H4);
                 }
                 S3.h_2 addNoteRef = (S3.h_2) H4;
                 composer2.p(false);
                 R3.c_2 clickHandler = (R3.c_2) addNoteRef;
                 composer2.Q(-1798575159);
-                AppServices appServices3 = this.viewModel;
+                MainViewModel appServices3 = this.viewModel;
                 boolean h3 = composer2.h(appServices3);
                 Object H5 = composer2.H();
                 if (h3 || H5 == empty2) {
-                    H5 = new SaveEntryAdapter(4, appServices3, AppServices.class, "addBudget", "addBudget(Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;)Z", 0, 0);
+                    H5 = new SaveEntryAdapter(4, appServices3, MainViewModel.class, "addBudget", "addBudget(Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;)Z", 0, 0);
                     composer2.a0(H5);
                 }
                 S3.h_2 addBudgetRef = (S3.h_2) H5;
                 composer2.p(false);
                 R3.g_2 resultCallback = (R3.g_2) addBudgetRef;
                 composer2.Q(-1798574677);
-                AppServices appServices4 = this.viewModel;
+                MainViewModel appServices4 = this.viewModel;
                 boolean h4 = composer2.h(appServices4);
                 Object H6 = composer2.H();
                 if (h4 || H6 == empty2) {
-                    H6 = new SaveEntryAdapter(4, appServices4, AppServices.class, "addReminder", "addReminder(Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;J)Z", 0, 1);
+                    H6 = new SaveEntryAdapter(4, appServices4, MainViewModel.class, "addReminder", "addReminder(Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;J)Z", 0, 1);
                     composer2.a0(H6);
                 }
                 S3.h_2 addReminderRef = (S3.h_2) H6;
                 composer2.p(false);
                 R3.g_2 resultCallback2 = (R3.g_2) addReminderRef;
                 composer2.Q(-1798574128);
-                AppServices appServices5 = this.viewModel;
+                MainViewModel appServices5 = this.viewModel;
                 boolean h5 = composer2.h(appServices5);
                 Object H7 = composer2.H();
                 if (h5 || H7 == empty2) {
-                    H7 = new H0.CompleteRef(1, 1, AppServices.class, appServices5, "completeReminder", "completeReminder(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                    H7 = new H0.CompleteRef(1, 1, MainViewModel.class, appServices5, "completeReminder", "completeReminder(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                     composer2.a0(H7);
                 }
                 R3.c_2 clickHandler2 = (R3.c_2) H7;

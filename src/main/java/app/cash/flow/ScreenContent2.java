@@ -27,7 +27,7 @@ import reports.CursorUtil;
 
 import screens.StateUtils;
 
-import state.AppServices;
+import app.sync2.MainViewModel;
 import app.sync2.ExpandState;
 import state.LedgerHistory;
 
@@ -58,7 +58,7 @@ public final class ScreenContent2 implements R3.g_2 {
      */
     public final int id;
     /**
-     * Its type depends on id: the shared AppServices for screen ids, and the MappedImport whose
+     * Its type depends on id: the shared MainViewModel for screen ids, and the MappedImport whose
      * rows are shown for the row case.
      */
     public final Object first;
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements R3.g_2 {
      * Always builds screen 9, the party details screen. The controller goes into second and the
      * view model into first, in the same slots every screen case reads.
      */
-    public ScreenContent2(X1.D_2 navController, AppServices viewModel) {
+    public ScreenContent2(X1.D_2 navController, MainViewModel viewModel) {
         id = 9;
         second = navController;
         this.first = viewModel;
@@ -97,7 +97,7 @@ public final class ScreenContent2 implements R3.g_2 {
         // collected.
         S3.j_2.f(scope, "$this$composable");
         S3.j_2.f(entry, "it");
-        AppServices viewModel = (AppServices) this.first;
+        MainViewModel viewModel = (MainViewModel) this.first;
         S0_2 historyState = StateUtils.collectState(viewModel.ledgerHistory, composer);
         S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
         kotlin.Unit unit = E3.B_2.a;
@@ -131,24 +131,24 @@ public final class ScreenContent2 implements R3.g_2 {
         R3.a_2 onBack = (R3.a_2) rememberedBack;
         composer.p(false);
         composer.Q(-1798845980);
-        AppServices undoViewModel = (AppServices) this.first;
+        MainViewModel undoViewModel = (MainViewModel) this.first;
         boolean undoChanged = composer.h(undoViewModel);
         Object rememberedUndo = composer.H();
         // A new method reference is made only when the view model changes. Reusing it keeps the
         // callback identity stable for ledgerHistoryScreen.
         if (undoChanged || rememberedUndo == empty) {
-            rememberedUndo = new OneArgReference(1, undoViewModel, AppServices.class, "undo", "undo(Ljava/lang/String;)V", 0, 25);
+            rememberedUndo = new OneArgReference(1, undoViewModel, MainViewModel.class, "undo", "undo(Ljava/lang/String;)V", 0, 25);
             composer.a0(rememberedUndo);
         }
         S3.h_2 undoReference = (S3.h_2) rememberedUndo;
         composer.p(false);
         R3.c_2 onUndo = (R3.c_2) undoReference;
         composer.Q(-1798844778);
-        AppServices filterViewModel = (AppServices) this.first;
+        MainViewModel filterViewModel = (MainViewModel) this.first;
         boolean filterChanged = composer.h(filterViewModel);
         Object rememberedFilter = composer.H();
         if (filterChanged || rememberedFilter == empty) {
-            rememberedFilter = new ThreeArgReference(3, filterViewModel, AppServices.class, "setLedgerHistoryFilter",
+            rememberedFilter = new ThreeArgReference(3, filterViewModel, MainViewModel.class, "setLedgerHistoryFilter",
                     "setLedgerHistoryFilter(Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)V", 0, 4);
             composer.a0(rememberedFilter);
         }
@@ -156,11 +156,11 @@ public final class ScreenContent2 implements R3.g_2 {
         composer.p(false);
         R3.f_2 onFilter = (R3.f_2) filterReference;
         composer.Q(-1798843467);
-        AppServices moreViewModel = (AppServices) this.first;
+        MainViewModel moreViewModel = (MainViewModel) this.first;
         boolean moreChanged = composer.h(moreViewModel);
         Object rememberedMore = composer.H();
         if (moreChanged || rememberedMore == empty) {
-            rememberedMore = new NoArgReference(0, moreViewModel, AppServices.class, "loadMoreLedgerHistory", "loadMoreLedgerHistory()V", 0, 20);
+            rememberedMore = new NoArgReference(0, moreViewModel, MainViewModel.class, "loadMoreLedgerHistory", "loadMoreLedgerHistory()V", 0, 20);
             composer.a0(rememberedMore);
         }
         S3.h_2 moreReference = (S3.h_2) rememberedMore;
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements R3.g_2 {
         ((Number) flags).intValue();
         S3.j_2.f(scope, "$this$composable");
         S3.j_2.f(entry, "it");
-        AppServices viewModel = (AppServices) this.first;
+        MainViewModel viewModel = (MainViewModel) this.first;
         S0_2 itemsState = StateUtils.collectState(viewModel.items, composer);
         S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
         S0_2 entriesState = StateUtils.collectState(viewModel.entries, composer);
@@ -248,7 +248,7 @@ public final class ScreenContent2 implements R3.g_2 {
         ((Number) flags).intValue();
         S3.j_2.f(scope, "$this$composable");
         S3.j_2.f(entry, "it");
-        AppServices viewModel = (AppServices) this.first;
+        MainViewModel viewModel = (MainViewModel) this.first;
         S0_2 partiesState = StateUtils.collectState(viewModel.parties, composer);
         S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
         List parties = (List) partiesState.getValue();
@@ -291,7 +291,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     ((Number) flags).intValue();
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     // Only the current value is read. The collected state is not kept, so
                     // recomposition depends on the collection inside collectState.
                     CustomerState screenState = (CustomerState) StateUtils.collectState(viewModel.customerState, composer).getValue();
@@ -308,13 +308,13 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.e_2 onUpdate = (R3.e_2) rememberedUpdate;
                     composer.p(false);
                     composer.Q(-1798735442);
-                    AppServices reconcileViewModel = (AppServices) this.first;
+                    MainViewModel reconcileViewModel = (MainViewModel) this.first;
                     boolean reconcileChanged = composer.h(reconcileViewModel);
                     Object rememberedReconcile = composer.H();
                     if (reconcileChanged || rememberedReconcile == empty) {
                         // Binds reconcileFloat(String, long) on the view model as a two-argument
                         // callback.
-                        rememberedReconcile = new TwoArgReference(2, reconcileViewModel, AppServices.class, "reconcileFloat", "reconcileFloat(Ljava/lang/String;J)V", 0,
+                        rememberedReconcile = new TwoArgReference(2, reconcileViewModel, MainViewModel.class, "reconcileFloat", "reconcileFloat(Ljava/lang/String;J)V", 0,
                                 4);
                         composer.a0(rememberedReconcile);
                     }
@@ -402,12 +402,12 @@ public final class ScreenContent2 implements R3.g_2 {
                     // The query is rebuilt if the id, either holder, or the view model changes.
                     // All of these are captured by CashLocationQuery.
                     boolean inputsChanged = composer.f(walletId) | composer.f(walletState);
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     boolean anyChanged = inputsChanged | composer.h(viewModel) | composer.f(loadedState);
                     Object rememberedQuery = composer.H();
                     if (anyChanged || rememberedQuery == empty) {
                         // CashLocationQuery fills walletState and loadedState for walletId.
-                        CashLocationQuery query = new CashLocationQuery(walletId, (AppServices) this.first, walletState, loadedState, null);
+                        CashLocationQuery query = new CashLocationQuery(walletId, (MainViewModel) this.first, walletState, loadedState, null);
                         composer.a0(query);
                         rememberedQuery = query;
                     }
@@ -523,7 +523,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     ((Number) flags).intValue();
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     // Capture screen. The captured list and the capturing flag come straight from
                     // the view model.
                     S0_2 capturedState = StateUtils.collectState(viewModel.captured, composer);
@@ -531,14 +531,14 @@ public final class ScreenContent2 implements R3.g_2 {
                     List captured = (List) capturedState.getValue();
                     boolean capturing = (Boolean) capturingState.getValue();
                     composer.Q(-1798667892);
-                    AppServices startViewModel = (AppServices) this.first;
+                    MainViewModel startViewModel = (MainViewModel) this.first;
                     boolean startChanged = composer.h(startViewModel);
                     Object rememberedStart = composer.H();
                     R.T_2 empty = R.l_2.a;
                     if (startChanged || rememberedStart == empty) {
                         // Each capture action is a separate reference cached per view model, so
                         // screen callbacks stay stable between recompositions.
-                        rememberedStart = new OneArgReference(1, startViewModel, AppServices.class, "startCapture",
+                        rememberedStart = new OneArgReference(1, startViewModel, MainViewModel.class, "startCapture",
                                 "startCapture(Lkotlin/jvm/functions/Function1;)V", 0, 11);
                         composer.a0(rememberedStart);
                     }
@@ -546,11 +546,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.c_2 onStart = (R3.c_2) startReference;
                     composer.Q(-1798666418);
-                    AppServices relearnViewModel = (AppServices) this.first;
+                    MainViewModel relearnViewModel = (MainViewModel) this.first;
                     boolean relearnChanged = composer.h(relearnViewModel);
                     Object rememberedRelearn = composer.H();
                     if (relearnChanged || rememberedRelearn == empty) {
-                        rememberedRelearn = new OneArgReference(1, relearnViewModel, AppServices.class, "relearnCapture",
+                        rememberedRelearn = new OneArgReference(1, relearnViewModel, MainViewModel.class, "relearnCapture",
                                 "relearnCapture(Lkotlin/jvm/functions/Function1;)V", 0, 12);
                         composer.a0(rememberedRelearn);
                     }
@@ -558,11 +558,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.c_2 onRelearn = (R3.c_2) relearnReference;
                     composer.Q(-1798664914);
-                    AppServices acceptViewModel = (AppServices) this.first;
+                    MainViewModel acceptViewModel = (MainViewModel) this.first;
                     boolean acceptChanged = composer.h(acceptViewModel);
                     Object rememberedAccept = composer.H();
                     if (acceptChanged || rememberedAccept == empty) {
-                        rememberedAccept = new TwoArgReference(2, acceptViewModel, AppServices.class, "acceptCaptured",
+                        rememberedAccept = new TwoArgReference(2, acceptViewModel, MainViewModel.class, "acceptCaptured",
                                 "acceptCaptured(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 5);
                         composer.a0(rememberedAccept);
                     }
@@ -570,11 +570,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.e_2 onAccept = (R3.e_2) acceptReference;
                     composer.Q(-1798663410);
-                    AppServices ignoreViewModel = (AppServices) this.first;
+                    MainViewModel ignoreViewModel = (MainViewModel) this.first;
                     boolean ignoreChanged = composer.h(ignoreViewModel);
                     Object rememberedIgnore = composer.H();
                     if (ignoreChanged || rememberedIgnore == empty) {
-                        rememberedIgnore = new OneArgReference(1, ignoreViewModel, AppServices.class, "ignoreCaptured", "ignoreCaptured(Ljava/lang/String;)V", 0,
+                        rememberedIgnore = new OneArgReference(1, ignoreViewModel, MainViewModel.class, "ignoreCaptured", "ignoreCaptured(Ljava/lang/String;)V", 0,
                                 13);
                         composer.a0(rememberedIgnore);
                     }
@@ -582,11 +582,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.c_2 onIgnore = (R3.c_2) ignoreReference;
                     composer.Q(-1798661807);
-                    AppServices acceptAllViewModel = (AppServices) this.first;
+                    MainViewModel acceptAllViewModel = (MainViewModel) this.first;
                     boolean acceptAllChanged = composer.h(acceptAllViewModel);
                     Object rememberedAcceptAll = composer.H();
                     if (acceptAllChanged || rememberedAcceptAll == empty) {
-                        rememberedAcceptAll = new OneArgReference(1, acceptAllViewModel, AppServices.class, "acceptAllCaptured",
+                        rememberedAcceptAll = new OneArgReference(1, acceptAllViewModel, MainViewModel.class, "acceptAllCaptured",
                                 "acceptAllCaptured(Lkotlin/jvm/functions/Function2;)V", 0, 14);
                         composer.a0(rememberedAcceptAll);
                     }
@@ -614,7 +614,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     ((Number) flags).intValue();
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     // Trial summary screen. It refreshes once, then draws only after a summary
                     // exists.
                     S0_2 summaryState = StateUtils.collectState(viewModel.trialSummary, composer);
@@ -668,7 +668,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     ((Number) flags).intValue();
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     // Import screen. The preview, the mapped import and the photo import are read
                     // from the view model each pass, and any of them may be null.
                     S0_2 previewState = StateUtils.collectState(viewModel.importPreview, composer);
@@ -678,14 +678,14 @@ public final class ScreenContent2 implements R3.g_2 {
                     MappedImport mappedImport = (MappedImport) mappedState.getValue();
                     PhotoImport photoImport = (PhotoImport) photoState.getValue();
                     composer.Q(-1798627218);
-                    AppServices openViewModel = (AppServices) this.first;
+                    MainViewModel openViewModel = (MainViewModel) this.first;
                     boolean openChanged = composer.h(openViewModel);
                     Object rememberedOpen = composer.H();
                     R.T_2 empty = R.l_2.a;
                     if (openChanged || rememberedOpen == empty) {
                         // Binds openImportFile(Uri, String, callback) as a three-argument
                         // callback.
-                        rememberedOpen = new ThreeArgReference(3, openViewModel, AppServices.class, "openImportFile",
+                        rememberedOpen = new ThreeArgReference(3, openViewModel, MainViewModel.class, "openImportFile",
                                 "openImportFile(Landroid/net/Uri;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V",
                                 0, 2);
                         composer.a0(rememberedOpen);
@@ -694,11 +694,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.f_2 onOpenFile = (R3.f_2) openReference;
                     composer.Q(-1798625619);
-                    AppServices photoViewModel = (AppServices) this.first;
+                    MainViewModel photoViewModel = (MainViewModel) this.first;
                     boolean photoChanged = composer.h(photoViewModel);
                     Object rememberedPhoto = composer.H();
                     if (photoChanged || rememberedPhoto == empty) {
-                        rememberedPhoto = new TwoArgReference(2, photoViewModel, AppServices.class, "readPhotoPage",
+                        rememberedPhoto = new TwoArgReference(2, photoViewModel, MainViewModel.class, "readPhotoPage",
                                 "readPhotoPage(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 7);
                         composer.a0(rememberedPhoto);
                     }
@@ -706,11 +706,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.e_2 onReadPhoto = (R3.e_2) photoReference;
                     composer.Q(-1798624082);
-                    AppServices fieldViewModel = (AppServices) this.first;
+                    MainViewModel fieldViewModel = (MainViewModel) this.first;
                     boolean fieldChanged = composer.h(fieldViewModel);
                     Object rememberedField = composer.H();
                     if (fieldChanged || rememberedField == empty) {
-                        rememberedField = new TwoArgReference(2, fieldViewModel, AppServices.class, "setImportField",
+                        rememberedField = new TwoArgReference(2, fieldViewModel, MainViewModel.class, "setImportField",
                                 "setImportField(ILcom/quarano/data/ImportField;)V", 0, 8);
                         composer.a0(rememberedField);
                     }
@@ -718,11 +718,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.e_2 onSetField = (R3.e_2) fieldReference;
                     composer.Q(-1798622547);
-                    AppServices confirmViewModel = (AppServices) this.first;
+                    MainViewModel confirmViewModel = (MainViewModel) this.first;
                     boolean confirmChanged = composer.h(confirmViewModel);
                     Object rememberedConfirm = composer.H();
                     if (confirmChanged || rememberedConfirm == empty) {
-                        rememberedConfirm = new OneArgReference(1, confirmViewModel, AppServices.class, "confirmImport",
+                        rememberedConfirm = new OneArgReference(1, confirmViewModel, MainViewModel.class, "confirmImport",
                                 "confirmImport(Lkotlin/jvm/functions/Function1;)V", 0, 15);
                         composer.a0(rememberedConfirm);
                     }
@@ -730,35 +730,35 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.c_2 onConfirm = (R3.c_2) confirmReference;
                     composer.Q(-1798621044);
-                    AppServices dropViewModel = (AppServices) this.first;
+                    MainViewModel dropViewModel = (MainViewModel) this.first;
                     boolean dropChanged = composer.h(dropViewModel);
                     Object rememberedDrop = composer.H();
                     if (dropChanged || rememberedDrop == empty) {
                         // dropPhotoRow and restorePhotoRow take a row index. Both are cached
                         // separately per view model.
-                        rememberedDrop = new OneArgReference(1, dropViewModel, AppServices.class, "dropPhotoRow", "dropPhotoRow(I)V", 0, 16);
+                        rememberedDrop = new OneArgReference(1, dropViewModel, MainViewModel.class, "dropPhotoRow", "dropPhotoRow(I)V", 0, 16);
                         composer.a0(rememberedDrop);
                     }
                     S3.h_2 dropReference = (S3.h_2) rememberedDrop;
                     composer.p(false);
                     R3.c_2 onDropRow = (R3.c_2) dropReference;
                     composer.Q(-1798619473);
-                    AppServices restoreViewModel = (AppServices) this.first;
+                    MainViewModel restoreViewModel = (MainViewModel) this.first;
                     boolean restoreChanged = composer.h(restoreViewModel);
                     Object rememberedRestore = composer.H();
                     if (restoreChanged || rememberedRestore == empty) {
-                        rememberedRestore = new OneArgReference(1, restoreViewModel, AppServices.class, "restorePhotoRow", "restorePhotoRow(I)V", 0, 17);
+                        rememberedRestore = new OneArgReference(1, restoreViewModel, MainViewModel.class, "restorePhotoRow", "restorePhotoRow(I)V", 0, 17);
                         composer.a0(rememberedRestore);
                     }
                     S3.h_2 restoreReference = (S3.h_2) rememberedRestore;
                     composer.p(false);
                     R3.c_2 onRestoreRow = (R3.c_2) restoreReference;
                     composer.Q(-1798617742);
-                    AppServices confirmPhotoViewModel = (AppServices) this.first;
+                    MainViewModel confirmPhotoViewModel = (MainViewModel) this.first;
                     boolean confirmPhotoChanged = composer.h(confirmPhotoViewModel);
                     Object rememberedConfirmPhoto = composer.H();
                     if (confirmPhotoChanged || rememberedConfirmPhoto == empty) {
-                        rememberedConfirmPhoto = new OneArgReference(1, confirmPhotoViewModel, AppServices.class, "confirmPhotoImport",
+                        rememberedConfirmPhoto = new OneArgReference(1, confirmPhotoViewModel, MainViewModel.class, "confirmPhotoImport",
                                 "confirmPhotoImport(Lkotlin/jvm/functions/Function1;)V", 0, 18);
                         composer.a0(rememberedConfirmPhoto);
                     }
@@ -766,33 +766,33 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.c_2 onConfirmPhoto = (R3.c_2) confirmPhotoReference;
                     composer.Q(-1798616142);
-                    AppServices clearPreviewViewModel = (AppServices) this.first;
+                    MainViewModel clearPreviewViewModel = (MainViewModel) this.first;
                     boolean clearPreviewChanged = composer.h(clearPreviewViewModel);
                     Object rememberedClearPreview = composer.H();
                     if (clearPreviewChanged || rememberedClearPreview == empty) {
-                        rememberedClearPreview = new NoArgReference(0, clearPreviewViewModel, AppServices.class, "clearImportPreview", "clearImportPreview()V", 0, 13);
+                        rememberedClearPreview = new NoArgReference(0, clearPreviewViewModel, MainViewModel.class, "clearImportPreview", "clearImportPreview()V", 0, 13);
                         composer.a0(rememberedClearPreview);
                     }
                     S3.h_2 clearPreviewReference = (S3.h_2) rememberedClearPreview;
                     composer.p(false);
                     R3.a_2 onClearPreview = (R3.a_2) clearPreviewReference;
                     composer.Q(-1798614384);
-                    AppServices clearPhotoViewModel = (AppServices) this.first;
+                    MainViewModel clearPhotoViewModel = (MainViewModel) this.first;
                     boolean clearPhotoChanged = composer.h(clearPhotoViewModel);
                     Object rememberedClearPhoto = composer.H();
                     if (clearPhotoChanged || rememberedClearPhoto == empty) {
-                        rememberedClearPhoto = new NoArgReference(0, clearPhotoViewModel, AppServices.class, "clearPhotoImport", "clearPhotoImport()V", 0, 14);
+                        rememberedClearPhoto = new NoArgReference(0, clearPhotoViewModel, MainViewModel.class, "clearPhotoImport", "clearPhotoImport()V", 0, 14);
                         composer.a0(rememberedClearPhoto);
                     }
                     S3.h_2 clearPhotoReference = (S3.h_2) rememberedClearPhoto;
                     composer.p(false);
                     R3.a_2 onClearPhoto = (R3.a_2) clearPhotoReference;
                     composer.Q(-1798612622);
-                    AppServices templateViewModel = (AppServices) this.first;
+                    MainViewModel templateViewModel = (MainViewModel) this.first;
                     boolean templateChanged = composer.h(templateViewModel);
                     Object rememberedTemplate = composer.H();
                     if (templateChanged || rememberedTemplate == empty) {
-                        rememberedTemplate = new TwoArgReference(2, templateViewModel, AppServices.class, "saveImportTemplate",
+                        rememberedTemplate = new TwoArgReference(2, templateViewModel, MainViewModel.class, "saveImportTemplate",
                                 "saveImportTemplate(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 6);
                         composer.a0(rememberedTemplate);
                     }
@@ -822,7 +822,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
                     // Alerts screen. Today's alerts are read once per pass and not kept.
-                    List alerts = (List) StateUtils.collectState(((AppServices) this.first).todayLive, composer).getValue();
+                    List alerts = (List) StateUtils.collectState(((MainViewModel) this.first).todayLive, composer).getValue();
                     composer.Q(-1798583214);
                     X1.D_2 navController = (X1.D_2) second;
                     boolean navChanged = composer.h(navController);
@@ -835,11 +835,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.a_2 onBack = (R3.a_2) rememberedBack;
                     composer.p(false);
                     composer.Q(-1798582452);
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedDismiss = composer.H();
                     if (viewModelChanged || rememberedDismiss == empty) {
-                        OneArgReference dismissReference = new OneArgReference(1, viewModel, AppServices.class, "dismissAlert", "dismissAlert(Ljava/lang/String;)V",
+                        OneArgReference dismissReference = new OneArgReference(1, viewModel, MainViewModel.class, "dismissAlert", "dismissAlert(Ljava/lang/String;)V",
                                 0, 20);
                         composer.a0(dismissReference);
                         rememberedDismiss = dismissReference;
@@ -857,7 +857,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     ((Number) flags).intValue();
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     // Items screen. It has the same derived list pattern as the summary screen,
                     // with its own holder and effect.
                     S0_2 itemsState = StateUtils.collectState(viewModel.items, composer);
@@ -888,11 +888,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     List derived = (List) derivedItems.getValue();
                     List products = (List) productsState.getValue();
                     composer.Q(-1798926969);
-                    AppServices addViewModel = (AppServices) this.first;
+                    MainViewModel addViewModel = (MainViewModel) this.first;
                     boolean addChanged = composer.h(addViewModel);
                     Object rememberedAdd = composer.H();
                     if (addChanged || rememberedAdd == empty) {
-                        rememberedAdd = new ThreeArgReference(3, addViewModel, AppServices.class, "addItem",
+                        rememberedAdd = new ThreeArgReference(3, addViewModel, MainViewModel.class, "addItem",
                                 "addItem(Ljava/lang/String;Ljava/lang/String;Lcom/quarano/data/ProductType;)V", 0, 3);
                         composer.a0(rememberedAdd);
                     }
@@ -900,11 +900,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.f_2 onAddItem = (R3.f_2) addReference;
                     composer.Q(-1798925525);
-                    AppServices typeViewModel = (AppServices) this.first;
+                    MainViewModel typeViewModel = (MainViewModel) this.first;
                     boolean typeChanged = composer.h(typeViewModel);
                     Object rememberedType = composer.H();
                     if (typeChanged || rememberedType == empty) {
-                        rememberedType = new TwoArgReference(2, typeViewModel, AppServices.class, "setItemType",
+                        rememberedType = new TwoArgReference(2, typeViewModel, MainViewModel.class, "setItemType",
                                 "setItemType(Ljava/lang/String;Lcom/quarano/data/ProductType;)V", 0, 15);
                         composer.a0(rememberedType);
                     }
@@ -912,11 +912,11 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     R3.e_2 onSetType = (R3.e_2) typeReference;
                     composer.Q(-1798924082);
-                    AppServices costViewModel = (AppServices) this.first;
+                    MainViewModel costViewModel = (MainViewModel) this.first;
                     boolean costChanged = composer.h(costViewModel);
                     Object rememberedCost = composer.H();
                     if (costChanged || rememberedCost == empty) {
-                        rememberedCost = new TwoArgReference(2, costViewModel, AppServices.class, "setProductCost", "setProductCost(Ljava/lang/String;J)V", 0,
+                        rememberedCost = new TwoArgReference(2, costViewModel, MainViewModel.class, "setProductCost", "setProductCost(Ljava/lang/String;J)V", 0,
                                 16);
                         composer.a0(rememberedCost);
                     }
@@ -953,7 +953,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     ((Number) flags).intValue();
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     S0_2 partiesState = StateUtils.collectState(viewModel.parties, composer);
                     S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
                     List parties = (List) partiesState.getValue();
@@ -1010,7 +1010,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     ((Number) flags).intValue();
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     S0_2 partiesState = StateUtils.collectState(viewModel.parties, composer);
                     S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
                     List parties = (List) partiesState.getValue();
@@ -1058,7 +1058,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     S3.j_2.f(scope, "$this$composable");
                     S3.j_2.f(entry, "it");
                     // Screen 9 gets its own PartyViewModel from the current store owner, separate
-                    // from AppServices.
+                    // from MainViewModel.
                     composer.R(1890788296);
                     androidx.lifecycle.g0_2 storeOwner = T1.b_2.a(composer);
                     // Throws when no store owner is provided, instead of creating a view model
@@ -1096,18 +1096,18 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.a_2 onBack = (R3.a_2) rememberedBack;
                     composer.p(false);
                     composer.Q(-1798864028);
-                    AppServices viewModel = (AppServices) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedUndo = composer.H();
                     if (viewModelChanged || rememberedUndo == empty) {
-                        rememberedUndo = new OneArgReference(1, viewModel, AppServices.class, "undo", "undo(Ljava/lang/String;)V", 0, 24);
+                        rememberedUndo = new OneArgReference(1, viewModel, MainViewModel.class, "undo", "undo(Ljava/lang/String;)V", 0, 24);
                         composer.a0(rememberedUndo);
                     }
                     S3.h_2 undoReference = (S3.h_2) rememberedUndo;
                     composer.p(false);
                     R3.c_2 onUndo = (R3.c_2) undoReference;
                     composer.Q(-1798862533);
-                    AppServices resultViewModel = (AppServices) this.first;
+                    MainViewModel resultViewModel = (MainViewModel) this.first;
                     boolean resultChanged = composer.h(resultViewModel);
                     Object rememberedResult = composer.H();
                     if (resultChanged || rememberedResult == empty) {
@@ -1121,7 +1121,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     Object rememberedSave = composer.H();
                     if (partyChanged || rememberedSave == empty) {
                         // saveDetails is a PartyViewModel method, so it is keyed on
-                        // partyViewModel, not on AppServices.
+                        // partyViewModel, not on MainViewModel.
                         SuspendReference saveReference = new SuspendReference(2, 2, PartyViewModel.class, partyViewModel, "saveDetails",
                                 "saveDetails(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                         composer.a0(saveReference);

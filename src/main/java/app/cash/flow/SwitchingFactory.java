@@ -48,7 +48,7 @@ import app.grocery.LocalCommandParser;
 import app.grocery.NotificationBuilder;
 import app.grocery.VoiceCommitter;
 
-import update.Updater;
+import app.update.Updater;
 
 import util.CloseableUtils;
 

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.components.SingletonComponent (the interface the generated singleton component implements)
+// under the name sms.SessionAware.
+package sms;
+
+public interface SessionAware {
+}
