@@ -1,5 +1,9 @@
 package screens;
 
+import app.sync2.ExpandState;
+
+import app.sync2.StringResources;
+
 import align.TextAlign;
 import app.api.BackupSummary;
 import app.api.UpdateManifest;
@@ -30,7 +34,7 @@ import app.ledger2.CashLocation;
 import app.ledger2.EventEntity;
 import app.ledger2.ImportSummary;
 import app.ledger2.ParsedCsvRow;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.Tariff;
 import app.ledger2.WalletItem;
 import material.AppColors;
@@ -88,7 +92,7 @@ public final class LedgerScreens implements Lambda2 {
 	 * Language-first constructor: the language goes to locale, obj to data, and the case index
 	 * comes last; callers must not confuse this argument order with the other constructor's.
 	 */
-	public LedgerScreens(Language language, Object obj, int i) {
+	public LedgerScreens(ExpandState language, Object obj, int i) {
 		this.caseIndex = i;
 		this.locale = language;
 		this.data = obj;
@@ -114,7 +118,7 @@ public final class LedgerScreens implements Lambda2 {
 					NamedItem namedItem = (NamedItem) dataVal;
 					// A localized name wins when one exists for this key; a null result falls back
 					// to the item's own stored name.
-					String localized = BilingualStrings.localizedName(namedItem.key.longValue(), (Language) localeVal);
+					String localized = StringResources.localizedName(namedItem.key.longValue(), (ExpandState) localeVal);
 					String str = localized == null ? namedItem.name : localized;
 					Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 20, 18);
 					TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).displayMedium;
@@ -151,7 +155,7 @@ public final class LedgerScreens implements Lambda2 {
 					String questionText = ((TextQuestion) dataVal).text;
 					// The question text goes through translate, so the text field holds a lookup
 					// key or source phrase, not text ready for display.
-					String translated = BilingualStrings.translate((Language) localeVal, questionText);
+					String translated = StringResources.translate((ExpandState) localeVal, questionText);
 					Modifier paddedModifier =
 							androidx.compose.foundation.layout.b_2.j(modifierCompanion, Dimens.spacingMedium);
 					TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).bodyMedium;
@@ -188,8 +192,8 @@ public final class LedgerScreens implements Lambda2 {
 					// The fixed prefix is picked by language first, then the entry's title, amount
 					// and optional note are appended after it.
 					String prefix =
-							BilingualStrings.pick(
-									(Language) localeVal,
+							StringResources.pick(
+									(ExpandState) localeVal,
 									"\u098f\u0987 \u09b9\u09bf\u09b8\u09be\u09ac\u099f\u09bf \u0995\u09cd\u09b2\u09be\u0989\u09a1\u09c7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u09b9\u09af\u09bc\u09a8\u09bf: ",
 									"This entry was not saved to the cloud: ");
 					EventEntity eventEntity = (EventEntity) dataVal;
@@ -302,7 +306,7 @@ public final class LedgerScreens implements Lambda2 {
 					// stays stable across recompositions.
 					composer.startGroup(2017965555);
 					int ordinal = kind.ordinal();
-					Language language = (Language) localeVal;
+					ExpandState language = (ExpandState) localeVal;
 					String kindLabel;
 					// Ordinals 0 to 3 are the only kinds handled; adding a Category constant
 					// without a label here throws UnmatchedBranchError during composition. The
@@ -313,20 +317,20 @@ public final class LedgerScreens implements Lambda2 {
 								if (ordinal != 3) {
 									throw new UnmatchedBranchError(0);
 								}
-								kindLabel = BilingualStrings.pick(language, "\u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u0997\u09a4", "Personal");
+								kindLabel = StringResources.pick(language, "\u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u0997\u09a4", "Personal");
 							} else {
-								kindLabel = BilingualStrings.pick(language, "\u09b8\u09c7\u09ac\u09be", "Services");
+								kindLabel = StringResources.pick(language, "\u09b8\u09c7\u09ac\u09be", "Services");
 							}
 						} else {
 							kindLabel =
-									BilingualStrings.pick(
+									StringResources.pick(
 											language,
 											"\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982",
 											"Mobile money");
 						}
 					} else {
 						kindLabel =
-								BilingualStrings.pick(
+								StringResources.pick(
 										language,
 										"\u09a6\u09cb\u0995\u09be\u09a8\u09c7\u09b0 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf",
 										"Shop sales");
@@ -367,21 +371,21 @@ public final class LedgerScreens implements Lambda2 {
 								if (ordinal1 != 3) {
 									throw new UnmatchedBranchError(0);
 								}
-								totalLabel = BilingualStrings.pick(language, "\u0996\u09b0\u099a", "Spent");
+								totalLabel = StringResources.pick(language, "\u0996\u09b0\u099a", "Spent");
 							} else {
-								totalLabel = BilingualStrings.pick(language, "\u0995\u09be\u099c", "Work");
+								totalLabel = StringResources.pick(language, "\u0995\u09be\u099c", "Work");
 							}
 						} else {
-							totalLabel = BilingualStrings.pick(language, "\u09b9\u09be\u09a4\u09ac\u09a6\u09b2", "Moved");
+							totalLabel = StringResources.pick(language, "\u09b9\u09be\u09a4\u09ac\u09a6\u09b2", "Moved");
 						}
 					} else {
-						totalLabel = BilingualStrings.pick(language, "\u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Sales");
+						totalLabel = StringResources.pick(language, "\u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Sales");
 					}
 					composer.endGroup(false);
 					// Example: with the "Sales" label, a total of 1200 and a detail of "3 sales",
 					// the line reads "Sales ", the formatted total, " · 3 sales".
 					String summary =
-							totalLabel + " " + BilingualStrings.formatMoney(lineCard.total, composer) + " \u00b7 " + lineCard.detail;
+							totalLabel + " " + StringResources.formatMoney(lineCard.total, composer) + " \u00b7 " + lineCard.detail;
 					TextStyle bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
 					CompositionLocalKey colorsKey = LocalAppColors.key;
 					TextComposables.Text(
@@ -436,15 +440,15 @@ public final class LedgerScreens implements Lambda2 {
 								if (ordinal2 != 3) {
 									throw new UnmatchedBranchError(0);
 								}
-								resultLabel = BilingualStrings.pick(language, "\u09ac\u09be\u0995\u09bf \u0986\u099b\u09c7", "Left over");
+								resultLabel = StringResources.pick(language, "\u09ac\u09be\u0995\u09bf \u0986\u099b\u09c7", "Left over");
 							} else {
-								resultLabel = BilingualStrings.pick(language, "\u0986\u09af\u09bc", "Income");
+								resultLabel = StringResources.pick(language, "\u0986\u09af\u09bc", "Income");
 							}
 						} else {
-							resultLabel = BilingualStrings.pick(language, "\u0995\u09ae\u09bf\u09b6\u09a8", "Commission");
+							resultLabel = StringResources.pick(language, "\u0995\u09ae\u09bf\u09b6\u09a8", "Commission");
 						}
 					} else {
-						resultLabel = BilingualStrings.pick(language, "\u09b2\u09be\u09ad", "Profit");
+						resultLabel = StringResources.pick(language, "\u09b2\u09be\u09ad", "Profit");
 					}
 					composer.endGroup(false);
 					TextStyle labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
@@ -480,15 +484,15 @@ public final class LedgerScreens implements Lambda2 {
 						// Each branch opens its own group with a distinct key, so switching
 						// between exact and inexact is seen as a structural change.
 						composer.startGroup(-110410193);
-						resultText = BilingualStrings.formatMoney(result, composer);
+						resultText = StringResources.formatMoney(result, composer);
 						composer.endGroup(false);
 					} else {
 						composer.startGroup(-110408648);
 						resultText =
-								BilingualStrings.pick(
+								StringResources.pick(
 										language,
-										Concat.withSuffix(BilingualStrings.formatMoney(result, composer), "+"),
-										BilingualStrings.formatMoney(result, composer) + "+");
+										Concat.withSuffix(StringResources.formatMoney(result, composer), "+"),
+										StringResources.formatMoney(result, composer) + "+");
 						composer.endGroup(false);
 					}
 					TextStyle titleSmall = ((AppTypography) composer.consume(typographyKey)).titleSmall;
@@ -551,12 +555,12 @@ public final class LedgerScreens implements Lambda2 {
 					if (onboardingState.typed) {
 						composer.startGroup(-1325328804);
 						heading =
-								BilingualStrings.pickCurrent(
+								StringResources.pickCurrent(
 										"\u0986\u09aa\u09a8\u09bf \u09b2\u09bf\u0996\u09c7\u099b\u09c7\u09a8", "You wrote", composer);
 					} else {
 						composer.startGroup(-1325327400);
 						heading =
-								BilingualStrings.pickCurrent(
+								StringResources.pickCurrent(
 										"\u0986\u09ae\u09bf \u09b6\u09c1\u09a8\u09c7\u099b\u09bf", "I heard", composer);
 					}
 					composer.endGroup(false);
@@ -663,7 +667,7 @@ public final class LedgerScreens implements Lambda2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Language language = (Language) localeVal;
+					ExpandState language = (ExpandState) localeVal;
 					String example;
 					// The onboarding step ordinal selects an example phrase; ordinals 2, 3 and 4
 					// have their own example, and every other step, including 0 and 1, gets the
@@ -671,28 +675,28 @@ public final class LedgerScreens implements Lambda2 {
 					switch (((OnboardingStep) dataVal).ordinal()) {
 						case 2:
 							example =
-									BilingualStrings.pick(
+									StringResources.pick(
 											language,
 											"\u09ad\u09be\u0987 \u09ad\u09be\u0987 \u09b8\u09cd\u099f\u09cb\u09b0",
 											"Bhai Bhai Store");
 							break;
 						case 3:
 							example =
-									BilingualStrings.pick(
+									StringResources.pick(
 											language,
 											"\u09b9\u09be\u09a4\u09c7 \u09aa\u09be\u0981\u099a \u09b9\u09be\u099c\u09be\u09b0 \u099f\u09be\u0995\u09be \u0986\u099b\u09c7",
 											"five thousand taka in hand");
 							break;
 						case 4:
 							example =
-									BilingualStrings.pick(
+									StringResources.pick(
 											language,
 											"\u09ac\u09bf\u0995\u09be\u09b6\u09c7 \u09a6\u09b6 \u09b9\u09be\u099c\u09be\u09b0 \u099f\u09be\u0995\u09be",
 											"ten thousand taka in bKash");
 							break;
 						default:
 							example =
-									BilingualStrings.pick(
+									StringResources.pick(
 											language,
 											"\u09b0\u09b9\u09bf\u09ae\u09c7\u09b0 \u0995\u09be\u099b\u09c7 \u09eb\u09e6\u09e6 \u099f\u09be\u0995\u09be \u09ac\u09be\u0995\u09bf",
 											"Rahim owes 500 taka");
@@ -770,8 +774,8 @@ public final class LedgerScreens implements Lambda2 {
 						ComposerSkipUtils.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
 					}
 					Updater.set(composer, setModifier, materialized2);
-					Language language = (Language) localeVal;
-					String heading = BilingualStrings.pick(language, "\u098f\u0996\u09a8 \u09a8\u099c\u09b0\u09c7", "Needs attention");
+					ExpandState language = (ExpandState) localeVal;
+					String heading = StringResources.pick(language, "\u098f\u0996\u09a8 \u09a8\u099c\u09b0\u09c7", "Needs attention");
 					CompositionLocalKey typographyKey = LocalAppTypography.key;
 					TextStyle labelLarge = ((AppTypography) composer.consume(typographyKey)).labelLarge;
 					TextComposables.Text(
@@ -800,10 +804,10 @@ public final class LedgerScreens implements Lambda2 {
 					// an empty list still renders and reads as a zero count.
 					List list = (List) dataVal;
 					String countText =
-							BilingualStrings.pick(
+							StringResources.pick(
 									language,
 									ComposerSkipUtils.countPrefixed(list.size(), "\u099f\u09be \u09ac\u09bf\u09b7\u09af\u09bc"),
-									BilingualStrings.plural("item", "items", list.size()));
+									StringResources.plural("item", "items", list.size()));
 					TextStyle headlineMedium = ((AppTypography) composer.consume(typographyKey)).headlineMedium;
 					TextComposables.Text(
 							countText,
@@ -860,8 +864,8 @@ public final class LedgerScreens implements Lambda2 {
 					Updater.set(composer, ComposeUiNodeKt.SetModifier, materialized);
 					AppUpdateState appUpdateState = (AppUpdateState) dataVal;
 					String status = appUpdateState.status;
-					Language language = (Language) localeVal;
-					String statusText = BilingualStrings.translate(language, status);
+					ExpandState language = (ExpandState) localeVal;
+					String statusText = StringResources.translate(language, status);
 					CompositionLocalKey typographyKey = LocalAppTypography.key;
 					TextComposables.Text(
 							statusText,
@@ -885,7 +889,7 @@ public final class LedgerScreens implements Lambda2 {
 							0,
 							0,
 							65534);
-					Language english = Language.En;
+					ExpandState english = ExpandState.En;
 					UpdateManifest updateManifest = appUpdateState.manifest;
 					String notes;
 					// Release notes follow the UI language: English notes for En and Bangla notes
@@ -953,7 +957,7 @@ public final class LedgerScreens implements Lambda2 {
 					String englishText =
 							ComposerSkipUtils.finish(new StringBuilder("Restore the "), backupSummary.name, " backup?");
 					TextComposables.Text(
-							BilingualStrings.pick((Language) localeVal, banglaText, englishText),
+							StringResources.pick((ExpandState) localeVal, banglaText, englishText),
 							null,
 							0L,
 							0L,
@@ -982,10 +986,10 @@ public final class LedgerScreens implements Lambda2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Language language = (Language) localeVal;
+					ExpandState language = (ExpandState) localeVal;
 					Tariff tariff = (Tariff) dataVal;
 					TextComposables.Text(
-							BilingualStrings.pick(language, tariff.labelBn, tariff.labelEn),
+							StringResources.pick(language, tariff.labelBn, tariff.labelEn),
 							null,
 							0L,
 							0L,
@@ -1059,7 +1063,7 @@ public final class LedgerScreens implements Lambda2 {
 					Updater.set(composer, setModifier, materialized2);
 					ParsedCsvRow parsedCsvRow = (ParsedCsvRow) dataVal;
 					String typeName = parsedCsvRow.type.name();
-					Language language = (Language) localeVal;
+					ExpandState language = (ExpandState) localeVal;
 					String typeLabel = ImportLabels.typeLabel(language, typeName);
 					CompositionLocalKey typographyKey = LocalAppTypography.key;
 					TextStyle titleSmall = ((AppTypography) composer.consume(typographyKey)).titleSmall;
@@ -1091,7 +1095,7 @@ public final class LedgerScreens implements Lambda2 {
 					String party = parsedCsvRow.party;
 					String partyText =
 							party == null
-									? BilingualStrings.pick(
+									? StringResources.pick(
 											language, "\u0995\u09cb\u09a8\u09cb \u09a8\u09be\u09ae \u09a8\u09c7\u0987", "No party")
 									: party;
 					TextStyle bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
@@ -1178,9 +1182,9 @@ public final class LedgerScreens implements Lambda2 {
 							ComposerSkipUtils.countPrefixed(
 									importSummary.added,
 									"\u099f\u09bf \u09b9\u09bf\u09b8\u09be\u09ac \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7");
-					String addedEnglish = BilingualStrings.plural("entry added", "entries added", importSummary.added);
-					Language language = (Language) localeVal;
-					String addedText = BilingualStrings.pick(language, addedBangla, addedEnglish);
+					String addedEnglish = StringResources.plural("entry added", "entries added", importSummary.added);
+					ExpandState language = (ExpandState) localeVal;
+					String addedText = StringResources.pick(language, addedBangla, addedEnglish);
 					CompositionLocalKey typographyKey = LocalAppTypography.key;
 					TextStyle titleMedium = ((AppTypography) composer.consume(typographyKey)).titleMedium;
 					TextComposables.Text(
@@ -1236,7 +1240,7 @@ public final class LedgerScreens implements Lambda2 {
 					// present; zero or negative shows nothing.
 					if (duplicates > 0) {
 						String duplicatesText =
-								BilingualStrings.pick(
+								StringResources.pick(
 										language,
 										ComposerSkipUtils.countPrefixed(
 												duplicates,
@@ -1276,7 +1280,7 @@ public final class LedgerScreens implements Lambda2 {
 								composer,
 								androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingSmall));
 						String heading =
-								BilingualStrings.pick(
+								StringResources.pick(
 										language,
 										"\u09af\u09c7 \u09b2\u09be\u0987\u09a8\u0997\u09c1\u09b2\u09cb \u09aa\u09a1\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
 										"Lines that could not be read");
@@ -1308,7 +1312,7 @@ public final class LedgerScreens implements Lambda2 {
 						Iterator iterator = Collections2.take(unreadLines, 20).iterator();
 						while (iterator.hasNext()) {
 							TextComposables.Text(
-									BilingualStrings.translate(language, (String) iterator.next()),
+									StringResources.translate(language, (String) iterator.next()),
 									null,
 									0L,
 									0L,
@@ -1335,7 +1339,7 @@ public final class LedgerScreens implements Lambda2 {
 						// lines show 20 rows and then "7 more".
 						if (unreadLines.size() > 20) {
 							String moreText =
-									BilingualStrings.pick(
+									StringResources.pick(
 											language,
 											Concat.around("\u0986\u09b0\u0993 ", "\u099f\u09bf", unreadLines.size() - 20),
 											unreadLines.size() - 20 + " more");
@@ -1448,8 +1452,8 @@ public final class LedgerScreens implements Lambda2 {
 					// The caption is always the same fixed text whatever cash location is shown;
 					// only the name and balance vary.
 					String caption =
-							BilingualStrings.pick(
-									(Language) localeVal,
+							StringResources.pick(
+									(ExpandState) localeVal,
 									"\u09a6\u09cb\u0995\u09be\u09a8\u09c7\u09b0 \u09a8\u0997\u09a6",
 									"Cash in the shop");
 					TextStyle bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
@@ -1509,14 +1513,14 @@ public final class LedgerScreens implements Lambda2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					PartyEntity partyEntity = (PartyEntity) dataVal;
+					Party partyEntity = (Party) dataVal;
 					String banglaText =
 							Concat.withSuffix(partyEntity.name, " - \u09b9\u09bf\u09b8\u09be\u09ac \u09b2\u09bf\u0996\u09c1\u09a8");
 					// The two languages order the parts differently: Bangla puts the name first,
 					// English puts the action first.
 					String englishText = "Add entry \u00b7 " + partyEntity.name;
 					TextComposables.Text(
-							BilingualStrings.pick((Language) localeVal, banglaText, englishText),
+							StringResources.pick((ExpandState) localeVal, banglaText, englishText),
 							null,
 							0L,
 							0L,
@@ -1568,9 +1572,9 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					Updater.set(composer, ComposeUiNodeKt.SetModifier, materialized);
 					TrialSummary trialSummary = (TrialSummary) dataVal;
-					Language language = (Language) localeVal;
+					ExpandState language = (ExpandState) localeVal;
 					String voiceLabel =
-							BilingualStrings.pick(
+							StringResources.pick(
 									language,
 									"\u09b9\u09bf\u09b8\u09be\u09ac \u09ad\u09af\u09bc\u09c7\u09b8\u09c7 \u09b2\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
 									"entries written by voice");
@@ -1584,7 +1588,7 @@ public final class LedgerScreens implements Lambda2 {
 					// its own fixed group so it can appear or vanish cleanly.
 					if (fromWallet > 0) {
 						String walletLabel =
-								BilingualStrings.pick(
+								StringResources.pick(
 										language,
 										"\u09ac\u09bf\u0995\u09be\u09b6/\u09a8\u0997\u09a6 \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u09a2\u09c1\u0995\u09c7\u099b\u09c7",
 										"wallet transactions entered on their own");
@@ -1596,7 +1600,7 @@ public final class LedgerScreens implements Lambda2 {
 					int fromPaper = trialSummary.fromPaper;
 					if (fromPaper > 0) {
 						String paperLabel =
-								BilingualStrings.pick(
+								StringResources.pick(
 										language,
 										"\u0995\u09be\u0997\u099c \u09ac\u09be \u09ab\u09be\u0987\u09b2 \u09a5\u09c7\u0995\u09c7 \u0989\u09a0\u09c7\u099b\u09c7",
 										"read off paper or a file");
@@ -1605,7 +1609,7 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					composer.endGroup(false);
 					String typedLabel =
-							BilingualStrings.pick(
+							StringResources.pick(
 									language,
 									"\u0986\u09aa\u09a8\u09bf \u09a8\u09bf\u099c\u09c7 \u099f\u09be\u0987\u09aa \u0995\u09b0\u09c7\u099b\u09c7\u09a8",
 									"you typed yourself");

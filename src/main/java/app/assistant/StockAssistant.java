@@ -12,7 +12,7 @@ import app.collections.CollectionHelpers;
 import app.collections.Empty;
 
 import app.sync2.AppHelpers;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 
 import app.compose.ComposerSkipUtils;
 
@@ -137,7 +137,7 @@ public final class StockAssistant {
                     if (daysLeft != null) {
                         int days = (int) daysLeft.doubleValue();
                         String string2 = ColorHashing.joinWithInt(" \u2014 \u09aa\u09cd\u09b0\u09be\u09af\u09bc ", " \u09a6\u09bf\u09a8 \u099a\u09b2\u09ac\u09c7\u0964", days);
-                        String string3 = " \u2014 about " + BilingualStrings.pluralize("day", "days", days) + " remaining.";
+                        String string3 = " \u2014 about " + StringResources.pluralize("day", "days", days) + " remaining.";
                         suffix = pick(string2, string3, english);
                         if (suffix == null) {
                             suffix = "";
@@ -212,7 +212,7 @@ public final class StockAssistant {
                     Double d = p2.getDaysLeft();
                     String bnLine = p2.name + " \u2014 \u09aa\u09cd\u09b0\u09be\u09af\u09bc " + (int) (d != null ? d.doubleValue() : 0.0) + "";
                     Double d2 = p2.getDaysLeft();
-                    String dayWord = BilingualStrings.pluralize("day", "days", (int) (d2 != null ? d2.doubleValue() : 0.0));
+                    String dayWord = StringResources.pluralize("day", "days", (int) (d2 != null ? d2.doubleValue() : 0.0));
                     lines.add(pick(bnLine, p2.name + " \u2014 about " + dayWord, english));
                 }
                 return new ListAnswer(string8, lines);

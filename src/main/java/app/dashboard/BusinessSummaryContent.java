@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
-import app.sync2.Language;
+import app.sync2.ExpandState;
 import app.sync2.UpdateTheme;
 
 import K0.I_2;
@@ -20,7 +20,7 @@ import java.util.List;
  * Today's business card: total sales followed by receivable and payable amounts.
  */
 public final class BusinessSummaryContent implements R3.e_2 {
-    public final app.sync2.Language f$0;
+    public final app.sync2.ExpandState f$0;
     public final long f$1;
     public final long f$2;
     public final long f$3;
@@ -35,7 +35,7 @@ public final class BusinessSummaryContent implements R3.e_2 {
         } else {
             d0.n_2 companion = d0.n_2.a;
             List list = UpdateTheme.currentIndicatorStyle(composer).gradientColors;
-            app.sync2.Language language = this.f$0;
+            app.sync2.ExpandState language = this.f$0;
             // The gradient background goes inside the padding modifier, so the padding sits inside
             // the painted area.
             d0.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(companion, new k0.C_2(list, 0L, 9187343241974906880L, 0), null, 6), 22, Dimens.padding);
@@ -65,9 +65,9 @@ public final class BusinessSummaryContent implements R3.e_2 {
             I_2 titleStyle = ((P2_2) composer.k(compositionLocalKey)).m;
             // The title is drawn at 0.72 alpha of the accent colour so it is dimmer than the sales
             // figure below it.
-            M2_2.b(BilingualStrings.pickByLanguage(language, "আজকের ব্যবসা · মোট বিক্রি", "Today's business · total sales"), null, k0.t_2.b(0.72f, UpdateTheme.currentIndicatorStyle(composer).accentColor2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            M2_2.b(StringResources.pickByLanguage(language, "আজকের ব্যবসা · মোট বিক্রি", "Today's business · total sales"), null, k0.t_2.b(0.72f, UpdateTheme.currentIndicatorStyle(composer).accentColor2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.gapSmall));
-            String totalSales = BilingualStrings.formatNumberLocalized(this.f$1, composer);
+            String totalSales = StringResources.formatNumberLocalized(this.f$1, composer);
             I_2 valueStyle = ((P2_2) composer.k(compositionLocalKey)).a;
             // The sales figure is limited to one line.
             M2_2.b(totalSales, null, UpdateTheme.currentIndicatorStyle(composer).accentColor2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0, 3120, 55290);
@@ -82,7 +82,7 @@ public final class BusinessSummaryContent implements R3.e_2 {
         return E3.B_2.a;
     }
 
-    public BusinessSummaryContent(app.sync2.Language language, long j, long j2, long j3) {
+    public BusinessSummaryContent(app.sync2.ExpandState language, long j, long j2, long j3) {
         this.f$0 = language;
         this.f$1 = j;
         this.f$2 = j2;

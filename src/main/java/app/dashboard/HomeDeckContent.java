@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import app.sync2.StringResources;
+
 import app.sync2.ExpandState;
 
 import R.T_2;
@@ -72,8 +74,8 @@ public final class HomeDeckContent implements R3.g_2 {
                     icon = builder.b();
                     t0.StateUtils.barChartIcon = icon;
                 }
-                title = app.sync2.BilingualStrings.pickByLanguage(this.localizer, "সব হিসাব", "All entries");
-                subtitle = app.sync2.BilingualStrings.pickByLanguage(this.localizer, "সাম্প্রতিক লেখা ও বাতিল ইতিহাস দেখুন", "Review recent entries and reversals");
+                title = app.sync2.StringResources.pickByLanguage(this.localizer, "সব হিসাব", "All entries");
+                subtitle = app.sync2.StringResources.pickByLanguage(this.localizer, "সাম্প্রতিক লেখা ও বাতিল ইতিহাস দেখুন", "Review recent entries and reversals");
                 // Inner group around the remembered click handler, closed by the p(false) that
                 // follows the cast.
                 composer.Q(-138664310);
@@ -132,10 +134,10 @@ public final class HomeDeckContent implements R3.g_2 {
                 }
                 // businessMode changes only the wording of the title and subtitle; the icon and
                 // the handler code stay the same.
-                title = app.sync2.BilingualStrings.pickByLanguage(this.localizer,
+                title = app.sync2.StringResources.pickByLanguage(this.localizer,
                     this.businessMode ? "\u0986\u09af\u09bc \u09ac\u09be \u0996\u09b0\u099a \u09b2\u09bf\u0996\u09c1\u09a8" : "বিক্রি বা খরচ লিখুন",
                     this.businessMode ? "Add income or expense" : "Record a sale or expense");
-                String addSale = app.sync2.BilingualStrings.pickByLanguage(this.localizer,
+                String addSale = app.sync2.StringResources.pickByLanguage(this.localizer,
                     this.businessMode ? "হাতে লিখে দ্রুত হিসাব যোগ করুন" : "বিক্রি, কেনা বা খরচ হাতে লিখুন",
                     this.businessMode ? "Quickly add an entry manually" : "Write a sale, purchase or expense");
                 composer.Q(-138675094);
@@ -192,10 +194,10 @@ public final class HomeDeckContent implements R3.g_2 {
                 }
                 // Like the manual-entry slide, businessMode picks a different title and subtitle
                 // pair in each language.
-                title = app.sync2.BilingualStrings.pickByLanguage(this.localizer,
+                title = app.sync2.StringResources.pickByLanguage(this.localizer,
                     this.businessMode ? "\u09a7\u09be\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be\u2013\u09a8\u09c7\u0993\u09af\u09bc\u09be" : "\u09ac\u09be\u0995\u09bf \u0993 \u0986\u09a6\u09be\u09af\u09bc",
                     this.businessMode ? "Lending and borrowing" : "Dues and collections");
-                String checkDues = app.sync2.BilingualStrings.pickByLanguage(this.localizer,
+                String checkDues = app.sync2.StringResources.pickByLanguage(this.localizer,
                     this.businessMode ? "কে কত পাবে বা দেবে দেখুন" : "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0\u09c7\u09b0 \u09ac\u09be\u0995\u09bf \u0993 \u099f\u09be\u0995\u09be \u09aa\u09be\u0993\u09af\u09bc\u09be \u09a6\u09c7\u0996\u09c1\u09a8",
                     this.businessMode ? "See who owes or is owed" : "Review customer dues and collections");
                 composer.Q(-138692024);

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import app.onboarding2.LazyListContent;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
-import app.sync2.Language;
+import app.sync2.ExpandState;
 import app.sync2.ScreenActionLambda;
 
 import text.TextStyle;
@@ -69,7 +69,7 @@ public final class HomeScreen implements Function2 {
      * added-items list.
      */
     public final int variant;
-    public final Language language;
+    public final ExpandState language;
     public final Function1 onAction;
     /**
      * In variant 0 every element must be a SetupTask, because the loop casts to it. In other
@@ -78,7 +78,7 @@ public final class HomeScreen implements Function2 {
      */
     public final List items;
 
-    public HomeScreen(int variant, Language language, Function1 onAction, List items) {
+    public HomeScreen(int variant, ExpandState language, Function1 onAction, List items) {
         this.variant = variant;
         this.language = language;
         this.items = items;
@@ -94,7 +94,7 @@ public final class HomeScreen implements Function2 {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerKt.EMPTY;
         Function1 action = this.onAction;
-        Language language = this.language;
+        ExpandState language = this.language;
         List cards = this.items;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (variant) {
@@ -137,7 +137,7 @@ public final class HomeScreen implements Function2 {
                         Updater.set(composable, ComposeUiNodeCompanion.setModifier, modifier1);
                         // The heading count is the number of tasks, e.g. three tasks put 3 between
                         // the parentheses. An empty list still shows the heading with 0.
-                        String heading1 = BilingualStrings.pickByLanguage(language,
+                        String heading1 = StringResources.pickByLanguage(language,
                                 ColorHashing.wrapCount("\u09ac\u09be\u0995\u09bf \u0995\u09be\u099c (", "\u099f\u09bf)", cards.size()),
                                 ColorHashing.wrapCount("Finish setting up (", ")", cards.size()));
                         TextStyle headingStyle = ((AppTypography) composable.consume(LocalAppTypography.key)).labelLarge;
@@ -213,11 +213,11 @@ public final class HomeScreen implements Function2 {
                             Updater.set(composable, setModifier, columnModifier);
                             // Title and body each pick the Bengali or English text by the current
                             // language.
-                            String title = BilingualStrings.pickByLanguage(language, task.titleBn, task.titleEn);
+                            String title = StringResources.pickByLanguage(language, task.titleBn, task.titleEn);
                             CompositionLocalKey typographyKey = LocalAppTypography.key;
                             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composable.consume(typographyKey)).titleSmall, composable, 0, 0, 65534);
-                            String body = BilingualStrings.pickByLanguage(language, task.bodyBn, task.bodyEn);
+                            String body = StringResources.pickByLanguage(language, task.bodyBn, task.bodyEn);
                             TextStyle bodyStyle = ((AppTypography) composable.consume(typographyKey)).bodySmall;
                             CompositionLocalKey colorsKey = LocalAppColors.key;
                             TextKt.text(body, null, ((AppColors) composable.consume(colorsKey)).onSurfaceVariant, 0L, null,
@@ -267,7 +267,7 @@ public final class HomeScreen implements Function2 {
                         Updater.set(composable2, ComposeUiNodeCompanion.setModifier, modifier2);
                         // The heading count is the number of added items, e.g. two items give 2
                         // between the parentheses.
-                        final String line = BilingualStrings.pickByLanguage(language,
+                        final String line = StringResources.pickByLanguage(language,
                                 ColorHashing.wrapCount("\u09b9\u09bf\u09b8\u09be\u09ac\u09c7 \u09af\u09c1\u0995\u09cd\u09a4 \u09b9\u09af\u09bc\u09c7\u099b\u09c7 (",
                                         "\u099f\u09bf) \u2014 \u09ac\u09be\u09a6 \u09a6\u09bf\u09a4\u09c7 \u2715 \u099a\u09be\u09aa\u09c1\u09a8:",
                                         cards.size()),

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import actions.ActionLambda;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 
@@ -84,7 +84,7 @@ class ModalSheetContent implements R3.f_2 {
                 ComposerSkipUtils.reconcile(keyHash, composer, keyHash, setBlock);
             }
             R.d_2.T(composer, B0.j_2.d, modifierComposed);
-            M2_2.b(BilingualStrings.pickByLanguage(this.resources, "বাকি কাজ", "Things to look at"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
+            M2_2.b(StringResources.pickByLanguage(this.resources, "বাকি কাজ", "Things to look at"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
             composer.Q(-768109289);
             R3.c_2 dismissHandler = this.onDismiss;
             // The handler is remembered and rebuilt only when onDismiss changes or no value is

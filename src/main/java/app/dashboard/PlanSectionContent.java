@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import app.sync2.StringResources;
+
 import app.sync2.Dimens;
 import app.sync2.UpdateTheme;
 import app.sync2.ExpandState;
@@ -91,7 +93,7 @@ public final class PlanSectionContent implements R3.e_2 {
                     a2.x_2.u(composeKey, composer, composeKey, setCompositeKeyHash);
                 }
                 R.d_2.T(composer, B0.j_2.d, localModifier);
-                String planText = app.sync2.BilingualStrings.pickByLanguage(language,
+                String planText = app.sync2.StringResources.pickByLanguage(language,
                     this.customerMode ? "প্রো" : "প্রো নিন", this.customerMode ? "Pro" : "Get Pro");
                 I_2 bodyStyle = ((P2_2) composer.k(Q2_2.a)).n;
                 long textColor;
@@ -122,7 +124,7 @@ public final class PlanSectionContent implements R3.e_2 {
                 // languages.
                 String addTextBn = this.customerMode ? "নতুন কাস্টমার যোগ করুন" : "\u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0 \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8";
                 String addTextEn = this.customerMode ? "Add customer" : "Add supplier";
-                String addText = app.sync2.BilingualStrings.pickByLanguage((ExpandState) this.data, addTextBn, addTextEn);
+                String addText = app.sync2.StringResources.pickByLanguage((ExpandState) this.data, addTextBn, addTextEn);
                 I_2 labelStyle = ((P2_2) composer.k(Q2_2.a)).g;
                 M2_2.b(addText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 break;
@@ -188,7 +190,7 @@ public final class PlanSectionContent implements R3.e_2 {
                 // In customer mode the title is a fixed string that is the same in both languages;
                 // otherwise it is the localized plan name.
                 String planName = this.customerMode ? "Ledgerbook Pro"
-                    : app.sync2.BilingualStrings.pickByLanguage(language, "ফ্রি প্ল্যান", "Free plan");
+                    : app.sync2.StringResources.pickByLanguage(language, "ফ্রি প্ল্যান", "Free plan");
                 T0_2 typographyLocal = Q2_2.a;
                 I_2 titleStyle = ((P2_2) composer.k(typographyLocal)).m;
                 long contentColor = k0.t_2.c;
@@ -203,7 +205,7 @@ public final class PlanSectionContent implements R3.e_2 {
                     subtitleBn = "আপগ্রেড ও অ্যাকাউন্ট";
                     subtitleEn = "Upgrade and account";
                 }
-                String subtitle = app.sync2.BilingualStrings.pickByLanguage(language, subtitleBn, subtitleEn);
+                String subtitle = app.sync2.StringResources.pickByLanguage(language, subtitleBn, subtitleEn);
                 I_2 bodyStyle = ((P2_2) composer.k(typographyLocal)).n;
                 // The subtitle uses the title colour at 0.68 alpha, so it reads as secondary text.
                 M2_2.b(subtitle, null, k0.t_2.b(0.68F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -232,7 +234,7 @@ public final class PlanSectionContent implements R3.e_2 {
                 }
                 // The arrow gets a localized content description, drawn at 0.82 alpha of the title
                 // colour.
-                D0.a(arrowIcon, app.sync2.BilingualStrings.pickByLanguage(language,
+                D0.a(arrowIcon, app.sync2.StringResources.pickByLanguage(language,
                     "অ্যাকাউন্ট খুলুন",
                     "Open account"), null, k0.t_2.b(0.82F, contentColor), composer, 3072, 4);
                 // Closes the row; this pairs with the first U of this kind.

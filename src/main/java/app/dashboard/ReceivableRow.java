@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import app.home.StateUtils;
-import app.sync2.BilingualStrings;
-import app.sync2.Language;
+import app.sync2.StringResources;
+import app.sync2.ExpandState;
 
 import k0.J_2;
 
@@ -12,7 +12,7 @@ import z.K_2;
  * Flow row content showing the receivable and payable amounts.
  */
 public final class ReceivableRow implements R3.f_2 {
-    public final app.sync2.Language f$0;
+    public final app.sync2.ExpandState f$0;
     public final long f$1;
     public final long f$2;
 
@@ -25,16 +25,16 @@ public final class ReceivableRow implements R3.f_2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.y()) {
             // 384 is passed as the changed flags for each row.
-            StateUtils.amountRow(BilingualStrings.pickByLanguage(this.f$0, "পাওনা", "Receivable"), this.f$1, J_2.d(4292406271L), composer, 384);
+            StateUtils.amountRow(StringResources.pickByLanguage(this.f$0, "পাওনা", "Receivable"), this.f$1, J_2.d(4292406271L), composer, 384);
             // Receivable uses a fixed colour value and payable a shared colour constant.
-            StateUtils.amountRow(BilingualStrings.pickByLanguage(this.f$0, "দিতে হবে", "Payable"), this.f$2, k0.t_2.c, composer, 384);
+            StateUtils.amountRow(StringResources.pickByLanguage(this.f$0, "দিতে হবে", "Payable"), this.f$2, k0.t_2.c, composer, 384);
         } else {
             composer.L();
         }
         return E3.B_2.a;
     }
 
-    public ReceivableRow(app.sync2.Language language, long j, long j2) {
+    public ReceivableRow(app.sync2.ExpandState language, long j, long j2) {
         this.f$0 = language;
         this.f$1 = j;
         this.f$2 = j2;

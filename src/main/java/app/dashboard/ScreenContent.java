@@ -35,9 +35,9 @@ import app.strings.StringJoins;
 
 import app.sync2.AppPalette;
 import app.sync2.AppShapes;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
-import app.sync2.Language;
+import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
 import app.sync2.ScreenActionLambda;
 import app.sync2.SectionContent2;
@@ -97,7 +97,7 @@ public final class ScreenContent implements R3.e_2 {
     public final Object payload;
     public final Object extra;
 
-    public ScreenContent(Language language, String payload, String extra) {
+    public ScreenContent(ExpandState language, String payload, String extra) {
         // This constructor always builds the cancellation message content, with payload as the
         // subject and extra as the detail.
         kind = 6;
@@ -106,7 +106,7 @@ public final class ScreenContent implements R3.e_2 {
         this.extra = extra;
     }
 
-    public ScreenContent(Long extra, R3.c_2 payload, Language language) {
+    public ScreenContent(Long extra, R3.c_2 payload, ExpandState language) {
         // This constructor always builds the confirm button, whose enabled state depends on the
         // Long in extra.
         kind = 7;
@@ -115,14 +115,14 @@ public final class ScreenContent implements R3.e_2 {
         this.language = language;
     }
 
-    public ScreenContent(Object extra, Language language, R3.c_2 payload, int kind) {
+    public ScreenContent(Object extra, ExpandState language, R3.c_2 payload, int kind) {
         this.kind = kind;
         this.extra = extra;
         this.language = language;
         this.payload = payload;
     }
 
-    public ScreenContent(Object payload, Language language, Object extra, int kind) {
+    public ScreenContent(Object payload, ExpandState language, Object extra, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.language = language;
@@ -172,7 +172,7 @@ public final class ScreenContent implements R3.e_2 {
             PeriodSummary summary = (PeriodSummary) payload;
             String period = summary.period;
             int hashCode = period.hashCode();
-            Language lang = (Language) language;
+            ExpandState lang = (ExpandState) language;
             String rangeText;
             resolved: {
                 // The hash switch is only a shortcut; each hit is confirmed with equals, so an
@@ -181,15 +181,15 @@ public final class ScreenContent implements R3.e_2 {
                 if (hashCode != 3645428) {
                     if (hashCode != 104080000) {
                         if (hashCode == 110534465 && period.equals("today")) {
-                            rangeText = BilingualStrings.text(lang, "\u0986\u099c", "Today");
+                            rangeText = StringResources.text(lang, "\u0986\u099c", "Today");
                             break resolved;
                         }
                     } else if (period.equals("month")) {
-                        rangeText = BilingualStrings.text(lang, "\u098f\u0987 \u09ae\u09be\u09b8", "This month");
+                        rangeText = StringResources.text(lang, "\u098f\u0987 \u09ae\u09be\u09b8", "This month");
                         break resolved;
                     }
                 } else if (period.equals("week")) {
-                    rangeText = BilingualStrings.text(lang, "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9", "This week");
+                    rangeText = StringResources.text(lang, "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9", "This week");
                     break resolved;
                 }
                 // Anything other than today, week or month is treated as a custom range, and the
@@ -255,20 +255,20 @@ public final class ScreenContent implements R3.e_2 {
                 if (periodHash != 3645428) {
                     if (periodHash != 104080000) {
                         if (periodHash == 110534465 && periodKey.equals("today")) {
-                            possessive = BilingualStrings.text(lang, "\u0986\u099c\u0995\u09c7\u09b0", "Today");
+                            possessive = StringResources.text(lang, "\u0986\u099c\u0995\u09c7\u09b0", "Today");
                             break resolvedPossessive;
                         }
                     } else if (periodKey.equals("month")) {
-                        possessive = BilingualStrings.text(lang, "\u098f\u0987 \u09ae\u09be\u09b8\u09c7\u09b0", "This month");
+                        possessive = StringResources.text(lang, "\u098f\u0987 \u09ae\u09be\u09b8\u09c7\u09b0", "This month");
                         break resolvedPossessive;
                     }
                 } else if (periodKey.equals("week")) {
-                    possessive = BilingualStrings.text(lang, "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7\u09b0", "This week");
+                    possessive = StringResources.text(lang, "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7\u09b0", "This week");
                     break resolvedPossessive;
                 }
                 // A custom range gets a possessive suffix in Bengali but keeps the plain range
                 // text in English.
-                possessive = BilingualStrings.text(lang, rangeText + "-\u098f\u09b0", rangeText);
+                possessive = StringResources.text(lang, rangeText + "-\u098f\u09b0", rangeText);
             }
             long profit = summary.profit;
             // The incomplete-profit notice appears only for non-personal summaries whose profit is
@@ -277,7 +277,7 @@ public final class ScreenContent implements R3.e_2 {
                 // Each branch opens its own group key, so switching between the two branches
                 // replaces the content instead of reusing it.
                 composer.Q(-479319170);
-                String caption = BilingualStrings.text(lang,
+                String caption = StringResources.text(lang,
                         possessive.concat(" \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a \u09b2\u09be\u09ad"),
                         "At most \u00b7 " + rangeText);
                 I_2 captionStyle = ((P2_2) composer.k(typographyLocal)).m;
@@ -289,7 +289,7 @@ public final class ScreenContent implements R3.e_2 {
                 M2_2.b(amount, null, AppPalette.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                         0, 0, 65530);
                 z.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, spacing));
-                String notice = BilingualStrings.text(lang,
+                String notice = StringResources.text(lang,
                         "\u09b2\u09be\u09ad\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u0985\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3",
                         "Profit calculation incomplete");
                 I_2 noticeStyle = ((P2_2) composer.k(typographyLocal)).h;
@@ -298,10 +298,10 @@ public final class ScreenContent implements R3.e_2 {
                 // A positive unknownCostCount blames products with no cost price. A zero count
                 // blames sales recorded before their cost price was known.
                 String reason = summary.unknownCostCount > 0
-                        ? BilingualStrings.text(lang,
+                        ? StringResources.text(lang,
                         "\u098f\u0995 \u09ac\u09be \u098f\u0995\u09be\u09a7\u09bf\u0995 \u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af \u099c\u09be\u09a8\u09be \u09a8\u09c7\u0987",
                         "Cost price is unknown for one or more products")
-                        : BilingualStrings.text(lang,
+                        : StringResources.text(lang,
                         "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u0995\u09bf\u099b\u09c1 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf \u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af \u099c\u09be\u09a8\u09be\u09b0 \u0986\u0997\u09c7 \u09b2\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09bf\u09b2\u0964 \u098f\u0996\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b2\u09be\u09ad\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09a0\u09bf\u0995 \u0986\u09b8\u09ac\u09c7\u0964",
                         "Some sales in this period were recorded before their cost price was known. Profit will be right from now on.");
                 I_2 reasonStyle = ((P2_2) composer.k(typographyLocal)).k;
@@ -311,7 +311,7 @@ public final class ScreenContent implements R3.e_2 {
             } else {
                 composer.Q(-479911983);
                 // The caption says savings in personal mode and estimated profit otherwise.
-                String caption = BilingualStrings.text(lang,
+                String caption = StringResources.text(lang,
                         possessive.concat(personal ? " \u09b8\u099e\u09cd\u099a\u09af\u09bc"
                         : " \u0986\u09a8\u09c1\u09ae\u09be\u09a8\u09bf\u0995 \u09b2\u09be\u09ad"),
                         Outlines.concat(personal ? "Savings \u00b7 " : "Estimated profit \u00b7 ", rangeText));
@@ -393,8 +393,8 @@ public final class ScreenContent implements R3.e_2 {
             // case, for example 1 gives "1 item" and 3 gives "3 items".
             String countBn = Outlines.withSuffix(size, "\u099f\u09bf \u09aa\u09a3\u09cd\u09af");
             String countEn = size == 1 ? "1 item" : Outlines.withSuffix(size, " items");
-            Language lang = (Language) language;
-            String countText = BilingualStrings.text(lang, countBn, countEn);
+            ExpandState lang = (ExpandState) language;
+            String countText = StringResources.text(lang, countBn, countEn);
             long chipColor;
             // Groups with no supplier get the secondary chip color and the others get primary; the
             // two branches use distinct group keys for that reason.
@@ -466,7 +466,7 @@ public final class ScreenContent implements R3.e_2 {
                 // A warning text is shown as is; only a normal stock text gets the "On hand"
                 // prefix.
                 if (!warning) {
-                    stockText = BilingualStrings.text(lang, Outlines.concat("\u098f\u0996\u09a8 \u0986\u099b\u09c7 ", stockText), "On hand " + stockText);
+                    stockText = StringResources.text(lang, Outlines.concat("\u098f\u0996\u09a8 \u0986\u099b\u09c7 ", stockText), "On hand " + stockText);
                 }
                 I_2 stockStyle = ((P2_2) composer.k(typographyLocal)).n;
                 long stockColor;
@@ -502,7 +502,7 @@ public final class ScreenContent implements R3.e_2 {
                 // A blank unit is replaced with a generic unit word, so the quantity never ends
                 // with a bare space.
                 if (a4.n_2.Z0(unit)) {
-                    unit = BilingualStrings.text(lang, "\u099f\u09bf", "units");
+                    unit = StringResources.text(lang, "\u099f\u09bf", "units");
                 }
                 M2_2.b(line.quantity + " " + unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -548,7 +548,7 @@ public final class ScreenContent implements R3.e_2 {
                     Outlines.applyCompositeKeyHash(totalKey, composer, totalKey, totalSetKeyHash);
                 }
                 R.d_2.T(composer, B0.j_2.d, totalMaterialized);
-                String totalLabel = BilingualStrings.text(lang, "\u0986\u09a8\u09c1\u09ae\u09be\u09a8\u09bf\u0995 \u09ae\u09cb\u099f",
+                String totalLabel = StringResources.text(lang, "\u0986\u09a8\u09c1\u09ae\u09be\u09a8\u09bf\u0995 \u09ae\u09cb\u099f",
                         "Estimated total");
                 T0_2 totalTypography = Q2_2.a;
                 M2_2.b(totalLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -692,21 +692,21 @@ public final class ScreenContent implements R3.e_2 {
                         // Extra must be a non-null Integer here; unboxing null throws.
                         Integer daysLeft = (Integer) extraValue;
                         int daysLeftValue = daysLeft;
-                        Language lang = (Language) languageValue;
+                        ExpandState lang = (ExpandState) languageValue;
                         // Zero or negative days show the trial-ended headline; a positive count
                         // shows the days left.
                         String headline = daysLeftValue <= 0
-                                ? BilingualStrings.text(lang,
+                                ? StringResources.text(lang,
                                 "\u09ab\u09cd\u09b0\u09bf \u099f\u09cd\u09b0\u09be\u09af\u09bc\u09be\u09b2 \u09b6\u09c7\u09b7",
                                 "The free trial has ended")
-                                : BilingualStrings.text(lang,
+                                : StringResources.text(lang,
                                 "\u09ab\u09cd\u09b0\u09bf \u099f\u09cd\u09b0\u09be\u09af\u09bc\u09be\u09b2 \u0986\u09b0 "
                                 + daysLeft + " \u09a6\u09bf\u09a8", daysLeft + " days of free trial left");
                         T0_2 typographyLocal = Q2_2.a;
                         I_2 headlineStyle = ((P2_2) composer.k(typographyLocal)).i;
                         M2_2.b(headline, null, 0L, 0L, null, P0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                                 196608, 0, 65502);
-                        String subtitle = BilingualStrings.text(lang,
+                        String subtitle = StringResources.text(lang,
                                 "\u098f\u0987 \u09ae\u09be\u09b8\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u0995\u09c0 \u0995\u09c0 \u0995\u09b0\u09c7\u099b\u09c7 \u09a6\u09c7\u0996\u09c1\u09a8",
                                 "See what the app did for you this month");
                         I_2 subtitleStyle = ((P2_2) composer.k(typographyLocal)).l;
@@ -754,11 +754,11 @@ public final class ScreenContent implements R3.e_2 {
                         R.d_2.T(composer, B0.j_2.d, rowMaterialized);
                         ActiveFilter filter = (ActiveFilter) extraValue;
                         boolean valueBlank = a4.n_2.Z0(filter.value);
-                        Language lang = (Language) languageValue;
+                        ExpandState lang = (ExpandState) languageValue;
                         String key = filter.key;
                         // A blank filter value shows only the key label; otherwise the label reads
                         // "key: value".
-                        String label = !valueBlank ? BilingualStrings.label(lang, key) + ": " + filter.value : BilingualStrings.label(lang, key);
+                        String label = !valueBlank ? StringResources.label(lang, key) + ": " + filter.value : StringResources.label(lang, key);
                         I_2 labelStyle = ((P2_2) composer.k(Q2_2.a)).l;
                         M2_2.b(label, null, ((U_2) composer.k(W_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
@@ -790,7 +790,7 @@ public final class ScreenContent implements R3.e_2 {
                         // Unknown plan strings fall through the switch and are shown raw.
                         String plan = (String) payloadValue;
                         int hashCode = plan.hashCode();
-                        Language lang = (Language) languageValue;
+                        ExpandState lang = (ExpandState) languageValue;
                         resolved: {
                             freePlan: {
                                 switch (hashCode) {
@@ -807,7 +807,7 @@ public final class ScreenContent implements R3.e_2 {
                                         }
                                         // Both pro_monthly_founding and paid_99 show the same
                                         // label.
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09ae\u09be\u09b8\u09bf\u0995 \u09f399)",
                                                 "Ledger Plus (\u09f399 monthly)");
                                         break;
@@ -815,7 +815,7 @@ public final class ScreenContent implements R3.e_2 {
                                         if (!plan.equals("paid_99")) {
                                             break;
                                         }
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09ae\u09be\u09b8\u09bf\u0995 \u09f399)",
                                                 "Ledger Plus (\u09f399 monthly)");
                                         break;
@@ -823,7 +823,7 @@ public final class ScreenContent implements R3.e_2 {
                                         if (!plan.equals("paid_1600_yr")) {
                                             break;
                                         }
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09aa\u09c1\u09b0\u09a8\u09cb \u09ac\u09be\u09b0\u09cd\u09b7\u09bf\u0995 \u09f31600)",
                                                 "Ledger Plus (legacy \u09f31600 yearly)");
                                         break;
@@ -836,7 +836,7 @@ public final class ScreenContent implements R3.e_2 {
                                         if (!plan.equals("pro_yearly_founding")) {
                                             break;
                                         }
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09ac\u09be\u09b0\u09cd\u09b7\u09bf\u0995 \u09f3999)",
                                                 "Ledger Plus (\u09f3999 yearly)");
                                         break;
@@ -846,11 +846,11 @@ public final class ScreenContent implements R3.e_2 {
                                             // A trial with null or non-positive days left is shown
                                             // as the free plan.
                                             plan = daysLeft != null && daysLeft.intValue() > 0
-                                                    ? BilingualStrings.text(lang,
+                                                    ? StringResources.text(lang,
                                                     "\u099f\u09cd\u09b0\u09be\u09af\u09bc\u09be\u09b2 \u2014 \u0986\u09b0 "
                                                     + daysLeft + " \u09a6\u09bf\u09a8",
                                                     "Trial \u2014 " + daysLeft + " days left")
-                                                    : BilingualStrings.text(lang, "\u09ab\u09cd\u09b0\u09bf \u0996\u09be\u09a4\u09be",
+                                                    : StringResources.text(lang, "\u09ab\u09cd\u09b0\u09bf \u0996\u09be\u09a4\u09be",
                                                     "Free plan");
                                         }
                                         break;
@@ -858,7 +858,7 @@ public final class ScreenContent implements R3.e_2 {
                                         if (!plan.equals("pro_monthly")) {
                                             break;
                                         }
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09ae\u09be\u09b8\u09bf\u0995)",
                                                 "Ledger Plus (monthly)");
                                         break;
@@ -866,7 +866,7 @@ public final class ScreenContent implements R3.e_2 {
                                         if (!plan.equals("paid_799_yr")) {
                                             break;
                                         }
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09ac\u09be\u09b0\u09cd\u09b7\u09bf\u0995 \u09f3799)",
                                                 "Ledger Plus (\u09f3799 yearly)");
                                         break;
@@ -874,7 +874,7 @@ public final class ScreenContent implements R3.e_2 {
                                         if (!plan.equals("paid_999_yr")) {
                                             break;
                                         }
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09ac\u09be\u09b0\u09cd\u09b7\u09bf\u0995 \u09f3999)",
                                                 "Ledger Plus (\u09f3999 yearly)");
                                         break;
@@ -882,7 +882,7 @@ public final class ScreenContent implements R3.e_2 {
                                         if (!plan.equals("paid_149")) {
                                             break;
                                         }
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09aa\u09c1\u09b0\u09a8\u09cb \u09ae\u09be\u09b8\u09bf\u0995 \u09f3149)",
                                                 "Ledger Plus (legacy \u09f3149 monthly)");
                                         break;
@@ -890,7 +890,7 @@ public final class ScreenContent implements R3.e_2 {
                                         if (!plan.equals("pro_yearly")) {
                                             break;
                                         }
-                                        plan = BilingualStrings.text(lang,
+                                        plan = StringResources.text(lang,
                                                 "\u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8 (\u09ac\u09be\u09b0\u09cd\u09b7\u09bf\u0995)",
                                                 "Ledger Plus (yearly)");
                                         break;
@@ -901,7 +901,7 @@ public final class ScreenContent implements R3.e_2 {
                                 // to freePlan.
                                 break resolved;
                             }
-                            plan = BilingualStrings.text(lang, "\u09ab\u09cd\u09b0\u09bf \u0996\u09be\u09a4\u09be", "Free plan");
+                            plan = StringResources.text(lang, "\u09ab\u09cd\u09b0\u09bf \u0996\u09be\u09a4\u09be", "Free plan");
                         }
                         d0.q_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, 12, 7);
                         I_2 badgeStyle = ((P2_2) composer.k(Q2_2.a)).m;
@@ -927,7 +927,7 @@ public final class ScreenContent implements R3.e_2 {
                         }
                         R3.a_2 action = (R3.a_2) remembered;
                         composer.p(false);
-                        Language lang = (Language) languageValue;
+                        ExpandState lang = (ExpandState) languageValue;
                         N0_2.g(action, null, false, null, null, null, null, null, null,
                                 Z.g_2.b(-1841775275, new ActionContent(10, lang), composer), composer, 805306374, 510);
                     }
@@ -940,7 +940,7 @@ public final class ScreenContent implements R3.e_2 {
                         composer.L();
                     } else {
                         String title = (String) payloadValue;
-                        Language lang = (Language) languageValue;
+                        ExpandState lang = (ExpandState) languageValue;
                         Z.b_2 titleContent = Z.g_2.b(-2010954573, new TitleContent(title, lang, 4), composer);
                         R3.a_2 onBack = (R3.a_2) extraValue;
                         Z.b_2 navigationContent = Z.g_2.b(1410347121, new SectionContent2(onBack, lang, 6), composer);
@@ -1009,8 +1009,8 @@ public final class ScreenContent implements R3.e_2 {
                         ProductEntity product = (ProductEntity) payloadValue;
                         M2_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
-                        Language lang = (Language) languageValue;
-                        M2_2.b(BilingualStrings.text(lang,
+                        ExpandState lang = (ExpandState) languageValue;
+                        M2_2.b(StringResources.text(lang,
                                 "\u098f\u099f\u09bf \u09ac\u09bf\u0995\u09cd\u09b0\u09bf\u09b0 \u09aa\u09a3\u09cd\u09af, \u09a8\u09be\u0995\u09bf \u0995\u09be\u099c/\u09b8\u09c7\u09ac\u09be?",
                                 "Is this a product for sale or a service?"), null, ((U_2) composer.k(W_2.a)).i, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -1082,7 +1082,7 @@ public final class ScreenContent implements R3.e_2 {
                         String messageBn = Outlines.appendAndBuild(prefix, detail,
                                 " \u09ac\u09be\u09a4\u09bf\u09b2 \u09b9\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u0996\u09be\u09a4\u09be\u09af\u09bc \u09ac\u09be\u09a4\u09bf\u09b2\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac\u0993 \u09a5\u09be\u0995\u09ac\u09c7\u0964");
                         String messageEn = subject + " \u00b7 " + detail + " will be cancelled. The cancellation stays in the book too.";
-                        M2_2.b(BilingualStrings.text((Language) languageValue, messageBn, messageEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        M2_2.b(StringResources.text((ExpandState) languageValue, messageBn, messageEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -1110,7 +1110,7 @@ public final class ScreenContent implements R3.e_2 {
                         // Confirm is enabled only for a non-null amount above zero; null, zero and
                         // negative amounts disable it.
                         boolean enabled = amount != null && amount > 0L;
-                        Language lang = (Language) languageValue;
+                        ExpandState lang = (ExpandState) languageValue;
                         N0_2.b(confirmAction, null, enabled, null, null, null, null, null, null,
                                 Z.g_2.b(-1111170659, new ActionContent(17, lang), composer), composer, 805306368, 506);
                     }
@@ -1182,12 +1182,12 @@ public final class ScreenContent implements R3.e_2 {
                         M2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((P2_2) composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
                         composer.Q(1243464623);
-                        Language lang = (Language) languageValue;
+                        ExpandState lang = (ExpandState) languageValue;
                         Number price = product.pricePoisha;
                         // Products with no price show only the name.
                         if (price != null) {
                             long priceValue = price.longValue();
-                            String priceText = BilingualStrings.text(lang,
+                            String priceText = StringResources.text(lang,
                                     Outlines.concat("\u09ac\u09bf\u0995\u09cd\u09b0\u09bf ", AmountFormatter.format(priceValue, null, false, 7)),
                                     "Sells at " + AmountFormatter.format(priceValue, null, false, 7));
                             I_2 priceStyle = ((P2_2) composer.k(typographyLocal)).n;
@@ -1262,17 +1262,17 @@ public final class ScreenContent implements R3.e_2 {
                         composer.p(false);
                         R.d_2.e(composer, startup, viewModel);
                         Z_2 languageState = t0.c_2.R(viewModel.language, composer);
-                        Language current = (Language) languageState.getValue();
+                        ExpandState current = (ExpandState) languageState.getValue();
                         composer.Q(994161965);
                         boolean languageChanged = composer.f(current);
                         Object rememberedLocale = composer.H();
                         if (languageChanged || rememberedLocale == empty) {
-                            Language selected = (Language) languageState.getValue();
-                            R.y_2 languageLocal = BilingualStrings.LocalLanguage;
+                            ExpandState selected = (ExpandState) languageState.getValue();
+                            R.y_2 languageLocal = StringResources.LocalLanguage;
                             Locale locale;
                             // English maps to Locale.ENGLISH; every other language maps to Bengali
                             // with region BD.
-                            if (selected == Language.En) {
+                            if (selected == ExpandState.En) {
                                 locale = Locale.ENGLISH;
                             } else {
                                 locale = new Locale("bn", "BD");
@@ -1282,7 +1282,7 @@ public final class ScreenContent implements R3.e_2 {
                         }
                         Locale locale = (Locale) rememberedLocale;
                         composer.p(false);
-                        Language effectKey = (Language) languageState.getValue();
+                        ExpandState effectKey = (ExpandState) languageState.getValue();
                         composer.Q(994165391);
                         // The locale update is keyed on the locale, the activity and the language
                         // state, so a language change restarts it with the new locale.
@@ -1321,7 +1321,7 @@ public final class ScreenContent implements R3.e_2 {
                         composer.p(false);
                         // Provides the language, the localized context and its configuration, so
                         // resources and strings below resolve in the selected locale.
-                        provided[0] = BilingualStrings.LocalLanguage.a((Language) languageState.getValue());
+                        provided[0] = StringResources.LocalLanguage.a((ExpandState) languageState.getValue());
                         provided[1] = AndroidCompositionLocals_androidKt.b.a(wrapper);
                         R.y_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
                         Configuration configuration = wrapper.getResources().getConfiguration();

@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import app.ledger3.InvoiceLine;
-import app.sync2.BilingualStrings;
-import app.sync2.Language;
+import app.sync2.StringResources;
+import app.sync2.ExpandState;
 
 /**
  * Sets a bilingual content description on a semantics receiver; the default
@@ -14,36 +14,36 @@ public final class SemanticsLabels implements R3.c_2 {
      * invoice line.
      */
     public final int $r8$classId;
-    public final app.sync2.Language f$0;
+    public final app.sync2.ExpandState f$0;
 
     @Override
     public final Object j(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                app.sync2.Language lang = this.f$0;
+                app.sync2.ExpandState lang = this.f$0;
                 I0.i_2 semantics = (I0.i_2) obj;
                 S3.j_2.f(semantics, "$this$semantics");
                 // The Bengali or English text is chosen from the language captured at
                 // construction, not at call time.
-                I0.t_2.d(semantics, BilingualStrings.pickByLanguage(lang, "মেনু খুলুন", "Open menu"));
+                I0.t_2.d(semantics, StringResources.pickByLanguage(lang, "মেনু খুলুন", "Open menu"));
                 return E3.B_2.a;
             case 1:
-                app.sync2.Language lang2 = this.f$0;
+                app.sync2.ExpandState lang2 = this.f$0;
                 I0.i_2 semantics2 = (I0.i_2) obj;
                 S3.j_2.f(semantics2, "$this$semantics");
-                I0.t_2.d(semantics2, BilingualStrings.pickByLanguage(lang2, "বলো প্রো", "Bolo Pro"));
+                I0.t_2.d(semantics2, StringResources.pickByLanguage(lang2, "বলো প্রো", "Bolo Pro"));
                 return E3.B_2.a;
             case 2:
-                app.sync2.Language lang3 = this.f$0;
+                app.sync2.ExpandState lang3 = this.f$0;
                 I0.i_2 semantics3 = (I0.i_2) obj;
                 S3.j_2.f(semantics3, "$this$semantics");
-                I0.t_2.d(semantics3, BilingualStrings.pickByLanguage(lang3, "আগের মাস", "Previous month"));
+                I0.t_2.d(semantics3, StringResources.pickByLanguage(lang3, "আগের মাস", "Previous month"));
                 return E3.B_2.a;
             case 3:
-                app.sync2.Language lang4 = this.f$0;
+                app.sync2.ExpandState lang4 = this.f$0;
                 I0.i_2 semantics4 = (I0.i_2) obj;
                 S3.j_2.f(semantics4, "$this$semantics");
-                I0.t_2.d(semantics4, BilingualStrings.pickByLanguage(lang4, "পরের মাস", "Next month"));
+                I0.t_2.d(semantics4, StringResources.pickByLanguage(lang4, "পরের মাস", "Next month"));
                 return E3.B_2.a;
             default:
                 InvoiceLine line = (InvoiceLine) obj;
@@ -52,14 +52,14 @@ public final class SemanticsLabels implements R3.c_2 {
                 // A unit for which a4.n_2.Z0 holds is replaced by a localized generic unit word,
                 // so the bullet never ends in an empty suffix.
                 if (a4.n_2.Z0(str)) {
-                    str = BilingualStrings.pickByLanguage(this.f$0, "টি", "units");
+                    str = StringResources.pickByLanguage(this.f$0, "টি", "units");
                 }
                 // For example, name "Rice", quantity 3, unit "kg" gives "• Rice — 3 kg".
                 return "• " + line.name + " — " + line.quantity + " " + str;
         }
     }
 
-    public SemanticsLabels(int i, app.sync2.Language language) {
+    public SemanticsLabels(int i, app.sync2.ExpandState language) {
         this.$r8$classId = i;
         this.f$0 = language;
     }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 
@@ -93,13 +93,13 @@ class SheetTitleContent implements R3.e_2 {
                     String bengaliTitle = ColorHashing.appendCount(builder, itemCount, "টি");
                     String englishTitle = itemCount == 1 ? "1 thing to look at" : ComposerSkipUtils.pluralSuffix(itemCount, " things to look at");
                     ExpandState language = (ExpandState) this.payload;
-                    String title = BilingualStrings.pickByLanguage(language, bengaliTitle, englishTitle);
+                    String title = StringResources.pickByLanguage(language, bengaliTitle, englishTitle);
                     T0_2 typographyLocal = Q2_2.a;
                     I_2 titleStyle = ((P2_2) composer.k(typographyLocal)).i;
                     // The title is weighted to fill the row, which pushes the "Open" label to the
                     // trailing edge.
                     M2_2.b(title, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    String openLabel = BilingualStrings.pickByLanguage(language, "দেখুন", "Open");
+                    String openLabel = StringResources.pickByLanguage(language, "দেখুন", "Open");
                     I_2 openStyle = ((P2_2) composer.k(typographyLocal)).m;
                     M2_2.b(openLabel, null, ((U_2) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -117,7 +117,7 @@ class SheetTitleContent implements R3.e_2 {
                     // Only a count of exactly 1 gets the singular form; 0 and every other count
                     // use the plural suffix.
                     String englishLabel = itemCount == 1 ? "1 needs attention" : ComposerSkipUtils.pluralSuffix(itemCount, " need attention");
-                    String label = BilingualStrings.pickByLanguage((ExpandState) this.payload, bengaliLabel, englishLabel);
+                    String label = StringResources.pickByLanguage((ExpandState) this.payload, bengaliLabel, englishLabel);
                     d0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.k(d0.n_2.a, 12, 7);
                     I_2 labelStyle = ((P2_2) composer2.k(Q2_2.a)).m;
                     M2_2.b(label, modifierPadding, k0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 432, 0, 65528);

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
-import app.sync2.Language
+import app.sync2.ExpandState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -85,7 +85,7 @@ class NotificationBuilder(val context: Context) {
         return result
     }
 
-    fun start(language: Language, biasingStrings: List<String>): Boolean {
+    fun start(language: ExpandState, biasingStrings: List<String>): Boolean {
         abort()
         if (!SpeechRecognizer.isRecognitionAvailable(context)) return false
         

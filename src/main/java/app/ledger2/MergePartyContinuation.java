@@ -6,7 +6,7 @@ public final class MergePartyContinuation extends K3.c_2 {
     public LedgerStore target;
     public String firstArg;
     public String secondArg;
-    public PartyEntity party;
+    public Party party;
     public Object value;
     public int flags;
 

@@ -40,9 +40,9 @@ import app.onboarding.SectionContent;
 
 import app.onboarding2.OnboardingStepContent;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 
-import app.sync2.Language;
+import app.sync2.ExpandState;
 
 import d4.BuildersKt;
 
@@ -96,10 +96,10 @@ public final class ScreenActions implements Function1 {
             // The state is read back after it is set, so the branch below follows exactly what was
             // stored.
             boolean isGranted = (Boolean) smsGranted.getValue();
-            Language language = (Language) this.first;
+            ExpandState language = (ExpandState) this.first;
             MutableState status = (MutableState) this.fourth;
             if (isGranted) {
-               status.setValue(BilingualStrings.pickByLanguage(language,
+               status.setValue(StringResources.pickByLanguage(language,
                      "\u09ae\u09c7\u09b8\u09c7\u099c \u09aa\u09a1\u09bc\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026",
                      "Reading your messages\u2026"));
                // The read is started only once permission is granted; on denial the status text
@@ -107,7 +107,7 @@ public final class ScreenActions implements Function1 {
                SaveResultHandler handler = new SaveResultHandler(language, status, 3);
                ((Function1) this.second).j(handler);
             } else {
-               status.setValue(BilingualStrings.pickByLanguage(language,
+               status.setValue(StringResources.pickByLanguage(language,
                      "\u09a0\u09bf\u0995 \u0986\u099b\u09c7 \u2014 \u09ae\u09c7\u09b8\u09c7\u099c \u099b\u09be\u09a1\u09bc\u09be\u0993 \u09ae\u09c1\u0996\u09c7 \u09ac\u09b2\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09be\u0996\u09be \u09af\u09be\u09ac\u09c7",
                      "That is fine \u2014 you can still keep the book by voice"));
             }
@@ -121,7 +121,7 @@ public final class ScreenActions implements Function1 {
             // The item count is read once at build time; the row builder gets the whole
             // PhotoImport and looks items up by index.
             int size = photoImport.items.size();
-            Language language = (Language) this.second;
+            ExpandState language = (ExpandState) this.second;
             Function1 firstCallback = (Function1) this.third;
             Function1 secondCallback = (Function1) this.fourth;
             PhotoImportItem item = new PhotoImportItem(photoImport, language, firstCallback, secondCallback, 0);
@@ -137,7 +137,7 @@ public final class ScreenActions implements Function1 {
             // Preview rows come first, then the optional mapped section, then the footer, which is
             // always present.
             int size = preview.table.rows.size();
-            Language language = (Language) this.third;
+            ExpandState language = (ExpandState) this.third;
             R3.e_2 callback = (R3.e_2) this.fourth;
             OnboardingStepContent stepContent = new OnboardingStepContent(preview, language, callback, 2);
             LazyListScope.Y(scope, size, new Z.b_2(122665155, stepContent, true));
@@ -173,7 +173,7 @@ public final class ScreenActions implements Function1 {
          case 5: {
             LazyListScope scope = (LazyListScope) o;
             Intrinsics.f(scope, "$this$LazyColumn");
-            Language language = (Language) this.second;
+            ExpandState language = (ExpandState) this.second;
             ActionContent header = new ActionContent(29, language);
             LazyListScope.W(scope, null, new Z.b_2(-1085096248, header, true), 3);
             SharedLambdas keyLambda = new SharedLambdas(7);

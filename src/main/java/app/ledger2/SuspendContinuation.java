@@ -6,7 +6,7 @@ package app.ledger2;
 public final class SuspendContinuation extends K3.c_2 {
     // Values kept across suspension points.
     public LedgerStore savedStore;
-    public PartyEntity savedParty;
+    public Party savedParty;
     public Object result;
     public int state;
     public final LedgerStore store;
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends K3.c_2 {
         // Sign bit marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
         // The null arguments are ignored on resumption; the saved fields carry the values instead.
-        return this.store.resume(( PartyEntity) null, ( String) null, ( String) null,  this);
+        return this.store.resume(( Party) null, ( String) null, ( String) null,  this);
     }
 }

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import O.M2_2;
 import app.format.AmountFormatter;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -36,14 +36,14 @@ public final class ActionButtonContent implements R3.f_2 {
                // The amount 9900 is formatted and prefixed to the suffix, so both languages show
                // the same price; changing it means changing both drafts.
                String draftText = B.q_2.g(AmountFormatter.format(9900L, null, false, 7), bnDraft);
-               M2_2.b(BilingualStrings.pickByLanguage(language, draftText, B.q_2.g(AmountFormatter.format(9900L, null, false, 7), enDraft)), null, 0L, 0L, null, P0.y_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+               M2_2.b(StringResources.pickByLanguage(language, draftText, B.q_2.g(AmountFormatter.format(9900L, null, false, 7), enDraft)), null, 0L, 0L, null, P0.y_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             }
             return unit;
          default:
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.L();
             } else {
-               M2_2.b(BilingualStrings.pickByLanguage(language, "এখন না, ফ্রিতেই চালাই", "Not now — carry on free"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               M2_2.b(StringResources.pickByLanguage(language, "এখন না, ফ্রিতেই চালাই", "Not now — carry on free"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
       }

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import android.content.Context;
 import app.ledger2.PartyBalance;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.sync2.ExpandState;
 
 /**
@@ -12,11 +12,11 @@ import app.sync2.ExpandState;
 public final class ActionCallback implements R3.a_2 {
     public final int actionId;
     public final Context context;
-    public final PartyEntity repository;
+    public final Party repository;
     public final PartyBalance pending;
     public final ExpandState strings;
 
-    public ActionCallback(Context context, PartyEntity partyEntity, PartyBalance partyBalance, ExpandState expandState, int actionId) {
+    public ActionCallback(Context context, Party partyEntity, PartyBalance partyBalance, ExpandState expandState, int actionId) {
         this.actionId = actionId;
         this.context = context;
         this.repository = partyEntity;

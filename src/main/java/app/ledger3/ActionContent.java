@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class ActionContent implements Function3 {
                     // The final 131070 (0x1FFFE) sets every default bit except bit 0. Only the
                     // text argument is supplied, and every other Text parameter keeps its default,
                     // so the zeros and nulls passed in those positions are ignored.
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "না", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager2, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "না", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager2, 0, 0, 131070);
                 } else {
                     // This branch must still be reached when nothing is drawn. Skipping keeps the
                     // composer's group position in step with the previous composition.
@@ -81,7 +81,7 @@ public final class ActionContent implements Function3 {
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composerManager3.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "যোগ করুন", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager3, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "যোগ করুন", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager3, 0, 0, 131070);
                 } else {
                     composerManager3.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ActionContent implements Function3 {
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composerManager4.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager4, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager4, 0, 0, 131070);
                 } else {
                     composerManager4.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ActionContent implements Function3 {
                 int intValue4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composerManager5.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "বাকির খাতা খুলুন", "Open customer dues"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager5, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "বাকির খাতা খুলুন", "Open customer dues"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager5, 0, 0, 131070);
                 } else {
                     composerManager5.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ActionContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composerManager6.getSkipping()) {
                     // The message is resolved before the theme lookups, so a language change alone
                     // alters only the string passed to Text.
-                    String pickByLanguage = BilingualStrings.pickByLanguage(expandState, "প্রতিটি বার্তা পাঠানোর আগে আপনি নিজে দেখে অনুমোদন করবেন।", "You review and approve every message before it is sent.");
+                    String pickByLanguage = StringResources.pickByLanguage(expandState, "প্রতিটি বার্তা পাঠানোর আগে আপনি নিজে দেখে অনুমোদন করবেন।", "You review and approve every message before it is sent.");
                     // Typography and ColorScheme come from composition locals. Reading them here
                     // ties this text to the nearest theme provider above the call site.
                     TextStyle style = ((Typography) composerManager6.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -136,7 +136,7 @@ public final class ActionContent implements Function3 {
                 if ((intValue6 & 17) != 16 || !composerManager7.getSkipping()) {
                     // This has the same label pair as kind 1. Either kind can be used wherever an
                     // "Add" button label is needed.
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "যোগ করুন", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager7, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "যোগ করুন", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager7, 0, 0, 131070);
                 } else {
                     composerManager7.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ActionContent implements Function3 {
                 int intValue7 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composerManager8.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager8, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager8, 0, 0, 131070);
                 } else {
                     composerManager8.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ActionContent implements Function3 {
                 int intValue8 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composerManager9.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "সংরক্ষণ করুন", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager9, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "সংরক্ষণ করুন", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager9, 0, 0, 131070);
                 } else {
                     composerManager9.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ActionContent implements Function3 {
                 int intValue9 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composerManager10.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager10, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager10, 0, 0, 131070);
                 } else {
                     composerManager10.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ActionContent implements Function3 {
                 int intValue10 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue10 & 17) != 16 || !composerManager11.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "তাগাদা পাঠানোর তালিকা", "Open reminder queue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager11, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "তাগাদা পাঠানোর তালিকা", "Open reminder queue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager11, 0, 0, 131070);
                 } else {
                     composerManager11.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ActionContent implements Function3 {
                 int intValue11 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composerManager12.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "মুছুন", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager12, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "মুছুন", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager12, 0, 0, 131070);
                 } else {
                     composerManager12.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ActionContent implements Function3 {
                 int intValue12 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composerManager13.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "দেখুন", "View"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager13, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "দেখুন", "View"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager13, 0, 0, 131070);
                 } else {
                     composerManager13.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ActionContent implements Function3 {
                 int intValue13 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composerManager14.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager14, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager14, 0, 0, 131070);
                 } else {
                     composerManager14.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ActionContent implements Function3 {
                     // The text arguments are given as Unicode escapes rather than literal
                     // characters. The English twin beside them is what shows when English is
                     // picked.
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "\u0995\u09cb\u09a8 \u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u0995\u09cd\u09b0\u09df\u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09c7\u0987 \u09a6\u09c7\u0996\u09c1\u09a8", "See which products need a cost price"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager15, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "\u0995\u09cb\u09a8 \u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u0995\u09cd\u09b0\u09df\u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09c7\u0987 \u09a6\u09c7\u0996\u09c1\u09a8", "See which products need a cost price"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager15, 0, 0, 131070);
                 } else {
                     composerManager15.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ActionContent implements Function3 {
                 if ((intValue15 & 17) != 16 || !composerManager16.getSkipping()) {
                     // This is a separate kind from the plain "Cancel" labels, because its English
                     // text ("Cancel entry") differs.
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "বাতিল করুন", "Cancel entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager16, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "বাতিল করুন", "Cancel entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager16, 0, 0, 131070);
                 } else {
                     composerManager16.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ActionContent implements Function3 {
                 if ((intValue16 & 17) != 16 || !composerManager17.getSkipping()) {
                     // Kinds 15 and 16 read as a confirm and decline pair. Each is its own kind, so
                     // each button's label can change independently.
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "হ্যাঁ, বাতিল করুন", "Yes, cancel it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager17, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "হ্যাঁ, বাতিল করুন", "Yes, cancel it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager17, 0, 0, 131070);
                 } else {
                     composerManager17.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ActionContent implements Function3 {
                 int intValue17 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composerManager18.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "না", "No"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager18, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "না", "No"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager18, 0, 0, 131070);
                 } else {
                     composerManager18.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ActionContent implements Function3 {
                 int intValue18 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue18 & 17) != 16 || !composerManager19.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "সেভ করুন", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager19, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "সেভ করুন", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager19, 0, 0, 131070);
                 } else {
                     composerManager19.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ActionContent implements Function3 {
                 int intValue19 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composerManager20.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager20, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager20, 0, 0, 131070);
                 } else {
                     composerManager20.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ActionContent implements Function3 {
                 int intValue20 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue20 & 17) != 16 || !composerManager21.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "খুঁজুন", "Search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager21, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "খুঁজুন", "Search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager21, 0, 0, 131070);
                 } else {
                     composerManager21.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ActionContent implements Function3 {
                 int intValue21 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue21 & 17) != 16 || !composerManager22.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "সব দেখুন", "Show all"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager22, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "সব দেখুন", "Show all"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager22, 0, 0, 131070);
                 } else {
                     composerManager22.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ActionContent implements Function3 {
                     // Unlike the other branches, this one passes two bilingual strings, a title
                     // and a hint, to LabeledField. Both are picked from the same ExpandState, so
                     // they always share one language.
-                    LedgerScreensKt.LabeledField(BilingualStrings.pickByLanguage(expandState, "\u0995\u09cb\u09a8\u09cb \u09b9\u09bf\u09b8\u09be\u09ac \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf", "No entries found"), BilingualStrings.pickByLanguage(expandState, "\u0985\u09a8\u09cd\u09af \u09a8\u09be\u09ae \u09ac\u09be \u09a4\u09be\u09b0\u09bf\u0996 \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u0981\u099c\u09c1\u09a8", "Try another name or date"), composerManager23, 0);
+                    LedgerScreensKt.LabeledField(StringResources.pickByLanguage(expandState, "\u0995\u09cb\u09a8\u09cb \u09b9\u09bf\u09b8\u09be\u09ac \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf", "No entries found"), StringResources.pickByLanguage(expandState, "\u0985\u09a8\u09cd\u09af \u09a8\u09be\u09ae \u09ac\u09be \u09a4\u09be\u09b0\u09bf\u0996 \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u0981\u099c\u09c1\u09a8", "Try another name or date"), composerManager23, 0);
                 } else {
                     composerManager23.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ActionContent implements Function3 {
                 int intValue23 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue23 & 17) != 16 || !composerManager24.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "দাম দিন", "Set cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager24, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "দাম দিন", "Set cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager24, 0, 0, 131070);
                 } else {
                     composerManager24.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ActionContent implements Function3 {
                 int intValue24 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((intValue24 & 17) != 16 || !composerManager25.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "+ পণ্য বা সেবা যোগ করুন", "+ Add product or service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager25, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "+ পণ্য বা সেবা যোগ করুন", "+ Add product or service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager25, 0, 0, 131070);
                 } else {
                     composerManager25.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class ActionContent implements Function3 {
                 if ((intValue25 & 17) != 16 || !composerManager26.getSkipping()) {
                     // Section headers in lazy lists go through CharListFactory.Caption rather than
                     // Text. That keeps their look defined in one place instead of by a style here.
-                    CharListFactory.Caption(BilingualStrings.pickByLanguage(expandState, "ধরন নিশ্চিত করুন", "Confirm type"), null, composerManager26, 0);
+                    CharListFactory.Caption(StringResources.pickByLanguage(expandState, "ধরন নিশ্চিত করুন", "Confirm type"), null, composerManager26, 0);
                 } else {
                     composerManager26.skipToGroupEnd();
                 }
@@ -370,11 +370,11 @@ public final class ActionContent implements Function3 {
                 if ((intValue26 & 17) != 16 || !composerManager27.getSkipping()) {
                     // This caption, spacer and explanation are emitted in order inside one item,
                     // so they scroll together as a single list entry.
-                    CharListFactory.Caption(BilingualStrings.pickByLanguage(expandState, "\u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af \u099c\u09be\u09a8\u09be \u09a8\u09c7\u0987", "Cost price unknown"), null, composerManager27, 0);
+                    CharListFactory.Caption(StringResources.pickByLanguage(expandState, "\u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af \u099c\u09be\u09a8\u09be \u09a8\u09c7\u0987", "Cost price unknown"), null, composerManager27, 0);
                     // The gap between the caption and the body text comes from Dimens.padding.
                     // Changing that shared value moves this spacing too.
                     SpacerKt.Spacer(composerManager27, SizeKt.height(ModifierCompanion.modifier, Dimens.padding));
-                    String pickByLanguage2 = BilingualStrings.pickByLanguage(expandState, "\u098f\u0997\u09c1\u09b2\u09cb\u09b0 \u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09be \u09a5\u09be\u0995\u09b2\u09c7 \u09b2\u09be\u09ad\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ac\u09bf\u0995\u09cd\u09b0\u09bf\u09b0 \u09b8\u09ae\u09be\u09a8 \u09a6\u09c7\u0996\u09be\u09af\u09bc\u0964", "Without a cost price, profit is reported as if these cost nothing.");
+                    String pickByLanguage2 = StringResources.pickByLanguage(expandState, "\u098f\u0997\u09c1\u09b2\u09cb\u09b0 \u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09be \u09a5\u09be\u0995\u09b2\u09c7 \u09b2\u09be\u09ad\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ac\u09bf\u0995\u09cd\u09b0\u09bf\u09b0 \u09b8\u09ae\u09be\u09a8 \u09a6\u09c7\u0996\u09be\u09af\u09bc\u0964", "Without a cost price, profit is reported as if these cost nothing.");
                     TextStyle style2 = ((Typography) composerManager27.consume(TypographyKt.LocalTypography)).bodyMedium;
                     // Like kind 4, this passes colour and style, so the mask must be 65530. With
                     // 131070 the colour and style given here would be dropped for the defaults.
@@ -389,7 +389,7 @@ public final class ActionContent implements Function3 {
                 int intValue27 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue27 & 17) != 16 || !composerManager28.getSkipping()) {
-                    CharListFactory.Caption(BilingualStrings.pickByLanguage(expandState, "যেটা আগে দেখা দরকার", "Needs attention"), null, composerManager28, 0);
+                    CharListFactory.Caption(StringResources.pickByLanguage(expandState, "যেটা আগে দেখা দরকার", "Needs attention"), null, composerManager28, 0);
                 } else {
                     composerManager28.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ActionContent implements Function3 {
                     // Only the colour is passed here, with no style, so the mask is 131066
                     // (0x1FFFA): bits 0 and 2 are cleared and bit 16 stays set. Passing a style
                     // would also need bit 16 cleared, giving 65530.
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "\u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09aa\u09a3\u09cd\u09af \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u09b8\u09c7\u09ac\u09be \u09af\u09cb\u0997 \u0995\u09b0\u09b2\u09c7 \u09a4\u09be \u09b8\u09cd\u099f\u0995 \u09b9\u09bf\u09b8\u09be\u09ac\u09c7 \u09a6\u09c7\u0996\u09be\u09ac\u09c7 \u09a8\u09be\u0964", "No products have been added yet. Services will not appear as stock."), null, ((ColorScheme) composerManager29.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager29, 0, 0, 131066);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "\u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09aa\u09a3\u09cd\u09af \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u09b8\u09c7\u09ac\u09be \u09af\u09cb\u0997 \u0995\u09b0\u09b2\u09c7 \u09a4\u09be \u09b8\u09cd\u099f\u0995 \u09b9\u09bf\u09b8\u09be\u09ac\u09c7 \u09a6\u09c7\u0996\u09be\u09ac\u09c7 \u09a8\u09be\u0964", "No products have been added yet. Services will not appear as stock."), null, ((ColorScheme) composerManager29.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager29, 0, 0, 131066);
                 } else {
                     composerManager29.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class ActionContent implements Function3 {
                 int intValue29 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((intValue29 & 17) != 16 || !composerManager30.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pickByLanguage(expandState, "\u09b6\u09c7\u09af\u09bc\u09be\u09b0", "Share"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager30, 0, 0, 131070);
+                    TextKt.Text(StringResources.pickByLanguage(expandState, "\u09b6\u09c7\u09af\u09bc\u09be\u09b0", "Share"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerManager30, 0, 0, 131070);
                 } else {
                     composerManager30.skipToGroupEnd();
                 }
@@ -429,8 +429,8 @@ public final class ActionContent implements Function3 {
                 if ((intValue30 & 17) != 16 || !composerManager31.getSkipping()) {
                     // The caption comes before the explanation so the heading appears above its
                     // description in the item.
-                    CharListFactory.Caption(BilingualStrings.pickByLanguage(expandState, "যা অর্ডার করতে হবে", "To order"), null, composerManager31, 0);
-                    String pickByLanguage3 = BilingualStrings.pickByLanguage(expandState, "\u09b6\u09c7\u09b7 \u09af\u09be\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u0995\u09bf\u09a8\u09c7\u099b\u09c7\u09a8 \u09b8\u09c7\u0987 \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ad\u09be\u0997 \u0995\u09b0\u09be\u0964 \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u0986\u0997\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a6\u09c7\u0996\u09c7 \u09a8\u09bf\u09a8\u0964", "Grouped by who you last bought each item from. Check the message before you send it.");
+                    CharListFactory.Caption(StringResources.pickByLanguage(expandState, "যা অর্ডার করতে হবে", "To order"), null, composerManager31, 0);
+                    String pickByLanguage3 = StringResources.pickByLanguage(expandState, "\u09b6\u09c7\u09b7 \u09af\u09be\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u0995\u09bf\u09a8\u09c7\u099b\u09c7\u09a8 \u09b8\u09c7\u0987 \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ad\u09be\u0997 \u0995\u09b0\u09be\u0964 \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u0986\u0997\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a6\u09c7\u0996\u09c7 \u09a8\u09bf\u09a8\u0964", "Grouped by who you last bought each item from. Check the message before you send it.");
                     TextStyle style3 = ((Typography) composerManager31.consume(TypographyKt.LocalTypography)).bodyMedium;
                     // This uses the same colour and style pairing, and the same 65530 mask, as
                     // kinds 4 and 25.

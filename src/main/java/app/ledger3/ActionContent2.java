@@ -3,7 +3,7 @@ package app.ledger3;
 import O.M2_2;
 import O.P2_2;
 import O.Q2_2;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -55,7 +55,7 @@ public final class ActionContent2 implements R3.f_2 {
 					String value2 = this.customerMode
 							? "Notes, budgets and reminders"
 							: "Notes and reminders are owner-only";
-					M2_2.b(BilingualStrings.pickByLanguage(this.strings, value, value2),
+					M2_2.b(StringResources.pickByLanguage(this.strings, value, value2),
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, ((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
 				}
@@ -70,7 +70,7 @@ public final class ActionContent2 implements R3.f_2 {
 					composer.L();
 				} else {
 					M2_2.b(
-							BilingualStrings.pickByLanguage(this.strings, this.customerMode ? "\u09ab\u09c7\u09b0\u09be\u0993" : "\u09ac\u09be\u09a6", this.customerMode ? "Undo" : "Remove"),
+							StringResources.pickByLanguage(this.strings, this.customerMode ? "\u09ab\u09c7\u09b0\u09be\u0993" : "\u09ac\u09be\u09a6", this.customerMode ? "Undo" : "Remove"),
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return E3.B_2.a;
@@ -87,7 +87,7 @@ public final class ActionContent2 implements R3.f_2 {
 							? "+ \u09a8\u09a4\u09c1\u09a8 \u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0 \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"
 							: "+ \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0 \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8";
 					String value4 = this.customerMode ? "+ Add customer" : "+ Add supplier";
-					M2_2.b(BilingualStrings.pickByLanguage(this.strings, value3, value4), null,
+					M2_2.b(StringResources.pickByLanguage(this.strings, value3, value4), null,
 							0L, 0L, null, null, null,
 							0L, null, null, 0L, 0, false, 0, 0, null,
 							((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
@@ -102,7 +102,7 @@ public final class ActionContent2 implements R3.f_2 {
 				if ((flags & 0b10001) == 0b10000 && composer.y()) {
 					composer.L();
 				} else {
-					String emptyText = BilingualStrings.pickByLanguage(
+					String emptyText = StringResources.pickByLanguage(
 							this.strings,
 							this.customerMode
 									? "\u098f\u0996\u09a8 \u0995\u09cb\u09a8\u09cb \u09ac\u09be\u0995\u09bf \u09a8\u09c7\u0987\u0964 \u09a8\u09a4\u09c1\u09a8 \u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0 \u09af\u09cb\u0997 \u0995\u09b0\u09a4\u09c7 \u0989\u09aa\u09b0\u09c7\u09b0 \u09ac\u09cb\u09a4\u09be\u09ae \u099a\u09be\u09aa\u09c1\u09a8\u0964"
@@ -130,7 +130,7 @@ public final class ActionContent2 implements R3.f_2 {
 							? "PDF \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8"
 							: "PDF \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f \u00b7 \u09ac\u09b2\u09cb \u09aa\u09cd\u09b0\u09cb";
 					String value6 = this.customerMode ? "Share PDF report" : "PDF reports \u00b7 Bolo Pro";
-					M2_2.b(BilingualStrings.pickByLanguage(this.strings, value5, value6), null,
+					M2_2.b(StringResources.pickByLanguage(this.strings, value5, value6), null,
 							0L, 0L, null, null, null,
 							0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composer, 0, 0, 131070);
@@ -150,7 +150,7 @@ public final class ActionContent2 implements R3.f_2 {
 							: "CSV \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f \u00b7 \u09ac\u09b2\u09cb \u09aa\u09cd\u09b0\u09cb";
 					String value8 = this.customerMode ? "Share CSV report" : "CSV reports \u00b7 Bolo Pro";
 					M2_2.b(
-							BilingualStrings.pickByLanguage(this.strings, value7, value8),
+							StringResources.pickByLanguage(this.strings, value7, value8),
 							null, 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, null,
 							composer, 0, 0, 131070);

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import app.api.UpdateManifest;
 import app.sync2.AppUpdateState;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -93,10 +93,10 @@ public final class AppBarContent implements R3.e_2 {
                     M2_2.b("QuaraNo 1.0.3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     float smallSpace = Dimens.spaceSmall;
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallSpace));
-                    String message = BilingualStrings.translate(language, updateState.message);
+                    String message = StringResources.translate(language, updateState.message);
                     // A blank message falls back to a generic prompt
                     String shownMessage = a4.n_2.Z0(message)
-                            ? BilingualStrings.pickByLanguage(language,
+                            ? StringResources.pickByLanguage(language,
                             "\u09a8\u09a4\u09c1\u09a8 \u09a8\u09bf\u09b0\u09be\u09aa\u09a6 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3 \u0986\u099b\u09c7 \u0995\u09bf \u09a8\u09be \u09a6\u09c7\u0996\u09c1\u09a8",
                             "Check for a newer secure version") : message;
                     K0.I_2 messageStyle = ((P2_2) composer.k(typographyLocal)).k;

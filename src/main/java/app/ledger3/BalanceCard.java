@@ -6,8 +6,8 @@ import O.Q2_2;
 
 import android.content.Context;
 import app.format.AmountFormatter;
-import app.ledger2.PartyEntity;
-import app.sync2.BilingualStrings;
+import app.ledger2.Party;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -21,11 +21,11 @@ public final class BalanceCard implements R3.e_2 {
    public final boolean isReceivable;
    public final ExpandState language;
    public final long balance;
-   public final PartyEntity party;
+   public final Party party;
    public final R.Z_2 actionState;
    public final Context context;
 
-   public BalanceCard(boolean isReceivable, ExpandState language, long balance, PartyEntity party, R.Z_2 actionState, Context context) {
+   public BalanceCard(boolean isReceivable, ExpandState language, long balance, Party party, R.Z_2 actionState, Context context) {
       this.isReceivable = isReceivable;
       this.language = language;
       this.balance = balance;
@@ -86,7 +86,7 @@ public final class BalanceCard implements R3.e_2 {
             enLabel = "Current payable";
          }
 
-         String label = BilingualStrings.pickByLanguage(language, bnLabel, enLabel);
+         String label = StringResources.pickByLanguage(language, bnLabel, enLabel);
          R.T0_2 typographyLocal = Q2_2.a;
          K0.I_2 labelStyle = ((P2_2)composer.k(typographyLocal)).m;
          M2_2.b(label, null, k0.t_2.b(0.7F, UpdateTheme.currentIndicatorStyle(composer).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -127,7 +127,7 @@ public final class BalanceCard implements R3.e_2 {
 
          R.d_2.T(composer, setModifier, rowModifier);
          z.h0_2 rowScope = z.h0_2.a;
-         PartyEntity party = this.party;
+         Party party = this.party;
          String mobileText;
          if (party != null) {
             mobileText = party.mobile;
@@ -139,13 +139,13 @@ public final class BalanceCard implements R3.e_2 {
                }
 
                if (mobileText == null) {
-                  mobileText = BilingualStrings.pickByLanguage(language, "মোবাইল নম্বর নেই", "No mobile number");
+                  mobileText = StringResources.pickByLanguage(language, "মোবাইল নম্বর নেই", "No mobile number");
                }
             } else {
-               mobileText = BilingualStrings.pickByLanguage(language, "মোবাইল নম্বর নেই", "No mobile number");
+               mobileText = StringResources.pickByLanguage(language, "মোবাইল নম্বর নেই", "No mobile number");
             }
          } else {
-            mobileText = BilingualStrings.pickByLanguage(language, "মোবাইল নম্বর নেই", "No mobile number");
+            mobileText = StringResources.pickByLanguage(language, "মোবাইল নম্বর নেই", "No mobile number");
          }
 
          K0.I_2 mobileStyle = ((P2_2)composer.k(typographyLocal)).k;

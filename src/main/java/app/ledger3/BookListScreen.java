@@ -4,10 +4,10 @@ import app.api.BookSummary;
 import app.api.StaffSummary;
 
 import app.sync2.AccountState;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
-import app.sync2.Language;
+import app.sync2.ExpandState;
 import app.sync2.RowLambda;
 import app.sync2.TitleContent;
 
@@ -22,7 +22,7 @@ import java.util.Iterator;
  */
 public final class BookListScreen implements R3.f_2 {
     public final AccountState model;
-    public final Language strings;
+    public final ExpandState strings;
     public final R3.a_2 onEmptyAction;
     public final R.Z_2 emptyState;
     public final R3.c_2 onBookClick;
@@ -40,7 +40,7 @@ public final class BookListScreen implements R3.f_2 {
     public final R.Z_2 paymentSubtitle;
     public final R.Z_2 paymentState;
 
-    public BookListScreen(AccountState model, Language strings, R3.a_2 onEmptyAction, R.Z_2 emptyState, R3.c_2 onBookClick, R3.e_2 onNewBook, R.Z_2 newBookTitle, R.Z_2 newBookSubtitle, R3.c_2 onStaffClick, R3.c_2 onStaffSelect, R.Z_2 staffTitle, R.Z_2 staffSubtitle, R3.c_2 onActiveStaffClick, R3.e_2 onActiveStaffAction, R3.f_2 paymentContent, R.Z_2 paymentTitle, R.Z_2 paymentSubtitle, R.Z_2 paymentState) {
+    public BookListScreen(AccountState model, ExpandState strings, R3.a_2 onEmptyAction, R.Z_2 emptyState, R3.c_2 onBookClick, R3.e_2 onNewBook, R.Z_2 newBookTitle, R.Z_2 newBookSubtitle, R3.c_2 onStaffClick, R3.c_2 onStaffSelect, R.Z_2 staffTitle, R.Z_2 staffSubtitle, R3.c_2 onActiveStaffClick, R3.e_2 onActiveStaffAction, R3.f_2 paymentContent, R.Z_2 paymentTitle, R.Z_2 paymentSubtitle, R.Z_2 paymentState) {
         this.model = model;
         this.strings = strings;
         this.onEmptyAction = onEmptyAction;
@@ -101,7 +101,7 @@ public final class BookListScreen implements R3.f_2 {
             AccountState model = this.model;
             String message = model.message;
             composer.Q(-220982752);
-            Language strings = this.strings;
+            ExpandState strings = this.strings;
             d0.n_2 modifierCompanion = d0.n_2.a;
             // A null message renders nothing; any text, even empty, gets a banner.
             if (message != null) {
@@ -114,7 +114,7 @@ public final class BookListScreen implements R3.f_2 {
             // path runs.
             if (model.cloudConnected) {
                 composer.p(false);
-                C4.l_2.g(BilingualStrings.pickByLanguage(strings, "\u0986\u09ae\u09be\u09b0 \u09ac\u0987", "My books"), null, composer, 0);
+                C4.l_2.g(StringResources.pickByLanguage(strings, "\u0986\u09ae\u09be\u09b0 \u09ac\u0987", "My books"), null, composer, 0);
                 composer.Q(-220928564);
                 Iterable books = model.books;
                 // One card per book, in the order model.books yields them.
@@ -124,7 +124,7 @@ public final class BookListScreen implements R3.f_2 {
                     C4.l_2.f(rowModifier, 0L, 0L, Z.g_2.b(2116642112, new RowLambda(book, strings, onBookClick, model, 2), composer), composer, 3078, 6);
                 }
                 composer.p(false);
-                C4.l_2.g(BilingualStrings.pickByLanguage(strings, "\u09a8\u09a4\u09c1\u09a8 \u09ac\u0987", "New book"), null, composer, 0);
+                C4.l_2.g(StringResources.pickByLanguage(strings, "\u09a8\u09a4\u09c1\u09a8 \u09ac\u0987", "New book"), null, composer, 0);
                 d0.q_2 newBookModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 R.Z_2 newBookSubtitle = this.newBookSubtitle;
                 R3.e_2 onNewBook = this.onNewBook;
@@ -144,7 +144,7 @@ public final class BookListScreen implements R3.f_2 {
                 BookSummary selectedBook = (BookSummary) found;
                 // Role must equal "OWNER" exactly; a missing selection compares null and fails.
                 if (S3.j_2.a(selectedBook != null ? selectedBook.role : null, "OWNER")) {
-                    C4.l_2.g(BilingualStrings.pickByLanguage(strings, "\u09b8\u09cd\u099f\u09be\u09ab", "Staff"), null, composer, 0);
+                    C4.l_2.g(StringResources.pickByLanguage(strings, "\u09b8\u09cd\u099f\u09be\u09ab", "Staff"), null, composer, 0);
                     d0.q_2 staffModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     R3.c_2 onStaffClick = this.onStaffClick;
                     R3.c_2 onStaffSelect = this.onStaffSelect;
@@ -169,7 +169,7 @@ public final class BookListScreen implements R3.f_2 {
                     }
                 }
                 composer.p(false);
-                C4.l_2.g(BilingualStrings.pickByLanguage(strings,
+                C4.l_2.g(StringResources.pickByLanguage(strings,
                         "\u09ac\u09b2\u09cb \u09aa\u09cd\u09b0\u09cb \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f",
                         "Bolo Pro payment"), null, composer, 0);
                 d0.q_2 paymentModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.widgets.SectionWidgets;
@@ -49,7 +49,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                         d0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.e(modifier, Dimens.spaceLarge);
                         z.c_2.a(composer, modifier2);
                         ExpandState _strings = strings;
-                        String text2 = BilingualStrings.pickByLanguage(_strings, "\u09ac\u09be\u099c\u09c7\u099f", "Budgets");
+                        String text2 = StringResources.pickByLanguage(_strings, "\u09ac\u09be\u099c\u09c7\u099f", "Budgets");
                         SectionWidgets.sectionTitle(text2, null, composer, 0);
                         d0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(modifier, Dimens.spaceSmall);
                         z.c_2.a(composer, modifier3);
@@ -82,7 +82,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                         d0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.e(modifier, Dimens.spaceLarge);
                         z.c_2.a(composer, modifier2);
                         ExpandState _strings = strings;
-                        String text2 = BilingualStrings.pickByLanguage(_strings, "\u09ac\u09be\u09b0\u09ac\u09be\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09bf\u09a8", "Reminders");
+                        String text2 = StringResources.pickByLanguage(_strings, "\u09ac\u09be\u09b0\u09ac\u09be\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09bf\u09a8", "Reminders");
                         SectionWidgets.sectionTitle(text2, null, composer, 0);
                         d0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(modifier, Dimens.spaceSmall);
                         z.c_2.a(composer, modifier3);

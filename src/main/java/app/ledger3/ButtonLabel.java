@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 import O.M2_2;
@@ -42,7 +42,7 @@ public final class ButtonLabel implements R3.f_2 {
                     // absent in the active language still shows an English name.
                     String fallback = OnboardingInputField.englishLabel(option.kind);
                     M2_2.b(
-                            BilingualStrings.pickByLanguage(this.strings, label, fallback),
+                            StringResources.pickByLanguage(this.strings, label, fallback),
                             null,
                             0L,
                             0L,
@@ -78,7 +78,7 @@ public final class ButtonLabel implements R3.f_2 {
                     String label = option.label;
                     String fallback = OnboardingInputField.englishLabel(option.kind);
                     M2_2.b(
-                            BilingualStrings.pickByLanguage(this.strings, label, fallback),
+                            StringResources.pickByLanguage(this.strings, label, fallback),
                             null,
                             0L,
                             0L,

@@ -5,7 +5,7 @@ import O.P2_2;
 import O.Q2_2;
 import app.dashboard.SemanticsLabels;
 import app.sync.SyncActions;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 import java.time.LocalDate;
@@ -146,7 +146,7 @@ public abstract class CalendarUtils {
             R3.c_2 previousLabel = (R3.c_2) previousSemantics;
             composer.p(false);
             O.N0_2.g(onPrevious, I0.k_2.b(modifierCompanion, false, previousLabel), false, null, null, null, null, null, null, CalendarHeaderContent.leading, composer, 805306368, 508);
-            M2_2.b(B.q_2.s(BilingualStrings.monthName(language, false, firstOfMonth.getMonthValue()), " ", localizeDigits(firstOfMonth.getYear(), language)), rowScope.a(modifierCompanion, true),
+            M2_2.b(B.q_2.s(StringResources.monthName(language, false, firstOfMonth.getMonthValue()), " ", localizeDigits(firstOfMonth.getYear(), language)), rowScope.a(modifierCompanion, true),
                     0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null,
                     ((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65020);
             // The next-month action has the same keys as the previous-month action. It differs
@@ -392,8 +392,8 @@ public abstract class CalendarUtils {
         S3.j_2.f(localDate, "date");
         S3.j_2.f(language, "language");
         if (language == ExpandState.Bn) {
-            return localizeDigits(localDate.getDayOfMonth(), language) + " " + BilingualStrings.monthName(language, false, localDate.getMonthValue()) + " " + localizeDigits(localDate.getYear(), language);
+            return localizeDigits(localDate.getDayOfMonth(), language) + " " + StringResources.monthName(language, false, localDate.getMonthValue()) + " " + localizeDigits(localDate.getYear(), language);
         }
-        return BilingualStrings.monthName(language, false, localDate.getMonthValue()) + " " + localDate.getDayOfMonth() + ", " + localDate.getYear();
+        return StringResources.monthName(language, false, localDate.getMonthValue()) + " " + localDate.getDayOfMonth() + ", " + localDate.getYear();
     }
 }

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import android.content.Context;
 
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 
@@ -17,7 +17,7 @@ public final class CameraSectionContent implements R3.f_2 {
     public final boolean enabled;
     public final ExpandState expandState;
     public final long timeoutMillis;
-    public final PartyEntity account;
+    public final Party account;
     public final Context context;
     public final List items;
     public final Set selectedIds;
@@ -25,7 +25,7 @@ public final class CameraSectionContent implements R3.f_2 {
     public final R.Z_2 nameState;
     public final R.Z_2 amountState;
 
-    public CameraSectionContent(long timeoutMillis, PartyEntity account, ExpandState expandState, R.Z_2 nameState, R.Z_2 amountState, R3.c_2 onSelect, Context context, List items, Set selectedIds, boolean enabled) {
+    public CameraSectionContent(long timeoutMillis, Party account, ExpandState expandState, R.Z_2 nameState, R.Z_2 amountState, R3.c_2 onSelect, Context context, List items, Set selectedIds, boolean enabled) {
         this.enabled = enabled;
         this.expandState = expandState;
         this.timeoutMillis = timeoutMillis;

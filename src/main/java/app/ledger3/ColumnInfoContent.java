@@ -5,7 +5,7 @@ import O.P2_2;
 import O.Q2_2;
 import app.ledger2.Tariff;
 import app.onboarding.SectionContent;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -112,7 +112,7 @@ public final class ColumnInfoContent implements R3.e_2 {
             // A blank name falls back to a localized placeholder so the header never shows an
             // empty line.
             if (a4.n_2.Z0(str)) {
-                str = BilingualStrings.pickByLanguage(this.localizer, "নামহীন কলাম", "Unnamed column");
+                str = StringResources.pickByLanguage(this.localizer, "নামহীন কলাম", "Unnamed column");
             }
             R.T0_2 typographyKey = Q2_2.a;
             // Name is limited to one line with the overflow mode 2 passed here; long names do not
@@ -177,7 +177,7 @@ public final class ColumnInfoContent implements R3.e_2 {
             // Low-confidence matches for columns that are not ignored get a hint to double-check
             if (this.status != Tariff.IGNORE && this.confidence < 0.6d) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingSmall));
-                CharListFactory.Pill(BilingualStrings.pickByLanguage(this.localizer, "আন্দাজ — দেখে নিন", "A guess — please check"), UpdateTheme.currentIndicatorStyle(composer).warning, null, composer, 0);
+                CharListFactory.Pill(StringResources.pickByLanguage(this.localizer, "আন্দাজ — দেখে নিন", "A guess — please check"), UpdateTheme.currentIndicatorStyle(composer).warning, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);

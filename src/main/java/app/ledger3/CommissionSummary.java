@@ -21,7 +21,7 @@ import app.runtime.ComposerEntry;
 import app.runtime.CompositionLocalKey;
 import app.runtime.Updater;
 import app.style.TextAlignment;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.UpdateTheme;
@@ -75,7 +75,7 @@ public final class CommissionSummary implements SuspendFunction {
                 ComposerSkipUtils.updateCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNodeKt.SetModifier, columnModifier);
-            String title = BilingualStrings.pickByLanguage(this.localizer, "\u0986\u099c\u0995\u09c7\u09b0 \u0995\u09ae\u09bf\u09b6\u09a8", "Commission today");
+            String title = StringResources.pickByLanguage(this.localizer, "\u0986\u099c\u0995\u09c7\u09b0 \u0995\u09ae\u09bf\u09b6\u09a8", "Commission today");
             CompositionLocalKey colorsKey = LocalAppColors.key;
             TextStyle labelStyle = ((AppColors) composer.consume(colorsKey)).labelStyle;
             OutlinedTextField.textField(title, null, ColorValues.withAlpha(0.75f, UpdateTheme.currentIndicatorStyle(composer).accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -93,7 +93,7 @@ public final class CommissionSummary implements SuspendFunction {
             int count = this.transactionCount;
             // The English text formats the amount a second time instead of reusing movedText; both
             // give the same string for the same value.
-            String summary = BilingualStrings.pickByLanguage(this.localizer, count + " \u099f\u09bf \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8\u09c7 " + movedText + " \u09b9\u09be\u09a4\u09ac\u09a6\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", count + " transactions moved " + AmountFormatter.formatMoney(moved, null, false, 7));
+            String summary = StringResources.pickByLanguage(this.localizer, count + " \u099f\u09bf \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8\u09c7 " + movedText + " \u09b9\u09be\u09a4\u09ac\u09a6\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", count + " transactions moved " + AmountFormatter.formatMoney(moved, null, false, 7));
             TextStyle bodyStyle = ((AppColors) composer.consume(colorsKey)).bodyStyle;
             OutlinedTextField.textField(summary, null, ColorValues.withAlpha(0.75f, UpdateTheme.currentIndicatorStyle(composer).accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endGroup(true);

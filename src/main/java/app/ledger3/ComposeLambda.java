@@ -12,7 +12,7 @@ import app.lockscreen.ComposeCallRenderer;
 import app.onboarding.SectionContent;
 import app.onboarding2.LazyListContent;
 import app.sync.SyncActions;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.LedgerScreens;
@@ -86,9 +86,9 @@ public final class ComposeLambda implements R3.f_2 {
                     // any other count shows "/3mo".
                     M2_2.b(ColorHashing.join(checkMark, price,
                             months != 1
-                            ? months != 12 ? BilingualStrings.bilingual(planStrings, "/\u09e9 \u09ae\u09be\u09b8", "/3mo")
-                            : BilingualStrings.bilingual(planStrings, "/\u09ac\u099b\u09b0", "/yr")
-                            : BilingualStrings.bilingual(planStrings, "/\u09ae\u09be\u09b8", "/mo")), null, 0L, 0L, null, null, null, 0L, null,
+                            ? months != 12 ? StringResources.bilingual(planStrings, "/\u09e9 \u09ae\u09be\u09b8", "/3mo")
+                            : StringResources.bilingual(planStrings, "/\u09ac\u099b\u09b0", "/yr")
+                            : StringResources.bilingual(planStrings, "/\u09ae\u09be\u09b8", "/mo")), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
@@ -155,10 +155,10 @@ public final class ComposeLambda implements R3.f_2 {
                         R.T0_2 colorSchemeKey = O.W_2.a;
                         H2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104), F.e_2.a, ((O.U_2) composer3.k(colorSchemeKey)).c, 0L, 0.0F, 0.0F, null, ComposeLambdas.instance, composer3, 12582918, 120);
                         z.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingLarge));
-                        String strBilingual = BilingualStrings.bilingual(strings, "\u09b8\u09ac \u09a0\u09bf\u0995 \u0986\u099b\u09c7", "All clear");
+                        String strBilingual = StringResources.bilingual(strings, "\u09b8\u09ac \u09a0\u09bf\u0995 \u0986\u099b\u09c7", "All clear");
                         R.T0_2 compositionLocalKey = Q2_2.a;
                         M2_2.b(strBilingual, null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, ((P2_2) composer3.k(compositionLocalKey)).f, composer3, 0, 0, 65022);
-                        String strBilingual2 = BilingualStrings.bilingual(strings,
+                        String strBilingual2 = StringResources.bilingual(strings,
                                 "\u098f\u0996\u09a8 \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u099c\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u09ae\u09a4\u09cb \u0995\u09bf\u099b\u09c1 \u09a8\u09c7\u0987",
                                 "Nothing needs your attention right now");
                         K0.I_2 captionStyle = ((P2_2) composer3.k(compositionLocalKey)).k;

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import sms.ListKeyLambda;
 import app.ledger2.PartyBalance;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ComposableContentLambda;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -135,7 +135,7 @@ public final class CustomerDetailScreen implements R3.e_2 {
             // as the day count crosses zero.
             if (daysSinceLast > 0) {
                 // Example: 5 days gives "Last transaction 5 days ago" in English.
-                String transactionLabel = BilingualStrings.pickByLanguage(strings, B.q_2.h("\u09b6\u09c7\u09b7 \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 ", " \u09a6\u09bf\u09a8 \u0986\u0997\u09c7", daysSinceLast), B.q_2.h("Last transaction ", " days ago", daysSinceLast));
+                String transactionLabel = StringResources.pickByLanguage(strings, B.q_2.h("\u09b6\u09c7\u09b7 \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 ", " \u09a6\u09bf\u09a8 \u0986\u0997\u09c7", daysSinceLast), B.q_2.h("Last transaction ", " days ago", daysSinceLast));
                 K0.I_2 transactionStyle = ((P2_2) state.k(localTypography)).n;
                 M2_2.b(transactionLabel, null, ((O.U_2) state.k(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transactionStyle, state, 0, 0, 65530);
             }

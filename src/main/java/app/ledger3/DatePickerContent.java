@@ -3,7 +3,7 @@ package app.ledger3;
 import O.AppTypography;
 import O.LocalAppTypography;
 import O.TextKt;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 
@@ -153,7 +153,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                     }
                     R.Updater.T($composer2, B0.ComposeUiNodeKt.d, modifier5);
                     ExpandState localizer2 = this.localizer;
-                    String title = BilingualStrings.pickByLanguage(localizer2, "তারিখ বাছুন", "Select dates");
+                    String title = StringResources.pickByLanguage(localizer2, "তারিখ বাছুন", "Select dates");
                     float horizontalPadding = 24;
                     d0.Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, horizontalPadding, 0.0F, 2);
                     R.CompositionLocal typographyLocal = LocalAppTypography.a;
@@ -163,7 +163,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                     // only a start it shows the start plus an "End date" placeholder. With no
                     // start it shows both placeholders. An end date set without a start falls into
                     // the last case.
-                    TextKt.b(mutableState3.getValue() != null && mutableState2.getValue() != null ? CalendarUtils.formatDate((LocalDate) mutableState3.getValue(), localizer2) + " – " + CalendarUtils.formatDate((LocalDate) mutableState2.getValue(), localizer2) : mutableState3.getValue() != null ? BilingualStrings.pickByLanguage(localizer2, CalendarUtils.formatDate((LocalDate) mutableState3.getValue(), localizer2) + " – শেষ তারিখ", CalendarUtils.formatDate((LocalDate) mutableState3.getValue(), localizer2) + " – End date") : BilingualStrings.pickByLanguage(localizer2, "শুরুর তারিখ – শেষ তারিখ", "Start date – End date"), androidx.compose.foundation.layout.b_2.l(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.k(typographyLocal)).headlineStyle, $composer2, 48, 0, 65532);
+                    TextKt.b(mutableState3.getValue() != null && mutableState2.getValue() != null ? CalendarUtils.formatDate((LocalDate) mutableState3.getValue(), localizer2) + " – " + CalendarUtils.formatDate((LocalDate) mutableState2.getValue(), localizer2) : mutableState3.getValue() != null ? StringResources.pickByLanguage(localizer2, CalendarUtils.formatDate((LocalDate) mutableState3.getValue(), localizer2) + " – শেষ তারিখ", CalendarUtils.formatDate((LocalDate) mutableState3.getValue(), localizer2) + " – End date") : StringResources.pickByLanguage(localizer2, "শুরুর তারিখ – শেষ তারিখ", "Start date – End date"), androidx.compose.foundation.layout.b_2.l(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.k(typographyLocal)).headlineStyle, $composer2, 48, 0, 65532);
                     z.SpacerKt.a($composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                     LocalDate localDate = (LocalDate) mutableState.getValue();
                     // pickerState must hold a non-null LocalDate here, or the intrinsic check

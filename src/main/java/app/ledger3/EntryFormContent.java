@@ -1,11 +1,11 @@
 package app.ledger3;
 
 import app.ledger.AdjustmentType;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.ProductEntity;
 import app.sync2.ButtonColors;
 import app.sync2.ComposableContentLambda;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.InputNormalizer;
@@ -44,7 +44,7 @@ public final class EntryFormContent implements R3.f_2 {
     public final R.Z_2 $note$delegate;
     public final List<String> $suggestedPartyIds;
     public final R3.e_2 $onSave;
-    public final ArrayList<PartyEntity> $parties;
+    public final ArrayList<Party> $parties;
     public final boolean $needsPartyName;
     public final String $partyKey;
     public final R.Z_2 $partyName$delegate;
@@ -71,7 +71,7 @@ public final class EntryFormContent implements R3.f_2 {
      * callback reads must also appear in that callback's key check, or the callback keeps acting
      * on the old holder.
      */
-    public EntryFormContent(R3.e_2 header, boolean isGiving, ExpandState localizer, List<Party> entryTypeOptions, boolean showParties, ArrayList<PartyEntity> parties, R.Z_2 partyName, R.Z_2 selectedPartyId, List<String> suggestedPartyIds, String partyKey, boolean needsPartyName, boolean showProducts, ArrayList<ProductEntity> products, R.Z_2 productName, R.Z_2 productId, String newProductKey, R.Z_2 stockAmount, R.Z_2 cashAmount, boolean showQuantityPrice, R.Z_2 quantityText, R.Z_2 unitPriceText, R.Z_2 note, boolean stockUnchanged, boolean cashMatches, boolean canSave, R3.e_2 onSave, R.Z_2 entryType, Long stockQuantity, Long cashQuantity, Double price, Long stockUnits, Double cashValue, String nameHint, String saveError, long entryId, R.Z_2 saveFailed, R.Z_2 isSaving) {
+    public EntryFormContent(R3.e_2 header, boolean isGiving, ExpandState localizer, List<Party> entryTypeOptions, boolean showParties, ArrayList<Party> parties, R.Z_2 partyName, R.Z_2 selectedPartyId, List<String> suggestedPartyIds, String partyKey, boolean needsPartyName, boolean showProducts, ArrayList<ProductEntity> products, R.Z_2 productName, R.Z_2 productId, String newProductKey, R.Z_2 stockAmount, R.Z_2 cashAmount, boolean showQuantityPrice, R.Z_2 quantityText, R.Z_2 unitPriceText, R.Z_2 note, boolean stockUnchanged, boolean cashMatches, boolean canSave, R3.e_2 onSave, R.Z_2 entryType, Long stockQuantity, Long cashQuantity, Double price, Long stockUnits, Double cashValue, String nameHint, String saveError, long entryId, R.Z_2 saveFailed, R.Z_2 isSaving) {
         this.$header = header;
         this.$isGiving = isGiving;
         this.$localizer = localizer;
@@ -174,7 +174,7 @@ public final class EntryFormContent implements R3.f_2 {
             typeTitleBn = "\u09b9\u09bf\u09b8\u09be\u09ac\u09c7\u09b0 \u09a7\u09b0\u09a8";
             typeTitleEn = "Entry type";
         }
-        EntryFormParts.StepHeader("1", BilingualStrings.pickByLanguage(localizer, typeTitleBn, typeTitleEn), isGiving, composer, 6);
+        EntryFormParts.StepHeader("1", StringResources.pickByLanguage(localizer, typeTitleBn, typeTitleEn), isGiving, composer, 6);
         composer.Q(1163986351);
         // Entry type choices, laid out two per row
         Iterator rows = F3.n_2.P0(this.$entryTypeOptions, 2, 2, true).iterator();
@@ -257,26 +257,26 @@ public final class EntryFormContent implements R3.f_2 {
             partyTitleBn = "\u0995\u09be\u09b0 \u09ac\u09be \u0995\u09cb\u09a8 \u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac";
             partyTitleEn = "Party or product";
         }
-        EntryFormParts.StepHeader("2", BilingualStrings.pickByLanguage(localizer, partyTitleBn, partyTitleEn), isGiving, composer, 6);
+        EntryFormParts.StepHeader("2", StringResources.pickByLanguage(localizer, partyTitleBn, partyTitleEn), isGiving, composer, 6);
         composer.Q(1164014768);
         R.Z_2 selectedPartyId = this.$selectedPartyId$delegate;
         String newPartyName = this.$partyKey;
         // A RETURN entry always shows the party picker, even when showParties is false. The
         // product picker below follows the same rule.
         if (this.$showParties || (AdjustmentType) entryType.getValue() == AdjustmentType.RETURN) {
-            String partyLabel = BilingualStrings.pickByLanguage(localizer, "\u0995\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "Party");
-            ArrayList<PartyEntity> parties = this.$parties;
+            String partyLabel = StringResources.pickByLanguage(localizer, "\u0995\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "Party");
+            ArrayList<Party> parties = this.$parties;
             ArrayList partyOptions = new ArrayList<>(F3.p_2.b0(parties, 10));
-            for (PartyEntity partyEntity : parties) {
+            for (Party partyEntity : parties) {
                 String partyId = partyEntity.id;
                 String partyType = partyEntity.type;
                 String relation = isGiving && S3.j_2.a(partyType, "customer")
-                        ? BilingualStrings.pickByLanguage(localizer, "\u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09a7\u09be\u09b0", "Owes me")
+                        ? StringResources.pickByLanguage(localizer, "\u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09a7\u09be\u09b0", "Owes me")
                         : isGiving
-                        ? BilingualStrings.pickByLanguage(localizer, "\u0986\u09ae\u09bf \u09af\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09a7\u09be\u09b0\u09c0", "I owe")
+                        ? StringResources.pickByLanguage(localizer, "\u0986\u09ae\u09bf \u09af\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09a7\u09be\u09b0\u09c0", "I owe")
                         : S3.j_2.a(partyType, "customer")
-                        ? BilingualStrings.pickByLanguage(localizer, "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0", "Customer")
-                        : BilingualStrings.pickByLanguage(localizer, "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0", "Supplier");
+                        ? StringResources.pickByLanguage(localizer, "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0", "Customer")
+                        : StringResources.pickByLanguage(localizer, "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0", "Supplier");
                 // The display text is the name, a middle dot, and the relation, for example "Rahim
                 // · Customer". The id is kept as the option key.
                 String display = partyEntity.name + " \u00b7 " + relation;
@@ -320,8 +320,8 @@ public final class EntryFormContent implements R3.f_2 {
                 // The ids keep their given order. Ids with no matching party are dropped, and a
                 // repeated id yields the same party twice.
                 for (String suggestedId : suggestedIds) {
-                    PartyEntity match = null;
-                    for (PartyEntity candidate : parties) {
+                    Party match = null;
+                    for (Party candidate : parties) {
                         if (S3.j_2.a(candidate.id, suggestedId)) {
                             match = candidate;
                             break;
@@ -364,7 +364,7 @@ public final class EntryFormContent implements R3.f_2 {
                 }
                 R.d_2.T(composer, B0.j_2.d, chipsModifier);
                 composer.Q(-910924448);
-                for (PartyEntity recentParty : (List<PartyEntity>) recentParties) {
+                for (Party recentParty : (List<Party>) recentParties) {
                     // A chip is highlighted when its id equals the current selection. Tapping it
                     // passes the party and the selection holder to the action.
                     boolean isSelected = S3.j_2.a((String) selectedPartyId.getValue(), recentParty.id);
@@ -387,7 +387,7 @@ public final class EntryFormContent implements R3.f_2 {
             // A non-null partyKey is taken as a name not yet in the book. The hint tells the user
             // it will be added when the entry is saved.
             if (newPartyName != null) {
-                String newNameHint = BilingualStrings.pickByLanguage(localizer,
+                String newNameHint = StringResources.pickByLanguage(localizer,
                         "\u09a8\u09a4\u09c1\u09a8 \u09a8\u09be\u09ae\u2014\u0996\u09be\u09a4\u09be\u09af\u09bc \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7\u0964",
                         "New name \u2014 it will be added to the book.");
                 K0.I_2 hintStyle = ((P2_2) composer.k(Q2_2.a)).l;
@@ -397,7 +397,7 @@ public final class EntryFormContent implements R3.f_2 {
             // The pick-from-list hint appears only when a party name is required, nothing is
             // selected, and the typed name is not blank.
             if (this.$needsPartyName && (String) selectedPartyId.getValue() == null && !a4.n_2.Z0((String) partyName.getValue())) {
-                String pickHint = BilingualStrings.pickByLanguage(localizer,
+                String pickHint = StringResources.pickByLanguage(localizer,
                         "\u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a5\u09c7\u0995\u09c7 \u09a8\u09be\u09ae \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964",
                         "Pick the name from the list.");
                 K0.I_2 hintStyle = ((P2_2) composer.k(Q2_2.a)).l;
@@ -411,7 +411,7 @@ public final class EntryFormContent implements R3.f_2 {
         // The product section mirrors the party section: it is shown when products apply or the
         // type is RETURN. A non-null newProductKey triggers the "new item" hint.
         if (this.$showProducts || (AdjustmentType) entryType.getValue() == AdjustmentType.RETURN) {
-            String productLabel = BilingualStrings.pickByLanguage(localizer, "\u09aa\u09a3\u09cd\u09af \u09ac\u09be \u09b8\u09c7\u09ac\u09be", "Product or service");
+            String productLabel = StringResources.pickByLanguage(localizer, "\u09aa\u09a3\u09cd\u09af \u09ac\u09be \u09b8\u09c7\u09ac\u09be", "Product or service");
             ArrayList<ProductEntity> products = this.$products;
             ArrayList productOptions = new ArrayList<>(F3.p_2.b0(products, 10));
             for (ProductEntity productEntity : products) {
@@ -443,7 +443,7 @@ public final class EntryFormContent implements R3.f_2 {
             composer.p(false);
             EntryFormParts.PickerField(productLabel, productOptions, selectedProduct, isReturn, onProductNameChange, onProductSelected, composer, 0);
             if (newProductName != null) {
-                String newItemHint = BilingualStrings.pickByLanguage(localizer,
+                String newItemHint = StringResources.pickByLanguage(localizer,
                         "\u09a8\u09a4\u09c1\u09a8 \u09aa\u09a3\u09cd\u09af\u2014\u0996\u09be\u09a4\u09be\u09af\u09bc \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7\u0964",
                         "New item \u2014 it will be added to the book.");
                 K0.I_2 hintStyle = ((P2_2) composer.k(Q2_2.a)).l;
@@ -451,7 +451,7 @@ public final class EntryFormContent implements R3.f_2 {
             }
         }
         composer.p(false);
-        EntryFormParts.StepHeader("3", BilingualStrings.pickByLanguage(localizer, "\u09aa\u09b0\u09bf\u09ae\u09be\u09a3", "Amount"), isGiving, composer, 6);
+        EntryFormParts.StepHeader("3", StringResources.pickByLanguage(localizer, "\u09aa\u09b0\u09bf\u09ae\u09be\u09a3", "Amount"), isGiving, composer, 6);
         // The amount field depends on the type. STOCK_ADJUST gets a stock count field and
         // CASH_ADJUST gets a counted cash field. Other types get either quantity with unit price,
         // or a single manual amount.
@@ -566,7 +566,7 @@ public final class EntryFormContent implements R3.f_2 {
         // The stock-unchanged and cash-match notices are informational only. They are shown
         // whenever their flag is set, whatever the current type.
         if (this.$stockUnchanged) {
-            M2_2.b(BilingualStrings.pickByLanguage(localizer,
+            M2_2.b(StringResources.pickByLanguage(localizer,
                     "\u09b8\u09cd\u099f\u0995 \u0986\u0997\u09c7\u09b0 \u09ae\u09a4\u09cb\u0987 \u0986\u099b\u09c7\u2014\u0995\u09cb\u09a8\u09cb \u09b8\u0982\u09b6\u09cb\u09a7\u09a8 \u09a6\u09b0\u0995\u09be\u09b0 \u09a8\u09c7\u0987\u0964",
                     "Stock is unchanged; no correction is needed."), null, ((O.U_2) composer.k(O.W_2.a)).a(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -574,7 +574,7 @@ public final class EntryFormContent implements R3.f_2 {
         composer.r();
         composer.Q(1164173189);
         if (this.$cashMatches) {
-            M2_2.b(BilingualStrings.pickByLanguage(localizer,
+            M2_2.b(StringResources.pickByLanguage(localizer,
                     "\u09b9\u09be\u09a4\u09c7\u09b0 \u09a8\u0997\u09a6 \u0993 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09bf\u09b2\u09c7 \u0997\u09c7\u099b\u09c7\u2014\u0995\u09bf\u099b\u09c1 \u09b2\u09c7\u0996\u09be\u09b0 \u09a6\u09b0\u0995\u09be\u09b0 \u09a8\u09c7\u0987\u0964",
                     "Counted cash matches the app; nothing needs to be recorded."), null,
                     ((O.U_2) composer.k(O.W_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -586,7 +586,7 @@ public final class EntryFormContent implements R3.f_2 {
         // The save failure message is read from state on every pass, so it disappears as soon as
         // the flag is cleared.
         if ((Boolean) saveFailed.getValue()) {
-            M2_2.b(BilingualStrings.pickByLanguage(localizer,
+            M2_2.b(StringResources.pickByLanguage(localizer,
                     "\u09b9\u09bf\u09b8\u09be\u09ac\u099f\u09bf \u09b2\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u09a4\u09a5\u09cd\u09af\u0997\u09c1\u09b2\u09cb \u09a6\u09c7\u0996\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
                     "The entry could not be saved. Check the details and try again."), null,
                     ((O.U_2) composer.k(O.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -594,7 +594,7 @@ public final class EntryFormContent implements R3.f_2 {
         }
         composer.r();
         EntryFormParts.StepHeader("4",
-                BilingualStrings.pickByLanguage(localizer, "\u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8",
+                StringResources.pickByLanguage(localizer, "\u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8",
                 "Review and save"), isGiving, composer, 6);
         boolean canSave = this.$canSave;
         R.Z_2 isSaving = this.$isSaving$delegate;

@@ -7,7 +7,7 @@ import components.CloseableUtils;
 import app.assistant.Forecast;
 import model.EntryItem;
 import app.ledger2.PartyBalance;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import model.StockItem;
 import app.sync2.ExpandState;
 import screens.PartyCardContent;
@@ -89,7 +89,7 @@ public final class EntryListLambda extends S3.k_2 implements R3.g_2 {
                     E3.k_2 pair = (E3.k_2) ((List) this.items).get(index);
                     composer.Q(-1845504717);
                     PartyBalance partyBalance = (PartyBalance) pair.f;
-                    PartyEntity partyEntity = (PartyEntity) pair.g;
+                    Party partyEntity = (Party) pair.g;
                     // Each item is a pair whose first part is the balance and whose second part is
                     // the party.
                     CharListFactory.card(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 0L, 0L, Z.g_2.b(-980680042, new PartyCardContent(partyEntity, partyBalance, (Context) this.context, (ExpandState) this.callbacks), composer), composer, 3078, 6);

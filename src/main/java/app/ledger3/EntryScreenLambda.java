@@ -4,7 +4,7 @@ import O.M2_2;
 import O.P2_2;
 import O.Q2_2;
 import helpers.ComposerSkipUtils;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -131,7 +131,7 @@ public final class EntryScreenLambda implements R3.e_2 {
                     // text is chosen in Bengali or English through expandState.
                     if (((Boolean) flagState.getValue()).booleanValue()) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacing));
-                        M2_2.b(BilingualStrings.pick(expandState, "পিন ভুল হয়েছে।", "Wrong PIN."), null, ((O.U_2) composer.k(O.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 0, 0, 65530);
+                        M2_2.b(StringResources.pick(expandState, "পিন ভুল হয়েছে।", "Wrong PIN."), null, ((O.U_2) composer.k(O.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 0, 0, 65530);
                     }
                     // Closes the conditional group; the p(true) after it ends the column node
                     // opened by U().

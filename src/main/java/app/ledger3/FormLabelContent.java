@@ -1,7 +1,7 @@
 package app.ledger3;
 
-import app.sync2.AppLanguage;
-import app.sync2.BilingualStrings;
+import app.sync2.ExpandState;
+import app.sync2.StringResources;
 import kotlin.Unit;
 import O.D0;
 import O.M2_2;
@@ -16,9 +16,9 @@ import q0.d_2;
 
 public final class FormLabelContent implements R3.Function2 {
     public final int index;
-    public final AppLanguage language;
+    public final ExpandState language;
 
-    public FormLabelContent(int i, AppLanguage language) {
+    public FormLabelContent(int i, ExpandState language) {
         this.index = i;
         this.language = language;
     }
@@ -31,7 +31,7 @@ public final class FormLabelContent implements R3.Function2 {
     public final Object invoke(Object composerObj, Object it) {
         R.p_2 $composer = (R.p_2) composerObj;
         Unit unit = Unit.INSTANCE;
-        AppLanguage lang = this.language;
+        ExpandState lang = this.language;
         // Indices 0 to 28 each map to a fixed label. Any other value, including a negative one,
         // falls through to the back icon in default. Callers depend on these numbers, so
         // reordering cases changes which text each field shows.
@@ -49,7 +49,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // The English text is always the second argument. The language decides which
                     // of the two is shown.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u099f\u09be\u0995\u09be", "Amount");
+                    String label = StringResources.pickByLanguage(lang, "\u099f\u09be\u0995\u09be", "Amount");
                     // Every label case passes this same argument list, so all labels share one
                     // style. Only the text differs.
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -64,7 +64,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // Same skip-then-render shape as case 0. Only the label text changes from case
                     // to case.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u0995\u09ae\u09bf\u09b6\u09a8", "Commission");
+                    String label = StringResources.pickByLanguage(lang, "\u0995\u09ae\u09bf\u09b6\u09a8", "Commission");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -75,7 +75,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09ac\u09be\u09a1\u09bc\u09a4\u09bf \u099a\u09be\u09b0\u09cd\u099c", "Extra charge");
+                    String label = StringResources.pickByLanguage(lang, "\u09ac\u09be\u09a1\u09bc\u09a4\u09bf \u099a\u09be\u09b0\u09cd\u099c", "Extra charge");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -88,7 +88,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // Cases 3 and 15 carry the same English text. They stay separate because
                     // callers select them by different indices.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a8\u09be\u09ae", "Name");
+                    String label = StringResources.pickByLanguage(lang, "\u09a8\u09be\u09ae", "Name");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -101,7 +101,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // The optional marker is part of the label text itself. No separate flag in
                     // this call shows that the field may be left empty.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a8\u09ae\u09cd\u09ac\u09b0 (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)", "Number (optional)");
+                    String label = StringResources.pickByLanguage(lang, "\u09a8\u09ae\u09cd\u09ac\u09b0 (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)", "Number (optional)");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -112,7 +112,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u0995\u09cd\u09af\u09be\u09b6 \u0987\u09a8", "Cash in");
+                    String label = StringResources.pickByLanguage(lang, "\u0995\u09cd\u09af\u09be\u09b6 \u0987\u09a8", "Cash in");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -123,7 +123,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u0995\u09cd\u09af\u09be\u09b6 \u0986\u0989\u099f", "Cash out");
+                    String label = StringResources.pickByLanguage(lang, "\u0995\u09cd\u09af\u09be\u09b6 \u0986\u0989\u099f", "Cash out");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -136,7 +136,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // Long label texts are passed whole. Wrapping or truncation is left to the
                     // call below, which is given the same defaults as every other case.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u098f\u09b0 \u09a8\u09bf\u099a\u09c7 \u09a8\u09be\u09ae\u09b2\u09c7 \u099c\u09be\u09a8\u09be\u09ac\u09c7", "Warn me below this balance");
+                    String label = StringResources.pickByLanguage(lang, "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u098f\u09b0 \u09a8\u09bf\u099a\u09c7 \u09a8\u09be\u09ae\u09b2\u09c7 \u099c\u09be\u09a8\u09be\u09ac\u09c7", "Warn me below this balance");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -147,7 +147,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u098f\u0996\u09a8 \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0995\u09a4?", "What is the balance now?");
+                    String label = StringResources.pickByLanguage(lang, "\u098f\u0996\u09a8 \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0995\u09a4?", "What is the balance now?");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -158,7 +158,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a8\u09a4\u09c1\u09a8 \u09a8\u09cb\u099f", "New note");
+                    String label = StringResources.pickByLanguage(lang, "\u09a8\u09a4\u09c1\u09a8 \u09a8\u09cb\u099f", "New note");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -169,7 +169,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u0996\u09be\u09a4\u2014\u09af\u09c7\u09ae\u09a8 \u09ac\u09be\u099c\u09be\u09b0/\u09ad\u09be\u09a1\u09bc\u09be", "Category \u2014 e.g. groceries/rent");
+                    String label = StringResources.pickByLanguage(lang, "\u0996\u09be\u09a4\u2014\u09af\u09c7\u09ae\u09a8 \u09ac\u09be\u099c\u09be\u09b0/\u09ad\u09be\u09a1\u09bc\u09be", "Category \u2014 e.g. groceries/rent");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -180,7 +180,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09b8\u09c0\u09ae\u09be (\u09f3)", "Limit (\u09f3)");
+                    String label = StringResources.pickByLanguage(lang, "\u09b8\u09c0\u09ae\u09be (\u09f3)", "Limit (\u09f3)");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -193,7 +193,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // Several cases, such as this one and 19, 21, 25 and 27, hold example text
                     // rather than a field name. They are rendered the same way as the labels.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8 \u09a6\u09cb\u0995\u09be\u09a8 \u09ad\u09be\u09a1\u09bc\u09be", "e.g. shop rent");
+                    String label = StringResources.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8 \u09a6\u09cb\u0995\u09be\u09a8 \u09ad\u09be\u09a1\u09bc\u09be", "e.g. shop rent");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -206,7 +206,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // Cases 0, 13 and 18 are all amount labels with different qualifiers. Check
                     // which index a field passes before editing one of them.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u099f\u09be\u0995\u09be\u2014\u0990\u099a\u09cd\u099b\u09bf\u0995", "Amount \u2014 optional");
+                    String label = StringResources.pickByLanguage(lang, "\u099f\u09be\u0995\u09be\u2014\u0990\u099a\u09cd\u099b\u09bf\u0995", "Amount \u2014 optional");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -217,7 +217,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a8\u09be\u09ae \u0993 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", "Name and mobile number");
+                    String label = StringResources.pickByLanguage(lang, "\u09a8\u09be\u09ae \u0993 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", "Name and mobile number");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -228,7 +228,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a8\u09be\u09ae", "Name");
+                    String label = StringResources.pickByLanguage(lang, "\u09a8\u09be\u09ae", "Name");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -239,7 +239,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", "Mobile number");
+                    String label = StringResources.pickByLanguage(lang, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", "Mobile number");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -250,7 +250,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a4\u09be\u0997\u09be\u09a6\u09be \u09aa\u09be\u09a0\u09be\u09a4\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09b2\u09be\u0997\u09c7\u0964", "A number is needed to send a reminder.");
+                    String label = StringResources.pickByLanguage(lang, "\u09a4\u09be\u0997\u09be\u09a6\u09be \u09aa\u09be\u09a0\u09be\u09a4\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09b2\u09be\u0997\u09c7\u0964", "A number is needed to send a reminder.");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -261,7 +261,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u099f\u09be\u0995\u09be\u09b0 \u09aa\u09b0\u09bf\u09ae\u09be\u09a3 (\u09f3)", "Amount (\u09f3)");
+                    String label = StringResources.pickByLanguage(lang, "\u099f\u09be\u0995\u09be\u09b0 \u09aa\u09b0\u09bf\u09ae\u09be\u09a3 (\u09f3)", "Amount (\u09f3)");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -274,7 +274,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // The example digits are the same in both variants. Only the prefix text is
                     // chosen by language.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8: 500", "e.g. 500");
+                    String label = StringResources.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8: 500", "e.g. 500");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -285,7 +285,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09ae\u09a8\u09cd\u09a4\u09ac\u09cd\u09af (\u0990\u099a\u09cd\u099b\u09bf\u0995)", "Note (optional)");
+                    String label = StringResources.pickByLanguage(lang, "\u09ae\u09a8\u09cd\u09a4\u09ac\u09cd\u09af (\u0990\u099a\u09cd\u099b\u09bf\u0995)", "Note (optional)");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -296,7 +296,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8: \u09e8 \u0995\u09c7\u099c\u09bf \u099a\u09bf\u09a8\u09bf", "e.g. 2 kg sugar");
+                    String label = StringResources.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8: \u09e8 \u0995\u09c7\u099c\u09bf \u099a\u09bf\u09a8\u09bf", "e.g. 2 kg sugar");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -307,7 +307,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a8\u09a4\u09c1\u09a8 \u09aa\u09a3\u09cd\u09af \u09ac\u09be \u09b8\u09c7\u09ac\u09be", "New product or service");
+                    String label = StringResources.pickByLanguage(lang, "\u09a8\u09a4\u09c1\u09a8 \u09aa\u09a3\u09cd\u09af \u09ac\u09be \u09b8\u09c7\u09ac\u09be", "New product or service");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -318,7 +318,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u098f\u0995\u0995 \u2014 \u09af\u09c7\u09ae\u09a8: \u09aa\u09bf\u09b8, \u0995\u09c7\u099c\u09bf", "Unit \u2014 e.g. piece, kg");
+                    String label = StringResources.pickByLanguage(lang, "\u098f\u0995\u0995 \u2014 \u09af\u09c7\u09ae\u09a8: \u09aa\u09bf\u09b8, \u0995\u09c7\u099c\u09bf", "Unit \u2014 e.g. piece, kg");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -331,7 +331,7 @@ public final class FormLabelContent implements R3.Function2 {
                 } else {
                     // The asterisk is part of the text in both languages, so a required marker is
                     // shown without any styling change.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a8\u09be\u09ae *", "Name *");
+                    String label = StringResources.pickByLanguage(lang, "\u09a8\u09be\u09ae *", "Name *");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -342,7 +342,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8: \u09b0\u09b9\u09bf\u09ae \u09ae\u09bf\u09af\u09bc\u09be", "e.g. Rahim Mia");
+                    String label = StringResources.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8: \u09b0\u09b9\u09bf\u09ae \u09ae\u09bf\u09af\u09bc\u09be", "e.g. Rahim Mia");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -353,7 +353,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0 (\u0990\u099a\u09cd\u099b\u09bf\u0995)", "Mobile number (optional)");
+                    String label = StringResources.pickByLanguage(lang, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0 (\u0990\u099a\u09cd\u099b\u09bf\u0995)", "Mobile number (optional)");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -365,7 +365,7 @@ public final class FormLabelContent implements R3.Function2 {
                     break;
                 } else {
                     // The sample number is shown as is in both languages and is not formatted.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8: 01712345678", "e.g. 01712345678");
+                    String label = StringResources.pickByLanguage(lang, "\u09af\u09c7\u09ae\u09a8: 01712345678", "e.g. 01712345678");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -376,7 +376,7 @@ public final class FormLabelContent implements R3.Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09a8\u09be\u09ae \u09a6\u09bf\u09df\u09c7 \u0996\u09c1\u0981\u099c\u09c1\u09a8", "Search by name");
+                    String label = StringResources.pickByLanguage(lang, "\u09a8\u09be\u09ae \u09a6\u09bf\u09df\u09c7 \u0996\u09c1\u0981\u099c\u09c1\u09a8", "Search by name");
                     M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 }
@@ -427,7 +427,7 @@ public final class FormLabelContent implements R3.Function2 {
                         J_2.a_3 = icon;
                     }
                     // The back label is passed alongside the icon rather than drawn as text.
-                    String label = BilingualStrings.pickByLanguage(lang, "\u09aa\u09bf\u099b\u09a8\u09c7", "Back");
+                    String label = StringResources.pickByLanguage(lang, "\u09aa\u09bf\u099b\u09a8\u09c7", "Back");
                     D0.a(icon, label, null, 0L, $composer, 0, 12);
                     break;
                 }

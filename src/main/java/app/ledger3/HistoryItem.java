@@ -2,8 +2,8 @@ package app.ledger3;
 
 import android.content.Context;
 import app.components.CharListFactory;
-import app.ledger2.PartyEntity;
-import app.sync2.BilingualStrings;
+import app.ledger2.Party;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -17,12 +17,12 @@ public final class HistoryItem implements R3.f_2 {
     public final ExpandState language;
     public final boolean enabled;
     public final long contentColor;
-    public final PartyEntity transactions;
+    public final Party transactions;
     public final R.Z_2 selectedItem;
     public final Context context;
     public final R.Z_2 filterState;
 
-    public HistoryItem(ExpandState language, boolean enabled, long contentColor, PartyEntity transactions, R.Z_2 selectedItem, Context context, R.Z_2 filterState) {
+    public HistoryItem(ExpandState language, boolean enabled, long contentColor, Party transactions, R.Z_2 selectedItem, Context context, R.Z_2 filterState) {
         this.language = language;
         this.enabled = enabled;
         this.contentColor = contentColor;
@@ -85,7 +85,7 @@ public final class HistoryItem implements R3.f_2 {
             O.N0_2.b(onFilterClick, buttonModifier, false, buttonShape, null, null, null, null, null, Z.g_2.b(468848693, new ContentLambda(27, this.language), composer), composer, 805306422, 500);
             composer.p(true);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingLarge));
-            CharListFactory.SectionTitle(BilingualStrings.localizedString(this.language, "লেনদেনের ইতিহাস", "Transaction history"), null, composer, 0);
+            CharListFactory.SectionTitle(StringResources.localizedString(this.language, "লেনদেনের ইতিহাস", "Transaction history"), null, composer, 0);
         }
         return E3.B_2.a;
     }

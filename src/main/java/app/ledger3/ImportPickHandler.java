@@ -2,7 +2,7 @@ package app.ledger3;
 
 import android.net.Uri;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -50,7 +50,7 @@ public final class ImportPickHandler implements R3.c_2 {
                             // Earlier results are cleared before the new read starts so stale data
                             // is not shown with the new progress text.
                             result.setValue(null);
-                            message.setValue(BilingualStrings.pickByLanguage(strings, "\u09aa\u09be\u09a4\u09be\u099f\u09be \u09aa\u09a1\u09bc\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Reading the page\u2026"));
+                            message.setValue(StringResources.pickByLanguage(strings, "\u09aa\u09be\u09a4\u09be\u099f\u09be \u09aa\u09a1\u09bc\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Reading the page\u2026"));
                             // The callback gets the loading and message states so it can end the
                             // loading state when the read finishes.
                             ReadCallbackLambda pageCallback = new ReadCallbackLambda(0, strings, loading, message);
@@ -68,7 +68,7 @@ public final class ImportPickHandler implements R3.c_2 {
                             result.setValue(emptyMessage);
                             message.setValue(emptyMessage);
                         } else {
-                            String errorMessage = BilingualStrings.pickByLanguage(strings, "\u09b2\u09c7\u0996\u09be \u0997\u09c7\u09b2 \u09a8\u09be, \u0986\u09ac\u09be\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8", "Could not save \u2014 please check the figures");
+                            String errorMessage = StringResources.pickByLanguage(strings, "\u09b2\u09c7\u0996\u09be \u0997\u09c7\u09b2 \u09a8\u09be, \u0986\u09ac\u09be\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8", "Could not save \u2014 please check the figures");
                             // On failure only the target state gets the error; the other three
                             // keep their values.
                             resultState = (R.Z_2) target;

@@ -4,7 +4,7 @@ import app.api.BackupSummary;
 import app.dashboard.VoiceState;
 import app.ledger2.ShopEntity;
 import app.onboarding.ScreenActions;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -114,14 +114,14 @@ public final class InfoScreen implements R3.e_2 {
                     }
                     R.d_2.T(composer, B0.j_2.d, columnModifier);
                     ExpandState strings = this.strings;
-                    String title = BilingualStrings.pickByLanguage(strings,
+                    String title = StringResources.pickByLanguage(strings,
                             "\u0986\u09aa\u09a8\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u0986\u09aa\u09a8\u09be\u09b0\u0987",
                             "Your data stays yours");
                     R.T0_2 localTypography = Q2_2.a;
                     M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((P2_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingSmall));
-                    String description = BilingualStrings.pickByLanguage(strings,
+                    String description = StringResources.pickByLanguage(strings,
                             "\u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc Android-\u098f\u09b0 Save \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09ac \u09b9\u09bf\u09b8\u09be\u09ac CSV \u09ab\u09be\u0987\u09b2 \u0995\u09b0\u09c7 \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964 \u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7\u0993 \u09a1\u09be\u099f\u09be \u0986\u099f\u0995\u09c7 \u09a5\u09be\u0995\u09ac\u09c7 \u09a8\u09be\u0964",
                             "Export every entry as CSV through Android's Save screen at any time. Your data is never locked behind a plan.");
                     K0.I_2 descriptionStyle = ((P2_2) composer.k(localTypography)).k;
@@ -131,7 +131,7 @@ public final class InfoScreen implements R3.e_2 {
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingMedium));
                     // The status shown is the translated value of the first state, so any change
                     // to that state updates this line.
-                    String status = BilingualStrings.translate(strings, (String) this.firstState.getValue());
+                    String status = StringResources.translate(strings, (String) this.firstState.getValue());
                     K0.I_2 statusStyle = ((P2_2) composer.k(localTypography)).l;
                     M2_2.b(status, null, ((O.U_2) composer.k(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, statusStyle, composer, 0, 0, 65530);
@@ -227,7 +227,7 @@ public final class InfoScreen implements R3.e_2 {
                             1.0F), buttonHeight, 0.0F, 2), false, shape, null, null, null, null, null,
                             Z.g_2.b(46432796, new LabelText(9, strings), composer), composer, 805306416, 500);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-                    String hint = BilingualStrings.pickByLanguage(strings,
+                    String hint = StringResources.pickByLanguage(strings,
                             "\u0985\u099c\u09be\u09a8\u09be backup format \u09a8\u09af\u09bc\u2014TallyBook template \u09a8\u09bf\u09af\u09bc\u09c7 \u09a4\u09a5\u09cd\u09af \u09ad\u09b0\u09c7 import \u0995\u09b0\u09c1\u09a8\u0964",
                             "Use the TallyBook template for import instead of an unknown backup format.");
                     K0.I_2 hintStyle = ((P2_2) composer.k(Q2_2.a)).l;

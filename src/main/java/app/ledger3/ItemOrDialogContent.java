@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ComposableContentLambda;
 import app.sync2.ExpandState;
 import app.sync2.InputNormalizer;
@@ -100,7 +100,7 @@ public final class ItemOrDialogContent implements R3.f_2 {
                     }
                     R.d_2.T(composer2, B0.j_2.d, modifier);
                     ExpandState expandState = this.nameState;
-                    String title = BilingualStrings.localized(expandState, "\u09a4\u09be\u09b0\u09bf\u0996 \u09ac\u09be\u099b\u09c1\u09a8",
+                    String title = StringResources.localized(expandState, "\u09a4\u09be\u09b0\u09bf\u0996 \u09ac\u09be\u099b\u09c1\u09a8",
                             "Select date");
                     float horizontalPadding = 24;
                     d0.q_2 l = androidx.compose.foundation.layout.b_2.l(modifierCompanion, horizontalPadding, 0.0F, 2);
@@ -113,7 +113,7 @@ public final class ItemOrDialogContent implements R3.f_2 {
                     // Falls back to the "no date" text when no date is picked or formatting
                     // returns null.
                     if (localDate == null || (dateText = CalendarUtils.formatDate(localDate, expandState)) == null) {
-                        dateText = BilingualStrings.localized(expandState,
+                        dateText = StringResources.localized(expandState,
                                 "\u0995\u09cb\u09a8\u09cb \u09a4\u09be\u09b0\u09bf\u0996 \u09ac\u09be\u099b\u09be \u09b9\u09af\u09bc\u09a8\u09bf",
                                 "No date selected");
                     }

@@ -3,7 +3,7 @@ package app.ledger3;
 import app.core.FeeSchedule;
 import app.format.AmountFormatter;
 import app.ledger2.PartyBalance;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import java.time.LocalDate;
 import java.util.Comparator;
 
@@ -28,7 +28,7 @@ public final class KeyComparator implements Comparator {
                 return AmountFormatter.compareValues(Math.abs(((PartyBalance) ((FeeSchedule) second).party).balance), Math.abs(((PartyBalance) ((FeeSchedule) first).party).balance));
             case 1:
                 // Mode 1 orders party names ascending.
-                return AmountFormatter.compareValues(((PartyEntity) first).name, ((PartyEntity) second).name);
+                return AmountFormatter.compareValues(((Party) first).name, ((Party) second).name);
             case 2:
                 return AmountFormatter.compareValues(Math.abs(((PartyBalance) second).balance), Math.abs(((PartyBalance) first).balance));
             case 3:

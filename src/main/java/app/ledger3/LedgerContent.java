@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import core.AppShapes;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
-import core.Language;
+import app.sync2.ExpandState;
 import core.Sizes;
 import model.Balance;
 import model.Party;
@@ -29,7 +29,7 @@ public final class LedgerContent implements R3.f_2 {
      */
     public final int kind;
     public final Object first;
-    public final Language language;
+    public final ExpandState language;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -40,7 +40,7 @@ public final class LedgerContent implements R3.f_2 {
      * types inside d, so a mismatched kind and argument set fails only when d runs, with a
      * ClassCastException.
      */
-    public LedgerContent(Object first, Language language, Object second, Object third, Object fourth,
+    public LedgerContent(Object first, ExpandState language, Object second, Object third, Object fourth,
                          kotlin.Function callback, int kind) {
         this.kind = kind;
         this.first = first;
@@ -55,7 +55,7 @@ public final class LedgerContent implements R3.f_2 {
      * This constructor always builds kind 1. It stores the entries, balances and parties lists,
      * then the Context in fourth, which the kind-1 branch reads back as a Context.
      */
-    public LedgerContent(List entries, List balances, List parties, Language language, Context context,
+    public LedgerContent(List entries, List balances, List parties, ExpandState language, Context context,
                          R3.a_2 onClick) {
         this.kind = 1;
         this.first = entries;
@@ -97,7 +97,7 @@ public final class LedgerContent implements R3.f_2 {
                     composer.Q(-620122674);
                     CustomerState customerState = (CustomerState) first;
                     boolean empty = customerState.items.isEmpty();
-                    Language language = this.language;
+                    ExpandState language = this.language;
                     // With no wallets, a padded column shows the empty message and an add button
                     // wired straight to callback.
                     if (empty) {
@@ -127,10 +127,10 @@ public final class LedgerContent implements R3.f_2 {
                             a2.x_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, materialized);
-                        EmptyState.show(BilingualStrings.pickByLanguage(language,
+                        EmptyState.show(StringResources.pickByLanguage(language,
                                 "\u0995\u09cb\u09a8 \u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09a8\u09bf",
                                 "No wallet yet"),
-                                BilingualStrings.pickByLanguage(language,
+                                StringResources.pickByLanguage(language,
                                 "\u09ac\u09bf\u0995\u09be\u09b6, \u09a8\u0997\u09a6 \u09ac\u09be \u09b0\u0995\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09b2\u09c7 \u0995\u09cd\u09af\u09be\u09b6 \u0987\u09a8, \u0995\u09cd\u09af\u09be\u09b6 \u0986\u0989\u099f \u0986\u09b0 \u0995\u09ae\u09bf\u09b6\u09a8 \u098f\u0996\u09be\u09a8\u09c7 \u0986\u09b2\u09be\u09a6\u09be \u0995\u09b0\u09c7 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964",
                                 "Add bKash, Nagad or Rocket and your cash in, cash out and commission are kept separate here."),
                                 composer, 0);
@@ -191,7 +191,7 @@ public final class LedgerContent implements R3.f_2 {
                     composer.Q(-436889695);
                     List entries = (List) first;
                     boolean empty = entries.isEmpty();
-                    Language language = this.language;
+                    ExpandState language = this.language;
                     // With no due entries, the screen counts customers who owe money but have no
                     // phone number saved. It then shows either a call to action or an all-clear
                     // message.
@@ -268,14 +268,14 @@ public final class LedgerContent implements R3.f_2 {
                         // Bangla text always prefixes the number.
                         if (missingNumbers > 0) {
                             composer.Q(-895044861);
-                            M2_2.b(BilingualStrings.pickByLanguage(language,
+                            M2_2.b(StringResources.pickByLanguage(language,
                                     missingNumbers
                                     + " \u099c\u09a8\u09c7\u09b0 \u09ac\u09be\u0995\u09bf \u0986\u099b\u09c7, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a8\u09c7\u0987",
                                     missingNumbers == 1 ? "1 customer owes you, with no number saved"
                                     : a2.x_2.h(missingNumbers, " customers owe you, with no number saved")), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).g,
                                     composer, 0, 0, 65534);
-                            M2_2.b(BilingualStrings.pickByLanguage(language,
+                            M2_2.b(StringResources.pickByLanguage(language,
                                     "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0\u09c7\u09b0 \u09a8\u09be\u09ae\u09c7\u09b0 \u0998\u09b0\u09c7 \u0997\u09bf\u09af\u09bc\u09c7 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09af\u09cb\u0997 \u0995\u09b0\u09b2\u09c7 \u098f\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7\u0987 WhatsApp \u09ac\u09be SMS \u09aa\u09be\u09a0\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964",
                                     "Open the customer and save a mobile number; the reminder can then be sent from here."),
                                     null, ((O.U_2) composer.k(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -291,11 +291,11 @@ public final class LedgerContent implements R3.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-893853407);
-                            M2_2.b(BilingualStrings.pickByLanguage(language,
+                            M2_2.b(StringResources.pickByLanguage(language,
                                     "\u0995\u09be\u09b0\u0993 \u0995\u09be\u099b\u09c7 \u09ac\u09be\u0995\u09bf \u09a8\u09c7\u0987",
                                     "Nobody owes you right now"), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).g, composer, 0, 0, 65534);
-                            M2_2.b(BilingualStrings.pickByLanguage(language,
+                            M2_2.b(StringResources.pickByLanguage(language,
                                     "\u09ac\u09be\u0995\u09bf \u099c\u09ae\u09b2\u09c7, \u0986\u09b0 \u0996\u09a6\u09cd\u09a6\u09c7\u09b0\u09c7\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a5\u09be\u0995\u09b2\u09c7, \u098f\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u09a4\u09be\u0997\u09be\u09a6\u09be \u09aa\u09be\u09a0\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964",
                                     "When a due builds up and the customer has a number saved, you can send a reminder from here."),
                                     null, ((O.U_2) composer.k(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -359,7 +359,7 @@ public final class LedgerContent implements R3.f_2 {
                     }
                     R3.c_2 onFirstChange = (R3.c_2) rememberedFirst;
                     composer.p(false);
-                    Language language = this.language;
+                    ExpandState language = this.language;
                     O.b2_2.a(firstValue, onFirstChange, fullWidth, false, false, null,
                             Z.g_2.b(-2017934365, new TitleLambda(3, language), composer), null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -430,7 +430,7 @@ public final class LedgerContent implements R3.f_2 {
                     // The fourth state holds a Boolean. When it is true, the "Check the dates"
                     // error line appears under the row.
                     if ((Boolean) ((R.Z_2) fourth).getValue()) {
-                        M2_2.b(BilingualStrings.pickByLanguage(language,
+                        M2_2.b(StringResources.pickByLanguage(language,
                                 "\u09a4\u09be\u09b0\u09bf\u0996 \u09a0\u09bf\u0995 \u0995\u09b0\u09c1\u09a8",
                                 "Check the dates"), null, ((O.U_2) composer.k(O.W_2.a)).w, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -7,7 +7,7 @@ import app.ledger2.MappingProposal;
 import app.ledger2.PhotoImport;
 import app.ledger2.ScreenActions;
 import app.screens.StateUtils;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -204,15 +204,15 @@ public final class LedgerScreenContent implements R3.f_2 {
                     // The count is placed in front of the localized text in one language and given
                     // a singular or plural form in the other; for example 1 gives "1 line found"
                     // and 3 gives "3 lines found".
-                    String linesFound = BilingualStrings.pickByLanguage(this.$lang,
+                    String linesFound = StringResources.pickByLanguage(this.$lang,
                             B.q_2.k(sb, lineCount,
                             "\u099f\u09bf \u09b2\u09be\u0987\u09a8 \u09aa\u09be\u0993\u09af\u09bc\u09be \u0997\u09c7\u099b\u09c7"),
-                            BilingualStrings.pluralize("line found", "lines found", lineCount));
+                            StringResources.pluralize("line found", "lines found", lineCount));
                     K0.I_2 bodyStyle = ((P2_2) composer.k(typographyLocal)).k;
                     R.T0_2 colorSchemeLocal = O.W_2.a;
                     M2_2.b(linesFound, null, ((O.U_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpace));
-                    C4.l_2.g(BilingualStrings.pickByLanguage(this.$lang,
+                    C4.l_2.g(StringResources.pickByLanguage(this.$lang,
                             "\u0995\u09cb\u09a8 \u0995\u09b2\u09be\u09ae \u0995\u09c0 \u2014 \u09ac\u09a6\u09b2\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8",
                             "What each column is \u2014 you can change it"), null, composer, 0);
                     float smallSpace = Dimens.spaceSmall;

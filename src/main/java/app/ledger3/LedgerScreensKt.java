@@ -1,11 +1,11 @@
 package app.ledger3;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ComposableCallback;
 import app.sync2.ComposableContentLambda;
 import common.DefaultAction;
 import app.sync2.Dimens;
-import common.Language;
+import app.sync2.ExpandState;
 import common.LedgerHistory;
 import common.RecomposeLambda;
 import app.sync2.SectionContent2;
@@ -25,7 +25,7 @@ import app.ledger2.CatalogTypeCompanion;
 import app.ledger2.EventEntity;
 import data.EventFlag;
 import app.ledger2.PartyBalance;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.ProductEntity;
 import app.ledger2.StockLevel;
 
@@ -89,7 +89,7 @@ public abstract class LedgerScreensKt {
         if ((dirty2 & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             composer.Q(-1690108332);
             Object nameValue = composer.H();
             R.T_2 empty = R.l_2.a;
@@ -103,7 +103,7 @@ public abstract class LedgerScreensKt {
             if (unitValue == empty) {
                 // The unit field starts with a language-dependent default word. The item type
                 // starts as PRODUCT.
-                unitValue = R.d_2.M(BilingualStrings.pick(language, "\u099f\u09be", "units"), policy);
+                unitValue = R.d_2.M(StringResources.pick(language, "\u099f\u09be", "units"), policy);
                 composer.a0(unitValue);
             }
             R.Z_2 unitState = (R.Z_2) unitValue;
@@ -141,7 +141,7 @@ public abstract class LedgerScreensKt {
         if ((dirty2 & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             composer.Q(10079936);
             Object nameValue = composer.H();
             R.T_2 empty = R.l_2.a;
@@ -228,7 +228,7 @@ public abstract class LedgerScreensKt {
                 action = (R3.a_2) remembered;
                 composer.p(false);
             }
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             ArrayList matching = new ArrayList<>();
             Iterator iterator = balances.iterator();
             while (iterator.hasNext()) {
@@ -245,7 +245,7 @@ public abstract class LedgerScreensKt {
             Iterator partyIterator = parties.iterator();
             nextParty: while (partyIterator.hasNext()) {
                 Object item = partyIterator.next();
-                PartyEntity party = (PartyEntity) item;
+                Party party = (Party) item;
                 if (S3.j_2.a(party.type, type)) {
                     // A party already holding a balance row is skipped, so no party appears twice.
                     // Only parties of the requested type are considered.
@@ -262,7 +262,7 @@ public abstract class LedgerScreensKt {
             }
             Iterable sortedParties = F3.n_2.G0(withoutBalance, new KeyComparator(1));
             ArrayList zeroBalances = new ArrayList<>(F3.p_2.b0(sortedParties, 10));
-            for (PartyEntity party : (Iterable<PartyEntity>) sortedParties) {
+            for (Party party : (Iterable<Party>) sortedParties) {
                 // A party with no balance row gets a synthetic row with balance 0 and lastEntryAt
                 // null.
                 zeroBalances.add(new PartyBalance(party.id, party.name, party.type, 0L, null));
@@ -302,7 +302,7 @@ public abstract class LedgerScreensKt {
             // Only the exact string "customer" selects the customer wording. Any other type shows
             // the supplier title.
             boolean isCustomer = type.equals("customer");
-            String title = BilingualStrings.pick(language,
+            String title = StringResources.pick(language,
                     isCustomer ? "\u09ac\u09be\u0995\u09bf (\u0996\u09a6\u09cd\u09a6\u09c7\u09b0)"
                     : "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0",
                     isCustomer ? "Customer dues" : "Suppliers");
@@ -363,7 +363,7 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(type) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             boolean isCustomer = type.equals("customer");
             d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);
             F.d_2 shape = Shapes.card;
@@ -401,7 +401,7 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             k0.t_2[] gradientColors = new k0.t_2[3];
             R.T0_2 localColors = O.W_2.a;
@@ -456,7 +456,7 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             CharListFactory.card(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), ((O.U_2) composer.k(O.W_2.a)).h, 0L,
                     Z.g_2.b(46195655, new ScreenContent(product, language, onAction, 5), composer), composer, 3078, 4);
         }
@@ -505,7 +505,7 @@ public abstract class LedgerScreensKt {
             composer.L();
         } else {
             R.T_2 empty = R.l_2.a;
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-345701118);
             Object pickerValue = composer.H();
@@ -555,7 +555,7 @@ public abstract class LedgerScreensKt {
                         composer, 100666422);
             }
             composer.p(false);
-            ScreenWithBack(BilingualStrings.pick(language, "\u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f",
+            ScreenWithBack(StringResources.pick(language, "\u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f",
                     "Reports"), onBack,
                     Z.g_2.b(619797197, new ReportPeriodContent(language, summary, onSelect, dateBn, onSecondAction, enabled,
                     onFirstAction, context, note, showPicker), composer), composer,
@@ -584,7 +584,7 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onConfirm) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             composer.Q(-1206176285);
             Object visibleValue = composer.H();
             R.T_2 empty = R.l_2.a;
@@ -641,7 +641,7 @@ public abstract class LedgerScreensKt {
         if ((dirty2 & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             composer.Q(-2003244900);
             Object inputValue = composer.H();
             if (inputValue == R.l_2.a) {
@@ -765,7 +765,7 @@ public abstract class LedgerScreensKt {
         if ((dirty2 & 0x2493) == 9362 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             int isReversal;
             // An entry is a reversal when reversedId is set. Reversed or cancelled entries are
             // muted, so they use the secondary color instead of a kind color.
@@ -960,11 +960,11 @@ public abstract class LedgerScreensKt {
             // neither gets no suffix.
             if (isReversal != 0) {
                 suffix = " \u00b7 "
-                        .concat(BilingualStrings.pick(language,
+                        .concat(StringResources.pick(language,
                         "\u09ac\u09be\u09a4\u09bf\u09b2\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "Cancellation"));
             } else {
                 suffix = cancelled ? " \u00b7 "
-                        .concat(BilingualStrings.pick(language, "\u09ac\u09be\u09a4\u09bf\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
+                        .concat(StringResources.pick(language, "\u09ac\u09be\u09a4\u09bf\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
                         "Cancelled")) : "";
             }
             String titleText = ColorHashing.concat(localizedKind(language, kind), suffix);
@@ -1030,7 +1030,7 @@ public abstract class LedgerScreensKt {
             // Flag entries dated more than an hour before they were recorded
             long backdateLimit = entry.recordedAt - 3600000;
             if (entry.occurredAt < backdateLimit) {
-                CharListFactory.warningTag(BilingualStrings.pick(language,
+                CharListFactory.warningTag(StringResources.pick(language,
                         "\u0986\u0997\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996\u09c7 \u09b2\u09c7\u0996\u09be",
                         "Entered for an earlier date"), UpdateTheme.colors(composer).warning, null, composer, 0);
             }
@@ -1084,7 +1084,7 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.d(third) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             CharListFactory.card(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), UpdateTheme.colors(composer).tint, 0L,
                     Z.g_2.b(730764682, new CountLambda(third, language, first, second), composer), composer, 3078, 4);
         }
@@ -1125,7 +1125,7 @@ public abstract class LedgerScreensKt {
         if ((dirty2 & 0x12493) == 74898 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             Object[] inputs = new Object[0];
             composer.Q(-783311842);
             boolean historyChanged = composer.h(history);
@@ -1189,11 +1189,11 @@ public abstract class LedgerScreensKt {
             int nameCapacity = F3.D_2.R(F3.p_2.b0(parties, 10));
             int nameSize = nameCapacity < 16 ? 16 : nameCapacity;
             LinkedHashMap partyNames = new LinkedHashMap<>(nameSize);
-            for (PartyEntity party : (List<PartyEntity>) parties) {
+            for (Party party : (List<Party>) parties) {
                 // If party ids repeat, the last party's name wins.
                 partyNames.put(party.id, party.name);
             }
-            ScreenWithBack(BilingualStrings.pick(language, "\u09b9\u09bf\u09b8\u09be\u09ac", "Ledger"), onBack,
+            ScreenWithBack(StringResources.pick(language, "\u09b9\u09bf\u09b8\u09be\u09ac", "Ledger"), onBack,
                     Z.g_2.b(-359149871, new LedgerBodyContent(events, firstState, language, secondState, thirdState, onFilter,
                     history, partyNames, flags, onUndo, onLoadMore, flagState), composer),
                     composer, dirty2 >> 3 & 0x70 | 0x180);
@@ -1340,7 +1340,7 @@ public abstract class LedgerScreensKt {
         if ((((changed & 6) == 0 ? (composer.h(summary) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             CharListFactory.card(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), 0L, 0L,
                     Z.g_2.b(-2006108077, new ReportsContent(summary, language), composer), composer, 3078, 6);
         }
@@ -1361,7 +1361,7 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             CharListFactory.card(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), 0L, 0L,
                     Z.g_2.b(-1730384786, new ScreenContent(onClick, product, language, 8), composer), composer, 3078, 6);
         }
@@ -1383,7 +1383,7 @@ public abstract class LedgerScreensKt {
         if ((dirty2 & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             Number lastEntryAt = balance.lastEntryAt;
             // Whole days since the last entry
             int daysSince;
@@ -1433,7 +1433,7 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(dateBn) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             H2_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), Shapes.card, UpdateTheme.colors(composer).tint, 0L,
                     0.0F, 3, null, Z.g_2.b(1561859493, new ScreenContent(summary, language, dateBn, 9), composer), composer,
                     12779526, 88);
@@ -1460,7 +1460,7 @@ public abstract class LedgerScreensKt {
                 && composer.y()) {
             composer.L();
         } else {
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             String unit = stock.unit;
             QuantityText quantity = formatQuantity(stock.quantity, unit, language);
             // A null forecast and a null daysLeft both take the "New" branch.
@@ -1504,9 +1504,9 @@ public abstract class LedgerScreensKt {
                 english = "Runs out today";
             } else {
                 bangla = ConcatUtils.concat((int) daysLeft.doubleValue(), " \u09a6\u09bf\u09a8");
-                english = BilingualStrings.plural("day", "days", (int) daysLeft.doubleValue());
+                english = StringResources.plural("day", "days", (int) daysLeft.doubleValue());
             }
-            String badgeText = BilingualStrings.pick(language, bangla, english);
+            String badgeText = StringResources.pick(language, bangla, english);
             CharListFactory.card(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), 0L, 0L,
                     Z.g_2.b(-1640697069, new StockItemContent(badgeColor, stock, daysLeft, language, forecast, quantity,
                     onSetItemType, badgeText), composer), composer, 3078, 6);
@@ -1557,7 +1557,7 @@ public abstract class LedgerScreensKt {
             composer.L();
         } else {
             R.T_2 empty = R.l_2.a;
-            Language language = (Language) composer.k(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             // Forecasts are keyed by productId. If two forecasts share a productId, the later one
             // wins.
             int mapCapacity = F3.D_2.R(F3.p_2.b0(forecasts, 10));
@@ -1651,7 +1651,7 @@ public abstract class LedgerScreensKt {
             }
             R.Z_2 showAddForm = (R.Z_2) addFormValue;
             composer.p(false);
-            ScreenWithBack(BilingualStrings.pick(language, "\u09ae\u09be\u09b2\u09be\u09ae\u09be\u09b2", "Inventory"), onBack,
+            ScreenWithBack(StringResources.pick(language, "\u09ae\u09be\u09b2\u09be\u09ae\u09be\u09b2", "Inventory"), onBack,
                     Z.g_2.b(-1183110860, new InventoryBodyContent(serviceCount, runningLow, language, showAddForm,
                     selectedProduct, onOpenItem, onSetItemType, needingType, missingCost, forecastById, stock, sortedStock),
                     composer), composer, dirty2 >> 18 & 0x70 | 0x180);
@@ -1730,87 +1730,87 @@ public abstract class LedgerScreensKt {
      */
     public static final String kindLabelDefault(String kind) {
         S3.j_2.f(kind, "kind");
-        return localizedKind(Language.Bn, kind);
+        return localizedKind(ExpandState.Bn, kind);
     }
 
     /**
      * Maps an event kind to its label in the given language. An unknown kind is returned
      * unchanged, so new kinds still show their raw code instead of a blank.
      */
-    public static final String localizedKind(Language language, String kind) {
+    public static final String localizedKind(ExpandState language, String kind) {
         S3.j_2.f(kind, "kind");
         S3.j_2.f(language, "language");
         switch (kind) {
             case "INCOME":
-                kind = BilingualStrings.pick(language, "\u0986\u09af\u09bc", "Income");
+                kind = StringResources.pick(language, "\u0986\u09af\u09bc", "Income");
                 break;
             case "PURCHASE_CREDIT":
-                kind = BilingualStrings.pick(language, "\u09ac\u09be\u0995\u09bf\u09a4\u09c7 \u09ae\u09be\u09b2 \u0986\u09a8\u09be",
+                kind = StringResources.pick(language, "\u09ac\u09be\u0995\u09bf\u09a4\u09c7 \u09ae\u09be\u09b2 \u0986\u09a8\u09be",
                         "Credit purchase");
                 break;
             case "RETURN":
-                kind = BilingualStrings.pick(language, "\u09ab\u09c7\u09b0\u09a4", "Return");
+                kind = StringResources.pick(language, "\u09ab\u09c7\u09b0\u09a4", "Return");
                 break;
             case "OPENING_BALANCE":
-                kind = BilingualStrings.pick(language, "\u09b6\u09c1\u09b0\u09c1\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac",
+                kind = StringResources.pick(language, "\u09b6\u09c1\u09b0\u09c1\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac",
                         "Opening balance");
                 break;
             case "SALE_CASH":
-                kind = BilingualStrings.pick(language, "\u09a8\u0997\u09a6 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Cash sale");
+                kind = StringResources.pick(language, "\u09a8\u0997\u09a6 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Cash sale");
                 break;
             case "OWNER_CAPITAL":
-                kind = BilingualStrings.pick(language,
+                kind = StringResources.pick(language,
                         "\u09ae\u09be\u09b2\u09bf\u0995\u09c7\u09b0 \u099f\u09be\u0995\u09be \u09af\u09cb\u0997",
                         "Owner capital");
                 break;
             case "EXPENSE":
-                kind = BilingualStrings.pick(language, "\u0996\u09b0\u099a", "Expense");
+                kind = StringResources.pick(language, "\u0996\u09b0\u099a", "Expense");
                 break;
             case "MM_FLOAT_OUT":
-                kind = BilingualStrings.pick(language, "\u09ab\u09cd\u09b2\u09cb\u099f \u09a4\u09cb\u09b2\u09be", "Float withdrawn");
+                kind = StringResources.pick(language, "\u09ab\u09cd\u09b2\u09cb\u099f \u09a4\u09cb\u09b2\u09be", "Float withdrawn");
                 break;
             case "MM_CASH_IN":
-                kind = BilingualStrings.pick(language, "\u0995\u09cd\u09af\u09be\u09b6 \u0987\u09a8", "Cash in");
+                kind = StringResources.pick(language, "\u0995\u09cd\u09af\u09be\u09b6 \u0987\u09a8", "Cash in");
                 break;
             case "MM_FLOAT_IN":
-                kind = BilingualStrings.pick(language, "\u09ab\u09cd\u09b2\u09cb\u099f \u09a8\u09c7\u0993\u09af\u09bc\u09be",
+                kind = StringResources.pick(language, "\u09ab\u09cd\u09b2\u09cb\u099f \u09a8\u09c7\u0993\u09af\u09bc\u09be",
                         "Float topped up");
                 break;
             case "LEND":
-                kind = BilingualStrings.pick(language, "\u09a7\u09be\u09b0 \u09a6\u09bf\u09b2\u09be\u09ae", "Money lent");
+                kind = StringResources.pick(language, "\u09a7\u09be\u09b0 \u09a6\u09bf\u09b2\u09be\u09ae", "Money lent");
                 break;
             case "STOCK_ADJUST":
-                kind = BilingualStrings.pick(language, "\u0997\u09a3\u09a8\u09be \u09a0\u09bf\u0995 \u0995\u09b0\u09be",
+                kind = StringResources.pick(language, "\u0997\u09a3\u09a8\u09be \u09a0\u09bf\u0995 \u0995\u09b0\u09be",
                         "Stock correction");
                 break;
             case "PAYMENT_OUT":
-                kind = BilingualStrings.pick(language, "\u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2\u09be\u09ae", "Payment made");
+                kind = StringResources.pick(language, "\u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2\u09be\u09ae", "Payment made");
                 break;
             case "OWNER_DRAW":
-                kind = BilingualStrings.pick(language,
+                kind = StringResources.pick(language,
                         "\u09ae\u09be\u09b2\u09bf\u0995 \u099f\u09be\u0995\u09be \u09a4\u09c1\u09b2\u09c7\u099b\u09c7\u09a8",
                         "Owner withdrawal");
                 break;
             case "CASH_ADJUST":
-                kind = BilingualStrings.pick(language, "\u09a8\u0997\u09a6 \u09ae\u09bf\u09b2\u09be\u09a8\u09cb",
+                kind = StringResources.pick(language, "\u09a8\u0997\u09a6 \u09ae\u09bf\u09b2\u09be\u09a8\u09cb",
                         "Cash reconciliation");
                 break;
             case "SALE_CREDIT":
-                kind = BilingualStrings.pick(language, "\u09ac\u09be\u0995\u09bf \u09ac\u09bf\u0995\u09cd\u09b0\u09bf",
+                kind = StringResources.pick(language, "\u09ac\u09be\u0995\u09bf \u09ac\u09bf\u0995\u09cd\u09b0\u09bf",
                         "Credit sale");
                 break;
             case "PURCHASE_CASH":
-                kind = BilingualStrings.pick(language, "\u09a8\u0997\u09a6\u09c7 \u09ae\u09be\u09b2 \u0986\u09a8\u09be",
+                kind = StringResources.pick(language, "\u09a8\u0997\u09a6\u09c7 \u09ae\u09be\u09b2 \u0986\u09a8\u09be",
                         "Cash purchase");
                 break;
             case "BORROW":
-                kind = BilingualStrings.pick(language, "\u09a7\u09be\u09b0 \u09a8\u09bf\u09b2\u09be\u09ae", "Money borrowed");
+                kind = StringResources.pick(language, "\u09a7\u09be\u09b0 \u09a8\u09bf\u09b2\u09be\u09ae", "Money borrowed");
                 break;
             case "MM_CASH_OUT":
-                kind = BilingualStrings.pick(language, "\u0995\u09cd\u09af\u09be\u09b6 \u0986\u0989\u099f", "Cash out");
+                kind = StringResources.pick(language, "\u0995\u09cd\u09af\u09be\u09b6 \u0986\u0989\u099f", "Cash out");
                 break;
             case "PAYMENT_IN":
-                kind = BilingualStrings.pick(language, "\u099f\u09be\u0995\u09be \u09aa\u09c7\u09b2\u09be\u09ae", "Payment received");
+                kind = StringResources.pick(language, "\u099f\u09be\u0995\u09be \u09aa\u09c7\u09b2\u09be\u09ae", "Payment received");
                 break;
             default:
                 break;
@@ -1822,11 +1822,11 @@ public abstract class LedgerScreensKt {
      * Formats a stock quantity and flags a negative quantity as a shortage. A blank unit falls
      * back to a default unit word.
      */
-    public static final QuantityText formatQuantity(double quantity, String unit, Language language) {
+    public static final QuantityText formatQuantity(double quantity, String unit, ExpandState language) {
         S3.j_2.f(unit, "unit");
         S3.j_2.f(language, "language");
         if (a4.n_2.Z0(unit)) {
-            unit = BilingualStrings.pick(language, "\u099f\u09bf", "units");
+            unit = StringResources.pick(language, "\u099f\u09bf", "units");
         }
         double abs = Math.abs(quantity);
         String number;
@@ -1842,7 +1842,7 @@ public abstract class LedgerScreensKt {
         // set. For example, -3 becomes a shortage of "3". Zero and positive values are never
         // shortages.
         return quantity < 0.0
-                ? new QuantityText(BilingualStrings.pick(language, ConcatUtils.join("\u0998\u09be\u099f\u09a4\u09bf ", number, " ", unit),
+                ? new QuantityText(StringResources.pick(language, ConcatUtils.join("\u0998\u09be\u099f\u09a4\u09bf ", number, " ", unit),
                 ConcatUtils.join("Shortage: ", number, " ", unit)), true)
                 : new QuantityText(ColorHashing.concat(number, " ", unit), false);
     }

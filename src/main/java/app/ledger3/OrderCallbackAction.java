@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class OrderCallbackAction implements functions.ZeroArgFunction {
     public final int kind;
-    public final app.ledger2.PartyEntity order;
+    public final app.ledger2.Party order;
     public final Context context;
     public final long id;
     public final app.sync2.ExpandState strings;
 
-    public OrderCallbackAction(app.ledger2.PartyEntity partyEntity,
+    public OrderCallbackAction(app.ledger2.Party partyEntity,
             Context context,
             long id,
             app.sync2.ExpandState expandState, int kind) {
@@ -28,7 +28,7 @@ public final class OrderCallbackAction implements functions.ZeroArgFunction {
     public final Object run() {
         switch (this.kind) {
             case 0 -> {
-                app.ledger2.PartyEntity order = this.order;
+                app.ledger2.Party order = this.order;
                 // A null party makes the click a no-op, with no error raised.
                 if (order != null) {
                     platform.CloseableUtils.startPartyAction(this.context, order, this.id, this.strings);
@@ -37,7 +37,7 @@ public final class OrderCallbackAction implements functions.ZeroArgFunction {
 
             }
             default -> {
-                app.ledger2.PartyEntity order = this.order;
+                app.ledger2.Party order = this.order;
                 if (order != null) {
                     platform.CloseableUtils.startOtherPartyAction(this.context, order, this.id, this.strings);
                 }

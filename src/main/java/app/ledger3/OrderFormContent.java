@@ -16,7 +16,7 @@ import app.onboarding.ScreenActions;
 import app.onboarding.SubmitAction;
 import app.sync2.AccountState;
 import app.sync2.ActionHandler;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.Dimens;
@@ -347,7 +347,7 @@ public final class OrderFormContent implements R3.e_2 {
                     ExpandState expandState3 = this.strings;
                     // a blank title falls back to the default caption
                     String str3 = titleBlank
-                            ? BilingualStrings.pickByLanguage(expandState3, "আপনার দোকান", "Your book") : title;
+                            ? StringResources.pickByLanguage(expandState3, "আপনার দোকান", "Your book") : title;
                     R.T0_2 localTypography = Q2_2.a;
                     K0.I_2 titleStyle = ((P2_2) composer.k(localTypography)).g;
                     M2_2.b(str3, null, UpdateTheme.currentIndicatorStyle(composer).color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

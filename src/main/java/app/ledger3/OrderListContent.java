@@ -14,7 +14,7 @@ public final class OrderListContent implements functions.ClickHandler {
     public final app.sync2.ExpandState strings;
     public final boolean compact;
     public final long selectedId;
-    public final app.ledger2.PartyEntity filter;
+    public final app.ledger2.Party filter;
     public final runtime.MutableState expanded;
     public final Context context;
     public final runtime.MutableState selected;
@@ -22,7 +22,7 @@ public final class OrderListContent implements functions.ClickHandler {
     public final functions.ClickHandler onOrderClick;
 
     public OrderListContent(long selectedId,
-            app.ledger2.PartyEntity partyEntity,
+            app.ledger2.Party partyEntity,
             app.sync2.ExpandState expandState,
             runtime.MutableState expanded,
             runtime.MutableState selected,

@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import app.sync2.StringResources;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +39,7 @@ public final class OrderShareAction implements functions.ClickHandler {
         Order order = this.order;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
         String shopName = this.shopName;
-        header = app.sync2.BilingualStrings.pickByLanguage(
+        header = app.sync2.StringResources.pickByLanguage(
                 bn,
                 shopName.concat(" \u09a5\u09c7\u0995\u09c7 \u0985\u09b0\u09cd\u09a1\u09be\u09b0:"),
                 "Order from " + shopName + ":");
@@ -57,7 +59,7 @@ public final class OrderShareAction implements functions.ClickHandler {
         String estimate = null;
         if (amount != null) {
             long longValue = amount.longValue();
-            estimate = app.sync2.BilingualStrings.pickByLanguage(bn,
+            estimate = app.sync2.StringResources.pickByLanguage(bn,
                     support.ColorHashing.concat(
                             "\u0986\u09a8\u09c1\u09ae\u09be\u09a8\u09bf\u0995 \u09ae\u09c2\u09b2\u09cd\u09af ",
                             money.AmountFormatter.format(longValue,
@@ -100,7 +102,7 @@ public final class OrderShareAction implements functions.ClickHandler {
                     .putExtra("android.intent.extra.TEXT", message);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             Intent chooser = Intent.createChooser(intent,
-                    app.sync2.BilingualStrings.pickByLanguage(
+                    app.sync2.StringResources.pickByLanguage(
                             strings,
                             "\u0985\u09b0\u09cd\u09a1\u09be\u09b0 \u09aa\u09be\u09a0\u09be\u09a8",
                             "Send the order"));

@@ -8,13 +8,13 @@ import androidx.core.content.FileProvider;
 
 import app.onboarding.AuthViewModel;
 import app.ledger2.CapturedMessage;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.Tariff;
 import app.ledger.PickerItem;
 import app.platform.ContextAction;
 import app.cash.flow.LifecycleLauncher;
 import app.sync.SyncActions;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
 import app.ui.StatusCallback;
@@ -68,16 +68,16 @@ public final class PageActions implements R3.a_2 {
                 ExpandState strings = (ExpandState) this.tertiary;
                 String message;
                 if (started) {
-                    message = BilingualStrings.pickByLanguage(strings, "\u09b6\u09c1\u09a8\u099b\u09bf\u2026 \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 \u09a5\u09be\u09ae\u09be\u09a8\u0964", "Listening \u2014 stop when you are done.");
+                    message = StringResources.pickByLanguage(strings, "\u09b6\u09c1\u09a8\u099b\u09bf\u2026 \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 \u09a5\u09be\u09ae\u09be\u09a8\u0964", "Listening \u2014 stop when you are done.");
                 } else {
-                    message = BilingualStrings.pickByLanguage(strings, "\u09ae\u09be\u0987\u0995\u09cd\u09b0\u09cb\u09ab\u09cb\u09a8 \u099a\u09be\u09b2\u09c1 \u09b9\u09b2\u09cb \u09a8\u09be\u0964", "The microphone would not start.");
+                    message = StringResources.pickByLanguage(strings, "\u09ae\u09be\u0987\u0995\u09cd\u09b0\u09cb\u09ab\u09cb\u09a8 \u099a\u09be\u09b2\u09c1 \u09b9\u09b2\u09cb \u09a8\u09be\u0964", "The microphone would not start.");
                 }
 
                 ((R.Z_2) this.primary).setValue(message);
                 return E3.B_2.a;
             }
             case 2: {
-                String sending = BilingualStrings.pickByLanguage((ExpandState) this.secondary, "\u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Sending\u2026");
+                String sending = StringResources.pickByLanguage((ExpandState) this.secondary, "\u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Sending\u2026");
                 R.Z_2 status = (R.Z_2) this.primary;
                 // The sending status is set before the call, so the callback can later overwrite
                 // it with the result.
@@ -129,7 +129,7 @@ public final class PageActions implements R3.a_2 {
                 return E3.B_2.a;
             }
             case 8: {
-                PartyEntity party = (PartyEntity) this.primary;
+                Party party = (Party) this.primary;
                 // A null party gives the URI "tel:null".
                 Uri phoneUri = Uri.parse("tel:" + (party != null ? party.phone : null));
                 Intent dialIntent = new Intent("android.intent.action.DIAL", phoneUri);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -155,7 +155,7 @@ public final class PageSheetContent implements SuspendFunction {
                         TextFieldKt.outlinedTextField(summary, onSummaryChange, summaryModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1253659825, new PersistDueDate(11, strings), composer), null,
                                 null, null, null, null, null, false, null, keyboard, null, false, 0, 0, null, null, null, composer,
                                 1573296, 196608, 0, 8355768);
-                        String startLabel = BilingualStrings.pickByLanguage(strings, "\u09b6\u09c1\u09b0\u09c1", "Start");
+                        String startLabel = StringResources.pickByLanguage(strings, "\u09b6\u09c1\u09b0\u09c1", "Start");
                         MutableState startState = this.startState;
                         String start = (String) startState.getValue();
                         composer.startReplaceGroup(-748865406);
@@ -167,7 +167,7 @@ public final class PageSheetContent implements SuspendFunction {
                         ClickHandler onStartChange = (ClickHandler) startSetter;
                         composer.end(false);
                         RadioButtonKt.dateField(startLabel, start, onStartChange, composer, 384);
-                        String endLabel = BilingualStrings.pickByLanguage(strings, "\u09b6\u09c7\u09b7", "End");
+                        String endLabel = StringResources.pickByLanguage(strings, "\u09b6\u09c7\u09b7", "End");
                         MutableState endState = this.endState;
                         String end = (String) endState.getValue();
                         composer.startReplaceGroup(-748862496);
@@ -263,7 +263,7 @@ public final class PageSheetContent implements SuspendFunction {
                         TextFieldKt.outlinedTextField(summary, onSummaryChange, summaryModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1161780848, new PersistDueDate(13, strings), composer), null,
                                 null, null, null, null, null, false, null, keyboard, null, false, 0, 0, null, null, null, composer,
                                 1573296, 196608, 0, 8355768);
-                        String nextDateLabel = BilingualStrings.pickByLanguage(strings, "\u09aa\u09b0\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996", "Next date");
+                        String nextDateLabel = StringResources.pickByLanguage(strings, "\u09aa\u09b0\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996", "Next date");
                         MutableState startState = this.startState;
                         String nextDate = (String) startState.getValue();
                         composer.startReplaceGroup(-748793629);
@@ -279,13 +279,13 @@ public final class PageSheetContent implements SuspendFunction {
                         composer.startReplaceGroup(-748775183);
                         // Repeat choices as (key, label) pairs, shown two per row
                         Pair[] options = new Pair[4];
-                        String dailyLabel = BilingualStrings.pickByLanguage(strings, "\u09a6\u09bf\u09a8", "Daily");
+                        String dailyLabel = StringResources.pickByLanguage(strings, "\u09a6\u09bf\u09a8", "Daily");
                         options[0] = new Pair("daily", dailyLabel);
-                        String weeklyLabel = BilingualStrings.pickByLanguage(strings, "\u09b8\u09aa\u09cd\u09a4\u09be\u09b9", "Weekly");
+                        String weeklyLabel = StringResources.pickByLanguage(strings, "\u09b8\u09aa\u09cd\u09a4\u09be\u09b9", "Weekly");
                         options[1] = new Pair("weekly", weeklyLabel);
-                        String monthlyLabel = BilingualStrings.pickByLanguage(strings, "\u09ae\u09be\u09b8", "Monthly");
+                        String monthlyLabel = StringResources.pickByLanguage(strings, "\u09ae\u09be\u09b8", "Monthly");
                         options[2] = new Pair("monthly", monthlyLabel);
-                        String yearlyLabel = BilingualStrings.pickByLanguage(strings, "\u09ac\u099b\u09b0", "Yearly");
+                        String yearlyLabel = StringResources.pickByLanguage(strings, "\u09ac\u099b\u09b0", "Yearly");
                         options[3] = new Pair("yearly", yearlyLabel);
                         // Windows of size 2 with step 2 and partial windows kept split the four
                         // options into two rows of two; with an odd count the last row would hold

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
@@ -173,7 +173,7 @@ public final class PartyCallback implements ClickHandler {
                         StateUtils.setFlag(busy, true);
                         ((MutableState) this.tertiary).setValue(null);
                         ExpandState strings = this.strings;
-                        String status = BilingualStrings.pickByLanguage(strings,
+                        String status = StringResources.pickByLanguage(strings,
                                 "\u09aa\u09be\u09a4\u09be\u099f\u09be \u09aa\u09a1\u09bc\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026",
                                 "Reading the page\u2026");
                         MutableState statusState = (MutableState) this.source;

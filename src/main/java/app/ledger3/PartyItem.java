@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sync2.AppShapes;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 
@@ -83,7 +83,7 @@ public final class PartyItem implements R3.f_2 {
             }
             composer.p(false);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
-            C4.l_2.g(BilingualStrings.localized(this.searchState,
+            C4.l_2.g(StringResources.localized(this.searchState,
                     this.isCustomer ? "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be"
                     : "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be",
                     this.isCustomer ? "Customer list" : "Supplier list"), null, composer, 0);

@@ -51,7 +51,7 @@ import app.ledger.BookOption;
 import app.onboarding.ActionButtonContent;
 import app.onboarding2.OnboardingFieldAction;
 import app.sync2.AccountState;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -219,7 +219,7 @@ public final class PaymentScreenLambda implements SuspendFunction {
                     // opened even when the code is null, so group structure stays the same in both
                     // cases.
                     if (str != null) {
-                        OutlinedTextField.Text(BilingualStrings.pickByLanguage(expandState, "\u0995\u09cb\u09a1: ".concat(str), "Code: ".concat(str)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.key)).subtitleStyle, composer, 0, 0, 65534);
+                        OutlinedTextField.Text(StringResources.pickByLanguage(expandState, "\u0995\u09cb\u09a1: ".concat(str), "Code: ".concat(str)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.key)).subtitleStyle, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     MutableState mutableState2 = this.transactionId;
@@ -298,7 +298,7 @@ public final class PaymentScreenLambda implements SuspendFunction {
                     // is null, so the payment form is shown.
                     if (Intrinsics.areEqual(bookSummary != null ? bookSummary.role : null, "STAFF")) {
                         composer2.startReplaceGroup(165782883);
-                        OutlinedTextField.Text(BilingualStrings.pickByLanguage(this.language, "\u09aa\u09cd\u09b0\u09cb \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ac\u0987\u09af\u09bc\u09c7\u09b0 \u09ae\u09be\u09b2\u09bf\u0995 \u099c\u09ae\u09be \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964 \u09ae\u09be\u09b2\u09bf\u0995\u0995\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09ac\u09b2\u09c1\u09a8\u0964", "Only this book\u2019s owner can submit a Pro payment. Ask the owner to make the payment."), null, ((AppTypography) composer2.consume(LocalAppTypography.key)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        OutlinedTextField.Text(StringResources.pickByLanguage(this.language, "\u09aa\u09cd\u09b0\u09cb \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ac\u0987\u09af\u09bc\u09c7\u09b0 \u09ae\u09be\u09b2\u09bf\u0995 \u099c\u09ae\u09be \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964 \u09ae\u09be\u09b2\u09bf\u0995\u0995\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09ac\u09b2\u09c1\u09a8\u0964", "Only this book\u2019s owner can submit a Pro payment. Ask the owner to make the payment."), null, ((AppTypography) composer2.consume(LocalAppTypography.key)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(166372627);
@@ -351,7 +351,7 @@ public final class PaymentScreenLambda implements SuspendFunction {
                         // The reference label and the underlined code appear only when an
                         // activation code exists.
                         if (str3 != null) {
-                            OutlinedTextField.Text(BilingualStrings.pickByLanguage(this.language, "\u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09a8\u09cd\u09b8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8", "Type this as the reference"), null, ((AppTypography) composer2.consume(LocalAppTypography.key)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.key)).titleStyle, composer2, 0, 0, 65530);
+                            OutlinedTextField.Text(StringResources.pickByLanguage(this.language, "\u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09a8\u09cd\u09b8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8", "Type this as the reference"), null, ((AppTypography) composer2.consume(LocalAppTypography.key)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.key)).titleStyle, composer2, 0, 0, 65530);
                             OutlinedTextField.Text(str3, null, ((AppTypography) composer2.consume(LocalAppTypography.key)).secondaryColor, 0L, null, TextDecoration.Underline, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.key)).labelStyle, composer2, 196608, 0, 65498);
                         }
                         composer2.end(false);
@@ -359,10 +359,10 @@ public final class PaymentScreenLambda implements SuspendFunction {
                         String str4 = ((AccountState) this.state).payToNumber;
                         // The pay-to line is hidden when the number is blank.
                         if (!StringUtils.isBlank(str4)) {
-                            OutlinedTextField.Text(BilingualStrings.pickByLanguage(this.language, "\u098f\u0987 \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09c1\u09a8: ".concat(str4), "Send the payment to ".concat(str4)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.key)).bodyStyle, composer2, 0, 0, 65534);
+                            OutlinedTextField.Text(StringResources.pickByLanguage(this.language, "\u098f\u0987 \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09c1\u09a8: ".concat(str4), "Send the payment to ".concat(str4)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.key)).bodyStyle, composer2, 0, 0, 65534);
                         }
                         composer2.end(false);
-                        OutlinedTextField.Text(BilingualStrings.pickByLanguage(this.language, "\u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09a8\u09cd\u09b8 \u09a6\u09bf\u09b2\u09c7 \u0995\u09af\u09bc\u09c7\u0995 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1\u09c7\u0987 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u09a8\u09be \u09b9\u09b2\u09c7 \u099f\u09cd\u09b0\u09be\u09a8\u099c\u09cd\u09af\u09be\u0995\u09b6\u09a8 \u0986\u0987\u09a1\u09bf \u09a6\u09bf\u09a8 \u2014 \u09b9\u09be\u09a4\u09c7 \u09a6\u09c7\u0996\u09c7 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09be \u09b9\u09ac\u09c7\u0964", "With the reference it activates itself within seconds. Otherwise enter the transaction ID and it is approved by hand."), null, ((AppTypography) composer2.consume(LocalAppTypography.key)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        OutlinedTextField.Text(StringResources.pickByLanguage(this.language, "\u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09a8\u09cd\u09b8 \u09a6\u09bf\u09b2\u09c7 \u0995\u09af\u09bc\u09c7\u0995 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1\u09c7\u0987 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u09a8\u09be \u09b9\u09b2\u09c7 \u099f\u09cd\u09b0\u09be\u09a8\u099c\u09cd\u09af\u09be\u0995\u09b6\u09a8 \u0986\u0987\u09a1\u09bf \u09a6\u09bf\u09a8 \u2014 \u09b9\u09be\u09a4\u09c7 \u09a6\u09c7\u0996\u09c7 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09be \u09b9\u09ac\u09c7\u0964", "With the reference it activates itself within seconds. Otherwise enter the transaction ID and it is approved by hand."), null, ((AppTypography) composer2.consume(LocalAppTypography.key)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         MutableState mutableState4 = this.transactionId;
                         String str5 = (String) mutableState4.getValue();
                         Modifier modifierC3 = c_2.c(ModifierCompanion.INSTANCE, 1.0f);
@@ -413,7 +413,7 @@ public final class PaymentScreenLambda implements SuspendFunction {
                         while (it3.hasNext()) {
                             PaymentSummary paymentSummary = (PaymentSummary) it3.next();
                             String status = paymentSummary.status;
-                            OutlinedTextField.Text(ColorHashing.concat(paymentSummary.transactionId, " \u00b7 ", status.equals("APPROVED") ? BilingualStrings.pickByLanguage(this.language, "\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09bf\u09a4", "Approved") : status.equals("REJECTED") ? BilingualStrings.pickByLanguage(this.language, "\u09ac\u09be\u09a4\u09bf\u09b2", "Rejected") : BilingualStrings.pickByLanguage(this.language, "\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be\u09af\u09bc", "Pending")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.key)).captionStyle, composer2, 0, 0, 65534);
+                            OutlinedTextField.Text(ColorHashing.concat(paymentSummary.transactionId, " \u00b7 ", status.equals("APPROVED") ? StringResources.pickByLanguage(this.language, "\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09bf\u09a4", "Approved") : status.equals("REJECTED") ? StringResources.pickByLanguage(this.language, "\u09ac\u09be\u09a4\u09bf\u09b2", "Rejected") : StringResources.pickByLanguage(this.language, "\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be\u09af\u09bc", "Pending")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.key)).captionStyle, composer2, 0, 0, 65534);
                         }
                         composer2.end(false);
                     }

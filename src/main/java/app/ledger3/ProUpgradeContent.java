@@ -32,7 +32,7 @@ import core.Pair;
 import kotlin.Unit;
 import checks.NullChecks;
 import app.sync2.AppShapes;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.Heights;
@@ -205,7 +205,7 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 65498);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
                         ExpandState language = (ExpandState) firstValue;
-                        String subtitle = BilingualStrings.pickByLanguage(language,
+                        String subtitle = StringResources.pickByLanguage(language,
                                 "\u09ad\u09af\u09bc\u09c7\u09b8 \u09a6\u09bf\u09af\u09bc\u09c7 \u09a6\u09cd\u09b0\u09c1\u09a4 \u09a8\u09bf\u09b0\u09cd\u09ad\u09c1\u09b2 \u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09be\u0996\u09c1\u09a8",
                                 "Keep accurate books by voice");
                         TextStyle body = ((AppColors) composer.consume(typographyLocal)).body;
@@ -232,22 +232,22 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                             SharedCode.updateKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, featuresMaterialized);
-                        PlanWidgets.featureRow(BilingualStrings.pickByLanguage(language,
+                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
                                 "\u0986\u09a8\u09b2\u09bf\u09ae\u09bf\u099f\u09c7\u09a1 \u09ad\u09af\u09bc\u09c7\u09b8 \u09b9\u09bf\u09b8\u09be\u09ac",
                                 "Unlimited voice entries"), composer, 0);
-                        PlanWidgets.featureRow(BilingualStrings.pickByLanguage(language,
+                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
                                 "\u09ac\u09bf\u0995\u09be\u09b6/\u09a8\u0997\u09a6\u09c7\u09b0 \u098f\u09b8\u098f\u09ae\u098f\u09b8 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u0996\u09be\u09a4\u09be\u09af\u09bc",
                                 "bKash/Nagad messages enter the book on their own"), composer, 0);
-                        PlanWidgets.featureRow(BilingualStrings.pickByLanguage(language,
+                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
                                 "\u09ab\u09cd\u09b2\u09cb\u099f, \u0995\u09ae\u09bf\u09b6\u09a8 \u0986\u09b0 \u0995\u09ae-\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be",
                                 "Float, commission and low-float alerts"), composer, 0);
-                        PlanWidgets.featureRow(BilingualStrings.pickByLanguage(language,
+                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
                                 "\u0995\u09be\u0997\u099c\u09c7\u09b0 \u09aa\u09be\u09a4\u09be\u09b0 \u099b\u09ac\u09bf \u09a4\u09c1\u09b2\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u0993\u09a0\u09be\u09a8\u09cb \u2014 \u09ae\u09be\u09b8\u09c7 \u09e9\u09e6 \u09aa\u09be\u09a4\u09be",
                                 "Photograph paper pages \u2014 30 a month"), composer, 0);
-                        PlanWidgets.featureRow(BilingualStrings.pickByLanguage(language,
+                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
                                 "\u09b8\u09bf\u098f\u09b8\u09ad\u09bf \u09a5\u09c7\u0995\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u0986\u09a8\u09be",
                                 "Import from CSV"), composer, 0);
-                        PlanWidgets.featureRow(BilingualStrings.pickByLanguage(language, "\u09eb\u099f\u09bf \u09ac\u0987, \u09e8\u099f\u09bf \u09ab\u09cb\u09a8",
+                        PlanWidgets.featureRow(StringResources.pickByLanguage(language, "\u09eb\u099f\u09bf \u09ac\u0987, \u09e8\u099f\u09bf \u09ab\u09cb\u09a8",
                                 "5 books, 2 phones"), composer, 0);
                         // Closes the feature column node; every startReusableNode needs a matching
                         // end(true) or later groups nest inside it.
@@ -294,12 +294,12 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                                     if (ordinal != 2) {
                                         throw new ExhaustiveError(0);
                                     }
-                                    periodLabel = BilingualStrings.pickByLanguage(language, "\u09e7 \u09ac\u099b\u09b0", "1 year");
+                                    periodLabel = StringResources.pickByLanguage(language, "\u09e7 \u09ac\u099b\u09b0", "1 year");
                                 } else {
-                                    periodLabel = BilingualStrings.pickByLanguage(language, "\u09e9 \u09ae\u09be\u09b8", "3 months");
+                                    periodLabel = StringResources.pickByLanguage(language, "\u09e9 \u09ae\u09be\u09b8", "3 months");
                                 }
                             } else {
-                                periodLabel = BilingualStrings.pickByLanguage(language, "\u09e7 \u09ae\u09be\u09b8", "1 month");
+                                periodLabel = StringResources.pickByLanguage(language, "\u09e7 \u09ae\u09be\u09b8", "1 month");
                             }
                             long price = period.price;
                             String priceText = PlanWidgets.formatAmount(price, null, false, 7);
@@ -307,14 +307,14 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                             // One-month plans show a plain suffix; longer plans show the price
                             // split per month with integer division, so 1000 over 3 months shows
                             // 333 per month and the remainder is dropped.
-                            String perMonthText = months == 1 ? BilingualStrings.pickByLanguage(language, "/\u09ae\u09be\u09b8", "/month")
-                                    : BilingualStrings.pickByLanguage(language,
+                            String perMonthText = months == 1 ? StringResources.pickByLanguage(language, "/\u09ae\u09be\u09b8", "/month")
+                                    : StringResources.pickByLanguage(language,
                                     SharedCode.concat("\u09ae\u09be\u09b8\u09c7 ", PlanWidgets.formatAmount(price / months, null, false, 7)),
                                     PlanWidgets.formatAmount(price / months, null, false, 7) + "/month");
                             // Only the yearly plan carries a badge; other cards get null and show
                             // none.
                             String badge = period == BillingPeriod.YEARLY
-                                    ? BilingualStrings.pickByLanguage(language, "\u09b8\u09be\u09b6\u09cd\u09b0\u09af\u09bc\u09c0", "Best value")
+                                    ? StringResources.pickByLanguage(language, "\u09b8\u09be\u09b6\u09cd\u09b0\u09af\u09bc\u09c0", "Best value")
                                     : null;
                             boolean selected = (BillingPeriod) selectedPeriod.getValue() == period;
                             // Each card takes an equal share of the row width.
@@ -362,7 +362,7 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                         Buttons.button(onConfirm, buttonModifier, false, buttonShape, ButtonDefaults.buttonColors(ColorKt.color(4291895379L), ColorCompanion.white, composer, 12), null, null,
                                 null, null, ComposableLambdas.composableLambda(-1077958907, new LabelContent(18, language), composer), composer, 805306416, 484);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Dimens.smallGap));
-                        String footer = BilingualStrings.pickByLanguage(language,
+                        String footer = StringResources.pickByLanguage(language,
                                 "\u09b9\u09be\u09a4\u09c7 \u09b2\u09c7\u0996\u09be, \u09ac\u09be\u0995\u09bf\u09b0 \u0996\u09be\u09a4\u09be, \u09b8\u09cd\u099f\u0995 \u0986\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09b8\u09ac\u09b8\u09ae\u09af\u09bc \u09ab\u09cd\u09b0\u09bf\u0964 \u09aa\u09cd\u09b0\u09cb \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7\u0993 \u0995\u09bf\u099b\u09c1 \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09af\u09bc \u09a8\u09be, \u09b2\u09c7\u0996\u09be\u0993 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09af\u09bc \u09a8\u09be\u0964",
                                 "Manual entry, \u09ac\u09be\u0995\u09bf, stock and backup are always free. Nothing is deleted when Pro ends, and the pen keeps working.");
                         TextStyle caption = ((AppColors) composer.consume(LocalAppColors.local)).caption;
@@ -464,12 +464,12 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                         // Header reads Today, Yesterday when the day is exactly one day before
                         // today, or otherwise a formatted date that includes the year only when it
                         // differs from today's year.
-                        Headers.sectionHeader(isToday ? BilingualStrings.pickByLanguage(language, "\u0986\u099c", "Today")
+                        Headers.sectionHeader(isToday ? StringResources.pickByLanguage(language, "\u0986\u099c", "Today")
                                 : day.equals(today.minusDays(1L))
-                                ? BilingualStrings.pickByLanguage(language, "\u0997\u09a4\u0995\u09be\u09b2", "Yesterday")
-                                : BilingualStrings.formatDate(language, day, false, day.getYear() != today.getYear(), 2), null, composer, 0);
+                                ? StringResources.pickByLanguage(language, "\u0997\u09a4\u0995\u09be\u09b2", "Yesterday")
+                                : StringResources.formatDate(language, day, false, day.getYear() != today.getYear(), 2), null, composer, 0);
                         List entries = (List) fourthValue;
-                        String shownText = BilingualStrings.pickByLanguage(language,
+                        String shownText = StringResources.pickByLanguage(language,
                                 SharedCode.countLabel(entries.size(),
                                 "\u099f\u09bf \u09b9\u09bf\u09b8\u09be\u09ac \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7"),
                                 entries.size() == 1 ? "1 entry shown" : SharedCode.countLabel(entries.size(), " entries shown"));
@@ -499,10 +499,10 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                         boolean empty = items.isEmpty();
                         ExpandState language = (ExpandState) firstValue;
                         if (empty) {
-                            SharedScreens.emptyState(BilingualStrings.pickByLanguage(language,
+                            SharedScreens.emptyState(StringResources.pickByLanguage(language,
                                     "\u098f\u0996\u09a8 \u0995\u09bf\u099b\u09c1 \u0985\u09b0\u09cd\u09a1\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7 \u09a8\u09be",
                                     "Nothing to order"),
-                                    BilingualStrings.pickByLanguage(language,
+                                    StringResources.pickByLanguage(language,
                                     "\u09af\u09be \u09b6\u09c7\u09b7 \u09b9\u09af\u09bc\u09c7 \u0986\u09b8\u099b\u09c7 \u09b8\u09c7\u0997\u09c1\u09b2\u09cb \u098f\u0996\u09be\u09a8\u09c7 \u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0 \u0985\u09a8\u09c1\u09b8\u09be\u09b0\u09c7 \u09b8\u09be\u099c\u09be\u09a8\u09cb \u09a5\u09be\u0995\u09ac\u09c7\u0964",
                                     "Items running low appear here, grouped by the supplier you last bought them from."),
                                     composer, 0);

@@ -3,7 +3,7 @@ package app.ledger3;
 import O.M2_2;
 
 import app.ledger2.CatalogType;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -27,7 +27,7 @@ public final class ProductTypeButtonContent implements R3.f_2 {
                 if ((iIntValue & 17) != 16 || !$composer.y()) {
                     // The check-mark prefix appears only when this button's type is the selected
                     // one, in both languages.
-                    M2_2.b(BilingualStrings.pickByLanguage(this.strings, this.selected == CatalogType.PRODUCT ? "✓ পণ্য" : "পণ্য", this.selected == CatalogType.PRODUCT ? "✓ Product" : "Product"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(this.strings, this.selected == CatalogType.PRODUCT ? "✓ পণ্য" : "পণ্য", this.selected == CatalogType.PRODUCT ? "✓ Product" : "Product"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 } else {
                     $composer.L();
@@ -37,7 +37,7 @@ public final class ProductTypeButtonContent implements R3.f_2 {
                 R.p_2 $composer2 = (R.p_2) composer;
                 int iIntValue2 = ((Number) num).intValue();
                 if ((iIntValue2 & 17) != 16 || !$composer2.y()) {
-                    M2_2.b(BilingualStrings.pickByLanguage(this.strings, this.selected == CatalogType.SERVICE ? "✓ সেবা" : "সেবা", this.selected == CatalogType.SERVICE ? "✓ Service" : "Service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(this.strings, this.selected == CatalogType.SERVICE ? "✓ সেবা" : "সেবা", this.selected == CatalogType.SERVICE ? "✓ Service" : "Service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     break;
                 } else {
                     $composer2.L();

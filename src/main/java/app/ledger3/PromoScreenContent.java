@@ -2,7 +2,7 @@ package app.ledger3;
 
 import O.TextKt;
 import app.onboarding.OnboardingAction;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.Dimens;
@@ -83,7 +83,7 @@ public final class PromoScreenContent implements R3.SuspendFunction {
                     // The Bengali and English texts must stay equivalent, because pickByLanguage
                     // shows one or the other depending on localizer.
                     TextKt.b(
-                            BilingualStrings.pickByLanguage(
+                            StringResources.pickByLanguage(
                                     localizer,
                                     "ফোনের হিসাব এখনই ব্যবহার করুন। এনক্রিপ্টেড ক্লাউড ব্যাকআপ, বলো প্রো বা অন্য ফোন যুক্ত করতে অ্যাকাউন্টে সাইন ইন করুন।",
                                     "Use your books on this phone now. Sign in for encrypted cloud backup, Bolo Pro, or another phone."

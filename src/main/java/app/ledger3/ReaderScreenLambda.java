@@ -16,7 +16,7 @@ import app.lock.PinScreensKt;
 import app.money.MoneyFormat;
 import app.onboarding.OnboardingLambda;
 import app.settings.DbUtil;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -164,7 +164,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setModifier, themeMaterialized);
                         ExpandState currentLanguage = language;
-                        String themeTitle = BilingualStrings.pickByLanguage(currentLanguage, "\u09b0\u0999\u09c7\u09b0 \u09ae\u09cb\u09a1", "Theme");
+                        String themeTitle = StringResources.pickByLanguage(currentLanguage, "\u09b0\u0999\u09c7\u09b0 \u09ae\u09cb\u09a1", "Theme");
                         R.T0_2 typographyLocal = Q2_2.a;
                         M2_2.b(themeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -186,7 +186,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             a2.x_2.u(themeRowHash, composer, themeRowHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, themeRowMaterialized);
-                        String lightLabel = BilingualStrings.pickByLanguage(currentLanguage, "\u09b8\u09be\u09a6\u09be", "Light");
+                        String lightLabel = StringResources.pickByLanguage(currentLanguage, "\u09b8\u09be\u09a6\u09be", "Light");
                         // The Light chip is selected exactly when dark is off. The two chips are
                         // never selected together.
                         boolean lightSelected = !flagValue;
@@ -208,7 +208,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         R3.a_2 onLightClick = (R3.a_2) lightClick;
                         composer.p(false);
                         DbUtil.choiceChip(lightLabel, lightSelected, onLightClick, composer, 0);
-                        String darkLabel = BilingualStrings.pickByLanguage(currentLanguage, "\u09a1\u09be\u09b0\u09cd\u0995", "Dark");
+                        String darkLabel = StringResources.pickByLanguage(currentLanguage, "\u09a1\u09be\u09b0\u09cd\u0995", "Dark");
                         composer.Q(902184787);
                         boolean darkChanged = composer.g(flagValue) | composer.f(onThemeChange);
                         Object darkClick = composer.H();
@@ -241,7 +241,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             a2.x_2.u(languageHash, composer, languageHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, languageMaterialized);
-                        M2_2.b(BilingualStrings.pickByLanguage(currentLanguage,
+                        M2_2.b(StringResources.pickByLanguage(currentLanguage,
                                 "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09ab\u09c7\u09b8 \u09ad\u09be\u09b7\u09be",
                                 "Interface language"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((P2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -342,7 +342,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setModifier, textColumnMaterialized);
                         ExpandState currentLanguage = language;
-                        String title = BilingualStrings.pickByLanguage(currentLanguage, "\u0985\u09cd\u09af\u09be\u09aa \u09b2\u0995", "App lock");
+                        String title = StringResources.pickByLanguage(currentLanguage, "\u0985\u09cd\u09af\u09be\u09aa \u09b2\u0995", "App lock");
                         R.T0_2 typographyLocal = Q2_2.a;
                         M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -357,7 +357,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             bnHint = "\u0995\u09be\u0989\u09a8\u09cd\u099f\u09be\u09b0\u09c7\u09b0 \u09ab\u09cb\u09a8\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u0985\u09a8\u09cd\u09af\u09c7\u09b0 \u099a\u09cb\u0996 \u09a5\u09c7\u0995\u09c7 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09c1\u09a8";
                             enHint = "Keep your books private on a shared counter phone";
                         }
-                        String hint = BilingualStrings.pickByLanguage(currentLanguage, bnHint, enHint);
+                        String hint = StringResources.pickByLanguage(currentLanguage, bnHint, enHint);
                         K0.I_2 hintStyle = ((P2_2) composer.k(typographyLocal)).k;
                         R.T0_2 colorSchemeLocal = O.W_2.a;
                         M2_2.b(hint, null, ((O.U_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -372,7 +372,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             bnStatus = "\u09ac\u09a8\u09cd\u09a7";
                             enStatus = "Off";
                         }
-                        String status = BilingualStrings.pickByLanguage(currentLanguage, bnStatus, enStatus);
+                        String status = StringResources.pickByLanguage(currentLanguage, bnStatus, enStatus);
                         long statusColor;
                         // Green (positive) is used only when the lock is on; off uses the
                         // secondary colour from the colour scheme. Each colour path opens its own
@@ -474,7 +474,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                                 // reports no usable device credential. If the phone has a screen
                                 // lock, nothing extra is shown.
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Dimens.spacingSmall));
-                                String warning = BilingualStrings.pickByLanguage(currentLanguage,
+                                String warning = StringResources.pickByLanguage(currentLanguage,
                                         "\u09ab\u09cb\u09a8\u09c7 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09b2\u0995 \u09a8\u09c7\u0987\u0964 PIN \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u09b2\u09c7 \u0996\u09be\u09a4\u09be \u0986\u09b0 \u0996\u09cb\u09b2\u09be \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u2014\u0986\u0997\u09c7 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09b2\u0995 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7 \u09a8\u09bf\u09a8\u0964",
                                         "This phone has no screen lock. If you forget the PIN there is no way back into the book \u2014 turn on the phone's own lock first.");
                                 K0.I_2 warningStyle = ((P2_2) composer.k(typographyLocal)).k;
@@ -576,7 +576,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         // Rows without a date get a notice that the entry will be recorded with
                         // today's date.
                         if (row.date == null) {
-                            String undatedNote = BilingualStrings.pickByLanguage(lang,
+                            String undatedNote = StringResources.pickByLanguage(lang,
                                     "\u09aa\u09be\u09a4\u09be\u09af\u09bc \u09a4\u09be\u09b0\u09bf\u0996 \u099b\u09bf\u09b2 \u09a8\u09be \u2014 \u0986\u099c\u0995\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996\u09c7 \u09af\u09be\u09ac\u09c7",
                                     "The page gave no date, so it lands today");
                             K0.I_2 undatedStyle = O.N0_2.j(composer).l;
@@ -589,7 +589,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         // show none; 0.74 shows it.
                         if (row.confidence < 0.75) {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Dimens.spacingTiny));
-                            CharListFactory.pill(BilingualStrings.pickByLanguage(lang,
+                            CharListFactory.pill(StringResources.pickByLanguage(lang,
                                     "\u09ad\u09be\u09b2\u09cb \u0995\u09b0\u09c7 \u09a6\u09c7\u0996\u09c1\u09a8",
                                     "Worth a close look"), StatusColors.current(composer).warning, null, composer, 0);
                         }
@@ -689,7 +689,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         R.T0_2 typographyLocal = Q2_2.a;
                         M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                        String nextDateLabel = BilingualStrings.pickByLanguage(lang, "\u09aa\u09b0\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996 ",
+                        String nextDateLabel = StringResources.pickByLanguage(lang, "\u09aa\u09b0\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996 ",
                                 "Next date ");
                         // The date is always computed in the Asia/Dhaka zone (UTC+6), not the
                         // device zone. An instant at 19:00 UTC therefore shows the next calendar

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.actions.BoundAction;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
-import app.sync2.Language;
+import app.sync2.ExpandState;
 import app.sync2.Sizes;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ReportPeriodContent implements R3.f_2 {
     public final R3.a_2 onCustom;
     public final Context context;
     public final String userId;
-    public final Language strings;
+    public final ExpandState strings;
     public final R3.c_2 onPeriodSelected;
     public final R.Z_2 customRange;
 
@@ -33,7 +33,7 @@ public final class ReportPeriodContent implements R3.f_2 {
      * This overload sets variant 1, the outer list; its parameter order differs from the other
      * constructor only so the two can coexist.
      */
-    public ReportPeriodContent(Language strings, CloseOfDay state, R3.c_2 onPeriodSelected, String title, R3.a_2 onShowMore, boolean showHeader, R3.a_2 onCustom, Context context, String userId, R.Z_2 customRange) {
+    public ReportPeriodContent(ExpandState strings, CloseOfDay state, R3.c_2 onPeriodSelected, String title, R3.a_2 onShowMore, boolean showHeader, R3.a_2 onCustom, Context context, String userId, R.Z_2 customRange) {
         this.variant = 1;
         this.strings = strings;
         this.state = state;
@@ -51,7 +51,7 @@ public final class ReportPeriodContent implements R3.f_2 {
      * This overload sets variant 0, the item content with the period radios, summary and action
      * buttons.
      */
-    public ReportPeriodContent(CloseOfDay state, String title, R3.a_2 onShowMore, boolean showHeader, R3.a_2 onCustom, Context context, String userId, Language strings, R3.c_2 onPeriodSelected, R.Z_2 customRange) {
+    public ReportPeriodContent(CloseOfDay state, String title, R3.a_2 onShowMore, boolean showHeader, R3.a_2 onCustom, Context context, String userId, ExpandState strings, R3.c_2 onPeriodSelected, R.Z_2 customRange) {
         this.variant = 0;
         this.state = state;
         this.title = title;
@@ -120,12 +120,12 @@ public final class ReportPeriodContent implements R3.f_2 {
                         composer.Q(-2127715000);
                         // Preset periods shown as radio buttons: key and localized label.
                         E3.k_2[] periods = new E3.k_2[3];
-                        Language strings = this.strings;
-                        String todayLabel = BilingualStrings.pickByLanguage(strings, "\u0986\u099c", "Today");
+                        ExpandState strings = this.strings;
+                        String todayLabel = StringResources.pickByLanguage(strings, "\u0986\u099c", "Today");
                         periods[0] = new E3.k_2("today", todayLabel);
-                        String weekLabel = BilingualStrings.pickByLanguage(strings, "\u09b8\u09aa\u09cd\u09a4\u09be\u09b9", "Week");
+                        String weekLabel = StringResources.pickByLanguage(strings, "\u09b8\u09aa\u09cd\u09a4\u09be\u09b9", "Week");
                         periods[1] = new E3.k_2("week", weekLabel);
-                        String monthLabel = BilingualStrings.pickByLanguage(strings, "\u09ae\u09be\u09b8", "Month");
+                        String monthLabel = StringResources.pickByLanguage(strings, "\u09ae\u09be\u09b8", "Month");
                         periods[2] = new E3.k_2("month", monthLabel);
                         // Iteration order of this array is display order: today, week, month.
                         for (E3.k_2 period : (List<E3.k_2>) F3.o_2.W(periods)) {
@@ -264,7 +264,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                         z.a0_2 contentPadding = new z.a0_2(horizontal, padding, horizontal, vertical);
                         z.h_2 arrangement = z.k_2.g(padding);
                         composer.Q(-127138457);
-                        Language strings = this.strings;
+                        ExpandState strings = this.strings;
                         boolean stringsChanged = composer.f(strings);
                         // Each flag ORs in the previous one, so inputsChanged is true if any
                         // captured value differs from last composition.

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.ledger2.ImportSummary;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -37,7 +37,7 @@ public final class RestoreResultHandler implements R3.c_2 {
                // On failure the stale result is dropped, so no earlier summary appears next to the
                // failure message.
                this.result.setValue(null);
-               arg = BilingualStrings.pickByLanguage(this.language, "ফেরানো গেল না—এখনকার বই যেমন ছিল তেমনই আছে", "Restore failed—your current book is unchanged");
+               arg = StringResources.pickByLanguage(this.language, "ফেরানো গেল না—এখনকার বই যেমন ছিল তেমনই আছে", "Restore failed—your current book is unchanged");
                this.message.setValue(arg);
             }
 
@@ -55,7 +55,7 @@ public final class RestoreResultHandler implements R3.c_2 {
             // A null summary message stays null instead of being translated, which clears the
             // shown message.
             if (summaryMessage != null) {
-               arg = BilingualStrings.translateMessage(this.language, summaryMessage);
+               arg = StringResources.translateMessage(this.language, summaryMessage);
             }
 
             this.message.setValue(arg);

@@ -3,7 +3,7 @@ package app.ledger3;
 import app.assistant.Forecast;
 import app.ledger2.StockLevel;
 import app.onboarding2.ButtonContent;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -110,15 +110,15 @@ public final class SalesHistoryContent implements R3.e_2 {
             Forecast forecast = this.stats;
             // Without sales data there is no suggestion yet
             if (this.threshold == null) {
-                subtitle = BilingualStrings.pickByLanguage(expandState, "বিক্রির ইতিহাস তৈরি হচ্ছে", "Building sales history");
+                subtitle = StringResources.pickByLanguage(expandState, "বিক্রির ইতিহাস তৈরি হচ্ছে", "Building sales history");
             } else if (forecast.suggestedQuantity > 0) {
                 // Both language variants state the same figure, for example 5 and "kg" gives
                 // "Consider getting 5 kg for 7 days".
                 StringBuilder builder = a2.x_2.q("7 দিনের জন্য ", " ", forecast.suggestedQuantity);
                 String unit = this.history.unit;
-                subtitle = BilingualStrings.pickByLanguage(expandState, a2.x_2.p(builder, unit, " আনলে ভালো"), "Consider getting " + forecast.suggestedQuantity + " " + unit + " for 7 days");
+                subtitle = StringResources.pickByLanguage(expandState, a2.x_2.p(builder, unit, " আনলে ভালো"), "Consider getting " + forecast.suggestedQuantity + " " + unit + " for 7 days");
             } else {
-                subtitle = BilingualStrings.pickByLanguage(expandState, "এখনকার স্টক", "Current stock");
+                subtitle = StringResources.pickByLanguage(expandState, "এখনকার স্টক", "Current stock");
             }
             K0.I_2 textStyle = ((P2_2) composer.k(typographyKey)).n;
             R.T0_2 colorSchemeKey = O.W_2.a;

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.ledger2.ImportSummary;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -37,7 +37,7 @@ public final class SaveResultHandler implements R3.c_2 {
                             key = "CSV \u09b8\u09c7\u09ad \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf";
                             pickedText = "Could not save CSV";
                         }
-                        String pickedString = BilingualStrings.pickByLanguage(pickStrings, key, pickedText);
+                        String pickedString = StringResources.pickByLanguage(pickStrings, key, pickedText);
                         status.setValue(pickedString);
                         return E3.B_2.a;
                     }
@@ -53,7 +53,7 @@ public final class SaveResultHandler implements R3.c_2 {
                             key = "\u09a8\u09ae\u09c1\u09a8\u09be \u09ab\u09be\u0987\u09b2 \u09b8\u09c7\u09ad \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf";
                             pickedText = "Could not save template";
                         }
-                        String pickedString = BilingualStrings.pickByLanguage(pickStrings, key, pickedText);
+                        String pickedString = StringResources.pickByLanguage(pickStrings, key, pickedText);
                         status.setValue(pickedString);
                         return E3.B_2.a;
                     }
@@ -65,7 +65,7 @@ public final class SaveResultHandler implements R3.c_2 {
                         String messageText;
                         // A summary message is used only if present and translatable; otherwise
                         // the text is built from the counts.
-                        if (message == null || (messageText = BilingualStrings.translateMessage(pickStrings, message)) == null) {
+                        if (message == null || (messageText = StringResources.translateMessage(pickStrings, message)) == null) {
                             int count = summary.duplicates;
                             // The duplicate part is appended only when at least one duplicate was
                             // skipped.
@@ -73,7 +73,7 @@ public final class SaveResultHandler implements R3.c_2 {
                             int count1 = summary.imported;
                             // Example: 3 imported, 1 duplicate gives "3 entries imported · 1
                             // duplicate skipped" in English.
-                            messageText = BilingualStrings.pickByLanguage(pickStrings, count1 + "\u099f\u09bf \u09b9\u09bf\u09b8\u09be\u09ac \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7" + pickedString, BilingualStrings.pluralize("entry imported", "entries imported", count1) + (count > 0 ? a2.x_2.l(" \u00b7 ", BilingualStrings.pluralize("duplicate skipped", "duplicates skipped", count)) : ""));
+                            messageText = StringResources.pickByLanguage(pickStrings, count1 + "\u099f\u09bf \u09b9\u09bf\u09b8\u09be\u09ac \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7" + pickedString, StringResources.pluralize("entry imported", "entries imported", count1) + (count > 0 ? a2.x_2.l(" \u00b7 ", StringResources.pluralize("duplicate skipped", "duplicates skipped", count)) : ""));
                         }
                         status.setValue(messageText);
                         return E3.B_2.a;
@@ -83,7 +83,7 @@ public final class SaveResultHandler implements R3.c_2 {
                         S3.j_2.f(processedMessage, "it");
                         // Whatever translateMessage returns is stored, with no fallback on null as
                         // in the summary case.
-                        processedMessage = BilingualStrings.translateMessage(strings, processedMessage);
+                        processedMessage = StringResources.translateMessage(strings, processedMessage);
                         status.setValue(processedMessage);
                         return E3.B_2.a;
                     }
@@ -93,10 +93,10 @@ public final class SaveResultHandler implements R3.c_2 {
                         String key;
                         if (saved) {
                             key = "\u09a8\u09ae\u09c1\u09a8\u09be \u09ab\u09be\u0987\u09b2 \u09b8\u09c7\u09ad \u09b9\u09af\u09bc\u09c7\u099b\u09c7";
-                            key = BilingualStrings.pickByLanguage(pickStrings, key, "Template saved");
+                            key = StringResources.pickByLanguage(pickStrings, key, "Template saved");
                         } else {
                             key = "Template \u09b8\u09c7\u09ad \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf";
-                            key = BilingualStrings.pickByLanguage(pickStrings, key, "Could not save the template");
+                            key = StringResources.pickByLanguage(pickStrings, key, "Could not save the template");
                         }
                         status.setValue(key);
                         return E3.B_2.a;

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import R3.Function1;
 import app.ledger2.PartyBalance;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -35,7 +35,7 @@ public final class SemanticsDescription implements Function1 {
             String banglaText = B.q_2.h("\u09b6\u09c7\u09b7 \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 ", " \u09a6\u09bf\u09a8 \u0986\u0997\u09c7", days);
             String englishText = B.q_2.h("last transaction ", " days ago", days);
             // With 3 days the English result ends with ", last transaction 3 days ago".
-            suffix = ", ".concat(BilingualStrings.localized(context, banglaText, englishText));
+            suffix = ", ".concat(StringResources.localized(context, banglaText, englishText));
         } else {
             suffix = "";
         }

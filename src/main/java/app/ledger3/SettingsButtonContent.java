@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import kotlin.Unit;
 import material.AppColors;
@@ -67,7 +67,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                 // The final mask 131070 (0x1FFFE) leaves every optional Text parameter at its
                 // default, including the style. So this label takes its look from the surrounding
                 // button.
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09b2\u0997\u0986\u0989\u099f", "Log out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09b2\u0997\u0986\u0989\u099f", "Log out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09a5\u09be\u0995", "Stay signed in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09a5\u09be\u0995", "Stay signed in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09b8\u09ac \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8", "Delete everything"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09b8\u09ac \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8", "Delete everything"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09a8\u09be, \u09ac\u09be\u09a4\u09bf\u09b2", "No, cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09a8\u09be, \u09ac\u09be\u09a4\u09bf\u09b2", "No, cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                 // The mask 65534 (0xFFFE) clears bit 0x10000 compared with 131070, so Text uses
                 // the textStyle passed here instead of its default style. Cases that pass a style
                 // must use this mask, or the style is ignored.
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u0985\u09cd\u09af\u09be\u09aa \u09b2\u0995 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8", "Turn off app lock"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u0985\u09cd\u09af\u09be\u09aa \u09b2\u0995 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8", "Turn off app lock"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
                 return unit;
             }
             case 5: {
@@ -132,7 +132,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8", "Turn off"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8", "Turn off"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -143,7 +143,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09a8\u09be", "No"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09a8\u09be", "No"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -157,7 +157,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                 // Same style lookup as the other cases that pass a style; it must stay paired with
                 // the 65534 mask on the next Text call.
                 TextStyle textStyle = ((AppColors)((Composer)object2).consume(LocalAppColors.key)).textStyle;
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "4 \u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 PIN \u09a6\u09bf\u09a8", "Set a 4-digit PIN"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "4 \u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 PIN \u09a6\u09bf\u09a8", "Set a 4-digit PIN"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
                 return unit;
             }
             case 8: {
@@ -168,7 +168,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ab\u09c7\u09b0\u09be\u09a8", "Restore"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ab\u09c7\u09b0\u09be\u09a8", "Restore"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 9: {
@@ -180,7 +180,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     return unit;
                 }
                 TextStyle textStyle = ((AppColors)((Composer)object2).consume(LocalAppColors.key)).textStyle;
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09b8\u09ac \u09b9\u09bf\u09b8\u09be\u09ac CSV \u0995\u09b0\u09c7 \u09a8\u09bf\u09a8", "Export all entries as CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09b8\u09ac \u09b9\u09bf\u09b8\u09be\u09ac CSV \u0995\u09b0\u09c7 \u09a8\u09bf\u09a8", "Export all entries as CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
                 return unit;
             }
             case 10: {
@@ -191,7 +191,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09a8\u09ae\u09c1\u09a8\u09be \u09ab\u09be\u0987\u09b2 \u09a8\u09bf\u09a8", "Get template"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09a8\u09ae\u09c1\u09a8\u09be \u09ab\u09be\u0987\u09b2 \u09a8\u09bf\u09a8", "Get template"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 11: {
@@ -205,9 +205,9 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                 // This value is never used below, and the call on the next line only null-checks
                 // expandState. The label itself still comes from pickByLanguage, as in the other
                 // cases.
-                LocaleConfig localeConfig = BilingualStrings.defaultLocalSource;
+                LocaleConfig localeConfig = StringResources.defaultLocalSource;
                 Intrinsics.checkNotNullParameter(expandState, "<this>");
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "CSV \u0986\u09a8\u09c1\u09a8", "Import CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "CSV \u0986\u09a8\u09c1\u09a8", "Import CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 12: {
@@ -219,7 +219,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     return unit;
                 }
                 TextStyle textStyle = ((AppColors)((Composer)object2).consume(LocalAppColors.key)).textStyle;
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ac\u0987, \u09b8\u09cd\u099f\u09be\u09ab \u0993 \u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8", "Books, staff and Ledger Plus"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ac\u0987, \u09b8\u09cd\u099f\u09be\u09ab \u0993 \u09b2\u09c7\u099c\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09b8", "Books, staff and Ledger Plus"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
                 return unit;
             }
             case 13: {
@@ -234,7 +234,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                 // Index 0 and index 13 both show "Log out" in English, but with different Bengali
                 // strings, and only this one takes the shared text style. Changing one of them
                 // does not change the other.
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09b2\u0997\u0986\u0989\u099f \u0995\u09b0\u09c1\u09a8", "Log out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09b2\u0997\u0986\u0989\u099f \u0995\u09b0\u09c1\u09a8", "Log out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
                 return unit;
             }
             case 14: {
@@ -246,7 +246,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     return unit;
                 }
                 TextStyle textStyle = ((AppColors)((Composer)object2).consume(LocalAppColors.key)).textStyle;
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u0993 \u09b8\u09ae\u09b8\u09cd\u09a4 \u09a1\u09be\u099f\u09be \u09ae\u09c1\u099b\u09c1\u09a8", "Delete account and all data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u0993 \u09b8\u09ae\u09b8\u09cd\u09a4 \u09a1\u09be\u099f\u09be \u09ae\u09c1\u099b\u09c1\u09a8", "Delete account and all data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 65534);
                 return unit;
             }
             case 15: {
@@ -257,7 +257,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ac\u09b2\u09c7 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u099c\u09be\u09a8\u09be\u09a8", "Report a problem by voice"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ac\u09b2\u09c7 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u099c\u09be\u09a8\u09be\u09a8", "Report a problem by voice"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 16: {
@@ -268,7 +268,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09a5\u09be\u09ae\u09bf\u09af\u09bc\u09c7 \u09aa\u09be\u09a0\u09be\u09a8", "Stop and send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09a5\u09be\u09ae\u09bf\u09af\u09bc\u09c7 \u09aa\u09be\u09a0\u09be\u09a8", "Stop and send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 17: {
@@ -279,7 +279,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ac\u09be\u09a4\u09bf\u09b2", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ac\u09be\u09a4\u09bf\u09b2", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 18: {
@@ -292,7 +292,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                 }
                 // The string is picked before the style is read. Both are plain lookups, so this
                 // order has no effect on the output.
-                String string = BilingualStrings.pickByLanguage(expandState, "\u09ac\u09bf\u0995\u09be\u09b6 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u099c\u09ae\u09be \u09a6\u09bf\u09a8", "Submit bKash payment");
+                String string = StringResources.pickByLanguage(expandState, "\u09ac\u09bf\u0995\u09be\u09b6 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u099c\u09ae\u09be \u09a6\u09bf\u09a8", "Submit bKash payment");
                 TextStyle textStyle = ((AppColors)((Composer)object2).consume(LocalAppColors.key)).textStyle;
                 // This is the only label that also sets a font weight. The mask 65502 (0xFFDE)
                 // clears bit 0x20 as well as bit 0x10000, so both FontWeights.emphasis and
@@ -310,7 +310,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ae\u09c7\u09b8\u09c7\u099c \u09a0\u09bf\u0995\u09ae\u09a4\u09cb \u09aa\u09a1\u09bc\u099b\u09c7 \u09a8\u09be? \u0986\u09ac\u09be\u09b0 \u09b6\u09c7\u0996\u09be\u09a8", "Not reading messages properly? Teach it again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ae\u09c7\u09b8\u09c7\u099c \u09a0\u09bf\u0995\u09ae\u09a4\u09cb \u09aa\u09a1\u09bc\u099b\u09c7 \u09a8\u09be? \u0986\u09ac\u09be\u09b0 \u09b6\u09c7\u0996\u09be\u09a8", "Not reading messages properly? Teach it again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 20: {
@@ -321,7 +321,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09b8\u09ac \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add all of them"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09b8\u09ac \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add all of them"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 21: {
@@ -334,7 +334,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                 }
                 // Index 17 and the fallback after the switch both use the same "Cancel" strings.
                 // This label is a different text.
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ac\u09be\u09a6", "Throw out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ac\u09be\u09a6", "Throw out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 22: {
@@ -345,7 +345,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 23: {
@@ -356,7 +356,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ae\u09c7\u09b8\u09c7\u099c \u09aa\u09a1\u09bc\u09be\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8", "Allow message reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ae\u09c7\u09b8\u09c7\u099c \u09aa\u09a1\u09bc\u09be\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8", "Allow message reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 24: {
@@ -367,7 +367,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8\u0993 \u09aa\u09a1\u09bc\u09a4\u09c7 \u09a6\u09bf\u09a8", "Also allow notifications"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8\u0993 \u09aa\u09a1\u09bc\u09a4\u09c7 \u09a6\u09bf\u09a8", "Also allow notifications"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 25: {
@@ -378,7 +378,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u0996\u09be\u09a4\u09be\u09b0 \u09aa\u09be\u09a4\u09be\u09b0 \u099b\u09ac\u09bf \u09a4\u09c1\u09b2\u09c1\u09a8", "Photograph a page"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u0996\u09be\u09a4\u09be\u09b0 \u09aa\u09be\u09a4\u09be\u09b0 \u099b\u09ac\u09bf \u09a4\u09c1\u09b2\u09c1\u09a8", "Photograph a page"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 26: {
@@ -389,7 +389,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u0997\u09cd\u09af\u09be\u09b2\u09be\u09b0\u09bf \u09a5\u09c7\u0995\u09c7 \u099b\u09ac\u09bf \u09a8\u09bf\u09a8", "Pick a photo from the gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u0997\u09cd\u09af\u09be\u09b2\u09be\u09b0\u09bf \u09a5\u09c7\u0995\u09c7 \u099b\u09ac\u09bf \u09a8\u09bf\u09a8", "Pick a photo from the gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 27: {
@@ -400,7 +400,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "CSV \u09ab\u09be\u0987\u09b2 \u09a6\u09bf\u09a8", "Use a CSV file"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "CSV \u09ab\u09be\u0987\u09b2 \u09a6\u09bf\u09a8", "Use a CSV file"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
             case 28: {
@@ -411,7 +411,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
                     ((Composer) object2).skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ab\u09be\u0981\u0995\u09be template \u09a8\u09be\u09ae\u09be\u09a8", "Download a blank template"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+                TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ab\u09be\u0981\u0995\u09be template \u09a8\u09be\u09ae\u09be\u09a8", "Download a blank template"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
                 return unit;
             }
         }
@@ -428,7 +428,7 @@ public final class SettingsButtonContent implements ComposeLambda3 {
         }
         // Uses the same strings and default style as case 17. If that label changes, change this
         // one too so the fallback keeps matching it.
-        TextComposable.Text(BilingualStrings.pickByLanguage(expandState, "\u09ac\u09be\u09a4\u09bf\u09b2", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
+        TextComposable.Text(StringResources.pickByLanguage(expandState, "\u09ac\u09be\u09a4\u09bf\u09b2", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)object2, 0, 0, 131070);
         return unit;
     }
 }

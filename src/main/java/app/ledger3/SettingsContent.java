@@ -3,7 +3,7 @@ package app.ledger3;
 import O.H2_2;
 import app.screens.DbUtil;
 import app.sync2.AppUpdateState;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -138,7 +138,7 @@ public final class SettingsContent implements R3.f_2 {
             composer.p(false);
             float sectionSpacing = Dimens.sectionSpacing;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, sectionSpacing));
-            C4.l_2.g(BilingualStrings.pickByLanguage(this.strings, "\u09a6\u09c7\u0996\u09a4\u09c7 \u0995\u09c7\u09ae\u09a8 \u0993 \u09ad\u09be\u09b7\u09be", "Appearance and language"), null, composer, 0);
+            C4.l_2.g(StringResources.pickByLanguage(this.strings, "\u09a6\u09c7\u0996\u09a4\u09c7 \u0995\u09c7\u09ae\u09a8 \u0993 \u09ad\u09be\u09b7\u09be", "Appearance and language"), null, composer, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, itemSpacing));
             d0.q_2 appearanceModifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
             C4.l_2.f(appearanceModifier, 0L, 0L, Z.g_2.b(-1101959850, new ReaderScreenLambda(this.strings, this.darkMode, this.onThemeToggle, this.onFontChange), composer), composer, 3078, 6);

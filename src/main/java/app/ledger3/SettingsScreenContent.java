@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import app.sync2.StringResources;
+
 import runtime.Composer;
 
 import java.time.ZoneId;
@@ -232,7 +234,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                         util.ComposerSkipUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, setModifier, columnModifierWithNode);
-                    String securityTitle = app.sync2.BilingualStrings.pickByLanguage(strings, "\u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be, \u09a1\u09be\u099f\u09be \u0993 \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f", "Security, data and account");
+                    String securityTitle = app.sync2.StringResources.pickByLanguage(strings, "\u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be, \u09a1\u09be\u099f\u09be \u0993 \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f", "Security, data and account");
                     runtime.CompositionLocalKey appColorsKey = material.LocalAppColors.local;
                     material.OutlinedTextField.render(
                             securityTitle,
@@ -256,7 +258,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                             0,
                             0,
 65534);
-                    String backupTitle = app.sync2.BilingualStrings.pickByLanguage(
+                    String backupTitle = app.sync2.StringResources.pickByLanguage(
                             strings,
                             "\u09b2\u0995, \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa, CSV, \u0986\u09aa\u09a1\u09c7\u099f \u0993 \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f",
                             "Lock, backups, CSV, updates and account");
@@ -411,7 +413,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                     // State must hold a CatalogType here. PRODUCT selects the product wording, and
                     // any other value selects the service wording.
                     app.ledger2.CatalogType catalogType = (app.ledger2.CatalogType) state.getValue();
-                    String label = app.sync2.BilingualStrings.pickByLanguage(strings,
+                    String label = app.sync2.StringResources.pickByLanguage(strings,
                             catalogType == app.ledger2.CatalogType.PRODUCT ?
                                     "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u09a8\u09be\u09ae"
                                     :

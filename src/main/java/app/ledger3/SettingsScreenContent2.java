@@ -2,7 +2,7 @@ package app.ledger3;
 
 import app.screens.DbUtil;
 import app.sync2.AppUpdateState;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.CardContentLambda;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -108,7 +108,7 @@ public final class SettingsScreenContent2 implements R3.f_2 {
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
         ExpandState expandState = this.strings;
         // Heading text is chosen from the two literals by the current language in expandState.
-        C4.l_2.g(BilingualStrings.pickByLanguage(expandState, "\u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be", "Security"), null, composer, 0);
+        C4.l_2.g(StringResources.pickByLanguage(expandState, "\u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be", "Security"), null, composer, 0);
         float itemSpacing = Dimens.itemSpacing;
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing));
         d0.q_2 securityModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -119,7 +119,7 @@ public final class SettingsScreenContent2 implements R3.f_2 {
         // with the right card.
         C4.l_2.f(securityModifier, 0L, 0L, Z.g_2.b(1900047908, new ReaderScreenLambda(isLoggedIn, onSignOut, expandState, onPrivacy), composer), composer, 3078, 6);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
-        C4.l_2.g(BilingualStrings.pickByLanguage(expandState, "\u09b9\u09bf\u09b8\u09be\u09ac \u0993 \u09a1\u09be\u099f\u09be", "Entries and data"), null, composer, 0);
+        C4.l_2.g(StringResources.pickByLanguage(expandState, "\u09b9\u09bf\u09b8\u09be\u09ac \u0993 \u09a1\u09be\u099f\u09be", "Entries and data"), null, composer, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing));
         d0.q_2 entriesModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
         R3.a_2 onHelp = this.onHelp;
@@ -134,11 +134,11 @@ public final class SettingsScreenContent2 implements R3.f_2 {
         R.Z_2 selectedTab = this.selectedTab;
         C4.l_2.f(entriesModifier, 0L, 0L, Z.g_2.b(6608475, new InfoScreen(expandState, onHelp, showAdvanced, dataSource, selectedTab, busy, uiState, errorMessage, leftSource, rightSource, entries), composer), composer, 3078, 6);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
-        C4.l_2.g(BilingualStrings.pickByLanguage(expandState, "\u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a1\u09c7\u099f", "App update"), null, composer, 0);
+        C4.l_2.g(StringResources.pickByLanguage(expandState, "\u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a1\u09c7\u099f", "App update"), null, composer, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing));
         DbUtil.updateSection(this.appUpdate, this.onCheckUpdate, composer, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
-        C4.l_2.g(BilingualStrings.pickByLanguage(expandState, "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u0993 \u09b0\u09bf\u09b8\u09c7\u099f", "Account and reset"), null, composer, 0);
+        C4.l_2.g(StringResources.pickByLanguage(expandState, "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f \u0993 \u09b0\u09bf\u09b8\u09c7\u099f", "Account and reset"), null, composer, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing));
         d0.q_2 accountModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
         R.Z_2 selectedItem = this.selectedItem;
@@ -146,13 +146,13 @@ public final class SettingsScreenContent2 implements R3.f_2 {
         R3.a_2 onReset = this.onReset;
         C4.l_2.f(accountModifier, 0L, 0L, Z.g_2.b(958946140, new CardContentLambda(onReset, expandState, selectedItem, expandedState, 4), composer), composer, 3078, 6);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
-        C4.l_2.g(BilingualStrings.pickByLanguage(expandState, "\u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af", "Help"), null, composer, 0);
+        C4.l_2.g(StringResources.pickByLanguage(expandState, "\u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af", "Help"), null, composer, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing));
         // Help and About are rendered back to back with no spacer between them.
         DbUtil.helpSection(this.updateEnabled, this.onUpdate, this.onLanguageChange, this.languageTag, expandState, composer, 0);
         DbUtil.aboutSection(this.appVersion, this.onBack, expandState, composer, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
-        C4.l_2.g(BilingualStrings.pickByLanguage(expandState, "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be", "Privacy"), null, composer, 0);
+        C4.l_2.g(StringResources.pickByLanguage(expandState, "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be", "Privacy"), null, composer, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing));
         // The privacy card takes its container color from the theme, unlike the other cards which
         // pass 0 for default colors.

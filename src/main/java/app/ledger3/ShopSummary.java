@@ -9,7 +9,7 @@ import R3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.BadgeContent;
 import app.sync2.AppTheme;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.ExpandState;
 
@@ -90,7 +90,7 @@ public final class ShopSummary implements Function2 {
             }
             R.d_2.T(composer, setModifier, columnModifier);
             ExpandState strings = this.strings;
-            String title = BilingualStrings.pick(strings, "\u09a6\u09cb\u0995\u09be\u09a8\u09c7 \u0986\u099b\u09c7", "In shop");
+            String title = StringResources.pick(strings, "\u09a6\u09cb\u0995\u09be\u09a8\u09c7 \u0986\u099b\u09c7", "In shop");
             R.T0_2 typographyLocal = Q2_2.a;
             K0.I_2 titleStyle = ((P2_2) composer.k(typographyLocal)).m;
             M2_2.b(title, null, k0.t_2.b(0.68F, AppTheme.colors(composer).textColor), 0L, null, null, null, 0L, null,
@@ -101,8 +101,8 @@ public final class ShopSummary implements Function2 {
             // The Bengali text is built with the count in front; the English text picks singular
             // or plural from the same count.
             builder.append(" \u09a7\u09b0\u09a8\u09c7\u09b0 \u09ae\u09be\u09b2");
-            String itemTypes = BilingualStrings.pick(strings, builder.toString(),
-                    BilingualStrings.plural("item type", "item types", itemTypeCount));
+            String itemTypes = StringResources.pick(strings, builder.toString(),
+                    StringResources.plural("item type", "item types", itemTypeCount));
             K0.I_2 bodyStyle = ((P2_2) composer.k(typographyLocal)).e;
             M2_2.b(itemTypes, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -112,7 +112,7 @@ public final class ShopSummary implements Function2 {
             int separateServiceCount = this.separateServiceCount;
             // With zero or a negative count, no services line is shown.
             if (separateServiceCount > 0) {
-                String services = BilingualStrings.pick(strings,
+                String services = StringResources.pick(strings,
                         a2.x_2.h(separateServiceCount,
                         "\u099f\u09bf \u09b8\u09c7\u09ac\u09be \u0986\u09b2\u09be\u09a6\u09be \u09b0\u09be\u0996\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7"),
                         separateServiceCount + " services kept separately");

@@ -3,7 +3,7 @@ package app.ledger3;
 import sms.ListKeyLambda;
 import app.ledger2.NotificationEntity;
 import app.sync.SyncActions;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -123,15 +123,15 @@ public final class StockStatusContent implements R3.e_2 {
                     str2 = "Info";
                 }
             }
-            CharListFactory.Pill(BilingualStrings.pickByLanguage(expandState, str, str2), this.color, null, composer, 0);
+            CharListFactory.Pill(StringResources.pickByLanguage(expandState, str, str2), this.color, null, composer, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingSmall));
             String kind = notificationEntity.kind;
             // Title and detail are resolved through the alert kind, with the stored text passed as
             // the fallback input.
-            String title = BilingualStrings.alertTitle(expandState, kind, notificationEntity.title);
+            String title = StringResources.alertTitle(expandState, kind, notificationEntity.title);
             R.T0_2 typographyKey = Q2_2.a;
             M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
-            String detail = BilingualStrings.alertDetail(expandState, kind, notificationEntity.message);
+            String detail = StringResources.alertDetail(expandState, kind, notificationEntity.message);
             K0.I_2 detailStyle = ((P2_2) composer.k(typographyKey)).k;
             R.T0_2 colorSchemeKey = O.W_2.a;
             M2_2.b(detail, null, ((O.U_2) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
@@ -156,7 +156,7 @@ public final class StockStatusContent implements R3.e_2 {
                 a2.x_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, boxModifier);
-            String okayLabel = BilingualStrings.pickByLanguage(expandState, "ঠিক আছে", "Okay");
+            String okayLabel = StringResources.pickByLanguage(expandState, "ঠিক আছে", "Okay");
             K0.I_2 okayStyle = ((P2_2) composer.k(typographyKey)).m;
             long okayColor = ((O.U_2) composer.k(colorSchemeKey)).a;
             M2_2.b(okayLabel, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12, 0.0f, 2), okayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, okayStyle, composer, 48, 0, 65528);

@@ -6,7 +6,7 @@ import R3.Function1;
 import R3.Function2;
 import app.ledger.AdjustmentType;
 import app.ledger2.CashLocation;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class SubmitAction implements Function0 {
                     AdjustmentResultHandler handler = new AdjustmentResultHandler(language, accountState, contextState, targetState, amountState);
                     ((Function2) operator).invoke(request, handler);
                 } else {
-                    amountState.setValue(BilingualStrings.localized(language, "\u099f\u09be\u0995\u09be\u09b0 \u0985\u0999\u09cd\u0995\u099f\u09be \u09b2\u09bf\u0996\u09c1\u09a8", "Enter the amount"));
+                    amountState.setValue(StringResources.localized(language, "\u099f\u09be\u0995\u09be\u09b0 \u0985\u0999\u09cd\u0995\u099f\u09be \u09b2\u09bf\u0996\u09c1\u09a8", "Enter the amount"));
                 }
                 return unit;
             }

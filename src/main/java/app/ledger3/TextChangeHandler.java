@@ -4,7 +4,7 @@ import kotlin.Unit;
 import R.MutableState;
 import R3.Function1;
 import app.state.StateUtils;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -33,7 +33,7 @@ public final class TextChangeHandler implements Function1 {
                     // selection is null.
                     StateUtils.setFlag(this.expanded, false);
                     // A null selection stores null, clearing the label instead of translating.
-                    String text = str != null ? BilingualStrings.translate(this.strings, str) : null;
+                    String text = str != null ? StringResources.translate(this.strings, str) : null;
                     this.label.setValue(text);
                     return Unit.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class TextChangeHandler implements Function1 {
             default:
                 {
                     StateUtils.setFlag(this.expanded, false);
-                    String text = str != null ? BilingualStrings.translate(this.strings, str) : null;
+                    String text = str != null ? StringResources.translate(this.strings, str) : null;
                     this.label.setValue(text);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import O.P2_2;
 import O.Q2_2;
 import app.compose.ComposerSkipUtils;
 import app.format.AmountFormatter;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.UpdateTheme;
@@ -64,7 +64,7 @@ public final class TotalSummary implements R3.e_2 {
             // The choice between receivable and payable is read once so that the title, amount and
             // count all use the same branch.
             boolean receivable = this.receivable;
-            String bilingual = BilingualStrings.bilingual(this.strings,
+            String bilingual = StringResources.bilingual(this.strings,
                     receivable ? "\u09ae\u09cb\u099f \u09aa\u09be\u0993\u09a8\u09be"
                     : "\u09ae\u09cb\u099f \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7",
                     receivable ? "Total receivable" : "Total payable");
@@ -104,9 +104,9 @@ public final class TotalSummary implements R3.e_2 {
             int count = this.accountCount;
             // The count line takes a localized label built from the count, and an English form
             // that switches between "account" and "accounts" according to the count.
-            String countText = BilingualStrings.bilingual(this.strings,
+            String countText = StringResources.bilingual(this.strings,
                     ColorHashing.countLabel(sb, count, " \u099c\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac"),
-                    BilingualStrings.pluralize("account", "accounts", count));
+                    StringResources.pluralize("account", "accounts", count));
             K0.I_2 textStyle3 = ((P2_2) composer.k(compositionLocalKey)).n;
             long countColor;
             if (receivable) {

@@ -14,7 +14,7 @@ import app.ledger2.WalletItem;
 import app.ledger2.WalletLocation;
 import app.money.AmountFormatter;
 import app.shop.ComposeCallRenderer;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.InputNormalizer;
@@ -186,7 +186,7 @@ public final class TransactionContent implements Function2 {
                             // Both the Bengali and English strings are built eagerly and one is
                             // chosen by language; the English branch formats the commission a
                             // second time with the same arguments, so both show the same text.
-                            String summary = BilingualStrings.pickByLanguage(strings,
+                            String summary = StringResources.pickByLanguage(strings,
                                     "\u0986\u099c " + cashInCount + " \u0987\u09a8, " + cashOutCount
                                     + " \u0986\u0989\u099f \u00b7 \u0995\u09ae\u09bf\u09b6\u09a8 " + commission,
                                     "Today " + cashInCount + " in, " + cashOutCount + " out \u00b7 commission "
@@ -221,9 +221,9 @@ public final class TransactionContent implements Function2 {
                         composer.Q(-861539211);
                         if (this.showWarning) {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.smallGap));
-                            TransactionReceiptSurface.Text(BilingualStrings.pickByLanguage(strings,
+                            TransactionReceiptSurface.Text(StringResources.pickByLanguage(strings,
                                     "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0995\u09ae",
-                                    "Float is low"), UpdateTheme.getCurrentIndicatorStyle(composer).b, null, composer, 0);
+                                    "Float is low"), UpdateTheme.currentIndicatorStyle(composer).warn, null, composer, 0);
                         }
                         // Closes, in order, the warning group, the amount column and the header
                         // row.
@@ -255,7 +255,7 @@ public final class TransactionContent implements Function2 {
                                     Z.g_2.b(925223698, new TextFieldLabel(8, strings), composer), null, null, null,
                                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                                     composer, 1573296, 12779520, 0, 8224696);
-                            String hint = BilingualStrings.pickByLanguage(strings,
+                            String hint = StringResources.pickByLanguage(strings,
                                     "\u09aa\u09c1\u09b0\u09a8\u09cb \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7 \u09a8\u09be \u2014 \u09aa\u09be\u09b0\u09cd\u09a5\u0995\u09cd\u09af\u099f\u09be \u0986\u09b2\u09be\u09a6\u09be \u0995\u09b0\u09c7 \u09b2\u09c7\u0996\u09be \u09b9\u09ac\u09c7\u0964",
                                     "Nothing already recorded is erased \u2014 the difference is written as its own entry.");
                             K0.I_2 hintStyle = ((P2_2) composer.k(localTypography)).l;

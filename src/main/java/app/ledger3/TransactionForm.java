@@ -4,7 +4,7 @@ import app.ledger.AdjustmentType;
 import app.ledger2.WalletItem;
 import app.sync2.ComposableContentLambda;
 import app.sync2.ExpandState;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.UpdateTheme;
 import app.sync2.ScreenActionLambda;
@@ -180,16 +180,16 @@ public final class TransactionForm implements R3.e_2 {
             // Explanation of the selected kind
             switch (adjustmentType3.ordinal()) {
                 case 16:
-                    string = BilingualStrings.pick(expandState, "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0 \u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2, \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09a0\u09be\u09b2\u09c7\u09a8", "The customer handed you cash and you sent it");
+                    string = StringResources.pick(expandState, "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0 \u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2, \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09a0\u09be\u09b2\u09c7\u09a8", "The customer handed you cash and you sent it");
                     break;
                 case 17:
-                    string = BilingualStrings.pick(expandState, "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0 \u099f\u09be\u0995\u09be \u09a4\u09c1\u09b2\u09b2, \u0986\u09aa\u09a8\u09bf \u09a8\u0997\u09a6 \u09a6\u09bf\u09b2\u09c7\u09a8", "The customer withdrew and you paid out cash");
+                    string = StringResources.pick(expandState, "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0 \u099f\u09be\u0995\u09be \u09a4\u09c1\u09b2\u09b2, \u0986\u09aa\u09a8\u09bf \u09a8\u0997\u09a6 \u09a6\u09bf\u09b2\u09c7\u09a8", "The customer withdrew and you paid out cash");
                     break;
                 case 18:
-                    string = BilingualStrings.pick(expandState, "\u09a1\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u09ac\u09bf\u0989\u099f\u09b0\u09c7\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09a8\u09bf\u09b2\u09c7\u09a8", "You took balance from the distributor");
+                    string = StringResources.pick(expandState, "\u09a1\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u09ac\u09bf\u0989\u099f\u09b0\u09c7\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09a8\u09bf\u09b2\u09c7\u09a8", "You took balance from the distributor");
                     break;
                 case 19:
-                    string = BilingualStrings.pick(expandState, "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09ab\u09c7\u09b0\u09a4 \u09a6\u09bf\u09af\u09bc\u09c7 \u09a8\u0997\u09a6 \u09a8\u09bf\u09b2\u09c7\u09a8", "You returned balance and took cash");
+                    string = StringResources.pick(expandState, "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09ab\u09c7\u09b0\u09a4 \u09a6\u09bf\u09af\u09bc\u09c7 \u09a8\u0997\u09a6 \u09a8\u09bf\u09b2\u09c7\u09a8", "You returned balance and took cash");
                     break;
                 default:
                     string = "";

@@ -8,7 +8,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 
@@ -117,9 +117,9 @@ public final class TransactionItem implements R3.e_2 {
             // cancelsEntryId set always gets the cancellation suffix, even if it is also flagged
             // cancelled.
             if (entry.cancelsEntryId != null)
-                suffix = " \u00b7 " + BilingualStrings.pickByLanguage(strings, "\u09ac\u09be\u09a4\u09bf\u09b2\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "Cancellation");
+                suffix = " \u00b7 " + StringResources.pickByLanguage(strings, "\u09ac\u09be\u09a4\u09bf\u09b2\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "Cancellation");
             else if (this.cancelled)
-                suffix = " \u00b7 " + BilingualStrings.pickByLanguage(strings, "\u09ac\u09be\u09a4\u09bf\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", "Cancelled");
+                suffix = " \u00b7 " + StringResources.pickByLanguage(strings, "\u09ac\u09be\u09a4\u09bf\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", "Cancelled");
             else
                 suffix = "";
 
@@ -158,7 +158,7 @@ public final class TransactionItem implements R3.e_2 {
             LocalDate date = instant.atZone(ZoneId.of("Asia/Dhaka")).toLocalDate();
             S3.j_2.c(date);
 
-            String dateText = BilingualStrings.formatDate(strings, date, true, false, 4);
+            String dateText = StringResources.formatDate(strings, date, true, false, 4);
             // The time part uses the injected formatter on the raw instant. Whether its zone
             // matches the fixed zone used for the date depends on how the caller built the
             // formatter.

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.ledger.AdjustmentType;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.ExpandState;
 import app.sync2.ThemeKt;
@@ -272,7 +272,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                 // only when the state already holds its type.
                 if (z2) {
                     composer.startReplaceGroup(-1300632073);
-                    String text1 = BilingualStrings.pick(expandState, "\u09ac\u09be\u0995\u09bf \u09a6\u09bf\u09b2", "Credit given");
+                    String text1 = StringResources.pick(expandState, "\u09ac\u09be\u0995\u09bf \u09a6\u09bf\u09b2", "Credit given");
                     boolean selected = (AdjustmentType) typeState.getValue() == AdjustmentType.SALE_CREDIT;
                     long j = ThemeKt.colors(composer).creditColor;
                     // Every option gets an equal weight so the two buttons split the row width.
@@ -289,7 +289,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                     ZeroArgFunction onSelect = (ZeroArgFunction) rememberedValue;
                     composer.end(false);
                     CloseableUtils.option(text1, selected, j, weight, onSelect, composer, 0);
-                    String text2 = BilingualStrings.pick(expandState, "\u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2", "Payment received");
+                    String text2 = StringResources.pick(expandState, "\u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2", "Payment received");
                     boolean selected2 = (AdjustmentType) typeState.getValue() == AdjustmentType.PAYMENT_IN;
                     long j2 = ThemeKt.colors(composer).paymentColor;
                     Modifier weight2 = rowScope.weighted(d, true);
@@ -306,7 +306,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1299716860);
-                    String text3 = BilingualStrings.pick(expandState, "\u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2\u09be\u09ae", "Payment made");
+                    String text3 = StringResources.pick(expandState, "\u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2\u09be\u09ae", "Payment made");
                     boolean selected3 = (AdjustmentType) typeState.getValue() == AdjustmentType.PAYMENT_OUT;
                     long j3 = ThemeKt.colors(composer).paymentColor;
                     Modifier weight3 = rowScope.weighted(d, true);
@@ -320,7 +320,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                     ZeroArgFunction onSelect3 = (ZeroArgFunction) rememberedValue3;
                     composer.end(false);
                     CloseableUtils.option(text3, selected3, j3, weight3, onSelect3, composer, 0);
-                    String text4 = BilingualStrings.pick(expandState, "\u09ae\u09be\u09b2 \u09a8\u09bf\u09b2\u09be\u09ae", "Goods received");
+                    String text4 = StringResources.pick(expandState, "\u09ae\u09be\u09b2 \u09a8\u09bf\u09b2\u09be\u09ae", "Goods received");
                     boolean selected4 = (AdjustmentType) typeState.getValue() == AdjustmentType.PURCHASE_CREDIT;
                     long e = ThemeKt.colors(composer).creditColor;
                     Modifier weight4 = rowScope.weighted(d, true);

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.ledger2.CatalogType;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import E3.Unit;
 import S3.Intrinsics;
@@ -38,8 +38,8 @@ public final class TypeSelectAction implements R3.a_2 {
                 mutableState2.setValue(catalogType);
                 // Switching back to product replaces the label only if it still holds the default
                 // service word, so a label the user typed is kept.
-                if (Intrinsics.a((String) mutableState.getValue(), BilingualStrings.pick(expandState2, "সেবা", "Service"))) {
-                    mutableState.setValue(BilingualStrings.pick(expandState2, "টা", "units"));
+                if (Intrinsics.a((String) mutableState.getValue(), StringResources.pick(expandState2, "সেবা", "Service"))) {
+                    mutableState.setValue(StringResources.pick(expandState2, "টা", "units"));
                 }
                 break;
             default:
@@ -49,7 +49,7 @@ public final class TypeSelectAction implements R3.a_2 {
                 expandState = expandState2;
                 // Choosing service always overwrites the label with the service word, discarding
                 // any custom unit.
-                mutableState.setValue(BilingualStrings.pick(expandState, "সেবা", "Service"));
+                mutableState.setValue(StringResources.pick(expandState, "সেবা", "Service"));
                 break;
         }
         return unit;

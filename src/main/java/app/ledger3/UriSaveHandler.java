@@ -2,7 +2,7 @@ package app.ledger3;
 
 import android.net.Uri;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 
 /**
@@ -40,7 +40,7 @@ public final class UriSaveHandler implements R3.c_2 {
                     // status is left alone.
                     if (outUri != null) {
                         ExpandState pickStrings = strings;
-                        String savingStatus = BilingualStrings.pickByLanguage(pickStrings, "\u09b9\u09bf\u09b8\u09be\u09ac \u09b8\u09c7\u09ad \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Saving entries\u2026");
+                        String savingStatus = StringResources.pickByLanguage(pickStrings, "\u09b9\u09bf\u09b8\u09be\u09ac \u09b8\u09c7\u09ad \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Saving entries\u2026");
                         R.Z_2 resultState = status;
                         // The status is set before writing so it shows while the write runs; the
                         // result handler replaces it.

@@ -31,7 +31,7 @@ import app.runtime.CompositionLocalKey;
 import app.runtime.MutableState;
 import app.runtime.Updater;
 import app.strings.StringUtils;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.UpdateTheme;
@@ -101,7 +101,7 @@ public final class VoiceError implements SuspendFunction {
             Updater.set(composer, setModifier, columnModifier);
             // The Bengali and English texts are chosen by the localizer's language; both must say
             // the same thing.
-            String hint = BilingualStrings.pickByLanguage(this.localizer, "\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09b2\u09c7 \u09ac\u09cb\u09a4\u09be\u09ae \u099a\u09c7\u09aa\u09c7 \u09ac\u09b2\u09c7 \u09a6\u09bf\u09a8\u0964 \u0986\u09ae\u09b0\u09be \u09b6\u09c1\u09a8\u09c7 \u09ab\u09cb\u09a8 \u0995\u09b0\u09ac\u0964", "If something is wrong, press and say it. We listen and call back.");
+            String hint = StringResources.pickByLanguage(this.localizer, "\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09b2\u09c7 \u09ac\u09cb\u09a4\u09be\u09ae \u099a\u09c7\u09aa\u09c7 \u09ac\u09b2\u09c7 \u09a6\u09bf\u09a8\u0964 \u0986\u09ae\u09b0\u09be \u09b6\u09c1\u09a8\u09c7 \u09ab\u09cb\u09a8 \u0995\u09b0\u09ac\u0964", "If something is wrong, press and say it. We listen and call back.");
             CompositionLocalKey colorsKey = LocalAppColors.key;
             TextStyle titleStyle = ((AppColors) composer.consume(colorsKey)).titleStyle;
             CompositionLocalKey typographyKey = LocalAppTypography.key;

@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import app.sync2.UpdateTheme;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,7 +167,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             // final mask is shared by the plain labels. Labels that pass a color or a style use a
             // different mask, so changing which arguments are given means changing that mask too.
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "যোগ করুন",
                     "Add them"
@@ -208,7 +208,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "বাতিল",
                     "Cancel"
@@ -247,7 +247,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "লিখুন",
                     "Add"
@@ -286,7 +286,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8",
                     "Add a wallet"
@@ -329,7 +329,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             // The header takes just the text, a null, the composer and a zero flag, so there is no
             // trailing mask to keep in step here.
             CharListFactory.header(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "নতুন লেনদেন",
                     "New transaction"
@@ -351,7 +351,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             CharListFactory.header(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "ব্যালেন্স",
                     "Balances"
@@ -373,7 +373,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "\u0986\u09b0\u09c7\u0995\u099f\u09bf \u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8",
                     "Add another wallet"
@@ -412,7 +412,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "লিখে ফেলুন",
                     "Save"
@@ -451,7 +451,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "\u098f\u0987 \u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u0986\u09b0 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09ac \u09a8\u09be",
                     "Stop using this wallet"
@@ -490,7 +490,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             CharListFactory.header(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "\u0995\u09ae\u09bf\u09b6\u09a8 \u2014 \u09aa\u09cd\u09b0\u09a4\u09bf \u09e7\u09e6\u09e6\u09e6 \u099f\u09be\u0995\u09be\u09af\u09bc",
                     "Commission — per ৳1,000"
@@ -517,7 +517,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
         } else {
             // The text is resolved before the locals are read from the composer, so the locale
             // lookup and the two consume calls run in this order on each redraw.
-            final String text = BilingualStrings.localized(
+            final String text = StringResources.localized(
                 strings,
                 "আপনার হার আলাদা হলে এখানে বদলে দিন। মেসেজে কমিশন লেখা থাকলে সেটাই ব্যবহার হবে।",
                 "Change these if your rate differs. When the transaction message states the commission, that is used instead."
@@ -567,7 +567,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             CharListFactory.header(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "সতর্কতা",
                     "Warning"
@@ -589,7 +589,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "সেভ করুন",
                     "Save"
@@ -628,7 +628,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "\u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8",
                     "Reconcile"
@@ -672,7 +672,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
         } else {
             // Same call as the other plain labels, only written on one line. Its 131070 equals the
             // 131_070 used elsewhere.
-            OutlinedTextField.text(BilingualStrings.localized(
+            OutlinedTextField.text(StringResources.localized(
                 strings,
                 "থাক",
                 "Cancel"
@@ -690,7 +690,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "ব্যালেন্স মিলান",
                     "Check balance"
@@ -729,7 +729,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "সেটিং",
                     "Settings"
@@ -768,7 +768,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "বদলান",
                     "Change"
@@ -807,7 +807,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "ঠিক আছে",
                     "OK"
@@ -846,7 +846,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "বাতিল",
                     "Cancel"
@@ -885,7 +885,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "নোট সেভ করুন",
                     "Save note"
@@ -924,7 +924,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "বাজেট যোগ করুন",
                     "Add budget"
@@ -963,7 +963,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "রিমাইন্ডার যোগ করুন",
                     "Add reminder"
@@ -1002,7 +1002,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "\u09b9\u09af\u09bc\u09c7\u099b\u09c7",
                     "Done"
@@ -1043,7 +1043,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             // Takes its color from UpdateTheme.currentIndicatorStyle and its style from
             // LocalAppColors, and pairs both with mask 65_530.
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "নাম ও নম্বর",
                     "Name and number"
@@ -1086,7 +1086,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             // Supplies only a style and no color, which is why its mask is 65_534 rather than
             // 65_530.
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "\u09b9\u09cb\u09af\u09bc\u09be\u099f\u09b8\u0985\u09cd\u09af\u09be\u09aa \u09a4\u09be\u0997\u09be\u09a6\u09be",
                     "WhatsApp reminder"
@@ -1127,7 +1127,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "কল",
                     "Call"
@@ -1168,7 +1168,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "+ নতুন হিসাব লিখুন",
                     "+ Add entry"
@@ -1211,7 +1211,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             // Supplies a color but no style, so its mask 65_066 differs from both the plain mask
             // and the style-only mask.
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "এখনো কোনো লেনদেন নেই",
                     "No transactions yet"
@@ -1256,7 +1256,7 @@ public final class WalletButtonContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextField.text(
-                BilingualStrings.localized(
+                StringResources.localized(
                     strings,
                     "সেভ করুন",
                     "Save"

@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ComposableDispatcher;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -143,10 +143,10 @@ public abstract class WalletScreens {
         if ((i2 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExpandState expandState = (ExpandState) composer.consume(BilingualStrings.defaultLocalSource);
+            ExpandState expandState = (ExpandState) composer.consume(StringResources.defaultLocalSource);
             // The title is chosen in Bengali or English from the current language, which is read
             // from the composition local.
-            TextFieldsKt.ScreenWithBack(BilingualStrings.pickByLanguage(expandState, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982", "Mobile money"), zeroArgFunction2, ComposableLambdaKt.composableLambda(331147579, new LedgerContent(state, expandState, onRecord, onReconcile, clickHandler, zeroArgFunction, 0), composer), composer, ((i2 >> 12) & 112) | 384);
+            TextFieldsKt.ScreenWithBack(StringResources.pickByLanguage(expandState, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982", "Mobile money"), zeroArgFunction2, ComposableLambdaKt.composableLambda(331147579, new LedgerContent(state, expandState, onRecord, onReconcile, clickHandler, zeroArgFunction, 0), composer), composer, ((i2 >> 12) & 112) | 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -163,7 +163,7 @@ public abstract class WalletScreens {
             i1 = i;
         }
         if ((((i & 0x30) == 0 ? i1 | (composer.changedInstance(onConfirm) ? 32 : 16) : i1) & 19) != 18 || !composer.getSkipping()) {
-            ExpandState expandState = (ExpandState) composer.consume(BilingualStrings.defaultLocalSource);
+            ExpandState expandState = (ExpandState) composer.consume(StringResources.defaultLocalSource);
             composer.startReplaceGroup(-1940447832);
             // The transaction kind starts as cash-in and is remembered once for the lifetime of
             // this form, unlike the wallet selection, which resets when the list changes.
@@ -308,7 +308,7 @@ public abstract class WalletScreens {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExpandState expandState = (ExpandState) composer.consume(BilingualStrings.defaultLocalSource);
+            ExpandState expandState = (ExpandState) composer.consume(StringResources.defaultLocalSource);
             String walletId = cashLocation != null ? cashLocation.id : null;
             composer.startReplaceGroup(-1945920937);
             boolean walletChanged = composer.changed(walletId);
@@ -444,7 +444,7 @@ public abstract class WalletScreens {
             WalletSettingsContent walletSettingsContent = new WalletSettingsContent(cashLocation, expandState, mutableState, mutableState7, mutableState5, mutableState6, mutableState2, mutableState3, mutableState4, onSave, onArchive);
             // The title differs for adding a wallet versus editing one, decided by whether a
             // wallet was passed in.
-            TextFieldsKt.ScreenWithBack(cashLocation == null ? BilingualStrings.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add a wallet") : BilingualStrings.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09b8\u09c7\u099f\u09bf\u0982", "Wallet settings"), zeroArgFunction, ComposableLambdaKt.composableLambda(-190820720, walletSettingsContent, composer), composer, ((i2 >> 6) & 112) | 384);
+            TextFieldsKt.ScreenWithBack(cashLocation == null ? StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add a wallet") : StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09b8\u09c7\u099f\u09bf\u0982", "Wallet settings"), zeroArgFunction, ComposableLambdaKt.composableLambda(-190820720, walletSettingsContent, composer), composer, ((i2 >> 6) & 112) | 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -469,7 +469,7 @@ public abstract class WalletScreens {
         if ((((i & 0xc00) == 0 ? i1 | (composer.changedInstance(zeroArgFunction) ? 2048 : 1024) : i1) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExpandState expandState = (ExpandState) composer.consume(BilingualStrings.defaultLocalSource);
+            ExpandState expandState = (ExpandState) composer.consume(StringResources.defaultLocalSource);
             // The expanded flag starts false and the text starts empty. Both are remembered once
             // per item position and do not reset when a different wallet or day is passed in.
             composer.startReplaceGroup(-1034864068);
@@ -516,16 +516,16 @@ public abstract class WalletScreens {
         // enum name, so an unlisted kind still shows a non-empty label.
         switch (kind.ordinal()) {
             case 16:
-                label = BilingualStrings.pickByLanguage(language, "\u0995\u09cd\u09af\u09be\u09b6 \u0987\u09a8", "Cash in");
+                label = StringResources.pickByLanguage(language, "\u0995\u09cd\u09af\u09be\u09b6 \u0987\u09a8", "Cash in");
                 break;
             case 17:
-                label = BilingualStrings.pickByLanguage(language, "\u0995\u09cd\u09af\u09be\u09b6 \u0986\u0989\u099f", "Cash out");
+                label = StringResources.pickByLanguage(language, "\u0995\u09cd\u09af\u09be\u09b6 \u0986\u0989\u099f", "Cash out");
                 break;
             case 18:
-                label = BilingualStrings.pickByLanguage(language, "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0995\u09bf\u09a8\u09b2\u09be\u09ae", "Bought balance");
+                label = StringResources.pickByLanguage(language, "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0995\u09bf\u09a8\u09b2\u09be\u09ae", "Bought balance");
                 break;
             case 19:
-                label = BilingualStrings.pickByLanguage(language, "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Sold balance");
+                label = StringResources.pickByLanguage(language, "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Sold balance");
                 break;
             default:
                 label = kind.name();

@@ -11,7 +11,7 @@ import R.d_2;
 import R.j0_2;
 import R.p_2;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.Dimens;
@@ -114,12 +114,12 @@ public final class LockScreenLayout implements R3.e_2 {
                     if (ordinal != 2) {
                         throw new f_2(0);
                     }
-                    title = BilingualStrings.pick(strings, "\u0986\u09b0\u09c7\u0995\u09ac\u09be\u09b0 \u09a6\u09bf\u09a8", "Enter it again");
+                    title = StringResources.pick(strings, "\u0986\u09b0\u09c7\u0995\u09ac\u09be\u09b0 \u09a6\u09bf\u09a8", "Enter it again");
                 } else {
-                    title = BilingualStrings.pick(strings, "\u09a8\u09a4\u09c1\u09a8 PIN \u09a6\u09bf\u09a8", "Set a new PIN");
+                    title = StringResources.pick(strings, "\u09a8\u09a4\u09c1\u09a8 PIN \u09a6\u09bf\u09a8", "Set a new PIN");
                 }
             } else {
-                title = BilingualStrings.pick(strings, "BoloKhata \u0996\u09c1\u09b2\u09c1\u09a8", "Unlock QuaraNo");
+                title = StringResources.pick(strings, "BoloKhata \u0996\u09c1\u09b2\u09c1\u09a8", "Unlock QuaraNo");
             }
 
             T0_2 typography = Q2_2.a;
@@ -134,16 +134,16 @@ public final class LockScreenLayout implements R3.e_2 {
                     if (subtitleOrdinal != 2) {
                         throw new f_2(0);
                     }
-                    subtitle = BilingualStrings.pick(strings,
+                    subtitle = StringResources.pick(strings,
                             "\u09a6\u09c1\u099f\u09cb PIN \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0996\u09bf",
                             "Let's confirm both PINs");
                 } else {
-                    subtitle = BilingualStrings.pick(strings,
+                    subtitle = StringResources.pick(strings,
                             "\u09ae\u09a8\u09c7 \u09b0\u09be\u0996\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8 \u098f\u09ae\u09a8 4\u099f\u09be \u09b8\u0982\u0996\u09cd\u09af\u09be",
                             "Choose 4 numbers you can remember");
                 }
             } else {
-                subtitle = BilingualStrings.pick(strings,
+                subtitle = StringResources.pick(strings,
                         "\u0986\u09aa\u09a8\u09be\u09b0 \u09a6\u09cb\u0995\u09be\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09b8\u09c1\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u0986\u099b\u09c7",
                         "Your books are protected");
             }

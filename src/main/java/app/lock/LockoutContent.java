@@ -8,7 +8,7 @@ import R.d_2;
 import R.j0_2;
 import R.p_2;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.UpdateTheme;
@@ -121,10 +121,10 @@ public final class LockoutContent implements R3.e_2 {
             if (showRetry) {
                 StringBuilder builder = new StringBuilder("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09be \u09af\u09be\u09ac\u09c7 ");
                 int seconds = this.seconds;
-                text = BilingualStrings.pick(strings, B.q_2.k(builder, seconds, " \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1 \u09aa\u09b0\u09c7"),
+                text = StringResources.pick(strings, B.q_2.k(builder, seconds, " \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1 \u09aa\u09b0\u09c7"),
                         "Try again in " + seconds + " seconds");
             } else {
-                text = message != null ? BilingualStrings.translate(strings, message) : "";
+                text = message != null ? StringResources.translate(strings, message) : "";
             }
             I_2 style = ((P2_2) composer.k(Q2_2.a)).k;
             composer.Q(222876083);

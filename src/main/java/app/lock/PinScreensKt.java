@@ -5,8 +5,8 @@ import platform.CompositionLocals;
 import app.sync2.PinSemanticsLambda;
 import app.sync2.Dimens;
 import app.sync2.UpdateTheme;
-import app.sync2.Language;
-import app.sync2.BilingualStrings;
+import app.sync2.ExpandState;
+import app.sync2.StringResources;
 import app.sync2.PinDotsRowScope;
 
 import app.dashboard.ChipTextContent;
@@ -101,7 +101,7 @@ public abstract class PinScreensKt {
         if (($$dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Language lang = (Language) composer.consume(BilingualStrings.defaultLocalSource);
+            ExpandState lang = (ExpandState) composer.consume(StringResources.defaultLocalSource);
             composer.startReplaceGroup(1300516848);
             // The semantics block is rebuilt when filled changes or the language changes.
             // Otherwise the remembered instance is reused.
@@ -305,7 +305,7 @@ public abstract class PinScreensKt {
                         // bits from slot 0 to slot 2 (mask 0x380), and onDelete moves up 3 bits
                         // from slot 2 to slot 3 (mask 0x1c00). onClick is not the same object
                         // across recompositions when the slot reports "changed".
-                        PinTextButton(key, BilingualStrings.localized((Language) composer.consume(BilingualStrings.defaultLocalSource),
+                        PinTextButton(key, StringResources.localized((ExpandState) composer.consume(StringResources.defaultLocalSource),
                                 "\u09ae\u09c1\u099b\u09c1\u09a8", "Delete"), enabled, onDelete, composer,
                                 $$dirty << 6 & 0x380 | $$dirty << 3 & 0x1c00);
                         composer.end(false);
@@ -390,7 +390,7 @@ public abstract class PinScreensKt {
             MutableState pin = (MutableState) pinState;
             composer.end(false);
             Haptics haptics = (Haptics) composer.consume(CompositionLocals.localHapticFeedback);
-            Language lang = (Language) composer.consume(BilingualStrings.defaultLocalSource);
+            ExpandState lang = (ExpandState) composer.consume(StringResources.defaultLocalSource);
             boolean lockedOut = lockoutEndsAt > 0;
             // Shake animation runs while an error is shown.
             FloatState shake = FloatAnimation.animate(error != null ? 1.0F : 0.0F, AnimationSpecs.tween(180, 0, null, 6),

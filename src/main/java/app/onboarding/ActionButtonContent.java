@@ -8,7 +8,7 @@ import G.X_2;
 
 import app.common.StateChecks;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import app.sync2.InputNormalizer;
 
@@ -85,7 +85,7 @@ public final class ActionButtonContent implements R3.f_2 {
                         bangla = "\u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8";
                         english = "Send code";
                     }
-                    M2_2.b(BilingualStrings.pickByLanguage(expandState, bangla, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(expandState, bangla, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -98,7 +98,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 } else {
                     // A check mark is prefixed only when the state string equals ENTRY_ONLY
                     // exactly; any other value, including an empty one, shows the plain label.
-                    M2_2.b((S3.j_2.a((String) mutableState.getValue(), "ENTRY_ONLY") ? "\u2713 " : "").concat(BilingualStrings.pickByLanguage(expandState, "\u09b6\u09c1\u09a7\u09c1 \u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf", "Entry only")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M2_2.b((S3.j_2.a((String) mutableState.getValue(), "ENTRY_ONLY") ? "\u2713 " : "").concat(StringResources.pickByLanguage(expandState, "\u09b6\u09c1\u09a7\u09c1 \u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf", "Entry only")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -111,7 +111,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 } else {
                     // This is the same rule as kind 1, matched against ENTRY_AND_VIEW, so at most
                     // one of the two option labels is checked for a given state.
-                    M2_2.b((S3.j_2.a((String) mutableState.getValue(), "ENTRY_AND_VIEW") ? "\u2713 " : "").concat(BilingualStrings.pickByLanguage(expandState, "\u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf \u0993 \u09a6\u09c7\u0996\u09be", "Entry and view")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    M2_2.b((S3.j_2.a((String) mutableState.getValue(), "ENTRY_AND_VIEW") ? "\u2713 " : "").concat(StringResources.pickByLanguage(expandState, "\u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf \u0993 \u09a6\u09c7\u0996\u09be", "Entry and view")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -131,7 +131,7 @@ public final class ActionButtonContent implements R3.f_2 {
                         bangla = "\u09a8\u09a4\u09c1\u09a8 \u09ac\u0987 \u0995\u09b0\u09c7 \u09ab\u09c7\u09b0\u09be\u09a8";
                         english = "Restore as a new book";
                     }
-                    M2_2.b(BilingualStrings.pickByLanguage(expandState, bangla, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(expandState, bangla, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -152,7 +152,7 @@ public final class ActionButtonContent implements R3.f_2 {
                         bangla = "\u09b9\u09bf\u09b8\u09be\u09ac \u09b2\u09bf\u0996\u09c1\u09a8";
                         english = "Save entry";
                     }
-                    M2_2.b(BilingualStrings.pickByLanguage(expandState, bangla, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(expandState, bangla, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -224,7 +224,7 @@ public final class ActionButtonContent implements R3.f_2 {
                     // state is read twice, once per language string, and both reads must agree.
                     CatalogType catalogType = (CatalogType) mutableState.getValue();
                     CatalogType product = CatalogType.PRODUCT;
-                    M2_2.b(BilingualStrings.pickByLanguage(expandState, catalogType == product ? "\u2713 \u09aa\u09a3\u09cd\u09af" : "\u09aa\u09a3\u09cd\u09af", (CatalogType) mutableState.getValue() == product ? "\u2713 Product" : "Product"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(expandState, catalogType == product ? "\u2713 \u09aa\u09a3\u09cd\u09af" : "\u09aa\u09a3\u09cd\u09af", (CatalogType) mutableState.getValue() == product ? "\u2713 Product" : "Product"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -240,7 +240,7 @@ public final class ActionButtonContent implements R3.f_2 {
                     CatalogType service = CatalogType.SERVICE;
                     // This mirrors kind 7 for SERVICE, so for a given state only one of Product
                     // and Service is marked.
-                    M2_2.b(BilingualStrings.pickByLanguage(expandState, catalogType2 == service ? "\u2713 \u09b8\u09c7\u09ac\u09be" : "\u09b8\u09c7\u09ac\u09be", (CatalogType) mutableState.getValue() == service ? "\u2713 Service" : "Service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(expandState, catalogType2 == service ? "\u2713 \u09b8\u09c7\u09ac\u09be" : "\u09b8\u09c7\u09ac\u09be", (CatalogType) mutableState.getValue() == service ? "\u2713 Service" : "Service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
         }

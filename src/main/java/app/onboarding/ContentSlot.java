@@ -4,7 +4,7 @@ import E3.B_2;
 
 import app.deck.DeckHost;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.ExpandState;
 
@@ -80,7 +80,7 @@ public final class ContentSlot implements R3.e_2 {
                     String str = (String) this.content;
                     // When the flag is set, the label gets a localized "(optional)" suffix, for
                     // example "Email (optional)".
-                    M2_2.b(z ? str + " (" + BilingualStrings.pickByLanguage(this.strings, "\u0990\u099a\u09cd\u099b\u09bf\u0995", "optional") + ")" : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    M2_2.b(z ? str + " (" + StringResources.pickByLanguage(this.strings, "\u0990\u099a\u09cd\u099b\u09bf\u0995", "optional") + ")" : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 unit = B_2.a;
                 break;

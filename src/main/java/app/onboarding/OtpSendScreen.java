@@ -4,7 +4,7 @@ import E3.B_2;
 
 import G.X_2;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.ExpandState;
 import app.sync2.InputNormalizer;
@@ -121,7 +121,7 @@ public final class OtpSendScreen implements R3.e_2 {
                     }
                     R.d_2.T(composer2, B0.j_2.d, rootModifier);
                     ExpandState expandState = this.strings;
-                    M2_2.b(BilingualStrings.pickByLanguage(expandState, "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09bf \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7 \u098f\u0995\u099f\u09bf OTP \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09ac\u09c7\u0964", "We\u2019ll send an OTP code to your Bangladesh mobile number."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(expandState, "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09bf \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7 \u098f\u0995\u099f\u09bf OTP \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09ac\u09c7\u0964", "We\u2019ll send an OTP code to your Bangladesh mobile number."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     Z_2 mutableState2 = this.phoneValue;
                     String str2 = (String) mutableState2.getValue();
                     X_2 fieldOptions = new X_2(4, 0, 123);
@@ -178,7 +178,7 @@ public final class OtpSendScreen implements R3.e_2 {
                     // Only a SyncState status renders a message, in the theme's error-slot colour;
                     // other statuses show nothing.
                     if (otpStatus instanceof SyncState) {
-                        M2_2.b(BilingualStrings.translateMessage(expandState, ((SyncState) otpStatus).message), null, ((U_2) composer2.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        M2_2.b(StringResources.translateMessage(expandState, ((SyncState) otpStatus).message), null, ((U_2) composer2.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.p(false);
                     // p(true) closes the layout node opened above, and it must pair with U().

@@ -13,7 +13,7 @@ import app.dashboard.VoiceState;
 import app.grocery.LocalVoiceQuota;
 
 import app.ledger2.MobileWalletFees;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.ProductEntity;
 
 import app.ledger3.OnboardingInputField;
@@ -27,7 +27,7 @@ import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.ProgressPollingCoroutine;
 
 import app.sync2.AppServices;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import app.sync2.FeedbackMessage;
 import app.sync2.ListeningTimeout;
@@ -146,7 +146,7 @@ public final class ScreenActions implements Function0 {
                 // shows no stale outcome while validation runs.
                 mutableState2.setValue(null);
                 ExpandState expandState = (ExpandState) obj2;
-                mutableState.setValue(BilingualStrings.pickByLanguage(expandState, "CSV \u09af\u09be\u099a\u09be\u0987 \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Validating CSV\u2026"));
+                mutableState.setValue(StringResources.pickByLanguage(expandState, "CSV \u09af\u09be\u099a\u09be\u0987 \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Validating CSV\u2026"));
                 ((Function2) obj3).invoke((Uri) obj, new SaveResultHandler(expandState, mutableState, 2));
                 break;
             }
@@ -221,7 +221,7 @@ public final class ScreenActions implements Function0 {
                             u.add(((HomeState) settings.getValue()).shopName);
                             Iterator it = ((Iterable) ((g0_2) services.partyLive.f).getValue()).iterator();
                             while (it.hasNext()) {
-                                PartyEntity partyEntity = (PartyEntity) it.next();
+                                Party partyEntity = (Party) it.next();
                                 u.add(partyEntity.name);
                                 u.addAll(n_2.k1(partyEntity.aliases, new char[]{',', '|'}));
                             }

@@ -9,7 +9,7 @@ import app.ledger2.WalletItem;
 import app.ledger3.CustomerState;
 import app.ledger3.WalletButtonContent;
 import app.ledger3.WalletScreens;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -114,7 +114,7 @@ public final class SectionContent implements Function3 {
                     z.c_2.a(c2, c_2.e(Modifier.Companion, Dimens.gapLarge));
                     // The first string is shown for the Bangla setting, the second for English;
                     // this pairing repeats in every branch.
-                    CharListFactory.sectionTitle(BilingualStrings.pickByLanguage(expandState, "\u0985\u0997\u09cd\u09b0\u09be\u09a7\u09bf\u0995\u09be\u09b0 \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0", "By priority"), null, c2, 0);
+                    CharListFactory.sectionTitle(StringResources.pickByLanguage(expandState, "\u0985\u0997\u09cd\u09b0\u09be\u09a7\u09bf\u0995\u09be\u09b0 \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0", "By priority"), null, c2, 0);
                     z.c_2.a(c2, c_2.e(Modifier.Companion, Dimens.gapMedium));
                 }
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class SectionContent implements Function3 {
                     Tariff tariff = (Tariff) this.data;
                     // The label follows the language on each recomposition, so both tariff labels
                     // must be filled.
-                    M2_2.b(BilingualStrings.pickByLanguage((ExpandState) this.owner, tariff.bnLabel, tariff.enLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage((ExpandState) this.owner, tariff.bnLabel, tariff.enLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class SectionContent implements Function3 {
                     // above.
                     z.c_2.a(c4, c_2.e(Modifier.Companion, Dimens.gapMedium));
                     ExpandState expandState2 = (ExpandState) this.owner;
-                    CharListFactory.sectionTitle(BilingualStrings.pickByLanguage(expandState2, "\u09af\u09be \u09b9\u09bf\u09b8\u09be\u09ac\u09c7 \u09af\u09cb\u0997 \u09b9\u09ac\u09c7", "What will be added"), null, c4, 0);
+                    CharListFactory.sectionTitle(StringResources.pickByLanguage(expandState2, "\u09af\u09be \u09b9\u09bf\u09b8\u09be\u09ac\u09c7 \u09af\u09cb\u0997 \u09b9\u09ac\u09c7", "What will be added"), null, c4, 0);
                     MappedImport mapped = (MappedImport) this.data;
                     // The skipped-lines notice appears only when at least one line was skipped;
                     // with an empty list only the heading is drawn.
@@ -158,7 +158,7 @@ public final class SectionContent implements Function3 {
                         // The Bangla text puts the count in front of a fixed suffix, while the
                         // English one picks singular or plural, e.g. 1 gives "line will be
                         // skipped" and 3 gives "lines will be skipped".
-                        M2_2.b(BilingualStrings.pickByLanguage(expandState2, ComposerSkipUtils.countThen(arrayList.size(), "\u099f\u09bf \u09b2\u09be\u0987\u09a8 \u09ac\u09be\u09a6 \u09af\u09be\u09ac\u09c7"), BilingualStrings.pluralize("line will be skipped", "lines will be skipped", arrayList.size())), null, ((U_2) c4.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) c4.consume(Q2_2.a)).l, c4, 0, 0, 65530);
+                        M2_2.b(StringResources.pickByLanguage(expandState2, ComposerSkipUtils.countThen(arrayList.size(), "\u099f\u09bf \u09b2\u09be\u0987\u09a8 \u09ac\u09be\u09a6 \u09af\u09be\u09ac\u09c7"), StringResources.pluralize("line will be skipped", "lines will be skipped", arrayList.size())), null, ((U_2) c4.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) c4.consume(Q2_2.a)).l, c4, 0, 0, 65530);
                     }
                 }
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class SectionContent implements Function3 {
                     PhotoImport res = (PhotoImport) this.data;
                     // The count is the size of unmatchedRows, read once per language form; the
                     // English label reads e.g. "Add 4".
-                    M2_2.b(BilingualStrings.pickByLanguage((ExpandState) this.owner, ComposerSkipUtils.countThen(res.unmatchedRows().size(), "\u099f\u09bf \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), ComposerSkipUtils.textThenCount("Add ", res.unmatchedRows().size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage((ExpandState) this.owner, ComposerSkipUtils.countThen(res.unmatchedRows().size(), "\u099f\u09bf \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), ComposerSkipUtils.textThenCount("Add ", res.unmatchedRows().size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class SectionContent implements Function3 {
                     String str = (String) this.data;
                     // The search text is wrapped in curly quotes in both languages, so an empty
                     // query still shows a pair of quotes.
-                    M2_2.b(BilingualStrings.pickByLanguage((ExpandState) this.owner, ComposerSkipUtils.appendAll(new StringBuilder("\u201c"), str, "\u201d \u09a8\u09be\u09ae\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09aa\u09be\u0993\u09df\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964"), ColorHashing.concat("No one matching \u201c", str, "\u201d.")), b_2.l(Modifier.Companion, 0.0f, 16, 1), ((U_2) c10.consume(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c10, 48, 0, 131064);
+                    M2_2.b(StringResources.pickByLanguage((ExpandState) this.owner, ComposerSkipUtils.appendAll(new StringBuilder("\u201c"), str, "\u201d \u09a8\u09be\u09ae\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09aa\u09be\u0993\u09df\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964"), ColorHashing.concat("No one matching \u201c", str, "\u201d.")), b_2.l(Modifier.Companion, 0.0f, 16, 1), ((U_2) c10.consume(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c10, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class SectionContent implements Function3 {
                         str = "\u09aa\u09c1\u09b0\u09a8\u09cb \u09b9\u09bf\u09b8\u09be\u09ac \u09a6\u09c7\u0996\u09c1\u09a8";
                         str2 = "Load older entries";
                     }
-                    M2_2.b(BilingualStrings.pickByLanguage(expandState3, str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c11, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage(expandState3, str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

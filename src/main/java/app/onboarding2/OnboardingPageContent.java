@@ -21,7 +21,7 @@ import app.ledger3.OnboardingInputField;
 import app.ledger3.OnboardingRowKey;
 import app.ledger3.TextFieldsKt;
 
-import app.sync2.Language;
+import app.sync2.ExpandState;
 
 import R.MutableState;
 
@@ -69,7 +69,7 @@ public final class OnboardingPageContent implements ClickHandler {
      * Sets mode 5, which runs the default branch: third holds the event, second the language,
      * first the label.
      */
-    public OnboardingPageContent(final EventEntity entity, final Language language, final String label) {
+    public OnboardingPageContent(final EventEntity entity, final ExpandState language, final String label) {
         this.mode = 5;
         this.third = entity;
         this.second = language;
@@ -92,7 +92,7 @@ public final class OnboardingPageContent implements ClickHandler {
                 // The accessibility text is built from kind, label and amount, in that order, e.g.
                 // "Sale, Rice, 200".
                 final String[] parts = new String[3];
-                parts[0] = TextFieldsKt.localizedKind((Language)this.second, ((EventEntity)this.third).kind);
+                parts[0] = TextFieldsKt.localizedKind((ExpandState)this.second, ((EventEntity)this.third).kind);
                 final String amount = TextFieldsKt.formatAmount((EventEntity)this.third);
                 parts[1] = (String)this.first;
                 parts[2] = amount;
@@ -125,13 +125,13 @@ public final class OnboardingPageContent implements ClickHandler {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // A single header item is emitted before the rows, so list positions are offset by
                 // one.
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1915707069, new ActionContent(4, (Language)this.second), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1915707069, new ActionContent(4, (ExpandState)this.second), true), 3);
                 final int size = ((List)this.first).size();
                 // The row key and content are computed from the same list as size, so the list
                 // must not change while it is being read.
                 final ListItemBuilder listItemBuilder = new ListItemBuilder(22, new ListKeyLambda(25), (List<Object>)this.first);
                 final OnboardingRowKey onboardingRowKey = new OnboardingRowKey(6, (List<Object>)this.first);
-                final EntryListLambda entryListLambda = new EntryListLambda((List<Object>)this.first, (Context)this.third, (Language)this.second, 1);
+                final EntryListLambda entryListLambda = new EntryListLambda((List<Object>)this.first, (Context)this.third, (ExpandState)this.second, 1);
                 lazyListScope.items(size, listItemBuilder, onboardingRowKey, new ComposableLambda(-632812321, entryListLambda, true));
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class OnboardingPageContent implements ClickHandler {
                 // Mode 0 lists the catalog's business types, and the item lambda receives the
                 // selected value and the click handler.
                 final int size2 = BusinessCatalog.BUSINESS_TYPES.size();
-                final BusinessTypeItem businessTypeItem = new BusinessTypeItem((Language)this.second, (String)this.first, (ClickHandler)this.third);
+                final BusinessTypeItem businessTypeItem = new BusinessTypeItem((ExpandState)this.second, (String)this.first, (ClickHandler)this.third);
                 LazyListScope.items$default(lazyListScope2, size2, new ComposableLambda(210231193, businessTypeItem, true));
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,9 @@ package app.onboarding2;
 
 import app.ledger.Category;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
-import app.sync2.Language;
+import app.sync2.ExpandState;
 
 import O.M2_2;
 import O.P2_2;
@@ -21,11 +21,11 @@ import java.util.Set;
 public final class OnboardingPrompt implements R3.e_2 {
 
   public final OnboardingState state;
-  public final Language language;
+  public final ExpandState language;
 
   public final int variant;
 
-  public OnboardingPrompt(final OnboardingState state, final Language language) {
+  public OnboardingPrompt(final OnboardingState state, final ExpandState language) {
     this.variant = 0;
     this.state = state;
     this.language = language;
@@ -36,7 +36,7 @@ public final class OnboardingPrompt implements R3.e_2 {
    * error text). Swapping the arguments at a call site changes which UI is drawn, not just which
    * field gets which value.
    */
-  public OnboardingPrompt(final Language language, final OnboardingState state) {
+  public OnboardingPrompt(final ExpandState language, final OnboardingState state) {
     this.variant = 1;
     this.language = language;
     this.state = state;
@@ -46,7 +46,7 @@ public final class OnboardingPrompt implements R3.e_2 {
   public final Object g(final Object p0, final Object p1) {
     final kotlin.Unit $composable_result = E3.B_2.a;
     final d0.n_2 modifier = d0.n_2.a;
-    final Language language = this.language;
+    final ExpandState language = this.language;
     final OnboardingState onboardingState = this.state;
     // Variant 0 renders the step prompt. Every other value renders the error message.
     switch (this.variant) {
@@ -101,21 +101,21 @@ public final class OnboardingPrompt implements R3.e_2 {
             switch (ordinal) {
               case 0:
                 question =
-                    BilingualStrings.pickByLanguage(
+                    StringResources.pickByLanguage(
                         language,
                         "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae\u0964\n\u0995\u09a5\u09be \u09ac\u09b2\u09c7\u0987 \u0986\u09aa\u09a8\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac\u09c7\u09b0 \u09ac\u0987 \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09bf\u0964",
                         "Welcome.\nLet's create your book by voice.");
                 break;
               case 1:
                 question =
-                    BilingualStrings.pickByLanguage(
+                    StringResources.pickByLanguage(
                         language,
                         "\u0986\u09aa\u09a8\u09bf \u0995\u09c0 \u09a7\u09b0\u09a8\u09c7\u09b0 \u09ac\u09cd\u09af\u09ac\u09b8\u09be \u0995\u09b0\u09c7\u09a8?",
                         "What kind of business do you run?");
                 break;
               case 2:
                 question =
-                    BilingualStrings.pickByLanguage(
+                    StringResources.pickByLanguage(
                         language,
                         "\u09ac\u0987\u09af\u09bc\u09c7\u09b0 \u09a8\u09be\u09ae \u0995\u09c0?",
                         "What should we call this book?");
@@ -125,11 +125,11 @@ public final class OnboardingPrompt implements R3.e_2 {
                 // The hints for steps 2 and 5 branch the same way.
                 question =
                     allowedCategories.contains(Category.PERSONAL)
-                        ? BilingualStrings.pickByLanguage(
+                        ? StringResources.pickByLanguage(
                             language,
                             "\u098f\u0996\u09a8 \u09b9\u09be\u09a4\u09c7 \u0995\u09a4 \u099f\u09be\u0995\u09be \u0986\u099b\u09c7?",
                             "How much cash do you have right now?")
-                        : BilingualStrings.pickByLanguage(
+                        : StringResources.pickByLanguage(
                             language,
                             "\u098f\u0996\u09a8 \u0995\u09cd\u09af\u09be\u09b6\u09c7 \u0995\u09a4 \u099f\u09be\u0995\u09be \u0986\u099b\u09c7?",
                             "How much cash is in the shop right now?");
@@ -158,7 +158,7 @@ public final class OnboardingPrompt implements R3.e_2 {
                     final StringBuilder builder = new StringBuilder();
                     final String walletName = editing.name;
                     question =
-                        BilingualStrings.pickByLanguage(
+                        StringResources.pickByLanguage(
                             language,
                             a2.x_2.p(
                                 builder,
@@ -171,11 +171,11 @@ public final class OnboardingPrompt implements R3.e_2 {
                   // non-empty list means every wallet is either skipped or has a balance.
                   question =
                       visibleWallets.isEmpty()
-                          ? BilingualStrings.pickByLanguage(
+                          ? StringResources.pickByLanguage(
                               language,
                               "\u0995\u09cb\u09a8 \u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u099a\u09be\u09b2\u09be\u09a8?",
                               "Which wallets do you run?")
-                          : BilingualStrings.pickByLanguage(
+                          : StringResources.pickByLanguage(
                               language,
                               "\u09b8\u09ac \u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f\u09c7\u09b0 \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
                               "Every wallet balance is recorded");
@@ -183,14 +183,14 @@ public final class OnboardingPrompt implements R3.e_2 {
                 }
               case 5:
                 question =
-                    BilingualStrings.pickByLanguage(
+                    StringResources.pickByLanguage(
                         language,
                         "\u098f\u09ac\u09be\u09b0 \u0986\u099c\u0995\u09c7\u09b0 \u098f\u0995\u099f\u09be \u0986\u09b8\u09b2 \u09b9\u09bf\u09b8\u09be\u09ac \u09ac\u09b2\u09c1\u09a8",
                         "Now tell me one real entry from today");
                 break;
               case 6:
                 question =
-                    BilingualStrings.pickByLanguage(
+                    StringResources.pickByLanguage(
                         language, "\u09b8\u09ac \u09a4\u09c8\u09b0\u09bf\u0964", "Everything is ready.");
                 break;
               default:
@@ -206,14 +206,14 @@ public final class OnboardingPrompt implements R3.e_2 {
             switch (onboardingState.step.ordinal()) {
               case 0:
                 hint =
-                    BilingualStrings.pickByLanguage(
+                    StringResources.pickByLanguage(
                         language,
                         "\u0995\u09cb\u09a8\u09cb \u099f\u09be\u0987\u09aa \u0995\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7 \u09a8\u09be, \u09b6\u09c1\u09a7\u09c1 \u09ac\u09b2\u09b2\u09c7\u0987 \u099a\u09b2\u09ac\u09c7",
                         "No typing needed \u2014 just speak");
                 break;
               case 1:
                 hint =
-                    BilingualStrings.pickByLanguage(
+                    StringResources.pickByLanguage(
                         language,
                         "\u09af\u09c7\u099f\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09ae\u09c7\u09b2\u09c7 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964 \u09aa\u09b0\u09c7 \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u09a5\u09c7\u0995\u09c7 \u09ac\u09a6\u09b2\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964",
                         "Pick whichever fits. You can change it later in Settings.");
@@ -221,18 +221,18 @@ public final class OnboardingPrompt implements R3.e_2 {
               case 2:
                 hint =
                     allowedCategories.contains(Category.PERSONAL)
-                        ? BilingualStrings.pickByLanguage(
+                        ? StringResources.pickByLanguage(
                             language,
                             "\u09af\u09c7\u09ae\u09a8 \u2014 \u201c\u0986\u09ae\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac\u201d",
                             "For example \u2014 \u201cMy finances\u201d")
-                        : BilingualStrings.pickByLanguage(
+                        : StringResources.pickByLanguage(
                             language,
                             "\u09af\u09c7\u09ae\u09a8 \u2014 \u201c\u09ad\u09be\u0987 \u09ad\u09be\u0987 \u09b8\u09cd\u099f\u09cb\u09b0\u201d",
                             "For example \u2014 \u201cBhai Bhai Store\u201d");
                 break;
               case 3:
                 hint =
-                    BilingualStrings.pickByLanguage(
+                    StringResources.pickByLanguage(
                         language,
                         "\u09af\u09c7\u09ae\u09a8 \u2014 \u201c\u09aa\u09be\u0981\u099a \u09b9\u09be\u099c\u09be\u09b0 \u099f\u09be\u0995\u09be\u201d\u0964 \u0986\u09a8\u09cd\u09a6\u09be\u099c \u09b9\u09b2\u09c7\u0993 \u09ac\u09b2\u09c1\u09a8, \u09aa\u09b0\u09c7 \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09ac\u09c7\u0964",
                         "For example \u2014 \u201cfive thousand taka\u201d. An estimate is fine \u2014 you can reconcile it later.");
@@ -242,7 +242,7 @@ public final class OnboardingPrompt implements R3.e_2 {
                   // An empty wallet list gets its own hint before the pending check runs.
                   if (visibleWallets.isEmpty()) {
                     hint =
-                        BilingualStrings.pickByLanguage(
+                        StringResources.pickByLanguage(
                             language,
                             "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf\u09b0 \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u0986\u09b2\u09be\u09a6\u09be \u0995\u09b0\u09c7 \u099c\u09bf\u099c\u09cd\u099e\u09c7\u09b8 \u0995\u09b0\u09be \u09b9\u09ac\u09c7",
                             "You will be asked for each balance separately");
@@ -254,7 +254,7 @@ public final class OnboardingPrompt implements R3.e_2 {
                     final AccountRepository wallet = (AccountRepository) item;
                     if (!wallet.skipped && wallet.balance == null) {
                       hint =
-                          BilingualStrings.pickByLanguage(
+                          StringResources.pickByLanguage(
                               language,
                               "\u09a8\u09be \u099c\u09be\u09a8\u09b2\u09c7 \u09aa\u09b0\u09c7\u09b0 \u09a7\u09be\u09aa\u09c7 \u09af\u09be\u09a8, \u09aa\u09b0\u09c7 \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09ac\u09c7",
                               "Skip ahead if you are not sure \u2014 you can reconcile later");
@@ -266,11 +266,11 @@ public final class OnboardingPrompt implements R3.e_2 {
               case 5:
                 hint =
                     allowedCategories.contains(Category.PERSONAL)
-                        ? BilingualStrings.pickByLanguage(
+                        ? StringResources.pickByLanguage(
                             language,
                             "\u09af\u09c7\u09ae\u09a8 \u2014 \u201c\u0986\u099c \u09eb\u09e6\u09e6 \u099f\u09be\u0995\u09be \u0996\u09b0\u099a \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u201d",
                             "For example \u2014 \u201cI spent 500 taka today\u201d")
-                        : BilingualStrings.pickByLanguage(
+                        : StringResources.pickByLanguage(
                             language,
                             "\u09af\u09c7\u09ae\u09a8 \u2014 \u201c\u0986\u099c\u0995\u09c7 \u09e7\u09e8\u099f\u09be \u09b8\u09cd\u09aa\u09bf\u09a1 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf \u09b9\u0987\u099b\u09c7\u201d",
                             "For example \u2014 \u201cSold 12 Speed drinks today\u201d");
@@ -309,7 +309,7 @@ public final class OnboardingPrompt implements R3.e_2 {
             $composer.L();
           } else {
             // The stored error is translated into the current language before display.
-            final String osBn = BilingualStrings.translateMessage(language, onboardingState.error);
+            final String osBn = StringResources.translateMessage(language, onboardingState.error);
             final d0.q_2 pV = androidx.compose.foundation.layout.b_2.j(modifier, Dimens.paddingVertical);
             final K0.I_2 detail = ((P2_2) $composer.k(Q2_2.a)).k;
             // The error text uses a different colour from the scheme than the hint does. It also

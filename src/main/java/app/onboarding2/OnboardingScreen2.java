@@ -4,7 +4,7 @@ import C0.w0_2;
 
 import app.components.CommonComponents;
 import app.sync2.AppShapes;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.Dimens;
 import app.sync2.ErrorBannerLambda;
@@ -185,7 +185,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             K0.I_2 titleStyle = ((P2_2) composer.k(localTypography)).g;
             M2_2.b("QuaraNo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 65534);
-            String subtitle = BilingualStrings.localizedString(
+            String subtitle = StringResources.localizedString(
                     "\u0986\u09aa\u09a8\u09be\u09b0 AI \u09b9\u09bf\u09b8\u09be\u09ac \u09b8\u09b9\u0995\u09be\u09b0\u09c0",
                     "Your AI bookkeeping assistant", composer);
             K0.I_2 subtitleStyle = ((P2_2) composer.k(localTypography)).n;
@@ -375,7 +375,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                             }
                             if (stepComplete) {
                                 composer.Q(226126689);
-                                EntryScreens.labelledButton(BilingualStrings.localizedString(
+                                EntryScreens.labelledButton(StringResources.localizedString(
                                         "\u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u099b\u09c7, \u09aa\u09b0\u09c7\u09b0\u099f\u09be",
                                         "Done, next", composer), onNext, !busy, composer, 0, 0);
                                 composer.p(false);
@@ -424,7 +424,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                         } else {
                             composer.Q(-269806580);
                             EntryScreens.labelledButton(
-                                    BilingualStrings.localizedString("\u099a\u09b2\u09c1\u09a8", "Continue", composer),
+                                    StringResources.localizedString("\u099a\u09b2\u09c1\u09a8", "Continue", composer),
                                     onNext, false, composer, 0, 4);
                             composer.p(false);
                         }
@@ -434,7 +434,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                         // The final-entry button appears only when isReadyForFirstEntry holds; the
                         // back action is always shown.
                         if (EntryScreens.isReadyForFirstEntry(state)) {
-                            EntryScreens.labelledButton(BilingualStrings.localizedString(
+                            EntryScreens.labelledButton(StringResources.localizedString(
                                     "\u09b9\u09bf\u09b8\u09be\u09ac \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u09ac\u0987\u09af\u09bc\u09c7 \u09af\u09be\u0987",
                                     "Entry saved \u2014 open my book", composer), onNext, false, composer, 0, 4);
                         }
@@ -466,7 +466,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                 } else {
                     composer.Q(-269840884);
                     EntryScreens.labelledButton(
-                            BilingualStrings.localizedString("\u09aa\u09b0\u09c7\u09b0 \u09a7\u09be\u09aa", "Next",
+                            StringResources.localizedString("\u09aa\u09b0\u09c7\u09b0 \u09a7\u09be\u09aa", "Next",
                                     composer),
                             onNext, false, composer, 0, 4);
                     composer.p(false);
@@ -474,7 +474,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             } else {
                 composer.Q(-269843853);
                 EntryScreens.labelledButton(
-                        BilingualStrings.localizedString("\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09bf", "Let's start",
+                        StringResources.localizedString("\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09bf", "Let's start",
                                 composer),
                         onNext, false, composer, 0, 4);
                 composer.p(false);

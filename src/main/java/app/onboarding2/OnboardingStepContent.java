@@ -27,7 +27,7 @@ import app.onboarding.AuthUiState;
 import app.onboarding.AuthViewModel;
 import app.sync.SyncActions;
 import app.sync2.AccountState;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
@@ -109,7 +109,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 					// The index goes into the shared BUSINESS_TYPES list, not into items; here
 					// items holds only the selected id.
 					ShopType shopType = (ShopType) BusinessCatalog.BUSINESS_TYPES.get(idx);
-					String shopName = BilingualStrings.pickByLanguage((ExpandState) this.owner, shopType.nameBn, shopType.nameEn);
+					String shopName = StringResources.pickByLanguage((ExpandState) this.owner, shopType.nameBn, shopType.nameEn);
 					boolean sel = S3.j_2.a(shopType.id, (String) this.items);
 					R.p_2 $composer;
 					// The selected shop type gets a filled button and every other one an outlined
@@ -210,7 +210,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 				AuthViewModel authViewModel = (AuthViewModel) viewModel;
 				R.S0_2 collectAsState2 = StateUtils.collectAsState(authViewModel.uiState, composer);
 				Context context = (Context) owner;
-				M1.t_2 findHostActivity = BilingualStrings.findHostActivity(context);
+				M1.t_2 findHostActivity = StringResources.findHostActivity(context);
 				AccountState value = (AccountState) collectAsState.getValue();
 				AuthUiState authUiState = (AuthUiState) collectAsState2.getValue();
 				composer.Q(-1798454482);

@@ -14,7 +14,7 @@ import app.ledger.Category
 import app.ledger.Money
 import app.ledger2.EventEntity
 import app.ledger2.LedgerStore
-import app.ledger2.PartyEntity
+import app.ledger2.Party
 import app.ledger2.ProductEntity
 import app.ledger2.ShopModes
 import app.ledger3.LedgerScreens
@@ -263,7 +263,7 @@ class OnboardingViewModel(
         }
     }
 
-    private suspend fun buildEntries(parties: List<PartyEntity>, products: List<ProductEntity>, events: List<EventEntity>): List<OnboardingItem> {
+    private suspend fun buildEntries(parties: List<Party>, products: List<ProductEntity>, events: List<EventEntity>): List<OnboardingItem> {
         val partyNames = repo.eventPartyNames()
         return buildList {
             for (party in parties) {

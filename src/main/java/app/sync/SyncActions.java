@@ -31,10 +31,10 @@ import R.Z_2;
 
 import session.SessionPrefs;
 
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import ui.DeletionOutcome;
 import ui.DeletionStatus;
-import ui.Language;
+import app.sync2.ExpandState;
 
 import util.AndroidApp;
 
@@ -77,11 +77,11 @@ public final class SyncActions
             case 10: {
                 DeletionOutcome outcome = (DeletionOutcome) object;
                 boolean localDeleted = outcome.localDeleted;
-                Language language = (Language) this.first;
+                ExpandState language = (ExpandState) this.first;
                 String message;
                 // A failed local delete is reported on its own, whatever the server status was.
                 if (!localDeleted) {
-                    message = BilingualStrings.pick(language,
+                    message = StringResources.pick(language,
                             "\u09ab\u09cb\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09cb\u099b\u09be \u0997\u09c7\u09b2 \u09a8\u09be\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
                             "The data on this phone could not be deleted. Please try again.");
                 } else {
@@ -89,10 +89,10 @@ public final class SyncActions
                     // Local data is gone here; only a server status of Failed adds the advice to
                     // retry when online.
                     message = outcome.serverStatus == failed
-                            ? BilingualStrings.pick(language,
+                            ? StringResources.pick(language,
                             "\u09ab\u09cb\u09a8\u09c7\u09b0 \u09b8\u09ac \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7\u09b0 \u0995\u09aa\u09bf \u09ae\u09cb\u099b\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09a8\u09c7\u099f \u0986\u09b8\u09b2\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
                             "Everything on this phone was deleted. The server copy could not be removed \u2014 try again when you are online.")
-                            : BilingualStrings.pick(language,
+                            : StringResources.pick(language,
                             "\u09b8\u09ac \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964",
                             "Everything was deleted.");
                 }
@@ -150,7 +150,7 @@ public final class SyncActions
                 LocalDate localDate = (LocalDate) this.first;
                 // Fails fast on a null date before it is formatted for the given language.
                 Objects.requireNonNull(localDate);
-                String description = CalendarUtils.formatDate(localDate, (Language) this.second);
+                String description = CalendarUtils.formatDate(localDate, (ExpandState) this.second);
                 I0.t_2.d(receiver, description);
                 return Unit.INSTANCE;
             }
@@ -166,11 +166,11 @@ public final class SyncActions
                 NotificationEntity notificationEntity = (NotificationEntity) this.second;
                 String alertKey = notificationEntity.alertKey;
                 String bengali = notificationEntity.bengali;
-                Language language = (Language) this.first;
+                ExpandState language = (ExpandState) this.first;
                 // Spoken text is the title, then ". ", then the detail, both in the chosen
                 // language.
-                I0.t_2.d(receiver, BilingualStrings.title(language, alertKey, bengali) + ". "
-                        + BilingualStrings.detail(language, notificationEntity.alertKey, notificationEntity.bothDetail));
+                I0.t_2.d(receiver, StringResources.alertTitle(language, alertKey, bengali) + ". "
+                        + StringResources.alertDetail(language, notificationEntity.alertKey, notificationEntity.bothDetail));
                 return Unit.INSTANCE;
             }
             case 1: {

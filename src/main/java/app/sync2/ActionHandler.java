@@ -78,7 +78,7 @@ public final class ActionHandler implements R3.a_2 {
          if (accepted) {
             input.setValue("");
          } else {
-            message = BilingualStrings.pickByLanguage((Language)this.state, "\u09a8\u09cb\u099f \u09b2\u09bf\u0996\u09c1\u09a8", "Enter a note");
+            message = StringResources.pickByLanguage((ExpandState)this.state, "\u09a8\u09cb\u099f \u09b2\u09bf\u0996\u09c1\u09a8", "Enter a note");
          }
 
          // Runs on both paths, so a successful submit clears any earlier error by writing null.

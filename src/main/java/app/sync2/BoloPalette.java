@@ -21,6 +21,11 @@ public final class BoloPalette {
     public final long direction;
     public final long lane;
     public final List hero;
+    // The same colours under the names the screens read them by.
+    public final long positive, positiveColor, warning, negativeColor, errorColor, customerColor, supplierColor;
+    public final long textColor, color, mutedText, neutral, cardColor, containerColor, accentColor, accent;
+    public final long indicatorColor, tint;
+    public final List gradientColors;
 
     /**
      * There are no null checks here. hero must be non-null, or hashCode throws.
@@ -41,6 +46,17 @@ public final class BoloPalette {
         this.direction = direction;
         this.lane = lane;
         this.hero = hero;
+        this.positive = this.positiveColor = good;
+        this.warning = warn;
+        this.negativeColor = this.errorColor = bad;
+        this.customerColor = receivable;
+        this.supplierColor = payable;
+        this.textColor = this.color = emeraldDeep;
+        this.mutedText = this.neutral = direction;
+        this.cardColor = this.containerColor = ivory;
+        this.accentColor = this.accent = this.indicatorColor = signal;
+        this.tint = lane;
+        this.gradientColors = hero;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
      * Captured once at construction, so a change of language only shows after a new instance is
      * built and recomposed.
      */
-    public final Language language;
+    public final ExpandState language;
 
-    public ButtonLabelLambda(int i, Language language) {
+    public ButtonLabelLambda(int i, ExpandState language) {
         this.kind = i;
         this.language = language;
     }
@@ -35,7 +35,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        final Language language = this.language;
+        final ExpandState language = this.language;
         switch (this.kind) {
             case 0:
                 ButtonScope TextButton = (ButtonScope) obj;
@@ -49,7 +49,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                     // The final 131070 is the default-argument mask: every optional Text parameter
                     // after the string keeps its default, including the style, so this label uses
                     // the ambient text style.
-                    TextKt.Text(BilingualStrings.pick(language, "থামান", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "থামান", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // The mask 65534 differs from 131070 by one bit, the style argument, which
                     // here is read from the app typography local instead of using the default.
-                    TextKt.Text(BilingualStrings.pick(language, "ঠিক আছে", "Okay"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppTypography.local)).textStyle, composer2, 0, 0, 65534);
+                    TextKt.Text(StringResources.pick(language, "ঠিক আছে", "Okay"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppTypography.local)).textStyle, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // The Bengali label differs in wording from the English Try again, so editing
                     // one language does not require matching the other word for word.
-                    TextKt.Text(BilingualStrings.pick(language, "আবার বলুন", "Try again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.local)).textStyle, composer3, 0, 0, 65534);
+                    TextKt.Text(StringResources.pick(language, "আবার বলুন", "Try again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.local)).textStyle, composer3, 0, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // Kinds 1, 3 and 5 draw identical Okay labels; they stay separate only because
                     // callers pass distinct kinds, so merging them means updating every caller.
-                    TextKt.Text(BilingualStrings.pick(language, "ঠিক আছে", "Okay"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalAppTypography.local)).textStyle, composer4, 0, 0, 65534);
+                    TextKt.Text(StringResources.pick(language, "ঠিক আছে", "Okay"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalAppTypography.local)).textStyle, composer4, 0, 0, 65534);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // Outlined variant with the app typography style, unlike the other outlined
                     // labels, which keep the default style.
-                    TextKt.Text(BilingualStrings.pick(language, "সংশোধন", "Correct"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer5.consume(LocalAppTypography.local)).textStyle, composer5, 0, 0, 65534);
+                    TextKt.Text(StringResources.pick(language, "সংশোধন", "Correct"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer5.consume(LocalAppTypography.local)).textStyle, composer5, 0, 0, 65534);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "ঠিক আছে", "Okay"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer6.consume(LocalAppTypography.local)).textStyle, composer6, 0, 0, 65534);
+                    TextKt.Text(StringResources.pick(language, "ঠিক আছে", "Okay"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer6.consume(LocalAppTypography.local)).textStyle, composer6, 0, 0, 65534);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Default style here, in contrast to kinds 1 to 5, which pass the app
                     // typography.
-                    TextKt.Text(BilingualStrings.pick(language, "নিশ্চিত করি", "Confirm entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "নিশ্চিত করি", "Confirm entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "আবার শুনুন", "Retry transcription"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "আবার শুনুন", "Retry transcription"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "বাদ দিন", "Discard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "বাদ দিন", "Discard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
                     // Kinds 9 and 17 show the same text but differ in button type and style, so
                     // they are kept as separate kinds.
-                    TextKt.Text(BilingualStrings.pick(language, "\u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8", "Sign in with phone number"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "\u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8", "Sign in with phone number"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     // Kinds 10, 28 and the default branch produce the same label; kind 0 is also
                     // Cancel in English but uses different Bengali wording.
-                    TextKt.Text(BilingualStrings.pick(language, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "কোড আবার পাঠান", "Resend code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "কোড আবার পাঠান", "Resend code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
                     // Uses the app typography style, while the other text-button labels near it
                     // keep the default style.
-                    TextKt.Text(BilingualStrings.pick(language, "\u0986\u0999\u09c1\u09b2\u09c7\u09b0 \u099b\u09be\u09aa \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u09b2\u09c1\u09a8", "Unlock with fingerprint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer13.consume(LocalAppTypography.local)).textStyle, composer13, 0, 0, 65534);
+                    TextKt.Text(StringResources.pick(language, "\u0986\u0999\u09c1\u09b2\u09c7\u09b0 \u099b\u09be\u09aa \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u09b2\u09c1\u09a8", "Unlock with fingerprint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer13.consume(LocalAppTypography.local)).textStyle, composer13, 0, 0, 65534);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                     // The only label that sets a color: argument three comes from the app colors
                     // local, and mask 65530 clears both the color and style bits so those two
                     // values are used.
-                    TextKt.Text(BilingualStrings.pick(language, "PIN ভুলে গেছেন?", "Forgot your PIN?"), null, ((AppColors) composer14.consume(LocalAppColors.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer14.consume(LocalAppTypography.local)).textStyle, composer14, 0, 0, 65530);
+                    TextKt.Text(StringResources.pick(language, "PIN ভুলে গেছেন?", "Forgot your PIN?"), null, ((AppColors) composer14.consume(LocalAppColors.local)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer14.consume(LocalAppTypography.local)).textStyle, composer14, 0, 0, 65530);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                     Intrinsics.checkNotNullParameter(language, "language");
                     // The check mark marks the language now active; any value other than Bn counts
                     // as English.
-                    TextKt.Text(language == Language.Bn ? "BN ✓  EN" : "BN  EN ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    TextKt.Text(language == ExpandState.Bn ? "BN ✓  EN" : "BN  EN ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
                     // Kinds 15 and 25 both say Save in English but have different Bengali wording,
                     // so they are not interchangeable.
-                    TextKt.Text(BilingualStrings.pick(language, "লিখে দিন", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "লিখে দিন", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer17.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "Google \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8", "Sign in with Google"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "Google \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u0995\u09b0\u09c1\u09a8", "Sign in with Google"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "\u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8", "Sign in with phone number"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "\u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8", "Sign in with phone number"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((changed19 & 17) != 16 || !composer19.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "খুলুন", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "খুলুন", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer20.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "বই তৈরি করুন", "Create book"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "বই তৈরি করুন", "Create book"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 if ((changed21 & 17) != 16 || !composer21.getSkipping()) {
                     // The Bengali text writes the number with Bengali digits; keep both strings in
                     // step if the 15-minute duration changes.
-                    TextKt.Text(BilingualStrings.pick(language, "১৫ মিনিটের যোগদানের কোড", "15-minute invite code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "১৫ মিনিটের যোগদানের কোড", "15-minute invite code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((changed22 & 17) != 16 || !composer22.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "\u0995\u09cb\u09a1 \u09a6\u09bf\u09af\u09bc\u09c7 \u09af\u09cb\u0997 \u09a6\u09bf\u09a8", "Join with code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "\u0995\u09cb\u09a1 \u09a6\u09bf\u09af\u09bc\u09c7 \u09af\u09cb\u0997 \u09a6\u09bf\u09a8", "Join with code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer23.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "অ্যাক্সেস বন্ধ করুন", "Revoke access"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "অ্যাক্সেস বন্ধ করুন", "Revoke access"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if ((changed24 & 17) != 16 || !composer24.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "\u09af\u09be\u099a\u09be\u0987\u09af\u09bc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09be\u09a0\u09be\u09a8", "Submit for verification"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "\u09af\u09be\u099a\u09be\u0987\u09af\u09bc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09be\u09a0\u09be\u09a8", "Submit for verification"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer25.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "খুলুন", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "খুলুন", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button11, "$this$Button");
                 if ((changed26 & 17) != 16 || !composer26.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "রাখুন", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "রাখুন", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((changed27 & 17) != 16 || !composer27.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "বন্ধ করুন", "Turn off"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "বন্ধ করুন", "Turn off"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button12, "$this$Button");
                 if ((changed28 & 17) != 16 || !composer28.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "যাচাই করে যোগ করুন", "Validate and import"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "যাচাই করে যোগ করুন", "Validate and import"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer29.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ButtonLabelLambda implements ComposeLambda3 {
                 int changed30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((changed30 & 17) != 16 || !composer30.getSkipping()) {
-                    TextKt.Text(BilingualStrings.pick(language, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    TextKt.Text(StringResources.pick(language, "বাতিল", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ public final class ComposableCallback implements Function2 {
          case 2: {
             changed.intValue();
             int updatedFlags = R.d_2.X(this.flags | 1);
-            StateUtils.LineCardContent((LineCard) this.first, (Language) this.second, (Function0) this.third, composer, updatedFlags);
+            StateUtils.LineCardContent((LineCard) this.first, (ExpandState) this.second, (Function0) this.third, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -91,7 +91,7 @@ public final class ComposableCallback implements Function2 {
          case 4: {
             changed.intValue();
             int updatedFlags = R.d_2.X(this.flags | 1);
-            DbUtil.InputField((String) this.first, (Function1) this.second, (Language) this.third, composer, updatedFlags);
+            DbUtil.InputField((String) this.first, (Function1) this.second, (ExpandState) this.third, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 5: {

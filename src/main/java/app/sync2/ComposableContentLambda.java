@@ -14,7 +14,7 @@ import app.format.AmountFormatter;
 import app.ledger2.BudgetEntity;
 import app.ledger2.BookNoteEntity;
 import app.ledger2.PartyBalance;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.ProductEntity;
 import app.ledger2.WalletItem;
 import app.ledger3.WalletScreens;
@@ -109,7 +109,7 @@ public final class ComposableContentLambda implements R3.e_2 {
             case 2: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
-                    O.M2_2.b(((PartyEntity) this.captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.M2_2.b(((Party) this.captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();

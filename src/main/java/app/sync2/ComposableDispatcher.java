@@ -49,7 +49,7 @@ public final class ComposableDispatcher implements R3.e_2 {
    /**
     * Fixes kind to 3, the language option row.
     */
-   public ComposableDispatcher(String slot, Language text, Language subject, R3.a_2 action, int flags) {
+   public ComposableDispatcher(String slot, ExpandState text, ExpandState subject, R3.a_2 action, int flags) {
       this.kind = 3;
       this.slot = slot;
       this.text = text;
@@ -70,7 +70,7 @@ public final class ComposableDispatcher implements R3.e_2 {
          ((Integer)changedArg).intValue();
          // Each branch forces bit 0 of flags so the target recomposes on restart.
          changed = R.d_2.X(this.flags | 1);
-         c3.DbUtil.voiceActionCard((VoiceAction)this.subject, (Language)this.text, (String)this.slot, (R3.c_2)this.action, composer, changed);
+         c3.DbUtil.voiceActionCard((VoiceAction)this.subject, (ExpandState)this.text, (String)this.slot, (R3.c_2)this.action, composer, changed);
          return E3.B_2.a;
       case 1:
          composer = (R.p_2)composerArg;
@@ -91,13 +91,13 @@ public final class ComposableDispatcher implements R3.e_2 {
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         c3.DbUtil.languageOption((String)this.slot, (Language)this.text, (Language)this.subject, (R3.a_2)this.action, composer, changed);
+         c3.DbUtil.languageOption((String)this.slot, (ExpandState)this.text, (ExpandState)this.subject, (R3.a_2)this.action, composer, changed);
          return E3.B_2.a;
       case 4:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         n2.u_2.b((C2.CapturedMessage)this.subject, (Language)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
+         n2.u_2.b((C2.CapturedMessage)this.subject, (ExpandState)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
          return E3.B_2.a;
       case 5:
          composer = (R.p_2)composerArg;

@@ -23,7 +23,7 @@ public final class ConfirmationCardContent implements Function2 {
     public final R.Z_2 $secondActionState;
     public final R.Z_2 $thirdActionState;
     public final long $gestureValue;
-    public final Language $language;
+    public final ExpandState $language;
     public final String $cta;
     public final boolean $useTotals;
     public final String $amount;
@@ -36,7 +36,7 @@ public final class ConfirmationCardContent implements Function2 {
     public final float $iconSize;
     public final long $accent;
 
-    public ConfirmationCardContent(float size, float scaleFactor, float horizontalPadding, boolean enableSwipe, boolean isRecording, R.Z_2 activeState, r0.a_2 haptic, R.Z_2 firstActionState, R.Z_2 secondActionState, R.Z_2 thirdActionState, long gestureValue, Language language, String cta, boolean useTotals, String amount, String status, String cancel, long background, R.S0_2 scale, R.Z_2 translationState, R.Z_2 visibility, float iconSize, long accent) {
+    public ConfirmationCardContent(float size, float scaleFactor, float horizontalPadding, boolean enableSwipe, boolean isRecording, R.Z_2 activeState, r0.a_2 haptic, R.Z_2 firstActionState, R.Z_2 secondActionState, R.Z_2 thirdActionState, long gestureValue, ExpandState language, String cta, boolean useTotals, String amount, String status, String cancel, long background, R.S0_2 scale, R.Z_2 translationState, R.Z_2 visibility, float iconSize, long accent) {
         this.$size = size;
         this.$scaleFactor = scaleFactor;
         this.$horizontalPadding = horizontalPadding;
@@ -195,7 +195,7 @@ public final class ConfirmationCardContent implements Function2 {
             }
             $composer.Q(-364100365);
             boolean changedSwipe = $composer.g(enableSwipe);
-            Language language = this.$language;
+            ExpandState language = this.$language;
             // Every input that StatusSemantics copies is checked except visibility. visibility is
             // read when the semantics block runs, not copied.
             boolean z5 = changedSwipe | $composer.f(language) | $composer.g(isRecording);

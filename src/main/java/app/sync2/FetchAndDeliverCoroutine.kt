@@ -1,17 +1,17 @@
 package app.sync2
 
 import app.ledger2.LedgerStore
-import app.ledger2.PartyEntity
+import app.ledger2.Party
 
 suspend fun fetchAndDeliverCoroutine(
     repository: AppServices,
     accountId: String,
     folderId: String,
     cursor: String,
-    callback: (PartyEntity) -> Unit
+    callback: (Party) -> Unit
 ) {
     val store: LedgerStore = repository.repository
     // The callback runs only after fetch returns; if fetch throws, it never runs.
-    val entity: PartyEntity = store.fetch(accountId, folderId, cursor)
+    val entity: Party = store.fetch(accountId, folderId, cursor)
     callback(entity)
 }

@@ -26,7 +26,7 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
     public ShopEntity shopEntity;
     public TodayMoney todayMoney;
     public Triple actionState;
-    public Language language;
+    public ExpandState language;
     public HomeExtras homeExtras;
     public final MainViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
         ShopEntity shopEntity = (ShopEntity) p0;
         TodayMoney todayMoney = (TodayMoney) p1;
         Triple actionState = (Triple) p2;
-        Language language = (Language) p3;
+        ExpandState language = (ExpandState) p3;
         HomeExtras homeExtras = (HomeExtras) p4;
         Continuation continuation = (Continuation) p5;
         KhataSummaryBuilder builder = new KhataSummaryBuilder(this.viewModel, continuation);
@@ -58,7 +58,7 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
         ShopEntity shopEntity = this.shopEntity;
         TodayMoney todayMoney = this.todayMoney;
         Triple actionState = this.actionState;
-        Language language = this.language;
+        ExpandState language = this.language;
         HomeExtras homeExtras = this.homeExtras;
         List aiCompletions = homeExtras.lineCards;
         // actionState must hold a List, a Number and an EventEntity in that order, matching

@@ -1,11 +1,11 @@
 package app.sync2
 
 import androidx.datastore.preferences.core.edit
-import app.grocery.Language
+import app.sync2.ExpandState
 
 internal class ObserveStatusTask(
     private val viewModel: MainViewModel,
-    private val config: Language,
+    private val config: ExpandState,
 ) : CoroutineTask {
     override suspend fun run() {
         try {

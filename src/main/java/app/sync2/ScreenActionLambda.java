@@ -22,7 +22,7 @@ import app.dashboard.SetupTask;
 import app.ledger.Category;
 import app.ledger2.CapturedMessage;
 import app.ledger2.CashLocation;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.StockLevel;
 import app.ledger2.WalletItem;
 import app.ledger3.OnboardingInputField;
@@ -106,7 +106,7 @@ public final class ScreenActionLambda implements R3.a_2 {
                 ((R3.c_2) receiver).j(messageId);
                 return unit;
             case 8:
-                String partyId = ((PartyEntity) receiver).id;
+                String partyId = ((Party) receiver).id;
                 // The entries list is read but not used; only the party id reaches the state
                 // holder.
                 List partyEntries = OnboardingInputField.entries;

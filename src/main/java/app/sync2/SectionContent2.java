@@ -15,9 +15,9 @@ public final class SectionContent2 implements Function2 {
 
    public final Function0 onClick;
 
-   public final Language state;
+   public final ExpandState state;
 
-   public SectionContent2(Function0 onClick, Language state, int section) {
+   public SectionContent2(Function0 onClick, ExpandState state, int section) {
       this.section = section;
       this.onClick = onClick;
       this.state = state;

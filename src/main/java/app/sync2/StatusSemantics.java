@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StatusSemantics implements Function1 {
     public final boolean $allowSwipe;
-    public final Language $language;
+    public final ExpandState $language;
     public final boolean $showCta;
     public final String $cta;
     public final boolean $useTotals;
@@ -19,7 +19,7 @@ public final class StatusSemantics implements Function1 {
     public final String $cancel;
     public final R.Z_2 $visibility$delegate;
 
-    public StatusSemantics(boolean allowSwipe, Language language, boolean showCta, String cta, boolean useTotals, String amount, String status, String cancel, R.Z_2 visibility) {
+    public StatusSemantics(boolean allowSwipe, ExpandState language, boolean showCta, String cta, boolean useTotals, String amount, String status, String cancel, R.Z_2 visibility) {
         this.$allowSwipe = allowSwipe;
         this.$language = language;
         this.$showCta = showCta;

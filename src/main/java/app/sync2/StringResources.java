@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.stock.ui.AmountFormatter;
-import app.main.AppActivity;
+import M1.AppActivity;
 import app.ledger.Script;
 
 import java.time.LocalDate;
@@ -122,7 +122,7 @@ public abstract class StringResources {
      * arguments are the same for every caller.
      */
     public static final String formatNumber(long j, ExpandState expandState) {
-        return AmountFormatter.formatTaka(j, expandState == ExpandState.Bn ? Script.Bangla : Script.Latin, true, 1);
+        return AmountFormatter.formatAmount(j, expandState == ExpandState.Bn ? Script.Bangla : Script.Latin, true, 1);
     }
 
     /**
@@ -717,5 +717,40 @@ public abstract class StringResources {
             return str;
         }
         return str;
+    }
+    // The names the callers read these members under.
+    public static final R.y_2 LocalLanguage = localeConfig;
+    public static final R.y_2 defaultLocalSource = localeConfig;
+
+    public static final String pick(ExpandState expandState, String str, String str2) {
+        return pickByLanguage(expandState, str, str2);
+    }
+
+    public static final String localized(ExpandState expandState, String str, String str2) {
+        return pickByLanguage(expandState, str, str2);
+    }
+
+    public static final String text(ExpandState expandState, String str, String str2) {
+        return pickByLanguage(expandState, str, str2);
+    }
+
+    public static final String bilingual(ExpandState expandState, String str, String str2) {
+        return pickByLanguage(expandState, str, str2);
+    }
+
+    public static final String translate(ExpandState expandState, String str) {
+        return translateMessage(expandState, str);
+    }
+
+    public static final String plural(String str, String str2, int i) {
+        return pluralize(str, str2, i);
+    }
+
+    public static final String pickCurrent(String str, String str2, runtime.Composer composer) {
+        return localizedString(str, str2, (R.p_2) composer);
+    }
+
+    public static final String formatMoney(long j, runtime.Composer composer) {
+        return formatNumberLocalized(j, (R.p_2) composer);
     }
 }

@@ -18,15 +18,15 @@ public final class TitleContent implements Function2 {
 
    public final String title;
 
-   public final Language state;
+   public final ExpandState state;
 
-   public TitleContent(Language state, String title, int section) {
+   public TitleContent(ExpandState state, String title, int section) {
       this.section = section;
       this.state = state;
       this.title = title;
    }
 
-   public TitleContent(String title, Language state, int section) {
+   public TitleContent(String title, ExpandState state, int section) {
       this.section = section;
       this.title = title;
       this.state = state;
@@ -36,7 +36,7 @@ public final class TitleContent implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       d0.n_2 modifierCompanion = d0.n_2.a;
       Unit unit = Unit.INSTANCE;
-      Language state = this.state;
+      ExpandState state = this.state;
       String title = this.title;
       // Each section renders a different text; all of them choose wording through StringResources
       // with the captured state.

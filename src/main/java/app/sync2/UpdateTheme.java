@@ -29,7 +29,7 @@ import runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeKt;
 import runtime.StaticProvidableCompositionLocal;
-import shared.ContentBlock;
+import app.dashboard.PlanSectionContent;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import strings.StringHelpers;
@@ -260,14 +260,14 @@ public abstract class UpdateTheme {
             // Both palettes are provided together so content always sees a matching light or dark
             // pair.
             RuntimeKt.CompositionLocalProvider(new ProvidedValue[]{providedPalette, LocalPalette.provides(accentPalette)},
-                    ComposableLambdaKt.rememberComposableLambda(-1499650421, new ContentBlock(3, content, darkTheme), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1499650421, new PlanSectionContent(3, content, darkTheme), composer),
                     composer, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the group is recomposed with the same arguments and the original changed
             // flags.
-            scope.block = new SheetWrapper(darkTheme, content, changed);
+            scope.block = new SheetWrapper(darkTheme, (Z.b_2) content, changed);
         }
     }
 
@@ -331,5 +331,12 @@ public abstract class UpdateTheme {
 
     public static final AccentPalette currentPalette(Composer composer) {
         return (AccentPalette) composer.consume(LocalPalette);
+    }
+
+    // The names the screens read the palette and the touch size by.
+    public static final float minTouchSize = iconSize;
+
+    public static final BoloPalette colors(androidx.compose.runtime.Composer composer) {
+        return currentIndicatorStyle(composer);
     }
 }

@@ -97,8 +97,8 @@ public final class VoiceReviewSheet implements R3.f_2 {
                 composer.Q(853150776);
                 // One language read is shared by the title, the question text and all action rows
                 // and button labels.
-                Language language = (Language) composer.k(Localization.LocalLanguage);
-                String str = Localization.pick(language, "রাখা কথাটা দেখুন", "Review saved speech");
+                ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
+                String str = StringResources.pick(language, "রাখা কথাটা দেখুন", "Review saved speech");
                 O.M2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.k(Q2_2.a)).e, composer, 0, 0, 65534);
                 VoiceResult voiceResult = ((Review) sheetState).result;
                 composer.Q(1413000910);
@@ -125,7 +125,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
                     composer.Q(1413012782);
                     String str2 = voiceResult.question;
                     if (str2 != null) {
-                        O.M2_2.b(Localization.localize(language, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        O.M2_2.b(StringResources.translateMessage(language, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.Q(1413015086);
@@ -164,7 +164,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
                 composer.Q(1413000478);
                 // Reached with null only when the Review state carries no result.
                 if (shownResult == null) {
-                    O.M2_2.b(Localization.pick(language, "আগের রেকর্ডিং আছে। আবার চেষ্টা করে ফল দেখুন।", "The earlier recording is saved. Retry to review it."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.M2_2.b(StringResources.pick(language, "আগের রেকর্ডিং আছে। আবার চেষ্টা করে ফল দেখুন।", "The earlier recording is saved. Retry to review it."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 composer.p(false);
                 composer.Q(1413034312);

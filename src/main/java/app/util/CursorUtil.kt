@@ -64,9 +64,9 @@ import ui.ClosingAction
 import ui.DialogCancelButton
 import ui.DialogText
 import ui.DialogTitle
-import ui.Language
+import app.sync2.ExpandState
 import ui.ListScreenRestart
-import ui.Localization
+import app.sync2.StringResources
 import ui.StageDialogRestart
 import v0.y_2
 import w.C_2
@@ -258,7 +258,7 @@ abstract class CursorUtil : g_2 {
             if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.y()) {
                 composer.L()
             } else {
-                val language = composer.k(Localization.LocalLanguage) as Language
+                val language = composer.k(StringResources.LocalLanguage) as ExpandState
                 composer.Q(502831761)
                 var newBookNameSlot = composer.H()
                 val empty = R.l_2.a
@@ -354,7 +354,7 @@ abstract class CursorUtil : g_2 {
                 // onBack's bits sit at 0xc00 in dirty1. Shifting right by 6 moves them to 0x30,
                 // the slot of the second argument, where onBack is passed.
                 ScreenFrame.show(
-                    Localization.text(
+                    StringResources.text(
                         language,
                         "\u09ac\u0987, \u09b8\u09cd\u099f\u09be\u09ab \u0993 \u09ac\u09b2\u09cb \u09aa\u09cd\u09b0\u09cb",
                         "Books, staff and Bolo Pro"
@@ -536,7 +536,7 @@ abstract class CursorUtil : g_2 {
             if ((dirty and 0x493) == 1170 && composer.y()) {
                 composer.L()
             } else {
-                val language = composer.k(Localization.LocalLanguage) as Language
+                val language = composer.k(StringResources.LocalLanguage) as ExpandState
                 val context = composer.k(LocalContext) as Context
 
                 // When two parties share an id, associateBy keeps the last one.
@@ -553,7 +553,7 @@ abstract class CursorUtil : g_2 {
                 // The content gets the full balances and parties lists alongside the filtered
                 // queue.
                 ScreenFrame.show(
-                    Localization.text(language, "\u09a4\u09be\u0997\u09be\u09a6\u09be \u09aa\u09be\u09a0\u09be\u09a8", "Reminder queue"),
+                    StringResources.text(language, "\u09a4\u09be\u0997\u09be\u09a6\u09be \u09aa\u09be\u09a0\u09be\u09a8", "Reminder queue"),
                     onBack,
                     Z.g_2.b(-1508286289, ReminderQueueContent(queue, balances, parties, language, context, onOpenDues), composer),
                     composer,
@@ -584,7 +584,7 @@ abstract class CursorUtil : g_2 {
                     composer.s()?.d = StageDialogRestart(changed, 0, onCancel, stage)
                     return
                 }
-                val language = composer.k(Localization.LocalLanguage) as Language
+                val language = composer.k(StringResources.LocalLanguage) as ExpandState
                 // The flags move onCancel's bits from 0x30 down to 0xe, its first-argument slot.
                 N0_2.a(
                     onCancel,

@@ -6,7 +6,7 @@ import app.ledger3.RecordRow;
 import app.lock.PinViewModel;
 import app.onboarding2.OnboardingStepContent;
 import app.sync2.AppServices;
-import app.sync2.Language;
+import app.sync2.ExpandState;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public final class AppNavGraph implements R3.c_2 {
     public final X1.D_2 navController;
     public final AppServices viewModel;
-    public final Language uiState;
+    public final ExpandState uiState;
     public final d.h_2 owner;
     public final R.Z_2 userState;
     public final R.Z_2 storeState;
@@ -35,7 +35,7 @@ public final class AppNavGraph implements R3.c_2 {
     public final R.Z_2 alertState;
     public final R.Z_2 accountState;
 
-    public AppNavGraph(X1.D_2 navController, AppServices appServices, Language language, d.h_2 lifecycleOwner, R.Z_2 userState, R.Z_2 storeState, i4.c_2 dispatcher, O.v0_2 snackbarHostState, R.Z_2 settingsState, ShopEntity shopEntity, R.Z_2 filterState, PinViewModel pinViewModel, Context context, boolean z, R3.c_2 onLogout, R.Z_2 alertState, R.Z_2 accountState) {
+    public AppNavGraph(X1.D_2 navController, AppServices appServices, ExpandState language, d.h_2 lifecycleOwner, R.Z_2 userState, R.Z_2 storeState, i4.c_2 dispatcher, O.v0_2 snackbarHostState, R.Z_2 settingsState, ShopEntity shopEntity, R.Z_2 filterState, PinViewModel pinViewModel, Context context, boolean z, R3.c_2 onLogout, R.Z_2 alertState, R.Z_2 accountState) {
         this.navController = navController;
         this.viewModel = appServices;
         this.uiState = language;
@@ -63,7 +63,7 @@ public final class AppNavGraph implements R3.c_2 {
         R.Z_2 storeState = this.storeState;
         X1.D_2 navController = this.navController;
         AppServices appServices = this.viewModel;
-        Language language = this.uiState;
+        ExpandState language = this.uiState;
         d.h_2 lifecycleOwner = this.owner;
         // Each route gets a fixed group key for its composable lambda; reusing a key for another
         // route would mix up their remembered state.

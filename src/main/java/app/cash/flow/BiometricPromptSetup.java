@@ -13,8 +13,8 @@ import K2.ResultCallback;
 import M1.AppActivity;
 import R3.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync2.BilingualStrings;
-import app.sync2.Language;
+import app.sync2.StringResources;
+import app.sync2.ExpandState;
 import c1.h_2;
 import j1.d_2;
 import p.q_2;
@@ -32,11 +32,11 @@ public final class BiometricPromptSetup implements Function0 {
 
     public final AppActivity activity;
 
-    public final Language language;
+    public final ExpandState language;
 
     public final PinViewModel pinViewModel;
 
-    public BiometricPromptSetup(AppActivity appActivity, Language language, PinViewModel pinViewModel, int mode) {
+    public BiometricPromptSetup(AppActivity appActivity, ExpandState language, PinViewModel pinViewModel, int mode) {
         this.mode = mode;
         this.activity = appActivity;
         this.language = language;
@@ -49,7 +49,7 @@ public final class BiometricPromptSetup implements Function0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         AppActivity appActivity = this.activity;
-        Language language = this.language;
+        ExpandState language = this.language;
         switch (mode) {
             case 0:
                 // Without an activity the unlock prompt is skipped and nothing is reported back.
@@ -72,8 +72,8 @@ public final class BiometricPromptSetup implements Function0 {
                     ResultCallback biometricPromptCallback = new ResultCallback(methodReference, 0);
                     BiometricPrompt biometricPrompt = new BiometricPrompt(appActivity, executor, biometricPromptCallback);
                     q_2 promptInfoBuilder = new q_2();
-                    promptInfoBuilder.a = BilingualStrings.pickByLanguage(language, "BoloKhata \u0996\u09c1\u09b2\u09c1\u09a8", "Unlock QuaraNo");
-                    promptInfoBuilder.c = BilingualStrings.pickByLanguage(language, "PIN \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u09b2\u09ac", "Use PIN");
+                    promptInfoBuilder.a = StringResources.pickByLanguage(language, "BoloKhata \u0996\u09c1\u09b2\u09c1\u09a8", "Unlock QuaraNo");
+                    promptInfoBuilder.c = StringResources.pickByLanguage(language, "PIN \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u09b2\u09ac", "Use PIN");
                     // Mode 0 sets a negative button text and the 255 authenticator flag, while the
                     // recovery branch sets a subtitle and the 32768 flag instead, with no negative
                     // button.
@@ -100,8 +100,8 @@ public final class BiometricPromptSetup implements Function0 {
                 ResultCallback biometricPromptCallback2 = new ResultCallback(methodReference2, 1);
                 BiometricPrompt biometricPrompt2 = new BiometricPrompt(appActivity, executor, biometricPromptCallback2);
                 q_2 promptInfoBuilder2 = new q_2();
-                promptInfoBuilder2.a = BilingualStrings.pickByLanguage(language, "PIN \u09aa\u09c1\u09a8\u09b0\u09c1\u09a6\u09cd\u09a7\u09be\u09b0", "Recover PIN");
-                promptInfoBuilder2.b = BilingualStrings.pickByLanguage(language, "\u09ab\u09cb\u09a8\u09c7\u09b0 screen lock \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09b0\u09bf\u099a\u09af\u09bc \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8", "Confirm your identity with the phone screen lock");
+                promptInfoBuilder2.a = StringResources.pickByLanguage(language, "PIN \u09aa\u09c1\u09a8\u09b0\u09c1\u09a6\u09cd\u09a7\u09be\u09b0", "Recover PIN");
+                promptInfoBuilder2.b = StringResources.pickByLanguage(language, "\u09ab\u09cb\u09a8\u09c7\u09b0 screen lock \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09b0\u09bf\u099a\u09af\u09bc \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8", "Confirm your identity with the phone screen lock");
                 promptInfoBuilder2.d = 32768;
                 biometricPrompt2.authenticate(promptInfoBuilder2.a());
                 return unit;

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kt.Results;
 import kotlin.Unit;
 
-import main.AppLanguage;
-import main.Texts;
+import app.sync2.ExpandState;
+import app.sync2.StringResources;
 
 import suspend.SuspendBlock;
 
@@ -62,7 +62,7 @@ public final class LocaleUpdateCoroutine extends SuspendBlock implements Functio
         Locale.setDefault(locale);
         LocaleList.setDefault(new LocaleList(locale));
         // Recreates the alert channel so its name and description follow the chosen language.
-        AppLanguage language = (AppLanguage) this.languageState.getValue();
+        ExpandState language = (ExpandState) this.languageState.getValue();
         Context context = this.activity;
         // getSystemService may return null; the channel step is then skipped without error.
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -70,9 +70,9 @@ public final class LocaleUpdateCoroutine extends SuspendBlock implements Functio
             // Creating a channel with an existing id only updates its name and description;
             // importance 3 is the default level.
             NotificationChannel channel = new NotificationChannel("quarano-alerts",
-                    Texts.localized(language, "\u09af\u09be \u09a6\u09c7\u0996\u09be \u09a6\u09b0\u0995\u09be\u09b0",
+                    StringResources.localized(language, "\u09af\u09be \u09a6\u09c7\u0996\u09be \u09a6\u09b0\u0995\u09be\u09b0",
                     "Book alerts"), 3);
-            channel.setDescription(Texts.localized(language,
+            channel.setDescription(StringResources.localized(language,
                     "\u09b8\u09cd\u099f\u0995, \u09ac\u09be\u0995\u09bf \u098f\u09ac\u0982 \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09be \u09a6\u09b0\u0995\u09be\u09b0 \u098f\u09ae\u09a8 \u09b9\u09bf\u09b8\u09be\u09ac\u09c7\u09b0 \u0996\u09ac\u09b0\u0964",
                     "Stock, dues and entries that need review."));
             notificationManager.createNotificationChannel(channel);

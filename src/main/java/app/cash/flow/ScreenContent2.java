@@ -16,7 +16,7 @@ import app.ledger2.CashLocation;
 import app.ledger2.ImportPreview;
 import app.ledger2.MappedImport;
 import app.ledger2.ParsedCsvRow;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.PhotoImport;
 import app.ledger2.ShopEntity;
 
@@ -1080,7 +1080,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     S0_2 partyState = StateUtils.collectState(partyViewModel.party, composer);
                     S0_2 balanceState = StateUtils.collectState(partyViewModel.balance, composer);
                     S0_2 transactionsState = StateUtils.collectState(partyViewModel.transactions, composer);
-                    PartyEntity party = (PartyEntity) partyState.getValue();
+                    Party party = (Party) partyState.getValue();
                     // The balance is read as a long, so the state value must be a Number.
                     long balance = ((Number) balanceState.getValue()).longValue();
                     List transactions = (List) transactionsState.getValue();

@@ -2,7 +2,7 @@ package app.cash.flow;
 
 import account.ShopProfile;
 
-import main.AppLanguage;
+import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
 
 import settings.ToggleAction;
@@ -24,7 +24,7 @@ public final class SettingsScreen implements Function4 {
     public final lock.PinLockViewModel pinLockViewModel;
     public final Context context;
     public final X1.D_2 navController;
-    public final AppLanguage language;
+    public final ExpandState language;
     public final boolean enabled;
     public final Function1 onEnabledChange;
     public final R.Z_2 homeState;
@@ -32,7 +32,7 @@ public final class SettingsScreen implements Function4 {
     public final R.Z_2 updateState;
 
     public SettingsScreen(MainViewModel viewModel, ShopProfile profile, lock.PinLockViewModel pinLockViewModel,
-            Context context, X1.D_2 navController, AppLanguage language, boolean enabled, Function1 onEnabledChange,
+            Context context, X1.D_2 navController, ExpandState language, boolean enabled, Function1 onEnabledChange,
             R.Z_2 homeState, R.Z_2 pinState, R.Z_2 updateState) {
         this.viewModel = viewModel;
         this.profile = profile;
@@ -198,7 +198,7 @@ public final class SettingsScreen implements Function4 {
         composer.p(false);
         composer.Q(-1798525521);
         boolean viewModelChangedAgain = composer.h(viewModel);
-        AppLanguage language = this.language;
+        ExpandState language = this.language;
         // The language is compared by equality while the view model and context are compared by
         // identity, and a change to any of the three rebuilds the action.
         boolean languageActionInvalid = viewModelChangedAgain | composer.f(language) | composer.h(context);
@@ -220,7 +220,7 @@ public final class SettingsScreen implements Function4 {
         composer.p(false);
         // This is the collected language flow, which may differ from the language field passed to
         // this screen. The toggle and the language action use different sources.
-        AppLanguage currentLanguage = (AppLanguage) languageState.getValue();
+        ExpandState currentLanguage = (ExpandState) languageState.getValue();
         composer.Q(-1798486162);
         boolean toggleLanguageInvalid = composer.h(viewModel);
         Object toggleLanguage = composer.H();

@@ -1,6 +1,6 @@
 package app.cash.flow;
 
-import main.AppLanguage;
+import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
 import main.StateAction;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function4;
 public final class VoiceEntryScreen implements Function4 {
     public final X1.D_2 navController;
     public final MainViewModel mainViewModel;
-    public final AppLanguage language;
+    public final ExpandState language;
     public final d.h_2 launcher;
     public final R.Z_2 enabledState;
     public final R.Z_2 pendingState;
 
-    public VoiceEntryScreen(X1.D_2 navController, MainViewModel mainViewModel, AppLanguage language, d.h_2 launcher,
+    public VoiceEntryScreen(X1.D_2 navController, MainViewModel mainViewModel, ExpandState language, d.h_2 launcher,
             R.Z_2 enabledState, R.Z_2 pendingState) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;

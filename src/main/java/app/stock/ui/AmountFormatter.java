@@ -101,7 +101,7 @@ import app.ledger2.CatalogType;
 import app.ledger2.CatalogTypeCompanion;
 import app.ledger2.ImmediateResult;
 import app.ledger2.LastSupplier;
-import app.ledger2.PartyEntity;
+import app.ledger2.Party;
 import app.ledger2.StockLevel;
 import app.ledger2.Velocity;
 
@@ -129,9 +129,9 @@ import app.core.SurfaceComposable;
 import app.core.TextComposable;
 
 import app.sync2.AppTheme;
-import app.sync2.BilingualStrings;
+import app.sync2.StringResources;
 import app.sync2.Dimens;
-import app.sync2.Language;
+import app.sync2.ExpandState;
 import app.sync2.Shapes;
 import app.sync2.SharedRestartLambda;
 
@@ -821,7 +821,7 @@ public abstract class AmountFormatter {
             }
             MutableState selectedPeriod = (MutableState) remembered;
             composer.end(false);
-            Language language = (Language) composer.consume(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.consume(StringResources.LocalLanguage);
             long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
             // Shifting by 3 moves onDismiss's slot into the first position, which is where this
             // call takes its onDismiss.
@@ -1055,7 +1055,7 @@ public abstract class AmountFormatter {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Language language = (Language) composer.consume(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.consume(StringResources.LocalLanguage);
             ContainerComposables.container(SizeKt.c(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L,
                     ComposableLambdas.lambda(-203348967, new ScreenContent(group, language, onOrder, 10), composer), composer, 3078, 6);
         }
@@ -1101,18 +1101,18 @@ public abstract class AmountFormatter {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Language language = (Language) composer.consume(BilingualStrings.LocalLanguage);
+            ExpandState language = (ExpandState) composer.consume(StringResources.LocalLanguage);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Only parties whose type is exactly "supplier" can name a group.
             ArrayList suppliers = new ArrayList<>();
             Iterator partyIterator = parties.iterator();
             while (partyIterator.hasNext()) {
                 Object party = partyIterator.next();
-                if (Intrinsics.areEqual(((PartyEntity) party).type, "supplier")) {
+                if (Intrinsics.areEqual(((Party) party).type, "supplier")) {
                     suppliers.add(party);
                 }
             }
-            String unknownSupplier = BilingualStrings.pick(language,
+            String unknownSupplier = StringResources.pick(language,
                     "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0 \u099c\u09be\u09a8\u09be \u09a8\u09c7\u0987",
                     "Supplier not known yet");
             // Lookup maps keyed by id, with at least 16 buckets. When ids repeat, the later entry
@@ -1135,7 +1135,7 @@ public abstract class AmountFormatter {
             int supplierMapSize = supplierCapacity >= 16 ? supplierCapacity : 16;
             LinkedHashMap supplierById = new LinkedHashMap<>(supplierMapSize);
             for (Object supplier : suppliers) {
-                supplierById.put(((PartyEntity) supplier).id, supplier);
+                supplierById.put(((Party) supplier).id, supplier);
             }
             // Only stock entries whose type code maps to PRODUCT are considered.
             ArrayList products = new ArrayList<>();
@@ -1236,12 +1236,12 @@ public abstract class AmountFormatter {
             for (Map.Entry entry : (Set<Map.Entry>) linesBySupplier.entrySet()) {
                 String key = (String) entry.getKey();
                 Iterable value = (List) entry.getValue();
-                PartyEntity supplier;
+                Party supplier;
                 // A supplier id that is not among the "supplier" parties yields a group with a
                 // null id and the fallback name. Such a group stays separate from the null-key
                 // group, so several groups may share that name.
                 if (key != null) {
-                    supplier = (PartyEntity) supplierById.get(key);
+                    supplier = (Party) supplierById.get(key);
                 } else {
                     supplier = null;
                 }
@@ -1263,7 +1263,7 @@ public abstract class AmountFormatter {
                     combinedComparator(new SupplierSortKey(4), new SupplierSortKey(5), new SupplierSortKey(6)));
             // dirty >> 12 & 0x70 moves onBack's slot into the second position, matching onBack's
             // place in this call.
-            LedgerScreensKt.screenScaffold(BilingualStrings.pick(language,
+            LedgerScreensKt.screenScaffold(StringResources.pick(language,
                     "\u0985\u09b0\u09cd\u09a1\u09be\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be", "Order list"), onBack,
                     ComposableLambdas.lambda(428084700, new ScreenLambda(sortedGroups, language, shopName, context), composer),
                     composer, dirty >> 12 & 0x70 | 0x180);
