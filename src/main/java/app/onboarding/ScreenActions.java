@@ -21,7 +21,7 @@ import app.ledger3.SaveResultHandler;
 import app.ledger3.WalletScreens;
 
 import app.onboarding2.OnboardingItem;
-import app.onboarding2.OnboardingStage;
+import app.onboarding2.VoiceError;
 import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.ProgressPollingCoroutine;
@@ -306,7 +306,7 @@ public final class ScreenActions implements Function0 {
                         boolean cloudStarted2 = viewModel.cloudRecognizer.start(language2, keywords2);
                         int localStarted2 = !cloudStarted2 && viewModel.recorder.start() ? 1 : 0;
                         if (!cloudStarted2 && localStarted2 == 0) {
-                            viewModel.speakError(OnboardingStage.MIC);
+                            viewModel.speakError(VoiceError.MIC);
                         } else {
                             viewModel.listening = cloudStarted2;
                             Object value;

@@ -1,6 +1,6 @@
 package app.cash.flow;
 
-import app.onboarding2.OnboardingStage;
+import app.onboarding2.VoiceError;
 import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingViewModel;
 
@@ -36,7 +36,7 @@ public final class ResetVoiceAction implements R3.a_2 {
                 } while (!stateFlow.h(value, OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, null, null, false, 0, 0, 0, 0, false, null, false, false, 0.0f, null, false, null, 1933311)));
                 return E3.B_2.a;
             default:
-                this.model.speakError(OnboardingStage.MIC_REFUSED);
+                this.model.speakError(VoiceError.MIC_REFUSED);
                 return E3.B_2.a;
         }
     }
