@@ -416,6 +416,29 @@ public final class SecureSessionStore {
         return this.prefs;
     }
 
+    /** The onboarding step reached, by name (resetOnboarding removes it). */
+    public final void setOnboardingStep(String step) {
+        this.prefs.edit().putString("onboarding_step", step).apply();
+    }
+
+    public final String getOnboardingStep() {
+        return this.prefs.getString("onboarding_step", null);
+    }
+
+    /** Opening cash of zero writes no event, so the choice is kept as a flag per book. */
+    public final void setOpeningZeroCash(String bookId, boolean zero) {
+        this.prefs.edit().putBoolean("opening_zero_cash_" + bookId, zero).apply();
+    }
+
+    public final boolean isOpeningZeroCash(String bookId) {
+        return this.prefs.getBoolean("opening_zero_cash_" + bookId, false);
+    }
+
+    /** The same flag for one wallet's opening balance. */
+    public final void setOpeningZeroWallet(String bookId, String operator, boolean zero) {
+        this.prefs.edit().putBoolean("opening_zero_wallet_" + bookId + "_" + operator, zero).apply();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -19,14 +19,14 @@ public final class OnboardingState {
 	public final String bookMode;
 	public final String shopType;
 	public final Set lines;
-	public final List wallets;
+	public final List<AccountRepository> wallets;
 	public final boolean cashRecorded;
 	public final int customerCount;
 	public final int supplierCount;
 	public final int productCount;
 	public final int entryCount;
 	public final boolean firstEntrySaved;
-	public final List recordedItems;
+	public final List<OnboardingItem> recordedItems;
 	public final boolean listening;
 	public final boolean working;
 	public final float amplitude;
@@ -38,8 +38,8 @@ public final class OnboardingState {
 	 * Immutable holder; new values are produced through copy.
 	 */
 	public OnboardingState(OnboardingStep step, String phone, String shopName, String shopKind, String bookMode,
-			String shopType, Set lines, List wallets, boolean cashRecorded, int customerCount, int supplierCount,
-			int productCount, int entryCount, boolean firstEntrySaved, List recordedItems, boolean listening,
+			String shopType, Set lines, List<AccountRepository> wallets, boolean cashRecorded, int customerCount, int supplierCount,
+			int productCount, int entryCount, boolean firstEntrySaved, List<OnboardingItem> recordedItems, boolean listening,
 			boolean working, float amplitude, String heard, boolean heardWasTyped, String error) {
 		this.step = step;
 		this.phone = phone;

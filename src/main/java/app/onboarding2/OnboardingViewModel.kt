@@ -12,9 +12,10 @@ import app.grocery.VoiceCommitter
 import app.ledger.AdjustmentType
 import app.ledger.Category
 import app.ledger.Money
+import app.ledger.ShopType
 import app.ledger2.EventEntity
 import app.ledger2.LedgerStore
-import app.ledger2.PartyEntity
+import app.ledger2.Party as PartyEntity
 import app.ledger2.ProductEntity
 import app.ledger2.ShopModes
 import app.ledger3.LedgerScreens
@@ -376,10 +377,10 @@ class OnboardingViewModel(
         val balances = repo.getLocationBalances().associate { it.location.id to it.balance }
         val walletHasBalance = repo.getCashLocations().associate { it.operator to ((balances[it.id] ?: 0L) != 0L) }
         _state.update {
-            val mode = ShopModes.from(shop.mode)
+            val mode = ShopModes.fromCode(shop.mode)
             it.copy(
                 shopName = if (shop.name != "নতুন দোকান") shop.name else "",
-                ownerName = shop.ownerName,
+                phone = shop.ownerPhone,
                 shopKind = mode.key,
                 wallets = it.wallets.map { wallet ->
                     if (walletHasBalance[wallet.operator] == true || creds.isOpeningZeroWallet(shop.id, wallet.operator)) {
@@ -481,6 +482,71 @@ class OnboardingViewModel(
         }
         // cashRecorded is set even for zero, which lets goNext pass OpeningCash.
         _state.update { it.copy(cashRecorded = true) }
+    }
+
+    /** The screen's Next: the same checks and saves as [goNext]. */
+    fun next() = goNext()
+
+    /** One step back; Wallets is passed over when mobile money is not among the lines. */
+    fun back() {
+        val s = _state.value
+        val prev = when (s.step) {
+            OnboardingStep.Welcome, OnboardingStep.Business -> OnboardingStep.Welcome
+            OnboardingStep.ShopName -> OnboardingStep.Business
+            OnboardingStep.OpeningCash -> OnboardingStep.ShopName
+            OnboardingStep.Wallets -> OnboardingStep.OpeningCash
+            OnboardingStep.FirstEntry ->
+                if (s.lines.contains(Category.MOBILE_MONEY)) OnboardingStep.Wallets else OnboardingStep.OpeningCash
+            OnboardingStep.Done -> return
+        }
+        setStep(prev, false)
+    }
+
+    /** Skip leaves the wallets unsaved and goes on to the first entry; elsewhere it is Next. */
+    fun skip() {
+        if (_state.value.step == OnboardingStep.Wallets) setStep(OnboardingStep.FirstEntry, true) else goNext()
+    }
+
+    /** A business type adds its lines to the chosen ones; the shop keeps the type and all lines. */
+    fun selectShopType(type: ShopType) {
+        val lines = _state.value.lines.filterNotNull().toSet() + type.lines.filterNotNull()
+        _state.update { it.copy(shopType = type.id, lines = lines, error = "") }
+        viewModelScope.launch {
+            repo.saveShopType(ShopType(type.id, type.nameBn, type.nameEn, lines, type.tracksCredit, type.exampleItemsBn))
+        }
+    }
+
+    /** Names a wallet by its operator, or drops it again. */
+    fun toggleWallet(operator: String) {
+        _state.update { s ->
+            val wallets = if (s.wallets.any { it.operator == operator }) s.wallets.filter { it.operator != operator }
+            else s.wallets + AccountRepository(operator, operator)
+            s.copy(wallets = wallets, error = "")
+        }
+    }
+
+    /**
+     * A typed answer for the current step: the shop name is taken as typed (Next checks and saves
+     * it); amounts and the first entry go through the same parser and writes as a spoken answer.
+     */
+    fun typed(text: String) {
+        val step = _state.value.step
+        _state.update { it.copy(typedText = text, heardWasTyped = true, error = "") }
+        if (step == OnboardingStep.ShopName) {
+            if (text.isBlank()) speakError(VoiceError.NO_NAME) else _state.update { it.copy(shopName = text.trim()) }
+            return
+        }
+        viewModelScope.launch {
+            val result = runCatching { parseVoice(text) }.getOrNull()
+            val actions = result?.actions.orEmpty()
+            val error = when {
+                result == null -> VoiceError.NOT_UNDERSTOOD
+                step == OnboardingStep.FirstEntry && actions.isEmpty() -> VoiceError.NO_ENTRY
+                step != OnboardingStep.FirstEntry && actions.none { it.amountPoisha >= 0L } -> VoiceError.NO_AMOUNT
+                else -> runCatching { applyVoiceCommand(text, actions) }.exceptionOrNull()?.let { VoiceError.NOT_UNDERSTOOD }
+            }
+            if (error != null) speakError(error) else refreshState()
+        }
     }
 
     override fun onCleared() {
