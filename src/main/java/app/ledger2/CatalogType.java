@@ -21,4 +21,9 @@ public enum CatalogType {
     public static CatalogType fromKey(String key) {
         return CatalogTypeCompanion.fromKey(key);
     }
+
+    /** ProcessingCollector's name for fromKey. */
+    public static CatalogType toCatalogType(String key) {
+        return fromKey(key);
+    }
 }
