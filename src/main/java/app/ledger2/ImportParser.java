@@ -3,6 +3,7 @@ package app.ledger2;
 import app.ledger.AdjustmentType;
 import app.ledger.EventKinds;
 import sms.ListKeyLambda;
+import app.sync2.StringResources;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -368,7 +369,7 @@ public abstract class ImportParser {
             }
             rowOffset = loopIndex;
         }
-        return new MappedImport(parsedRows, rejectedRows);
+        return new MappedImport(new ArrayList(parsedRows), new ArrayList(rejectedRows));
     }
 
     /**

@@ -214,6 +214,64 @@ class LedgerStore(val db: BoloDb, val context: Context) {
 
     suspend fun loadRecentEvents(limit: Int): List<EventEntity> = recentEvents(limit)
 
+    // ---- Imports ----
+
+    // Products and parties, for the export's names.
+    val catalog: LedgerDao get() = db.postingDao()
+
+    // The rows mapImport hands to importBatch, with the source they are recorded under.
+    private var pendingImport: List<ParsedCsvRow> = emptyList()
+    private var pendingSource: String = "import"
+
+    /** Records the rows of a mapped import (a template CSV or a mapped spreadsheet) under its source. */
+    suspend fun mapImport(mapped: MappedImport, source: String): ImportSummary {
+        @Suppress("UNCHECKED_CAST")
+        pendingImport = mapped.rows as List<ParsedCsvRow>
+        pendingSource = source
+        return importBatch()
+    }
+
+    /** Records the pending rows one by one; a row whose key is already stored is a skipped duplicate. */
+    suspend fun importBatch(): ImportSummary {
+        val rows = pendingImport
+        pendingImport = emptyList()
+        var imported = 0
+        var duplicates = 0
+        var total = 0L
+        for (row in rows) {
+            if (importEntry(row, pendingSource)) {
+                imported++
+                total += row.amount
+            } else {
+                duplicates++
+            }
+        }
+        return ImportSummary(imported, duplicates, total, null, emptyList<ParsedCsvRow>())
+    }
+
+    /**
+     * Records one imported row with its key as the event's idempotency key, finding or adding its
+     * party and product; false when an event with that key is already stored.
+     */
+    suspend fun importEntry(row: ParsedCsvRow, source: String): Boolean {
+        if (eventDao.eventByKey(row.eventKey) != null) return false
+        val partyId = row.party?.let { name ->
+            val kind = row.partyKind ?: "customer"
+            (findParty(name, kind) ?: createParty(name, kind, null)).id
+        }
+        val lines = row.productName?.let { name ->
+            val sale = row.type == AdjustmentType.SALE_CASH || row.type == AdjustmentType.SALE_CREDIT
+            val price = row.unitPrice?.let { Money(it) }
+            val product = findProduct(name)
+                ?: createProduct(name, row.unit.orEmpty(), if (sale) null else price, if (sale) price else null, row.productType, false)
+            listOf(Line(product.productId, row.quantity ?: 1.0, row.unitPrice ?: row.amount))
+        } ?: emptyList()
+        recordEvent(
+            row.type, partyId, Money(row.amount), lines, row.occurredAt, row.note, source, idempotencyKey = row.eventKey,
+        )
+        return true
+    }
+
     // ---- What PostEventJob asks of the store ----
 
     /** The stored unit cost of each product on the lines that has one. */

@@ -29,10 +29,10 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (mode) {
             case 0:
-                return ComparisonsKt.compareValues(((KeyedEntry) left).key, ((KeyedEntry) right).key);
+                return ComparisonsKt.compareValues(((CatalogItem) left).index, ((CatalogItem) right).index);
             case 1:
                 // Right is compared before left, so higher scores come first.
-                return ComparisonsKt.compareValues(((ScoredEntry) right).score, ((ScoredEntry) left).score);
+                return ComparisonsKt.compareValues(((Claim) right).confidence, ((Claim) left).confidence);
             case 2:
                 return ComparisonsKt.compareValues(((Forecast) right).suggestedQty, ((Forecast) left).suggestedQty);
             case 3:

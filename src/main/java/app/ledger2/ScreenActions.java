@@ -136,7 +136,7 @@ public final class ScreenActions implements Function1 {
             ImportPreview preview = (ImportPreview) this.first;
             // Preview rows come first, then the optional mapped section, then the footer, which is
             // always present.
-            int size = preview.table.rows.size();
+            int size = preview.proposal.columns.size();
             ExpandState language = (ExpandState) this.third;
             R3.e_2 callback = (R3.e_2) this.fourth;
             OnboardingStepContent stepContent = new OnboardingStepContent(preview, language, callback, 2);
@@ -147,7 +147,7 @@ public final class ScreenActions implements Function1 {
             if (mapped != null) {
                SectionContent section = new SectionContent(language, mapped, 3);
                LazyListScope.W(scope, null, new Z.b_2(59455985, section, true), 3);
-               int mappedSize = mapped.entries.size();
+               int mappedSize = mapped.rows.size();
                ScreenContent2 content = new ScreenContent2(13, mapped, language);
                LazyListScope.Y(scope, mappedSize, new Z.b_2(-1173369336, content, true));
             }

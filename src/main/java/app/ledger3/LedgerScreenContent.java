@@ -197,10 +197,10 @@ public final class LedgerScreenContent implements R3.f_2 {
                     K0.I_2 titleStyle = ((P2_2) composer.k(typographyLocal)).h;
                     P0.y_2 titleWeight = P0.y_2.l;
                     // The title is bold and limited to one line, overflow cut off.
-                    M2_2.b(importPreview.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+                    M2_2.b(importPreview.fileName, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
                     MappingProposal mappingProposal = importPreview.proposal;
                     StringBuilder sb = new StringBuilder();
-                    int lineCount = mappingProposal.lineCount;
+                    int lineCount = mappingProposal.rowCount;
                     // The count is placed in front of the localized text in one language and given
                     // a singular or plural form in the other; for example 1 gives "1 line found"
                     // and 3 gives "3 lines found".

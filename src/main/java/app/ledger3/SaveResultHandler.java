@@ -61,7 +61,7 @@ public final class SaveResultHandler implements R3.c_2 {
                         ImportSummary summary = (ImportSummary) obj;
                         S3.j_2.f(summary, "result");
                         ExpandState pickStrings = strings;
-                        String message = summary.message;
+                        String message = summary.error;
                         String messageText;
                         // A summary message is used only if present and translatable; otherwise
                         // the text is built from the counts.

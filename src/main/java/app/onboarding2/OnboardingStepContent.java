@@ -169,7 +169,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 				} else {
 					// items must be an ImportPreview, and rows index into its proposal's item
 					// list.
-					CatalogItem item = (CatalogItem) ((ImportPreview) this.items).proposal.items.get(itemScopeIndex);
+					CatalogItem item = (CatalogItem) ((ImportPreview) this.items).proposal.columns.get(itemScopeIndex);
 					String itemName = item.name;
 					composer.Q(-862482369);
 					R3.e_2 suspendFunction = (R3.e_2) this.onAction;

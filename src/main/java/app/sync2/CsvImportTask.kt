@@ -14,6 +14,6 @@ internal class CsvImportTask(
         } catch (exception: Throwable) {
             // Any Throwable becomes an all-zero summary carrying its message. When the message is
             // null, a fixed fallback text is used instead.
-            ImportSummary(imported = 0, skipped = 0, duplicates = 0, error = exception.message ?: "CSV import করা যায়নি")
+            ImportSummary(0, 0, 0L, exception.message ?: "CSV import করা যায়নি", emptyList<Any>())
         }
 }

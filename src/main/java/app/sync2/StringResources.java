@@ -28,6 +28,14 @@ public abstract class StringResources {
      * All three month lists are indexed by month minus 1. Each must hold 12 entries in calendar
      * order.
      */
+    /**
+     * Header rows of the app's own event exports, read back by the spreadsheet import by position:
+     * A is the current export (CsvFormat), B the same layout, C the short one (time, kind, party,
+     * amount, note, transcript).
+     */
+    public static final List<String> headerSetA = app.ledger2.CsvFormat.header;
+    public static final List<String> headerSetB = app.ledger2.CsvFormat.header;
+    public static final List<String> headerSetC = java.util.Arrays.asList("occurred_at", "event_kind", "party_name", "amount_taka", "note", "transcript");
     public static final List<String> banglaMonthNames = F3.o_2.W(new String[]{"\u099c\u09be\u09a8\u09c1\u09af\u09bc\u09be\u09b0\u09bf",
             "\u09ab\u09c7\u09ac\u09cd\u09b0\u09c1\u09af\u09bc\u09be\u09b0\u09bf", "\u09ae\u09be\u09b0\u09cd\u099a",
             "\u098f\u09aa\u09cd\u09b0\u09bf\u09b2", "\u09ae\u09c7", "\u099c\u09c1\u09a8",

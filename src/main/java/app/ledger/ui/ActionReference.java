@@ -146,7 +146,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 // With no preview loaded, a tariff change is dropped without any effect.
                 if (importPreview != null) {
                     MappingProposal mappingProposal = importPreview.proposal;
-                    Iterable iterable = mappingProposal.items;
+                    Iterable iterable = mappingProposal.columns;
                     ArrayList arrayList = new ArrayList(F3.p_2.b0(iterable, 10));
                     // The chosen item takes the tariff; any other item holding it falls back to IGNORE.
                     for (Object obj4 : iterable) {
@@ -158,15 +158,15 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                         }
                         arrayList.add(catalogItem);
                     }
-                    MappingProposal mappingProposal2 = new MappingProposal(mappingProposal.headers, arrayList);
+                    MappingProposal mappingProposal2 = new MappingProposal(mappingProposal.rowCount, arrayList);
                     String fileName = importPreview.fileName;
                     Intrinsics.checkNotNullParameter(fileName, "fileName");
-                    List rawRows = importPreview.rawRows;
+                    List rawRows = importPreview.records;
                     // The new preview is published first. The mapped import is then reparsed from
                     // the same new proposal and raw rows, so both states reflect one mapping.
                     ImportPreview importPreview2 = new ImportPreview(mappingProposal2, fileName, rawRows);
                     stateFlow.j(null, importPreview2);
-                    MappedImport parseMapped = ImportParser.parse(mappingProposal2, importPreview2.parseOptions(), rawRows);
+                    MappedImport parseMapped = ImportParser.parseTransactions(mappingProposal2, importPreview2.sheetSlug(), rawRows);
                     g4.g0_2 stateFlow2 = mainViewModel6.mappedImportState;
                     stateFlow2.getClass();
                     stateFlow2.j(null, parseMapped);

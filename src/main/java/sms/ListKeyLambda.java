@@ -1,0 +1,41 @@
+package sms;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small selector and formatter lambdas, one class with a kind: 6 and 7 rank the header keyword
+ * matches of a spreadsheet column (E3.q_2 of tariff, keyword, position: the longer keyword, then
+ * the earlier position wins); 14 escapes one CSV field.
+ */
+public final class ListKeyLambda implements Function1, R3.c_2 {
+    public final int kind;
+
+    public ListKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return j(value);
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+            case 6:
+                return ((String) ((E3.q_2) value).g).length();
+            case 7:
+                return -((Number) ((E3.q_2) value).h).intValue();
+            case 14: {
+                String field = (String) value;
+                // Quoted when it holds a comma, a quote or a line break; quotes inside are doubled.
+                if (field.indexOf(',') < 0 && field.indexOf('"') < 0 && field.indexOf('\n') < 0 && field.indexOf('\r') < 0) {
+                    return field;
+                }
+                return '"' + field.replace("\"", "\"\"") + '"';
+            }
+            default:
+                throw new IllegalStateException("ListKeyLambda kind " + kind);
+        }
+    }
+}
