@@ -12,6 +12,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** Pixels to a packed unit.TextUnit in sp. */
+    default long toSp(float px) {
+        return TextUnit.pack(1L << 32, px / (getFontScale() * getDensity()));
+    }
+
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

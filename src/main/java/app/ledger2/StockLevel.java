@@ -17,6 +17,8 @@ public final class StockLevel {
     public final Long pricePoisha;
     public final Double reorderLevel;
     public final String itemType;
+    /** No query reads a purchase date into a stock level, so the order list falls back to none. */
+    public final Long lastPurchasedAt = null;
 
     public StockLevel(String productId, String name, String unit, double qty, Long costPoisha, Long pricePoisha, Double reorderLevel, String itemType) {
         // productId, name, unit and itemType must be non-null. The cost, price and reorder values

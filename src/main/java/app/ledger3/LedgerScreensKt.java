@@ -386,6 +386,12 @@ public abstract class LedgerScreensKt {
         }
     }
 
+    // The name and argument types the order list (app.stock.ui.AmountFormatter) calls ScreenWithBack by.
+    public static final void screenScaffold(String title, kotlin.jvm.functions.Function0 onBack, Z.b_2 content, runtime.Composer composer,
+            int changed) {
+        ScreenWithBack(title, onBack instanceof R3.a_2 ? (R3.a_2) onBack : onBack::invoke, content, (R.p_2) composer, changed);
+    }
+
     public static final void ScreenWithBack(String title, R3.a_2 onBack, Z.b_2 content, R.p_2 composer, int changed) {
         S3.j_2.f(onBack, "onBack");
         composer.S(-1583265875);

@@ -52,7 +52,7 @@ import text.AnnotatedString;
 import text.TextRange;
 import text.TextStyle;
 
-import app.main.AppActivity;
+import M1.AppActivity;
 
 import textfield.ScrollPosition;
 
@@ -94,7 +94,7 @@ import app.assistant.Forecast;
 
 import app.dashboard.ScreenContent;
 
-import app.ledger.Period;
+import app.ledger.BillingPeriod;
 import app.ledger.Script;
 
 import app.ledger2.CatalogType;
@@ -114,7 +114,7 @@ import app.ledger3.LedgerScreensKt;
 import app.ledger3.OrderListRestart;
 import app.ledger3.PlanOptionContent;
 import app.ledger3.PlanOptionRestart;
-import app.ledger3.ScreenLambda;
+import app.ledger3.ProUpgradeContent;
 import app.ledger3.SupplierGroup;
 import app.ledger3.SupplierSortKey;
 
@@ -128,7 +128,7 @@ import app.core.SheetState;
 import app.core.SurfaceComposable;
 import app.core.TextComposable;
 
-import app.sync2.AppTheme;
+import app.sync2.UpdateTheme;
 import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
@@ -821,7 +821,7 @@ public abstract class AmountFormatter {
             composer.startReplaceGroup(-253462967);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.VALUE) {
-                remembered = RuntimeHelpers.mutableStateOf(Period.YEARLY, SnapshotPolicies.structural);
+                remembered = RuntimeHelpers.mutableStateOf(BillingPeriod.YEARLY, SnapshotPolicies.structural);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedPeriod = (MutableState) remembered;
@@ -832,7 +832,7 @@ public abstract class AmountFormatter {
             // call takes its onDismiss.
             BottomSheetComposables.modalBottomSheet(onDismiss, null, sheetState, 0.0F, Shapes.sheetShape, background, 0L, 0.0F, 0L,
                     null, null, null,
-                    ComposableLambdas.lambda(-531651797, new ScreenLambda(language, onUpgrade, onDismiss, selectedPeriod), composer),
+                    ComposableLambdas.lambda(-531651797, new ProUpgradeContent(language, onUpgrade, onDismiss, selectedPeriod), composer),
                     composer, dirty >> 3 & 0xe, 384, 4042);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -974,7 +974,7 @@ public abstract class AmountFormatter {
                 checkCircle = builder.build();
                 FilledIcons.checkCircle = checkCircle;
             }
-            IconComposable.icon(checkCircle, null, SizeKt.j(modifierCompanion, 20), AppTheme.colors(composer).accent, composer, 432, 0);
+            IconComposable.icon(checkCircle, null, SizeKt.j(modifierCompanion, 20), UpdateTheme.colors(composer).accent, composer, 432, 0);
             SpacerKt.spacer(composer, SizeKt.n(modifierCompanion, Dimens.spacing));
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium;
             TextComposable.text(text, null, ((AppColors) composer.consume(LocalAppColors.local)).onSurface, 0L, null, null, null, 0L,
@@ -1113,7 +1113,7 @@ public abstract class AmountFormatter {
             Iterator partyIterator = parties.iterator();
             while (partyIterator.hasNext()) {
                 Object party = partyIterator.next();
-                if (Intrinsics.areEqual(((Party) party).type, "supplier")) {
+                if (Intrinsics.areEqual(((Party) party).kind, "supplier")) {
                     suppliers.add(party);
                 }
             }
@@ -1148,8 +1148,8 @@ public abstract class AmountFormatter {
             while (stockIterator.hasNext()) {
                 Object item = stockIterator.next();
                 StockLevel level = (StockLevel) item;
-                String typeCode = level.type;
-                if (CatalogTypeCompanion.fromCode(typeCode) == CatalogType.PRODUCT) {
+                String typeCode = level.itemType;
+                if (CatalogTypeCompanion.fromKey(typeCode) == CatalogType.PRODUCT) {
                     products.add(item);
                 }
             }
@@ -1157,7 +1157,7 @@ public abstract class AmountFormatter {
             for (StockLevel level : (ArrayList<StockLevel>) products) {
                 Forecast forecast = (Forecast) forecastById.get(level.productId);
                 double qty = level.qty;
-                Double minQty = level.minQty;
+                Double minQty = level.reorderLevel;
                 ValuePair pair;
                 build: {
                     // Only low or fast-running items need reordering
@@ -1209,7 +1209,7 @@ public abstract class AmountFormatter {
                     Long lastDate;
                     // The purchase date from the last supplier record is preferred, with the stock
                     // level's own date as the fallback.
-                    if (lastSupplier == null || (lastDate = lastSupplier.date) == null) {
+                    if (lastSupplier == null || (lastDate = lastSupplier.occurredAt) == null) {
                         lastDate = level.lastPurchasedAt;
                     }
                     String productId = level.productId;
@@ -1270,7 +1270,7 @@ public abstract class AmountFormatter {
             // place in this call.
             LedgerScreensKt.screenScaffold(StringResources.pick(language,
                     "\u0985\u09b0\u09cd\u09a1\u09be\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be", "Order list"), onBack,
-                    ComposableLambdas.lambda(428084700, new ScreenLambda(sortedGroups, language, shopName, context), composer),
+                    ComposableLambdas.lambda(428084700, new ProUpgradeContent(sortedGroups, language, shopName, context), composer),
                     composer, dirty >> 12 & 0x70 | 0x180);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode's modifier-node chain under the name uinode.LayoutNode (nodes.head, collapsedSemantics); nothing is laid out, so the stand-in's tree (composehost.Node) makes none.
+package uinode;
+
+public class LayoutNode {
+    public final Chain nodes = new Chain();
+    public semantics.SemanticsConfig semantics;
+
+    public semantics.SemanticsConfig collapsedSemantics() {
+        return semantics;
+    }
+
+    public static final class Chain {
+        public modifier.ElementNode head;
+    }
+}
