@@ -14,6 +14,7 @@ import app.ledger2.CatalogType as ItemType
 import app.ledger2.LedgerStore
 import app.ledger2.NotificationEntity
 import app.notify.LedgerChangeNotifier
+import app.onboarding2.id
 import app.profile.ShopProfileStore
 import com.quarano.data.BoloDb
 import com.quarano.net.VoiceAction
@@ -198,7 +199,7 @@ class VoiceCommitter constructor(
                     "\u09a8\u0997\u09a6 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09bf\u09b2\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7"
                 }
                 detail = action.summary
-                lastAmount = balance
+                lastAmount = Money(balance)
                 lastId = eventId
             } else {
                 val kind = AdjustmentType.fromName(action.type)
@@ -243,7 +244,7 @@ class VoiceCommitter constructor(
                             } else {
                                 // An existing cost price is never overwritten here; the line's
                                 // cost only fills a missing one.
-                                if (existing.costPrice == null && cost != null) {
+                                if (existing.costPoisha == null && cost != null) {
                                     ledger.setCostPrice(existing.id, cost)
                                 }
                                 existing.id

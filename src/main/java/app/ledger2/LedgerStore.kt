@@ -67,9 +67,9 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         lines: List<Line> = emptyList(),
         occurredAt: Long = System.currentTimeMillis(),
         note: String? = null,
-        source: String? = "manual",
-        confidence: Float? = null,
         transcript: String? = null,
+        confidence: Float? = null,
+        source: String? = "manual",
         walletId: String? = null,
         commission: Money? = null,
         extraFee: Money? = null,
@@ -113,10 +113,10 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         partyId: String?,
         occurredAt: Long,
         note: String?,
-        source: String?,
-        confidence: Float?,
         transcript: String?,
-    ): String = recordEvent(AdjustmentType.STOCK_ADJUST, partyId, null, lines, occurredAt, note, source, confidence, transcript)
+        confidence: Float?,
+        source: String?,
+    ): String = recordEvent(AdjustmentType.STOCK_ADJUST, partyId, null, lines, occurredAt, note, transcript, confidence, source)
 
     /** A wallet's opening balance, posted as a cash correction on its location. */
     suspend fun recordOpeningBalance(locationId: String, amountMinor: Long, source: String? = "manual"): String =

@@ -52,8 +52,8 @@ public class LedgerStoreTest {
 
     // Through LedgerStore.recordEvent, which builds the event with PostEventJob.
     private String record(AdjustmentType type, String party, Long amount, List<Line> lines, String wallet, Long commission) {
-        return (String) run(c -> store.recordEvent(type, party, amount == null ? null : new Money(amount), lines, 1000L, null, "manual",
-                null, null, wallet, commission == null ? null : new Money(commission), null, null, null, c));
+        return (String) run(c -> store.recordEvent(type, party, amount == null ? null : new Money(amount), lines, 1000L, null, null,
+                null, "manual", wallet, commission == null ? null : new Money(commission), null, null, null, c));
     }
 
     private long scalar(String sql) {
