@@ -16,6 +16,21 @@ class NotificationBuilder(val context: Context) {
     var currentSession: VoiceSession? = null
     var recognizer: SpeechRecognizer? = null
     var lastConfidence: Float = 0f
+    /** The recognizer's sound level, 0..1, while it listens. */
+    var level: Float = 0f
+
+    /** Ends listening: the recognizer finishes what it heard and no restart follows. */
+    fun stop() {
+        currentSession?.active = false
+        runCatching { recognizer?.stopListening() }
+        level = 0f
+    }
+
+    /** The session's transcript; nothing heard (or no session) is an error. */
+    suspend fun result(): String = waitForSession()?.text ?: error("nothing_heard")
+
+    /** True once the recognizer reached the end of speech, or the session ended. */
+    fun isFinished(): Boolean = currentSession?.let { it.finished || it.context.isCompleted } ?: false
 
     fun handleResults(session: VoiceSession, results: List<String>, confidence: Float?) {
         // Drops late callbacks from a session that was replaced or aborted.
@@ -46,7 +61,7 @@ class NotificationBuilder(val context: Context) {
         session.active = false
         releaseRecognizer()
         // Completes with no text so anyone awaiting the session resumes.
-        session.context.complete(SpeechResult(null, emptyList(), session.step.build(), null, session.finished))
+        session.context.complete(SpeechResult(null, emptyList(), (session.listener as IntentBuilder).build(), null, session.finished))
     }
 
     fun releaseRecognizer() {
@@ -141,7 +156,7 @@ class NotificationBuilder(val context: Context) {
                     add(listOf(prefix, alternative).filter { !it.isBlank() }.joinToString(" "))
                 }
             }
-            result.complete(SpeechResult(best, candidates.distinct(), session.step.build(), confidence, session.finished))
+            result.complete(SpeechResult(best, candidates.distinct(), (session.listener as IntentBuilder).build(), confidence, session.finished))
         }
     }
 }
