@@ -23,6 +23,14 @@ class GoogleSignIn2(appContext: Context) {
     val credentialManager: S_2 = S_2(16)
     val serverClientId = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
 
+    /** The whole sign-in (CredentialSignInFlow): the ID token, or the failure thrown with its message. */
+    suspend fun signIn(context: Context): String =
+        when (val result = CredentialSignInFlow(this, context).run()) {
+            is AuthSuccess -> result.idToken
+            is AppError -> throw Exception(result.message, result.throwable)
+            else -> throw Exception()
+        }
+
     /** Requests a Google credential and returns the ID token as an AuthSuccess, or an error result. */
     public suspend fun signIn(context: Context, credentialOption: SignInOption): Any {
         try {

@@ -508,6 +508,24 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         tracksCredit = type.tracksCredit,
     )
 
+    // The shop as the server gave it at sign-in replaces the local row, which then counts as synced;
+    // the last sync time and entitlement state the server did not send stay as they were.
+    suspend fun upsertShop(
+        shopId: String, accountShopId: String, ownerPhone: String, name: String, kind: String, plan: String,
+        trialEndsAt: Long, paidUntil: Long?, onboardingDone: Boolean, shopMode: LedgerSnapshot, lines: String,
+        shopType: String, tracksStock: Boolean, tracksCredit: Boolean, entitlementMessageBn: String,
+        voiceAllowed: Boolean, bookRole: String, bookPermission: String,
+    ) {
+        val s = getShop()
+        shopDao.saveShop(
+            ShopEntity(
+                shopId, name, kind, ownerPhone, accountShopId, plan, trialEndsAt, paidUntil, onboardingDone,
+                s?.lastSyncAt, s?.entitlementActive ?: false, entitlementMessageBn, voiceAllowed, shopMode.code,
+                lines, shopType, tracksStock, tracksCredit, true, bookRole, bookPermission,
+            ),
+        )
+    }
+
     // A local change marks the profile for the next sync; with no shop row nothing is written.
     private suspend fun updateShop(
         name: String? = null,

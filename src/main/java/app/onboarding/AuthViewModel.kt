@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.AuthComplete
-import app.api.GoogleSignIn
+import app.api.GoogleSignIn2
 import app.api.SecureSessionStore
 import app.api.SupabaseClient
 import app.ledger2.LedgerStore
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class AuthViewModel(
-    private val googleSignIn: GoogleSignIn,
+    private val googleSignIn: GoogleSignIn2,
     private val supabaseAuth: SupabaseClient,
     private val api: ApiClient,
     private val creds: SecureSessionStore,
@@ -165,13 +165,8 @@ class AuthViewModel(
         // Credentials are saved before the shop row is written. If upsertShop throws, the catch in
         // completeSupabaseSignIn reports an Error, but the registration stays stored.
         creds.saveRegistration(
-            installId = authData.installId,
-            shopId = authData.shopId,
-            devId = authData.devId,
-            appToken = authData.appToken,
-            ownerPhone = shop.ownerPhone,
-            bookRole = shop.bookRole,
-            bookPermission = shop.bookPermission
+            authData.shopId, authData.deviceId, authData.deviceSecret, authData.token,
+            shop.ownerPhone, shop.bookRole, shop.bookPermission
         )
         repo.upsertShop(
             shopId = shop.id,
