@@ -1,13 +1,12 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (the preferencesDataStore
-// property delegate) under the name prefs.PreferencesOwner: it builds one real preferences DataStore, whose
-// file app.ui.actions.SwitchLambda kind 14 produces ("datastore/language_prefs.preferences_pb").
+// property delegate) under the name prefs.PreferencesOwner: it builds one real preferences DataStore in the
+// file that app.ui.actions.SwitchLambda kind 14 names ("datastore/language_prefs.preferences_pb").
 package prefs;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
-import app.ui.actions.SwitchLambda;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
@@ -22,7 +21,8 @@ public final class PreferencesOwner implements ReadOnlyProperty<Context, DataSto
         if (store == null) {
             synchronized (lock) {
                 if (instance == null) {
-                    instance = PreferenceDataStoreFactory.INSTANCE.create(new SwitchLambda(14, thisRef.getApplicationContext(), this));
+                    Context app = thisRef.getApplicationContext();
+                    instance = PreferenceDataStoreFactory.INSTANCE.create(() -> new java.io.File(app.getFilesDir(), "datastore/language_prefs.preferences_pb"));
                 }
                 store = instance;
             }

@@ -85,7 +85,7 @@ class GoogleSignIn2(appContext: Context) {
         return AppError(displayMsg, e, true)
     }
 
-    private companion object {
+    companion object {
         /**
          * Matching is a case-insensitive substring test, so a broad key like "audience" or "10:"
          * can match unrelated messages.

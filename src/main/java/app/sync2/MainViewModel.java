@@ -88,7 +88,7 @@ public final class MainViewModel extends ViewModel {
         this.preferences = new OwnerPreferences(context.getSharedPreferences("owner", 0));
         // The stored language is followed for the view model's life.
         RefreshTask refresh = new RefreshTask(this);
-        launch((scope, continuation) -> refresh.run(continuation));
+        launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Switches between Bengali and English and stores the choice. */
@@ -96,7 +96,7 @@ public final class MainViewModel extends ViewModel {
         ExpandState next = languageMode.getValue() == ExpandState.En ? ExpandState.Bn : ExpandState.En;
         languageMode.setValue(next);
         ObserveStatusTask store = new ObserveStatusTask(this, next);
-        launch((scope, continuation) -> store.run(continuation));
+        launch((scope, continuation) -> store.run((kotlin.coroutines.Continuation) continuation));
     }
 
     public final void saveOwnerToken(String token) {
