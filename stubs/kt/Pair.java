@@ -1,29 +1,9 @@
-// Stand-in for kotlin.Pair under the name kt.Pair, whose code reads the fields first and second directly.
+// Stand-in for kotlin.Pair under the name kt.Pair, whose code reads the fields first and second directly (the work is in
+// core.Pair, the same pair under another name).
 package kt;
 
-import java.io.Serializable;
-
-public final class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends core.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && new kotlin.Pair(first, second).equals(new kotlin.Pair(((Pair) other).first, ((Pair) other).second));
-    }
-
-    @Override
-    public int hashCode() {
-        return new kotlin.Pair(first, second).hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return new kotlin.Pair(first, second).toString();
+        super(first, second);
     }
 }
