@@ -20,6 +20,6 @@ public final class ImportJobContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumes the suspended collector call. The first argument is null because it is not
         // needed to resume.
-        return this.this$0.invokeSuspend(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -51,6 +51,44 @@ class LedgerStore(val db: BoloDb, val context: Context) {
 
         fun encodeLines(lines: List<Line>): String =
             if (lines.isEmpty()) "[]" else lines.joinToString(";") { "${it.productId.orEmpty()},${it.qty},${it.unitPrice}" }
+
+        /** Finds or adds a party of this kind for each name; the parties in the order given. */
+        @JvmStatic
+        suspend fun collect(store: LedgerStore, names: Collection<String>, kind: String): List<Party> {
+            val collected = ArrayList<Party>()
+            for (name in names) {
+                if (name.isBlank()) continue
+                collected.add(store.findParty(name, kind) ?: store.createParty(name, kind, null))
+            }
+            return collected
+        }
+
+        /** The cash balance of each of these locations by id, in their order (0 for one with no postings). */
+        @JvmStatic
+        suspend fun collectTotals(store: LedgerStore, locations: List<CashLocation>): Map<String, Long> {
+            val grouped = LinkedHashMap<String, CashLocation>()
+            for (location in locations) grouped[location.id] = location
+            val balances = store.locationBalances()
+            val totals = LinkedHashMap<String, Long>()
+            for ((id, _) in grouped) totals[id] = balances.firstOrNull { it.location.id == id }?.balance ?: 0L
+            return totals
+        }
+
+        /**
+         * The stock value of these quantities (product id to quantity): at cost and at the sale
+         * price, in taka; a product with no cost or price adds nothing to that sum.
+         */
+        @JvmStatic
+        suspend fun buildLedger(store: LedgerStore, quantities: Map<String, Double>): Pair<Double, Double> {
+            var atCost = 0.0
+            var atPrice = 0.0
+            for ((productId, qty) in quantities) {
+                val product = store.dao.findProduct(productId) ?: continue
+                product.costPoisha?.let { atCost += LedgerBuilder.lineAmount(qty, it) / 100.0 }
+                product.pricePoisha?.let { atPrice += LedgerBuilder.lineAmount(qty, it) / 100.0 }
+            }
+            return Pair(atCost, atPrice)
+        }
     }
 
     fun parseLines(json: String?): List<Line> = Companion.parseLines(json)
@@ -222,6 +260,8 @@ class LedgerStore(val db: BoloDb, val context: Context) {
     // The rows mapImport hands to importBatch, with the source they are recorded under.
     private var pendingImport: List<ParsedCsvRow> = emptyList()
     private var pendingSource: String = "import"
+    // The product type of new products of a photo page whose rows name none.
+    private var pendingType: CatalogType? = null
 
     /** Records the rows of a mapped import (a template CSV or a mapped spreadsheet) under its source. */
     suspend fun mapImport(mapped: MappedImport, source: String): ImportSummary {
@@ -235,11 +275,12 @@ class LedgerStore(val db: BoloDb, val context: Context) {
     suspend fun importBatch(): ImportSummary {
         val rows = pendingImport
         pendingImport = emptyList()
+        pendingType = null
         var imported = 0
         var duplicates = 0
         var total = 0L
         for (row in rows) {
-            if (importEntry(row, pendingSource)) {
+            if (importRow(row, pendingSource, pendingType)) {
                 imported++
                 total += row.amount
             } else {
@@ -253,7 +294,9 @@ class LedgerStore(val db: BoloDb, val context: Context) {
      * Records one imported row with its key as the event's idempotency key, finding or adding its
      * party and product; false when an event with that key is already stored.
      */
-    suspend fun importEntry(row: ParsedCsvRow, source: String): Boolean {
+    suspend fun importEntry(row: ParsedCsvRow, source: String): Boolean = importRow(row, source, null)
+
+    private suspend fun importRow(row: ParsedCsvRow, source: String, productType: CatalogType?): Boolean {
         if (eventDao.eventByKey(row.eventKey) != null) return false
         val partyId = row.party?.let { name ->
             val kind = row.partyKind ?: "customer"
@@ -263,7 +306,7 @@ class LedgerStore(val db: BoloDb, val context: Context) {
             val sale = row.type == AdjustmentType.SALE_CASH || row.type == AdjustmentType.SALE_CREDIT
             val price = row.unitPrice?.let { Money(it) }
             val product = findProduct(name)
-                ?: createProduct(name, row.unit.orEmpty(), if (sale) null else price, if (sale) price else null, row.productType, false)
+                ?: createProduct(name, row.unit.orEmpty(), if (sale) null else price, if (sale) price else null, row.productType ?: productType, false)
             listOf(Line(product.productId, row.quantity ?: 1.0, row.unitPrice ?: row.amount))
         } ?: emptyList()
         recordEvent(
@@ -544,4 +587,145 @@ class LedgerStore(val db: BoloDb, val context: Context) {
             ),
         )
     }
+
+    // ---- What the continuations resume ----
+
+    /** The cash in hand the owner gives at onboarding: the opening balance of the cash drawer. */
+    suspend fun load(cashInHand: Long?): String? {
+        if (cashInHand == null) return null
+        return recordOpeningBalance(defaultDrawerAccount(), cashInHand, "onboarding")
+    }
+
+    /** Events from a time up to (not including) another, only those of one source when it is given. */
+    suspend fun loadRange(source: String?, from: Long, to: Long): List<EventWithFlag> =
+        eventDao.eventsBetween(from, to).filter { source == null || it.event.source == source }
+
+    /** The shop row as it stands now. */
+    suspend fun refresh(): ShopEntity? = getShop()
+
+    /** Notes a finished sync on the shop row: at the given time, or now. */
+    suspend fun sync(at: Long? = null) {
+        shopDao.setLastSyncAt(at ?: System.currentTimeMillis())
+    }
+
+    /** Saves the shop row as given. */
+    suspend fun save(shop: ShopEntity) {
+        shopDao.saveShop(shop)
+    }
+
+    /** The party of this name and kind, added when new; a phone given replaces the stored one. */
+    suspend fun save(name: String, kind: String, phone: String?): Party {
+        val party = findParty(name, kind) ?: return createParty(name, kind, phone)
+        if (phone.isNullOrBlank()) return party
+        updateParty(party.id, party.name, phone)
+        return Party(party.id, party.kind, party.name, phone, party.aliases, false)
+    }
+
+    /** A counted stock level: records the difference as a stock adjustment (event id, new count). */
+    suspend fun record(productId: String, quantity: Double, occurredAt: Long): Pair<String, Double> =
+        setStockCount(productId, quantity, occurredAt)
+
+    /** The product of this name or alias. */
+    suspend fun lookup(name: String): ProductEntity? = findProduct(name)
+
+    /** The party of this name or alias, of any kind. */
+    suspend fun lookupName(name: String): Party? {
+        val wanted = name.trim()
+        return dao.parties().firstOrNull { party ->
+            party.name.trim().equals(wanted, true) || party.aliases.split(",").any { it.trim().equals(wanted, true) }
+        }
+    }
+
+    /** Renames a party and sets its phone; the party as now stored. */
+    suspend fun resume(party: Party, name: String, phone: String?): Party {
+        updateParty(party.id, name, phone)
+        return Party(party.id, party.kind, name.trim(), phone ?: party.phone, party.aliases, false)
+    }
+
+    /**
+     * Moves everything booked on one party to another (its events and postings) and removes the
+     * first, whose name becomes an alias of the kept one; the kept party, or null when either is unknown.
+     */
+    suspend fun mergeParty(fromId: String, intoId: String): Party? {
+        if (fromId == intoId) return dao.parties().firstOrNull { it.id == intoId }
+        val from = dao.parties().firstOrNull { it.id == fromId } ?: return null
+        val into = dao.parties().firstOrNull { it.id == intoId } ?: return null
+        val aliases = (into.aliases.split(",") + from.name + from.aliases.split(","))
+            .map { it.trim() }.filter { it.isNotEmpty() && !it.equals(into.name, true) }.distinct().joinToString(",")
+        runRoom(db, Callable {
+            db.c()
+            try {
+                for (sql in listOf("UPDATE postings SET partyId = ? WHERE partyId = ?", "UPDATE events SET partyId = ? WHERE partyId = ?")) {
+                    val statement = db.e(sql)
+                    statement.bindString(1, intoId)
+                    statement.bindString(2, fromId)
+                    statement.c()
+                }
+                val alias = db.e("UPDATE parties SET aliases = ?, synced = 0 WHERE id = ?")
+                alias.bindString(1, aliases)
+                alias.bindString(2, intoId)
+                alias.c()
+                val delete = db.e("DELETE FROM parties WHERE id = ?")
+                delete.bindString(1, fromId)
+                delete.c()
+                db.r()
+            } finally {
+                db.l()
+            }
+        })
+        return Party(into.id, into.kind, into.name, into.phone, aliases, false)
+    }
+
+    /** The total of one account's postings from a time until now. */
+    suspend fun execute(account: String, since: Long): Long =
+        eventDao.accountTotal(account, since, Long.MAX_VALUE)
+
+    /** The shop's book mode (retail or personal): of the given row, or of the stored one. */
+    suspend fun loadSnapshot(shop: ShopEntity?): LedgerSnapshot = ShopModes.fromCode((shop ?: getShop())?.mode)
+
+    /** Adds postings to a stored event; they must sum to zero. */
+    suspend fun savePostings(eventId: String, postings: List<Posting>, locationId: String?) {
+        require(postings.sumOf { it.amount } == 0L) { "postings do not balance" }
+        eventDao.insertPostings(postings.map {
+            PostingEntity(0, eventId, it.account.name, it.partyId, it.productId, it.amount, it.locationId ?: locationId)
+        })
+    }
+
+    /** Learns which operator an SMS sender is, keeping the rules already learnt for it. */
+    suspend fun saveTemplate(sender: String, operator: String) {
+        val holder = db.budgetDao()
+        val rules = holder.findMessageTemplate(sender)?.rulesJson ?: "[]"
+        holder.saveMessageTemplate(MessageTemplateEntity(sender, operator, rules, System.currentTimeMillis()))
+    }
+
+    /** The reply of the server for one event: synced when no error is given, else the error is kept. */
+    suspend fun processByKey(idempotencyKey: String, error: String?) {
+        if (error == null) eventDao.markSynced(listOf(idempotencyKey)) else eventDao.setSyncError(idempotencyKey, error)
+    }
+
+    /** As processByKey, for the event of this id; false when there is none. */
+    suspend fun processById(eventId: String, error: String?): Boolean {
+        val event = eventDao.queryEventById(eventId) ?: return false
+        processByKey(event.idempotencyKey, error)
+        return true
+    }
+
+    /** How many events each source recorded since a time (only the given source when one is named). */
+    suspend fun processSince(source: String?, since: Long): List<SourceCount> =
+        eventDao.countBySource(since).filter { source == null || it.source == source }
+
+    /**
+     * Records the rows of a photographed page that were not dropped, under the source "photo"; each
+     * row's key is the page's fingerprint and its index, so the same page twice adds nothing. New
+     * products that the page names without a type get the given one.
+     */
+    suspend fun importPhotos(photo: PhotoImport, productType: CatalogType?): ImportSummary {
+        pendingImport = photo.rows.withIndex().filter { it.index !in photo.dropped }
+            .map { EventMapper.buildEntry(it.value, "${photo.fingerprint}-${it.index}") }
+        pendingSource = "photo"
+        pendingType = productType
+        return importBatch()
+    }
+
+    suspend fun savePhoto(photo: PhotoImport): ImportSummary = importPhotos(photo, null)
 }

@@ -11,8 +11,8 @@ public final class LoadSnapshotContinuation extends K3.c_2 {
     public final LedgerStore this$0;
 
     public LoadSnapshotContinuation(LedgerStore this$0, K3.c_2 $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override

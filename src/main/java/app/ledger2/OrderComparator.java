@@ -58,9 +58,9 @@ public final class OrderComparator implements Comparator {
                         Iterator iterator = rightActions.iterator();
                         rightCount = 0;
                         while (iterator.hasNext()) {
-                            // Only actions with a payload are counted; the overflow check stops
+                            // Only actions with a command are counted; the overflow check stops
                             // the count from wrapping past Integer.MAX_VALUE.
-                            if (((VoiceAction) iterator.next()).payload != null && ++rightCount < 0) {
+                            if (((VoiceAction) iterator.next()).command != null && ++rightCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -71,7 +71,7 @@ public final class OrderComparator implements Comparator {
                     if (leftActions == null || !leftActions.isEmpty()) {
                         Iterator iterator = leftActions.iterator();
                         while (iterator.hasNext()) {
-                            if (((VoiceAction) iterator.next()).payload != null && ++leftCount < 0) {
+                            if (((VoiceAction) iterator.next()).command != null && ++leftCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

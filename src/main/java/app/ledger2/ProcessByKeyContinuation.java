@@ -6,8 +6,8 @@ public final class ProcessByKeyContinuation extends K3.c_2 {
     public int state;
     public final LedgerStore this$0;
     public ProcessByKeyContinuation(LedgerStore this$0, K3.c_2 $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ProcessSinceContinuation extends K3.c_2 {
     public int state;
     public final LedgerStore this$0;
     public ProcessSinceContinuation(LedgerStore this$0, K3.c_2 $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override
