@@ -186,4 +186,55 @@ public class LedgerStoreTest {
         }
         assertEquals(0, scalar("SELECT COUNT(*) FROM events"));
     }
+
+    @Test
+    public void cashInHandAtOnboardingOpensTheDrawer() {
+        assertEquals(null, run(c -> store.load(null, c)));
+        run(c -> store.load(50000L, c));
+        assertEquals(50000, locationBalance((String) run(c -> store.defaultDrawerAccount(c))));
+    }
+
+    @Test
+    public void mergingPartiesMovesTheirBalanceAndKeepsTheNameAsAlias() {
+        String rahim = party("Rahim", "customer");
+        String rahim2 = party("Rahim bhai", "customer");
+        record(AdjustmentType.SALE_CREDIT, rahim, 3000L, Collections.emptyList(), null, null);
+        record(AdjustmentType.SALE_CREDIT, rahim2, 2000L, Collections.emptyList(), null, null);
+
+        Party kept = (Party) run(c -> store.mergeParty(rahim2, rahim, c));
+        assertEquals("Rahim bhai", kept.aliases);
+        assertEquals(5000, partyBalance(rahim));
+        assertEquals(1, scalar("SELECT COUNT(*) FROM parties"));
+        assertEquals(rahim, ((Party) run(c -> store.lookupName("rahim bhai", c))).id);
+        assertEquals(null, run(c -> store.mergeParty("none", rahim, c)));
+    }
+
+    @Test
+    public void serverRepliesMarkEventsSyncedOrKeepTheError() {
+        String sale = record(AdjustmentType.SALE_CASH, null, 1000L, Collections.emptyList(), null, null);
+        String expense = record(AdjustmentType.EXPENSE, null, 500L, Collections.emptyList(), null, null);
+        assertTrue((Boolean) run(c -> store.processById(sale, null, c)));
+        assertTrue((Boolean) run(c -> store.processById(expense, "rejected", c)));
+        assertFalse((Boolean) run(c -> store.processById("none", null, c)));
+        assertEquals(1, scalar("SELECT synced FROM events WHERE id = '" + sale + "'"));
+        assertEquals(0, scalar("SELECT synced FROM events WHERE id = '" + expense + "'"));
+        assertEquals(1, scalar("SELECT COUNT(*) FROM events WHERE syncError = 'rejected'"));
+    }
+
+    @Test
+    public void aPhotographedPageIsRecordedOnceAndUnbalancedPostingsAreRefused() {
+        java.util.List<app.api.PageRow> rows = Arrays.asList(new app.api.PageRow("EXPENSE", null, 5000L, null, "", 0.9),
+                new app.api.PageRow("EXPENSE", null, 700L, null, "", 0.9));
+        PhotoImport page = new PhotoImport("f1", rows, new java.util.LinkedHashSet<>(Collections.singletonList(1)), 1, 10);
+        assertEquals(1, ((ImportSummary) run(c -> store.savePhoto(page, c))).imported);
+        assertEquals(1, ((ImportSummary) run(c -> store.importPhotos(page, null, c))).duplicates);
+        assertEquals(-5000, locationBalance((String) run(c -> store.defaultDrawerAccount(c))));
+
+        try {
+            run(c -> store.savePostings("e1", Collections.singletonList(new app.ledger.Posting(app.ledger.AccountType.CASH, null, null, null, 100L)), null, c));
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("postings do not balance", expected.getMessage());
+        }
+    }
 }
