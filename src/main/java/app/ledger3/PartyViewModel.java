@@ -1,8 +1,8 @@
 package app.ledger3;
 
-import app.ledger2.AppOwner;
+import app.ledger2.ImportOwner;
 import app.ledger2.LedgerStore;
-import app.ledger2.PartyDao;
+import app.ledger2.DispatchHolder;
 import app.ledger2.QueryCallable2;
 import app.ledger2.QueryTask;
 import com.quarano.data.BoloDb;
@@ -31,19 +31,19 @@ public final class PartyViewModel extends androidx.lifecycle.a0_2 {
             throw new IllegalArgumentException("Required value was null.");
         }
         this.partyId = (String) partyIdValue;
-        PartyDao partyDao = db.shopDao();
+        DispatchHolder partyDao = db.shopDao();
         partyDao.getClass();
         a2.z_2 partyQuery = a2.z_2.c(1, "SELECT * FROM parties WHERE id = ? LIMIT 1");
         partyQuery.i(1, this.partyId);
         // Each flow re-queries when its table changes and stops upstream 5000 ms after the last
         // collector leaves; party starts as null.
         this.party = g4.S_2.n(n2.u_2.p((BoloDb_Impl) partyDao.value, new String[]{"parties"}, new QueryCallable2(partyDao, partyQuery, 4)), androidx.lifecycle.U_2.i(this), g4.W_2.a(2, 5000L), null);
-        AppOwner appOwner = repo.ledgerDao;
+        ImportOwner appOwner = repo.getLedgerDao();
         appOwner.getClass();
         // COALESCE makes a party with no AR or AP postings report 0 rather than null.
         a2.z_2 balanceQuery = a2.z_2.c(1, "SELECT COALESCE(SUM(amount),0) FROM postings WHERE partyId = ? AND account IN ('AR','AP')");
         balanceQuery.i(1, this.partyId);
-        BoloDb_Impl database = (BoloDb_Impl) appOwner.database;
+        BoloDb_Impl database = (BoloDb_Impl) appOwner.db;
         this.balance = g4.S_2.n(n2.u_2.p(database, new String[]{"postings"}, new QueryTask(appOwner, balanceQuery, 13)), androidx.lifecycle.U_2.i(this), g4.W_2.a(2, 5000L), 0L);
         // At most the 100 most recent events are returned, newest first; the list starts empty.
         a2.z_2 eventsQuery = a2.z_2.c(1, "\n        SELECT e.* FROM events e\n         WHERE e.partyId = ?\n         ORDER BY e.occurredAt DESC LIMIT 100\n    ");

@@ -153,7 +153,7 @@ public final class ComposableContentLambda implements R3.e_2 {
             case 6: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
-                    Iterator it = WalletScreens.options.iterator();
+                    Iterator it = WalletScreens.mobileMoneyProviders.iterator();
                     R.S0_2 selection = (R.Z_2) this.captured;
                     Object match;
                     // Looks up the option whose key equals the current selection; when none
@@ -184,7 +184,7 @@ public final class ComposableContentLambda implements R3.e_2 {
             case 7: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
-                    O.M2_2.b(((BookNoteEntity) this.captured).text, androidx.compose.foundation.layout.b_2.j(d0.n_2.a, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.k(Q2_2.a)).k, composer, 48, 0, 65532);
+                    O.M2_2.b(((BookNoteEntity) this.captured).body, androidx.compose.foundation.layout.b_2.j(d0.n_2.a, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.k(Q2_2.a)).k, composer, 48, 0, 65532);
                     break;
                 } else {
                     composer.L();
@@ -215,8 +215,8 @@ public final class ComposableContentLambda implements R3.e_2 {
                     }
                     R.d_2.T(composer, B0.j_2.d, materializedModifier);
                     BudgetEntity budgetEntity = (BudgetEntity) this.captured;
-                    O.M2_2.b(budgetEntity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
-                    O.M2_2.b(AmountFormatter.format(budgetEntity.amount, null, false, 7) + " \u00b7 " + budgetEntity.start + " \u2014 " + budgetEntity.end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
+                    O.M2_2.b(budgetEntity.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
+                    O.M2_2.b(AmountFormatter.format(budgetEntity.limitPoisha, null, false, 7) + " \u00b7 " + budgetEntity.periodStart + " \u2014 " + budgetEntity.periodEnd, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
                     break;
                 } else {
@@ -264,7 +264,7 @@ public final class ComposableContentLambda implements R3.e_2 {
                     String initial = a4.n_2.r1(1, partyBalance.name);
                     K0.I_2 textStyle = ((O.P2_2) composer.k(Q2_2.a)).h;
                     long color;
-                    if (S3.j_2.a(partyBalance.partyType, "customer")) {
+                    if (S3.j_2.a(partyBalance.kind, "customer")) {
                         // The distinct group keys keep the two colour branches apart in the slot
                         // table.
                         composer.Q(-2779138);
