@@ -69,6 +69,10 @@ class ImportOwner(@JvmField val kind: Int) {
     suspend fun countBySource(since: Long): List<SourceCount> =
         read(6, "SELECT source, COUNT(*) FROM events WHERE occurredAt >= ? GROUP BY source ORDER BY source", since) as List<SourceCount>
 
+    /** Entries by source for the caller's query over [from, to): its two parameters are the bounds. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun countBySource(from: Long, to: Long, sql: String): List<SourceCount> = read(6, sql, from, to) as List<SourceCount>
+
     suspend fun hasReversal(eventId: String): Boolean =
         read(9, "SELECT EXISTS(SELECT 1 FROM events WHERE reversesId = ?)", eventId) as Boolean
 

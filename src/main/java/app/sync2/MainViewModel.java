@@ -65,6 +65,9 @@ public final class MainViewModel extends ViewModel {
 
     public final MutableStateFlow<HomeState> homeState = StateFlowKt.MutableStateFlow(new HomeState("", "", 0L, 0L, 0L, true, 0L, 0L, 0, null, 0, null, "", false, false, false, "", Collections.emptySet(), false, Collections.emptyList(), Collections.emptyList(), 0, null));
 
+    /** Entries by source in the trial's last 30 days and the days left; null until UsageStatsLoader has run. */
+    public final MutableStateFlow<app.ledger.TrialSummary> trialSummary = StateFlowKt.MutableStateFlow(null);
+
     public final OwnerPreferences preferences;
 
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {

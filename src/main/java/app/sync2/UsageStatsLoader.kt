@@ -3,7 +3,7 @@ package app.sync2
 import app.ledger.TrialSummary
 
 internal suspend fun loadUsageStats(services: MainViewModel) {
-    val shop = services.repository.loadShop()
+    val shop = services.repository.getShop()
     val now = System.currentTimeMillis()
     val trialEnd = shop?.trialEndsAt ?: now
     // Window is 30 days ending at trial end, e.g. trial end at day 40 gives a start at day 10,
@@ -22,11 +22,11 @@ internal suspend fun loadUsageStats(services: MainViewModel) {
     ).associateBy({ it.source }, { it.entries })
     // Integer division truncates, so 1.9 days left shows as 1; a past trial end clamps to 0 below.
     val remainingDays = ((trialEnd - now) / 86_400_000L).toInt()
-    services.pendingAudio.value = TrialSummary(
-        voice = rows["voice"] ?: 0,
-        notification = (rows["sms"] ?: 0) + (rows["notification"] ?: 0),
-        optional = (rows["import"] ?: 0) + (rows["photo"] ?: 0),
-        manual = rows["manual"] ?: 0,
-        daysRemaining = remainingDays.coerceAtLeast(0),
+    services.trialSummary.value = TrialSummary(
+        rows["voice"] ?: 0,
+        (rows["sms"] ?: 0) + (rows["notification"] ?: 0),
+        (rows["import"] ?: 0) + (rows["photo"] ?: 0),
+        rows["manual"] ?: 0,
+        remainingDays.coerceAtLeast(0),
     )
 }
