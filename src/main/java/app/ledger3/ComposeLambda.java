@@ -8,7 +8,7 @@ import app.ledger2.CashLocation;
 import app.ledger2.Tariff;
 import app.lock.KeyPressAction;
 import app.lock.PinViewModel;
-import app.lockscreen.ComposeCallRenderer;
+import screens.ComposeCallRenderer;
 import app.onboarding.SectionContent;
 import app.onboarding2.LazyListContent;
 import app.sync.SyncActions;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements R3.f_2 {
                         }
                         R.d_2.T(composer3, setModifier, materializedModifier2);
                         R.T0_2 colorSchemeKey = O.W_2.a;
-                        H2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104), F.e_2.a, ((O.U_2) composer3.k(colorSchemeKey)).c, 0L, 0.0F, 0.0F, null, ComposeLambdas.instance, composer3, 12582918, 120);
+                        H2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104), F.e_2.a, ((O.U_2) composer3.k(colorSchemeKey)).c, 0L, 0.0F, 0.0F, null, ComposeLambdas.composable, composer3, 12582918, 120);
                         z.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingLarge));
                         String strBilingual = StringResources.bilingual(strings, "\u09b8\u09ac \u09a0\u09bf\u0995 \u0986\u099b\u09c7", "All clear");
                         R.T0_2 compositionLocalKey = Q2_2.a;

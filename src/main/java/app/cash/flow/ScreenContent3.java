@@ -1,13 +1,13 @@
 package app.cash.flow;
 
 import kotlin.Unit;
-import J2.VoiceState;
+import app.dashboard.VoiceState;
 import R.Composer;
 import R.d_2;
 import R3.Function0;
 import R3.Function1;
 import R3.Function2;
-import n4.ComposeCallRenderer;
+import app.voice.ComposeCallRenderer;
 
 /**
  * Compose restart lambda that re-renders the same content with the captured arguments when the
