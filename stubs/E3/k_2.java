@@ -1,10 +1,11 @@
-// Stand-in for kotlin.Pair under the obfuscated name E3.k_2 (f = first, g = second).
+// Stand-in for kotlin.Pair under the obfuscated name E3.k_2 (f = first, g = second); core.Pair, the same pair under
+// another name, extends it, so a pair built under one name can be read under the other.
 package E3;
 
 import java.io.Serializable;
 import kotlin.Pair;
 
-public final class k_2 implements Serializable {
+public class k_2 implements Serializable {
     public final Object f;
     public final Object g;
 

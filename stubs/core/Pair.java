@@ -3,11 +3,12 @@ package core;
 
 import java.io.Serializable;
 
-public class Pair implements Serializable {
+public class Pair extends E3.k_2 implements Serializable {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }
