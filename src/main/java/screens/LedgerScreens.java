@@ -14,7 +14,7 @@ import app.ledger.TrialSummary;
 import collections.Collections2;
 import app.dashboard.LineCard;
 import fonts.FontWeight;
-import format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import functions.Lambda1;
 import functions.Lambda2;
 import graphics.Colors;

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import O.M2_2;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.sync2.StringResources;
 import app.sync2.ExpandState;
 

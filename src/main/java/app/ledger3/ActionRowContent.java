@@ -18,7 +18,7 @@ public final class ActionRowContent implements R3.Function2 {
         ((Integer) $changed).intValue();
         // This reuses the flags captured at the original call with the lowest bit set, not the
         // value passed in.
-        LedgerScreensKt.ActionRow(this.entity, this.title, this.isActive, this.isDue, this.onFinished, composer, R.d_2.updateChangedFlags(this.changed | 1));
+        LedgerScreensKt.TransactionItem(this.entity, this.title, this.isActive, this.isDue, this.onFinished, (R.p_2) composer, R.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class AmountLambda implements SuspendFunction {
                 Composer composer = (Composer) composerArg;
                 // The helpers take the flags second and the label last, an order that differs from
                 // the constructors.
-                LedgerComponents.CountAmountRow(this.count, Updater.updateChangedFlags(this.flags | 1), this.amount, composer, this.label);
+                LedgerScreensKt.BalanceCard(this.count, Updater.updateChangedFlags(this.flags | 1), this.amount, (R.p_2) composer, this.label);
                 return Unit.INSTANCE;
             }
             default: {

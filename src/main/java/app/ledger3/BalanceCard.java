@@ -5,7 +5,7 @@ import O.P2_2;
 import O.Q2_2;
 
 import android.content.Context;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.ledger2.Party;
 import app.sync2.StringResources;
 import app.sync2.ButtonColors;

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.core.Unit;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.functions.SuspendFunction;
 import app.graphics.ColorValues;
 import app.helpers.ComposerSkipUtils;

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import app.compose.ComposerSkipUtils;
 import app.dashboard.DeviceContent;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.ledger.BillingPlan;
 import app.ledger2.CashLocation;
 import app.ledger2.Tariff;

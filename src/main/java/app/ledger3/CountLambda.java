@@ -24,7 +24,7 @@ public final class CountLambda implements SuspendFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        LedgerComponents.CountIndicator(this.mode, this.count, this.index, composer, Updater.updateChangedFlags(this.flags | 1));
+        LedgerScreensKt.CountLabel(this.mode, this.count, this.index, (R.p_2) composer, Updater.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

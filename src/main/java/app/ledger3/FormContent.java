@@ -11,7 +11,7 @@ import runtime.Composer;
 import java.util.List;
 
 /**
- * Restart wrapper: holds the arguments of one FormLabelContent.render call so the same call can be
+ * Restart wrapper: holds the arguments of one LedgerScreensKt.PartyBalanceList call so the same call can be
  * repeated on recomposition.
  */
 public final class FormContent implements SuspendFunction {
@@ -40,15 +40,15 @@ public final class FormContent implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer composer1 = (Composer) composer;
-        FormLabelContent.render(
+        LedgerScreensKt.PartyBalanceList(
             this.items,
             this.options,
             this.title,
-            this.onSelect,
-            this.onChange,
-            this.onValidate,
-            this.onDismiss,
-            composer1,
+            (R3.a_2) this.onSelect,
+            (R3.c_2) this.onChange,
+            (R3.f_2) this.onValidate,
+            (R3.a_2) this.onDismiss,
+            (R.p_2) composer1,
             ComposeUtils.updateChangedFlags(changedFlags | 1),
             defaultFlags
         );

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.core.FeeSchedule;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.ledger2.PartyBalance;
 import app.ledger2.Party;
 import java.time.LocalDate;
@@ -35,7 +35,7 @@ public final class KeyComparator implements Comparator {
                 // Mode 3 puts newer dates first.
                 return AmountFormatter.compareValues((LocalDate) second, (LocalDate) first);
             default:
-                return AmountFormatter.compareValues(((MainViewModel) first).sortKey, ((MainViewModel) second).sortKey);
+                return AmountFormatter.compareValues(((InvoiceLine) first).name, ((InvoiceLine) second).name);
         }
     }
 }

@@ -9,7 +9,7 @@ import S3.Intrinsics;
 import app.items.ListItemBuilder;
 import sms.ListKeyLambda;
 import app.sync2.ExpandState;
-import app.sync2.LedgerPageState;
+import app.sync2.LedgerState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ import java.util.TreeMap;
  */
 public final class LedgerListBuilder implements Function1 {
     public final ArrayList entries;
-    public final LedgerPageState pageState;
+    public final LedgerState pageState;
     public final TreeMap entriesByDay;
     public final MutableState filterQuery;
     public final ExpandState strings;
@@ -38,7 +38,7 @@ public final class LedgerListBuilder implements Function1 {
     public final LinkedHashMap accountNames;
     public final Function0 onLoadMore;
 
-    public LedgerListBuilder(ArrayList entries, LedgerPageState pageState, TreeMap entriesByDay,
+    public LedgerListBuilder(ArrayList entries, LedgerState pageState, TreeMap entriesByDay,
             MutableState filterQuery, ExpandState strings, MutableState filterType, MutableState filterFrom,
             MutableState filterTo, R3.f_2 onFilterChange, LocalDate today, LinkedHashMap categoryNames,
             Function1 onEntryClick, LinkedHashMap accountNames, Function0 onLoadMore) {
@@ -67,7 +67,7 @@ public final class LedgerListBuilder implements Function1 {
                 this.filterTo, this.onFilterChange, 2);
         LazyListScope.W(lazyListScope, "ledger-filters", new Z.b_2(-1647520835, filterContent, true), 2);
         boolean empty = this.entries.isEmpty();
-        LedgerPageState pageState = this.pageState;
+        LedgerState pageState = this.pageState;
         // The empty message only shows when there are no entries and the page is neither loading
         // nor failed, so it never flashes during the first load or hides an error.
         if (empty && !pageState.loading && !pageState.failed) {

@@ -6,11 +6,11 @@ import app.sync2.ComposableContentLambda;
 import common.DefaultAction;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
-import common.LedgerHistory;
-import common.RecomposeLambda;
+import app.sync2.LedgerState;
+import app.sync2.SharedRestartLambda;
 import app.sync2.SectionContent2;
-import common.Shapes;
-import common.StatusColors;
+import app.sync2.Shapes;
+import app.sync2.StatusColors;
 import app.sync2.UpdateTheme;
 import common.ValueLambda;
 
@@ -18,12 +18,12 @@ import components.CharListFactory;
 
 import app.dashboard.PlanSectionContent;
 import app.dashboard.ScreenContent;
-import dashboard.ScreenContentLambda;
+import app.dashboard.DispatchingContent;
 
 import app.ledger2.CatalogType;
 import app.ledger2.CatalogTypeCompanion;
 import app.ledger2.EventEntity;
-import data.EventFlag;
+import app.ledger2.EventWithFlag;
 import app.ledger2.PartyBalance;
 import app.ledger2.Party;
 import app.ledger2.ProductEntity;
@@ -33,11 +33,11 @@ import app.assistant.Forecast;
 
 import helpers.ColorHashing;
 
-import money.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 
 import app.onboarding2.ButtonContent;
-import onboarding.EntryRowContent;
-import onboarding.PartyRowContent;
+import app.onboarding2.OnboardingButton;
+import app.onboarding2.OnboardingPageContent;
 
 import sorting.KeyComparator2;
 
@@ -114,7 +114,7 @@ public abstract class LedgerScreensKt {
             }
             R.Z_2 typeState = (R.Z_2) typeValue;
             composer.p(false);
-            O.N0_2.a(onBack, Z.g_2.b(959493761, new FormContent2(onSave, nameState, unitState, typeState, language), composer), null,
+            O.N0_2.a(onBack, Z.g_2.b(959493761, new DialogContent(onSave, nameState, unitState, typeState, language), composer), null,
                     Z.g_2.b(336212159, new SectionContent2(onBack, language, 3), composer), null,
                     Z.g_2.b(-287069443, new FormLabelContent(22, language), composer),
                     Z.g_2.b(1548773404, new ValueLambda(language, typeState, unitState, nameState, 7), composer), null, 0L, 0L, 0L,
@@ -122,7 +122,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(onBack, changed, 13, onSave);
+            scope.d = new SharedRestartLambda(onBack, changed, 13, onSave);
         }
     }
 
@@ -161,10 +161,10 @@ public abstract class LedgerScreensKt {
             // Only the exact string "customer" counts as a customer form. Every other type gets
             // the other plan content.
             boolean isCustomer = type.equals("customer");
-            O.N0_2.a(onBack, Z.g_2.b(983519382, new PartyFormContent(onSave, nameState, secondState, language, 1), composer), null,
+            O.N0_2.a(onBack, Z.g_2.b(983519382, new ErrorBannerContent(onSave, nameState, secondState, language, 1), composer), null,
                     Z.g_2.b(-738483304, new SectionContent2(onBack, language, 4), composer), null,
                     Z.g_2.b(1834481306, new PlanSectionContent(language, isCustomer, 1), composer),
-                    Z.g_2.b(-1174003685, new ClaimBalance(3, language, nameState, secondState), composer), null, 0L, 0L, 0L, 0L,
+                    Z.g_2.b(-1174003685, new EntryScreenLambda(3, language, nameState, secondState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         R.n0_2 scope = composer.s();
@@ -233,7 +233,7 @@ public abstract class LedgerScreensKt {
             Iterator iterator = balances.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (S3.j_2.a(((PartyBalance) item).type, type)) {
+                if (S3.j_2.a(((PartyBalance) item).kind, type)) {
                     matching.add(item);
                 }
             }
@@ -246,7 +246,7 @@ public abstract class LedgerScreensKt {
             nextParty: while (partyIterator.hasNext()) {
                 Object item = partyIterator.next();
                 Party party = (Party) item;
-                if (S3.j_2.a(party.type, type)) {
+                if (S3.j_2.a(party.kind, type)) {
                     // A party already holding a balance row is skipped, so no party appears twice.
                     // Only parties of the requested type are considered.
                     if (!sortedBalances.isEmpty()) {
@@ -265,7 +265,7 @@ public abstract class LedgerScreensKt {
             for (Party party : (Iterable<Party>) sortedParties) {
                 // A party with no balance row gets a synthetic row with balance 0 and lastEntryAt
                 // null.
-                zeroBalances.add(new PartyBalance(party.id, party.name, party.type, 0L, null));
+                zeroBalances.add(new PartyBalance(party.id, party.name, party.kind, 0L, null));
             }
             // Real balances come first and zero rows after, each group in its own sort order.
             ArrayList allRows = F3.n_2.C0(sortedBalances, zeroBalances);
@@ -276,7 +276,7 @@ public abstract class LedgerScreensKt {
                 queryValue = R.d_2.M("", policy);
                 composer.a0(queryValue);
             }
-            R.Z_2 queryState = (R.Z_2) queryValue;
+            runtime.MutableState queryState = (runtime.MutableState) queryValue;
             composer.p(false);
             // The query is trimmed first. A blank query shows every row, and the search covers
             // both the real and the zero rows.
@@ -312,7 +312,7 @@ public abstract class LedgerScreensKt {
                 showFormValue = R.d_2.M(Boolean.FALSE, policy);
                 composer.a0(showFormValue);
             }
-            R.Z_2 showAddForm = (R.Z_2) showFormValue;
+            runtime.MutableState showAddForm = (runtime.MutableState) showFormValue;
             composer.p(false);
             int typeChangedBit = 1;
             Z.b_2 content = Z.g_2.b(175803856, new DatePickerLauncher(total, language, showAddForm, queryState, action, onOpenParty,
@@ -344,7 +344,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PartyBalanceListContent(balances, parties, type, onBack, onOpenParty, onAddParty, action, changed,
+            scope.d = new FormContent(balances, parties, type, onBack, onOpenParty, onAddParty, action, changed,
                     defaults);
         }
     }
@@ -366,7 +366,7 @@ public abstract class LedgerScreensKt {
             ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             boolean isCustomer = type.equals("customer");
             d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);
-            F.d_2 shape = Shapes.card;
+            F.d_2 shape = Shapes.cardShape;
             long color;
             if (isCustomer) {
                 composer.Q(1048484594);
@@ -382,7 +382,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShopSummaryContent(total, count, type, changed);
+            scope.d = new AmountLambda(total, count, type, changed);
         }
     }
 
@@ -468,11 +468,11 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(product, changed, 11, onAction);
+            scope.d = new SharedRestartLambda(product, changed, 11, onAction);
         }
     }
 
-    public static final void ReportsScreen(ReportSummary summary, String dateBn, R3.a_2 onBack, R3.c_2 onSelect,
+    public static final void ReportsScreen(CloseOfDay summary, String dateBn, R3.a_2 onBack, R3.c_2 onSelect,
             R3.e_2 onFilter, boolean enabled, R3.a_2 onFirstAction, R3.a_2 onSecondAction, String note, R.p_2 composer,
             int changed) {
         S3.j_2.f(summary, "c");
@@ -520,26 +520,26 @@ public abstract class LedgerScreensKt {
                 pickerValue = R.d_2.M(Boolean.FALSE, policy);
                 composer.a0(pickerValue);
             }
-            R.Z_2 showPicker = (R.Z_2) pickerValue;
+            runtime.MutableState showPicker = (runtime.MutableState) pickerValue;
             Object startValue = ColorHashing.nextRemembered(composer, false, -345699283);
             if (startValue == empty) {
                 startValue = R.d_2.M(null, policy);
                 composer.a0(startValue);
             }
-            R.Z_2 rangeStart = (R.Z_2) startValue;
+            runtime.MutableState rangeStart = (runtime.MutableState) startValue;
             Object endValue = ColorHashing.nextRemembered(composer, false, -345697171);
             if (endValue == empty) {
                 endValue = R.d_2.M(null, policy);
                 composer.a0(endValue);
             }
-            R.Z_2 rangeEnd = (R.Z_2) endValue;
+            runtime.MutableState rangeEnd = (runtime.MutableState) endValue;
             Object monthValue = ColorHashing.nextRemembered(composer, false, -345694943);
             if (monthValue == empty) {
                 // The month picker starts on day 1 of the current month in the fixed zone.
                 monthValue = R.d_2.M(LocalDate.now(ZoneId.of("Asia/Dhaka")).withDayOfMonth(1), policy);
                 composer.a0(monthValue);
             }
-            R.Z_2 monthStart = (R.Z_2) monthValue;
+            runtime.MutableState monthStart = (runtime.MutableState) monthValue;
             composer.p(false);
             composer.Q(-345688660);
             // The date range picker is shown only while showPicker is true. Its dismiss handler
@@ -598,7 +598,7 @@ public abstract class LedgerScreensKt {
                 visibleValue = R.d_2.M(Boolean.FALSE, R.T_2.k);
                 composer.a0(visibleValue);
             }
-            R.Z_2 dialogVisible = (R.Z_2) visibleValue;
+            runtime.MutableState dialogVisible = (runtime.MutableState) visibleValue;
             Object openValue = ColorHashing.nextRemembered(composer, false, -1206174382);
             if (openValue == empty) {
                 openValue = new StateSetter(dialogVisible, 10);
@@ -744,7 +744,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledFieldContent(changed, 1, title, subtitle);
+            scope.d = new TextLambda(changed, 1, title, subtitle);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class LedgerScreensKt {
             int isReversal;
             // An entry is a reversal when reversedId is set. Reversed or cancelled entries are
             // muted, so they use the secondary color instead of a kind color.
-            if (entry.reversedId != null) {
+            if (entry.reversesId != null) {
                 isReversal = 1;
             } else {
                 isReversal = 0;
@@ -871,7 +871,7 @@ public abstract class LedgerScreensKt {
             Object semanticsValue = composer.H();
             R.T_2 empty = R.l_2.a;
             if (invalid || semanticsValue == empty) {
-                semanticsValue = new PartyRowContent(entry, language, partyName);
+                semanticsValue = new OnboardingPageContent(entry, language, partyName);
                 composer.a0(semanticsValue);
             }
             R3.c_2 semantics = (R3.c_2) semanticsValue;
@@ -1072,7 +1072,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TransactionItemContent(entry, partyName, canUndo, cancelled, onUndo, changed);
+            scope.d = new ActionRowContent(entry, partyName, canUndo, cancelled, onUndo, changed);
         }
     }
 
@@ -1092,15 +1092,15 @@ public abstract class LedgerScreensKt {
         } else {
             ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             CharListFactory.card(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), UpdateTheme.colors(composer).tint, 0L,
-                    Z.g_2.b(730764682, new CountLambda(third, language, first, second), composer), composer, 3078, 4);
+                    Z.g_2.b(730764682, new ShopSummary(third, language, first, second), composer), composer, 3078, 4);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CountLambdaContent(first, second, third, changed);
+            scope.d = new CountLambda(first, second, third, changed);
         }
     }
 
-    public static final void LedgerScreen(LedgerHistory history, List parties, R3.a_2 onBack, R3.c_2 onUndo, R3.f_2 onFilter,
+    public static final void LedgerScreen(LedgerState history, List parties, R3.a_2 onBack, R3.c_2 onUndo, R3.f_2 onFilter,
             R3.a_2 onLoadMore, R.p_2 composer, int changed) {
         S3.j_2.f(history, "history");
         S3.j_2.f(parties, "parties");
@@ -1178,16 +1178,16 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             Iterable entries = history.entries;
             ArrayList events = new ArrayList<>(F3.p_2.b0(entries, 10));
-            for (EventFlag flag : (Iterable<EventFlag>) entries) {
+            for (EventWithFlag flag : (Iterable<EventWithFlag>) entries) {
                 events.add(flag.event);
             }
             // Capacity grows from the entry count but never drops below 16.
             int flagCapacity = F3.D_2.R(F3.p_2.b0(entries, 10));
             int flagSize = flagCapacity < 16 ? 16 : flagCapacity;
             LinkedHashMap flags = new LinkedHashMap<>(flagSize);
-            for (EventFlag flag : (Iterable<EventFlag>) entries) {
+            for (EventWithFlag flag : (Iterable<EventWithFlag>) entries) {
                 EventEntity event = flag.event;
-                Boolean value = flag.value;
+                Boolean value = flag.wasCancelled;
                 // Keyed by event id. If two entries share an id, the later flag replaces the
                 // earlier one.
                 flags.put(event.id, value);
@@ -1206,7 +1206,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LedgerScreenContent(history, parties, onBack, onUndo, onFilter, onLoadMore, changed);
+            scope.d = new PickerLambda(history, parties, onBack, onUndo, onFilter, onLoadMore, changed);
         }
     }
 
@@ -1250,7 +1250,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EntryRowContent(title, isLast, content, changed, defaults);
+            scope.d = new OnboardingButton(title, isLast, content, changed, defaults);
         }
     }
 
@@ -1337,11 +1337,11 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AmountRowContent(label, amount, emphasized, changed, defaults);
+            scope.d = new RowLambda(label, amount, emphasized, changed, defaults);
         }
     }
 
-    public static final void ReportsBody(ReportSummary summary, R.p_2 composer, int changed) {
+    public static final void ReportsBody(CloseOfDay summary, R.p_2 composer, int changed) {
         composer.S(-1877420308);
         if ((((changed & 6) == 0 ? (composer.h(summary) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.L();
@@ -1352,7 +1352,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(summary, changed, 3);
+            scope.d = new DispatchingContent(summary, changed, 3);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(product, changed, 15, onClick);
+            scope.d = new SharedRestartLambda(product, changed, 15, onClick);
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class LedgerScreensKt {
             composer.L();
         } else {
             ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
-            Number lastEntryAt = balance.lastEntryAt;
+            Number lastEntryAt = balance.lastAt;
             // Whole days since the last entry
             int daysSince;
             if (lastEntryAt != null) {
@@ -1413,22 +1413,22 @@ public abstract class LedgerScreensKt {
             boolean invalid = (dirty2 & 0xe) == 4 | composer.f(amountText) | composer.d(daysSince) | composer.f(language);
             Object semanticsValue = composer.H();
             if (invalid || semanticsValue == R.l_2.a) {
-                semanticsValue = new EntryClickHandler(balance, amountText, daysSince, language);
+                semanticsValue = new SemanticsDescription(balance, amountText, daysSince, language);
                 composer.a0(semanticsValue);
             }
             R3.c_2 semantics = (R3.c_2) semanticsValue;
             composer.p(false);
             CharListFactory.card(I0.k_2.b(clickable, true, semantics), 0L, 0L,
-                    Z.g_2.b(-2115979651, new EntryRowLambda(balance, amountText, daysSince, language), composer), composer,
+                    Z.g_2.b(-2115979651, new CustomerDetailScreen(balance, amountText, daysSince, language), composer), composer,
                     3072, 6);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(balance, changed, 14, onClick);
+            scope.d = new SharedRestartLambda(balance, changed, 14, onClick);
         }
     }
 
-    public static final void ReportHeader(ReportSummary summary, String dateBn, R.p_2 composer, int changed) {
+    public static final void ReportHeader(CloseOfDay summary, String dateBn, R.p_2 composer, int changed) {
         composer.S(701081184);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1440,13 +1440,13 @@ public abstract class LedgerScreensKt {
             composer.L();
         } else {
             ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
-            H2_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), Shapes.card, UpdateTheme.colors(composer).tint, 0L,
+            H2_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), Shapes.cardShape, UpdateTheme.colors(composer).tint, 0L,
                     0.0F, 3, null, Z.g_2.b(1561859493, new ScreenContent(summary, language, dateBn, 9), composer), composer,
                     12779526, 88);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(summary, dateBn, changed);
+            scope.d = new SharedRestartLambda(summary, dateBn, changed);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class LedgerScreensKt {
         } else {
             ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             String unit = stock.unit;
-            QuantityText quantity = formatQuantity(stock.quantity, unit, language);
+            QuantityText quantity = formatQuantity(stock.qty, unit, language);
             // A null forecast and a null daysLeft both take the "New" branch.
             Double daysLeft = forecast != null ? forecast.daysLeft : null;
             boolean shortage = quantity.isShortage;
@@ -1514,7 +1514,7 @@ public abstract class LedgerScreensKt {
             }
             String badgeText = StringResources.pick(language, bangla, english);
             CharListFactory.card(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), 0L, 0L,
-                    Z.g_2.b(-1640697069, new StockItemContent(badgeColor, stock, daysLeft, language, forecast, quantity,
+                    Z.g_2.b(-1640697069, new SalesHistoryContent(badgeColor, stock, daysLeft, language, forecast, quantity,
                     onSetItemType, badgeText), composer), composer, 3078, 6);
         }
         R.n0_2 scope = composer.s();
@@ -1605,7 +1605,7 @@ public abstract class LedgerScreensKt {
             Iterator productIterator = products.iterator();
             while (productIterator.hasNext()) {
                 Object item = productIterator.next();
-                if (((ProductEntity) item).needsType) {
+                if (((ProductEntity) item).classificationNeedsReview) {
                     needingType.add(item);
                 }
             }
@@ -1614,9 +1614,9 @@ public abstract class LedgerScreensKt {
                 ProductEntity product = (ProductEntity) item;
                 // Lists only items with no cost whose type parses as PRODUCT and that are not
                 // archived. Services and archived items never prompt for a cost.
-                if (product.cost == null) {
+                if (product.costPoisha == null) {
                     CatalogType.Companion.getClass();
-                    if (CatalogTypeCompanion.parse(product.type) == CatalogType.PRODUCT && !product.archived) {
+                    if (CatalogTypeCompanion.fromKey(product.itemType) == CatalogType.PRODUCT && !product.archived) {
                         missingCost.add(item);
                     }
                 }
@@ -1639,11 +1639,11 @@ public abstract class LedgerScreensKt {
                 while (serviceIterator.hasNext()) {
                     ProductEntity product = (ProductEntity) serviceIterator.next();
                     CatalogTypeCompanion companion = CatalogType.Companion;
-                    String type = product.type;
+                    String type = product.itemType;
                     companion.getClass();
                     // Counts products whose type parses as SERVICE. The same overflow guard
                     // applies as for the running-low count.
-                    if (CatalogTypeCompanion.parse(type) == CatalogType.SERVICE && ++serviceCount < 0) {
+                    if (CatalogTypeCompanion.fromKey(type) == CatalogType.SERVICE && ++serviceCount < 0) {
                         F3.o_2.Z();
                         throw null;
                     }
@@ -1658,7 +1658,7 @@ public abstract class LedgerScreensKt {
             R.Z_2 showAddForm = (R.Z_2) addFormValue;
             composer.p(false);
             ScreenWithBack(StringResources.pick(language, "\u09ae\u09be\u09b2\u09be\u09ae\u09be\u09b2", "Inventory"), onBack,
-                    Z.g_2.b(-1183110860, new InventoryBodyContent(serviceCount, runningLow, language, showAddForm,
+                    Z.g_2.b(-1183110860, new ReportSheetContent(serviceCount, runningLow, language, showAddForm,
                     selectedProduct, onOpenItem, onSetItemType, needingType, missingCost, forecastById, stock, sortedStock),
                     composer), composer, dirty2 >> 18 & 0x70 | 0x180);
             composer.Q(-242191674);
@@ -1704,7 +1704,7 @@ public abstract class LedgerScreensKt {
                 boolean invalid = composer.f(selected) | costChanged;
                 Object saveValue = composer.H();
                 if (invalid || saveValue == empty) {
-                    saveValue = new PartyRowContent(onSetCost, selected, selectedProduct, 4);
+                    saveValue = new OnboardingPageContent(onSetCost, selected, selectedProduct, 4);
                     composer.a0(saveValue);
                 }
                 R3.c_2 onSave = (R3.c_2) saveValue;
@@ -1716,7 +1716,7 @@ public abstract class LedgerScreensKt {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InventoryScreenContent(stock, forecasts, products, onAddItem, onSetItemType, onSetCost, onOpenItem,
+            scope.d = new ContentLambda(stock, forecasts, products, onAddItem, onSetItemType, onSetCost, onOpenItem,
                     onBack, changed);
         }
     }
@@ -1726,7 +1726,7 @@ public abstract class LedgerScreensKt {
      * same as 500. Other entries keep their sign.
      */
     public static final String formatAmount(EventEntity entry) {
-        String reversedId = entry.reversedId;
+        String reversedId = entry.reversesId;
         long amount = entry.amount;
         return AmountFormatter.format(reversedId != null ? Math.abs(amount) : amount, null, false, 7);
     }

@@ -2,7 +2,7 @@ package app.ledger3;
 
 import app.core.Unit;
 import app.editor.ComposeCallback;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.functions.SuspendFunction;
 import app.runtime.Composer;
 import app.runtime.Updater;
@@ -28,7 +28,7 @@ public final class MessageLambda implements SuspendFunction {
         switch (variant) {
             case 0:
                 // Variant 0 uses the message style instead of a section title.
-                AmountFormatter.MessageText(this.text, composer, Updater.updateChangedFlags(this.flags | 1));
+                AmountFormatter.checkRow(this.text, (runtime.Composer) composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeCallback.SectionTitle(this.text, composer, Updater.updateChangedFlags(this.flags | 1));

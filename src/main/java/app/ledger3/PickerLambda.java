@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.core.Unit;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.functions.ClickHandler;
 import app.functions.ComposeLambda3;
 import app.functions.SuspendFunction;
@@ -73,10 +73,10 @@ public final class PickerLambda implements SuspendFunction {
                 CustomerScreens.CustomerContent((CustomerState) this.first, (SuspendFunction) this.second, (SuspendFunction) this.third, this.onClick, (ClickHandler) this.content, (ZeroArgFunction) this.onDismiss, composer, changedFlags);
                 break;
             case 1:
-                LedgerComponents.LedgerPicker((LedgerState) this.first, (List) this.second, this.onClick, (ClickHandler) this.content, (ComposeLambda3) this.third, (ZeroArgFunction) this.onDismiss, composer, changedFlags);
+                LedgerScreensKt.LedgerScreen((LedgerState) this.first, (List) this.second, (R3.a_2) this.onClick, (R3.c_2) this.content, (R3.f_2) this.third, (R3.a_2) this.onDismiss, (R.p_2) composer, changedFlags);
                 break;
             default:
-                AmountFormatter.SummaryLists((List) this.first, (List) this.second, (List) this.third, (List) this.onDismiss, (String) this.content, this.onClick, composer, changedFlags);
+                AmountFormatter.orderListScreen((List) this.first, (List) this.second, (List) this.third, (List) this.onDismiss, (String) this.content, (functions.ZeroArgFunction) this.onClick, (runtime.Composer) composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class RowLambda implements SuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Only the change mask gets bit 0 set; the default mask passes through unchanged.
-        LedgerComponents.AmountRow(this.label, this.amount, this.enabled, composer, Updater.updateChangedFlags(this.changed | 1), this.flags);
+        LedgerScreensKt.AmountRow(this.label, this.amount, this.enabled, (R.p_2) composer, Updater.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

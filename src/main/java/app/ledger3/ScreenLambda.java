@@ -4,7 +4,7 @@ import app.choice.ChoiceScreens;
 import app.core.FunctionBase;
 import app.core.Unit;
 import app.editor.ComposeCallback;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.functions.ClickHandler;
 import app.functions.ComposeLambda4;
 import app.functions.SuspendFunction;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements SuspendFunction {
                 Composer composer = (Composer) composerArg;
                 // Setting bit 0 of the flags forces the restarted call to recompose instead of
                 // skipping.
-                AmountFormatter.ActionCard((String) this.title, (String) this.subtitle, (String) this.label, (String) this.hint, this.enabled, (Modifier) this.data, (ZeroArgFunction) this.onClick, composer, Updater.updateChangedFlags(this.flags | 1));
+                AmountFormatter.planOptionCard((String) this.title, (String) this.subtitle, (String) this.label, (String) this.hint, this.enabled, (modifier.Modifier) this.data, (functions.ZeroArgFunction) this.onClick, (runtime.Composer) composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -20,6 +20,11 @@ public final class StateSetter implements Function0 {
         this.state = state;
     }
 
+    /** Kinds 5 and 10 open (true), 11 to 14 close (false), 15 clears the selection (null). */
+    public StateSetter(R.Z_2 state, int kind) {
+        this(null, state, kind);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -28,6 +33,19 @@ public final class StateSetter implements Function0 {
         // Reading EmptyStateCard.items in each branch forces that class to initialise before the
         // state write.
         switch (kind) {
+            case 5:
+            case 10:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                state.setValue(null);
+                return unit;
             case 0: {
                 List items = EmptyStateCard.items;
                 state.setValue(selected);

@@ -31,7 +31,7 @@ public final class TextLambda implements SuspendFunction {
                 CustomerScreens.HeaderRow(this.name, this.tag, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                LedgerComponents.LabelValueRow(this.name, this.tag, composer, Updater.updateChangedFlags(this.flags | 1));
+                LedgerScreensKt.LabeledField(this.name, this.tag, (R.p_2) composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

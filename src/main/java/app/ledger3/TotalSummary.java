@@ -4,7 +4,7 @@ import O.M2_2;
 import O.P2_2;
 import O.Q2_2;
 import app.compose.ComposerSkipUtils;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;

@@ -10,7 +10,7 @@ import com.quarano.MainActivity;
 import java.util.Iterator;
 
 import app.dashboard.ScreenContent;
-import app.format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.ledger2.BudgetEntity;
 import app.ledger2.BookNoteEntity;
 import app.ledger2.PartyBalance;

@@ -1390,7 +1390,7 @@ public abstract class AmountFormatter {
      * Nulls sort first. The same reference, including two nulls, compares as 0 without calling
      * compareTo.
      */
-    public static int compareNullableComparable(Comparable comparable, Comparable comparable2) {
+    public static int compareValues(Comparable comparable, Comparable comparable2) {
         if (comparable == comparable2) {
             return 0;
         }
@@ -1461,6 +1461,15 @@ public abstract class AmountFormatter {
             arrayList.add(new Forecast(productId, name, unit, currentQty, dailyRate, daysLeft, reorderQty));
         }
         return arrayList;
+    }
+
+    /** formatAmount under the names the screens call it by. */
+    public static String format(long amount, Script script, boolean unicodeMinus, int defaultsMask) {
+        return formatAmount(amount, script, unicodeMinus, defaultsMask);
+    }
+
+    public static String formatMoney(long amount, Script script, boolean unicodeMinus, int defaultsMask) {
+        return formatAmount(amount, script, unicodeMinus, defaultsMask);
     }
 
     /**

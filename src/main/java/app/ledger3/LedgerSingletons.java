@@ -1,0 +1,10 @@
+package app.ledger3;
+
+/** Composable lambdas of the ledger screens that capture nothing, made once. */
+public final class LedgerSingletons {
+    /** The content of a timeline dot: the dot is its coloured surface alone, with nothing inside. */
+    public static final Z.b_2 dot = new Z.b_2(-1520458416, (R3.e_2) (composer, changed) -> E3.B_2.a, false);
+
+    private LedgerSingletons() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the R8-merged class components.CharListFactory. Members here: card = androidx.compose.material3's Card (handed on to common.ContainerComposables); rememberSaveable = androidx.compose.runtime.saveable's rememberSaveable (the stand-in keeps no saved instance state: the value is remembered); backdrop and illustration = drawings (nothing is drawn); warningTag = a small tag showing its text. The other members of this class belong to their owners.
+package components;
+
+public final class CharListFactory {
+    private CharListFactory() {
+    }
+
+    public static void card(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed,
+            int defaults) {
+        common.ContainerComposables.container(modifier, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return ((composehost.Composer) composer).remember(false, (kotlin.jvm.functions.Function0) init);
+    }
+
+    public static void backdrop(Object modifier, long color, long secondColor, Object composer, int changed, int defaults) {
+    }
+
+    public static void illustration(int size, int variant, Object composer, Object modifier, boolean decorative) {
+    }
+
+    public static void warningTag(String text, long color, Object modifier, Object composer, int changed) {
+        composehost.Emit.text(composer, 1437029414, text, modifier);
+    }
+}
