@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name runtime.ComposerEmpty (EMPTY and VALUE = R.l_2.a).
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name runtime.ComposerEmpty (EMPTY and VALUE = R.l_2.a); the code also holds that value typed as runtime.ComposerEmpty, so it is an interface that R.T_2 implements.
 package runtime;
 
-public final class ComposerEmpty {
-    public static final Object EMPTY = R.l_2.a;
-    public static final Object VALUE = EMPTY;
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty {
+    Object EMPTY = R.l_2.a;
+    Object VALUE = EMPTY;
 }

@@ -37,7 +37,7 @@ import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.Heights;
 import app.ledger.BillingPeriod;
-import app.ledger2.OrderListContent;
+import app.ledger3.OrderListContent;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeKt;
@@ -66,7 +66,7 @@ import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import helpers.SharedCode;
 import insets.InsetsUtils;
-import widgets.PlanWidgets;
+import app.stock.ui.AmountFormatter;
 import lambdas.ComposableLambdas;
 import style.TextAlignment;
 import lazy.LazyItemScope;
@@ -232,22 +232,22 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                             SharedCode.updateKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, featuresMaterialized);
-                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
+                        AmountFormatter.checkRow(StringResources.pickByLanguage(language,
                                 "\u0986\u09a8\u09b2\u09bf\u09ae\u09bf\u099f\u09c7\u09a1 \u09ad\u09af\u09bc\u09c7\u09b8 \u09b9\u09bf\u09b8\u09be\u09ac",
                                 "Unlimited voice entries"), composer, 0);
-                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
+                        AmountFormatter.checkRow(StringResources.pickByLanguage(language,
                                 "\u09ac\u09bf\u0995\u09be\u09b6/\u09a8\u0997\u09a6\u09c7\u09b0 \u098f\u09b8\u098f\u09ae\u098f\u09b8 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u0996\u09be\u09a4\u09be\u09af\u09bc",
                                 "bKash/Nagad messages enter the book on their own"), composer, 0);
-                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
+                        AmountFormatter.checkRow(StringResources.pickByLanguage(language,
                                 "\u09ab\u09cd\u09b2\u09cb\u099f, \u0995\u09ae\u09bf\u09b6\u09a8 \u0986\u09b0 \u0995\u09ae-\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 \u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be",
                                 "Float, commission and low-float alerts"), composer, 0);
-                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
+                        AmountFormatter.checkRow(StringResources.pickByLanguage(language,
                                 "\u0995\u09be\u0997\u099c\u09c7\u09b0 \u09aa\u09be\u09a4\u09be\u09b0 \u099b\u09ac\u09bf \u09a4\u09c1\u09b2\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u0993\u09a0\u09be\u09a8\u09cb \u2014 \u09ae\u09be\u09b8\u09c7 \u09e9\u09e6 \u09aa\u09be\u09a4\u09be",
                                 "Photograph paper pages \u2014 30 a month"), composer, 0);
-                        PlanWidgets.featureRow(StringResources.pickByLanguage(language,
+                        AmountFormatter.checkRow(StringResources.pickByLanguage(language,
                                 "\u09b8\u09bf\u098f\u09b8\u09ad\u09bf \u09a5\u09c7\u0995\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u0986\u09a8\u09be",
                                 "Import from CSV"), composer, 0);
-                        PlanWidgets.featureRow(StringResources.pickByLanguage(language, "\u09eb\u099f\u09bf \u09ac\u0987, \u09e8\u099f\u09bf \u09ab\u09cb\u09a8",
+                        AmountFormatter.checkRow(StringResources.pickByLanguage(language, "\u09eb\u099f\u09bf \u09ac\u0987, \u09e8\u099f\u09bf \u09ab\u09cb\u09a8",
                                 "5 books, 2 phones"), composer, 0);
                         // Closes the feature column node; every startReusableNode needs a matching
                         // end(true) or later groups nest inside it.
@@ -302,15 +302,15 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                                 periodLabel = StringResources.pickByLanguage(language, "\u09e7 \u09ae\u09be\u09b8", "1 month");
                             }
                             long price = period.price;
-                            String priceText = PlanWidgets.formatAmount(price, null, false, 7);
+                            String priceText = AmountFormatter.formatAmount(price, null, false, 7);
                             int months = period.months;
                             // One-month plans show a plain suffix; longer plans show the price
                             // split per month with integer division, so 1000 over 3 months shows
                             // 333 per month and the remainder is dropped.
                             String perMonthText = months == 1 ? StringResources.pickByLanguage(language, "/\u09ae\u09be\u09b8", "/month")
                                     : StringResources.pickByLanguage(language,
-                                    SharedCode.concat("\u09ae\u09be\u09b8\u09c7 ", PlanWidgets.formatAmount(price / months, null, false, 7)),
-                                    PlanWidgets.formatAmount(price / months, null, false, 7) + "/month");
+                                    SharedCode.concat("\u09ae\u09be\u09b8\u09c7 ", AmountFormatter.formatAmount(price / months, null, false, 7)),
+                                    AmountFormatter.formatAmount(price / months, null, false, 7) + "/month");
                             // Only the yearly plan carries a badge; other cards get null and show
                             // none.
                             String badge = period == BillingPeriod.YEARLY
@@ -330,7 +330,7 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                             }
                             ZeroArgFunction onSelect = (ZeroArgFunction) remembered;
                             composer.end(false);
-                            PlanWidgets.planCard(periodLabel, priceText, perMonthText, badge, selected, cardModifier, onSelect, composer, 0);
+                            AmountFormatter.planOptionCard(periodLabel, priceText, perMonthText, badge, selected, (modifier.Modifier) cardModifier, onSelect, composer, 0);
                         }
                         // First end closes the plan replace group, the second closes the plan row
                         // node.
@@ -458,7 +458,7 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                         NullChecks.checkNotNull(day);
                         LocalDate today = (LocalDate) thirdValue;
                         NullChecks.checkNotNull(today);
-                        ZoneId zone = SharedScreens.zone;
+                        ZoneId zone = LedgerScreensKt.zone;
                         boolean isToday = day.equals(today);
                         ExpandState language = (ExpandState) firstValue;
                         // Header reads Today, Yesterday when the day is exactly one day before
@@ -499,13 +499,13 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                         boolean empty = items.isEmpty();
                         ExpandState language = (ExpandState) firstValue;
                         if (empty) {
-                            SharedScreens.emptyState(StringResources.pickByLanguage(language,
+                            LedgerScreensKt.LabeledField(StringResources.pickByLanguage(language,
                                     "\u098f\u0996\u09a8 \u0995\u09bf\u099b\u09c1 \u0985\u09b0\u09cd\u09a1\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7 \u09a8\u09be",
                                     "Nothing to order"),
                                     StringResources.pickByLanguage(language,
                                     "\u09af\u09be \u09b6\u09c7\u09b7 \u09b9\u09af\u09bc\u09c7 \u0986\u09b8\u099b\u09c7 \u09b8\u09c7\u0997\u09c1\u09b2\u09cb \u098f\u0996\u09be\u09a8\u09c7 \u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0 \u0985\u09a8\u09c1\u09b8\u09be\u09b0\u09c7 \u09b8\u09be\u099c\u09be\u09a8\u09cb \u09a5\u09be\u0995\u09ac\u09c7\u0964",
                                     "Items running low appear here, grouped by the supplier you last bought them from."),
-                                    composer, 0);
+                                    (R.p_2) composer, 0);
                             composer.end(false);
                         } else {
                             composer.end(false);
