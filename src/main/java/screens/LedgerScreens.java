@@ -64,7 +64,7 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import util.ComposerSkipUtils;
-import widgets.Indicators;
+import components.CharListFactory;
 import java.util.Iterator;
 import java.util.List;
 
@@ -834,7 +834,7 @@ public final class LedgerScreens implements Lambda2 {
 					// Closes the text column before the trailing indicator, so the indicator sits
 					// as the row's last child, after the weighted column.
 					composer.endGroup(true);
-					Indicators.trailing(48, 1, composer, null, true);
+					CharListFactory.illustration(48, 1, composer, null, true);
 					composer.endGroup(true);
 				}
 				return unit;
@@ -953,9 +953,9 @@ public final class LedgerScreens implements Lambda2 {
 				} else {
 					BackupSummary backupSummary = (BackupSummary) dataVal;
 					// Both phrasings embed the backup's name; the language picks between them.
-					String banglaText = Concat.withSuffix(backupSummary.name, " backup restore \u0995\u09b0\u09ac\u09c7\u09a8?");
+					String banglaText = Concat.withSuffix(backupSummary.snapshotDay, " backup restore \u0995\u09b0\u09ac\u09c7\u09a8?");
 					String englishText =
-							ComposerSkipUtils.finish(new StringBuilder("Restore the "), backupSummary.name, " backup?");
+							ComposerSkipUtils.finish(new StringBuilder("Restore the "), backupSummary.snapshotDay, " backup?");
 					TextComposables.Text(
 							StringResources.pick((ExpandState) localeVal, banglaText, englishText),
 							null,
@@ -1180,9 +1180,9 @@ public final class LedgerScreens implements Lambda2 {
 					ImportSummary importSummary = (ImportSummary) dataVal;
 					String addedBangla =
 							ComposerSkipUtils.countPrefixed(
-									importSummary.added,
+									importSummary.imported,
 									"\u099f\u09bf \u09b9\u09bf\u09b8\u09be\u09ac \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7");
-					String addedEnglish = StringResources.plural("entry added", "entries added", importSummary.added);
+					String addedEnglish = StringResources.plural("entry added", "entries added", importSummary.imported);
 					ExpandState language = (ExpandState) localeVal;
 					String addedText = StringResources.pick(language, addedBangla, addedEnglish);
 					CompositionLocalKey typographyKey = LocalAppTypography.key;
@@ -1209,7 +1209,7 @@ public final class LedgerScreens implements Lambda2 {
 							196608,
 							0,
 							65502);
-					String formattedTotal = AmountFormatter.format(importSummary.total, null, false, 7);
+					String formattedTotal = AmountFormatter.format(importSummary.totalPoisha, null, false, 7);
 					TextStyle bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
 					CompositionLocalKey colorsKey = LocalAppColors.key;
 					TextComposables.Text(
@@ -1272,7 +1272,7 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					composer.endGroup(false);
 					composer.startGroup(-571909728);
-					List unreadLines = importSummary.unreadLines;
+					List unreadLines = importSummary.skipped;
 					// The unread-lines block, including its spacer and heading, is shown only when
 					// at least one line failed to parse.
 					if (!unreadLines.isEmpty()) {
@@ -1581,9 +1581,9 @@ public final class LedgerScreens implements Lambda2 {
 					long accentColor = UpdateTheme.currentIndicatorStyle(composer).accentColor;
 					// The voice count row is always shown, even at zero, and uses the accent
 					// color.
-					CountRows.countRow(trialSummary.byVoice, 0, accentColor, composer, voiceLabel);
+					CountRows.countRow(trialSummary.spoken, 0, accentColor, composer, voiceLabel);
 					composer.startGroup(-1554228020);
-					int fromWallet = trialSummary.fromWallet;
+					int fromWallet = trialSummary.captured;
 					// The wallet and paper rows are shown only for counts above zero, each inside
 					// its own fixed group so it can appear or vanish cleanly.
 					if (fromWallet > 0) {
@@ -1597,7 +1597,7 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					composer.endGroup(false);
 					composer.startGroup(-1554214561);
-					int fromPaper = trialSummary.fromPaper;
+					int fromPaper = trialSummary.imported;
 					if (fromPaper > 0) {
 						String paperLabel =
 								StringResources.pick(

@@ -15,7 +15,7 @@ import app.sync.SyncActions;
 import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
-import app.sync2.LedgerScreens;
+import screens.LedgerScreens;
 import app.sync2.MainViewModel;
 import app.sync2.ScreenActionLambda;
 import app.sync2.SectionInfo;

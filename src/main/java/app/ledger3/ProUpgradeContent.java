@@ -433,7 +433,7 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                             composer.end(false);
                             // Chips share the row width equally and are all Heights.chip tall.
-                            Chips.filterChip(selected, onClick, ComposableLambdas.composableLambda(786705742, new TextContent(label, 3), composer),
+                            Chips.filterChip(selected, onClick, ComposableLambdas.composableLambda(786705742, new InfoText(label, 3), composer),
                                     androidx.compose.foundation.layout.c_2.g(rowScope.weight(baseModifier, true), Heights.chip, 0.0F, 2), false,
                                     null, null, null, null, null, null, null, composer, 384, 0, 4080);
                         }

@@ -14,7 +14,7 @@ import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.HistoryPageState;
-import app.sync2.LedgerScreens;
+import screens.LedgerScreens;
 import app.sync2.UpdateTheme;
 import app.text.ComposerSkipUtils;
 
