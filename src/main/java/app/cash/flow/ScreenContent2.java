@@ -29,7 +29,7 @@ import screens.StateUtils;
 
 import app.sync2.MainViewModel;
 import app.sync2.ExpandState;
-import state.LedgerHistory;
+import app.sync2.LedgerState;
 
 import summary.AmountFormatter;
 
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements R3.g_2 {
         // Keyed on the constant unit, so the load runs once while this screen stays, not on every
         // recomposition.
         R.d_2.e(composer, loadEffect, unit);
-        LedgerHistory history = (LedgerHistory) historyState.getValue();
+        LedgerState history = (LedgerState) historyState.getValue();
         List accounts = (List) accountsState.getValue();
         composer.Q(-1798846734);
         X1.D_2 navController = (X1.D_2) second;
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements R3.g_2 {
         S3.h_2 moreReference = (S3.h_2) rememberedMore;
         composer.p(false);
         // Passing 0 as the last argument adds no extra flags for the callee.
-        LedgerScreensKt.ledgerHistoryScreen(history, accounts, onBack, onUndo, onFilter, (R3.a_2) moreReference, composer, 0);
+        LedgerScreensKt.LedgerScreen(history, accounts, onBack, onUndo, onFilter, (R3.a_2) moreReference, composer, 0);
         return unit;
     }
 
@@ -942,7 +942,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     }
                     R3.a_2 onBack = (R3.a_2) rememberedBack;
                     composer.p(false);
-                    LedgerScreensKt.itemsScreen(currentItems, derived, products, onAddItem, onSetType, onSetCost, onOpen, onBack, composer, 0);
+                    LedgerScreensKt.InventoryScreen(currentItems, derived, products, onAddItem, onSetType, onSetCost, onOpen, onBack, composer, 0);
                     return E3.B_2.a;
                 }
             case 7:
@@ -999,7 +999,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.a_2 onNext = (R3.a_2) rememberedNext;
                     composer.p(false);
                     // The customer list passes onNext and uses flags 384 and 0.
-                    LedgerScreensKt.partiesScreen(parties, accounts, "customer", onBack, onOpen, onAdd, onNext, composer, 384, 0);
+                    LedgerScreensKt.PartyBalanceList(parties, accounts, "customer", onBack, onOpen, onAdd, onNext, composer, 384, 0);
                     return E3.B_2.a;
                 }
             case 8:
@@ -1046,7 +1046,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     // The supplier list passes null for the next action, with 64 as the final flag
                     // argument.
-                    LedgerScreensKt.partiesScreen(parties, accounts, "supplier", onBack, onOpen, onAdd, null, composer, 384, 64);
+                    LedgerScreensKt.PartyBalanceList(parties, accounts, "supplier", onBack, onOpen, onAdd, null, composer, 384, 64);
                     return E3.B_2.a;
                 }
             case 9:
