@@ -7,6 +7,7 @@ import app.sync2.StringResources;
 import align.TextAlign;
 import app.api.BackupSummary;
 import app.api.UpdateManifest;
+import app.sync2.AppUpdateState;
 import base.UnmatchedBranchError;
 import kotlin.Unit;
 import app.ledger.Category;
@@ -301,7 +302,7 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					Updater.set(composer, setModifier, materialized2);
 					LineCard lineCard = (LineCard) dataVal;
-					Category kind = lineCard.kind;
+					Category kind = lineCard.line;
 					// The kind label is computed inside its own group so the branch structure
 					// stays stable across recompositions.
 					composer.startGroup(2017965555);
@@ -359,10 +360,10 @@ public final class LedgerScreens implements Lambda2 {
 							0,
 							0,
 							65534);
-					// The second label reads lineCard.kind again; kind2 is reused by the third
+					// The second label reads lineCard.line again; kind2 is reused by the third
 					// switch, so all three labels agree on the same kind.
 					composer.startGroup(-419326382);
-					Category kind2 = lineCard.kind;
+					Category kind2 = lineCard.line;
 					int ordinal1 = kind2.ordinal();
 					String totalLabel;
 					if (ordinal1 != 0) {
@@ -385,7 +386,7 @@ public final class LedgerScreens implements Lambda2 {
 					// Example: with the "Sales" label, a total of 1200 and a detail of "3 sales",
 					// the line reads "Sales ", the formatted total, " · 3 sales".
 					String summary =
-							totalLabel + " " + StringResources.formatMoney(lineCard.total, composer) + " \u00b7 " + lineCard.detail;
+							totalLabel + " " + StringResources.formatMoney(lineCard.turnover, composer) + " \u00b7 " + lineCard.detail;
 					TextStyle bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
 					CompositionLocalKey colorsKey = LocalAppColors.key;
 					TextComposables.Text(
@@ -477,8 +478,8 @@ public final class LedgerScreens implements Lambda2 {
 					// When the result is not exact a "+" follows the amount, marking it as a lower
 					// bound; the Bangla form builds it through Concat.withSuffix and the English
 					// form through plain concatenation.
-					boolean exact = lineCard.exact;
-					long result = lineCard.result;
+					boolean exact = lineCard.earningComplete;
+					long result = lineCard.earning;
 					String resultText;
 					if (exact) {
 						// Each branch opens its own group with a distinct key, so switching
