@@ -7,6 +7,7 @@ import app.sync2.StringResources;
 import align.TextAlign;
 import app.api.BackupSummary;
 import app.api.UpdateManifest;
+import app.sync2.AppUpdateState;
 import base.UnmatchedBranchError;
 import kotlin.Unit;
 import app.ledger.Category;
@@ -14,7 +15,7 @@ import app.ledger.TrialSummary;
 import collections.Collections2;
 import app.dashboard.LineCard;
 import fonts.FontWeight;
-import format.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import functions.Lambda1;
 import functions.Lambda2;
 import graphics.Colors;
@@ -64,7 +65,7 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import util.ComposerSkipUtils;
-import widgets.Indicators;
+import components.CharListFactory;
 import java.util.Iterator;
 import java.util.List;
 
@@ -301,7 +302,7 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					Updater.set(composer, setModifier, materialized2);
 					LineCard lineCard = (LineCard) dataVal;
-					Category kind = lineCard.kind;
+					Category kind = lineCard.line;
 					// The kind label is computed inside its own group so the branch structure
 					// stays stable across recompositions.
 					composer.startGroup(2017965555);
@@ -359,10 +360,10 @@ public final class LedgerScreens implements Lambda2 {
 							0,
 							0,
 							65534);
-					// The second label reads lineCard.kind again; kind2 is reused by the third
+					// The second label reads lineCard.line again; kind2 is reused by the third
 					// switch, so all three labels agree on the same kind.
 					composer.startGroup(-419326382);
-					Category kind2 = lineCard.kind;
+					Category kind2 = lineCard.line;
 					int ordinal1 = kind2.ordinal();
 					String totalLabel;
 					if (ordinal1 != 0) {
@@ -385,7 +386,7 @@ public final class LedgerScreens implements Lambda2 {
 					// Example: with the "Sales" label, a total of 1200 and a detail of "3 sales",
 					// the line reads "Sales ", the formatted total, " · 3 sales".
 					String summary =
-							totalLabel + " " + StringResources.formatMoney(lineCard.total, composer) + " \u00b7 " + lineCard.detail;
+							totalLabel + " " + StringResources.formatMoney(lineCard.turnover, composer) + " \u00b7 " + lineCard.detail;
 					TextStyle bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
 					CompositionLocalKey colorsKey = LocalAppColors.key;
 					TextComposables.Text(
@@ -477,8 +478,8 @@ public final class LedgerScreens implements Lambda2 {
 					// When the result is not exact a "+" follows the amount, marking it as a lower
 					// bound; the Bangla form builds it through Concat.withSuffix and the English
 					// form through plain concatenation.
-					boolean exact = lineCard.exact;
-					long result = lineCard.result;
+					boolean exact = lineCard.earningComplete;
+					long result = lineCard.earning;
 					String resultText;
 					if (exact) {
 						// Each branch opens its own group with a distinct key, so switching
@@ -834,7 +835,7 @@ public final class LedgerScreens implements Lambda2 {
 					// Closes the text column before the trailing indicator, so the indicator sits
 					// as the row's last child, after the weighted column.
 					composer.endGroup(true);
-					Indicators.trailing(48, 1, composer, null, true);
+					CharListFactory.illustration(48, 1, composer, null, true);
 					composer.endGroup(true);
 				}
 				return unit;
@@ -953,9 +954,9 @@ public final class LedgerScreens implements Lambda2 {
 				} else {
 					BackupSummary backupSummary = (BackupSummary) dataVal;
 					// Both phrasings embed the backup's name; the language picks between them.
-					String banglaText = Concat.withSuffix(backupSummary.name, " backup restore \u0995\u09b0\u09ac\u09c7\u09a8?");
+					String banglaText = Concat.withSuffix(backupSummary.snapshotDay, " backup restore \u0995\u09b0\u09ac\u09c7\u09a8?");
 					String englishText =
-							ComposerSkipUtils.finish(new StringBuilder("Restore the "), backupSummary.name, " backup?");
+							ComposerSkipUtils.finish(new StringBuilder("Restore the "), backupSummary.snapshotDay, " backup?");
 					TextComposables.Text(
 							StringResources.pick((ExpandState) localeVal, banglaText, englishText),
 							null,
@@ -1180,9 +1181,9 @@ public final class LedgerScreens implements Lambda2 {
 					ImportSummary importSummary = (ImportSummary) dataVal;
 					String addedBangla =
 							ComposerSkipUtils.countPrefixed(
-									importSummary.added,
+									importSummary.imported,
 									"\u099f\u09bf \u09b9\u09bf\u09b8\u09be\u09ac \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7");
-					String addedEnglish = StringResources.plural("entry added", "entries added", importSummary.added);
+					String addedEnglish = StringResources.plural("entry added", "entries added", importSummary.imported);
 					ExpandState language = (ExpandState) localeVal;
 					String addedText = StringResources.pick(language, addedBangla, addedEnglish);
 					CompositionLocalKey typographyKey = LocalAppTypography.key;
@@ -1209,7 +1210,7 @@ public final class LedgerScreens implements Lambda2 {
 							196608,
 							0,
 							65502);
-					String formattedTotal = AmountFormatter.format(importSummary.total, null, false, 7);
+					String formattedTotal = AmountFormatter.format(importSummary.totalPoisha, null, false, 7);
 					TextStyle bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
 					CompositionLocalKey colorsKey = LocalAppColors.key;
 					TextComposables.Text(
@@ -1272,7 +1273,7 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					composer.endGroup(false);
 					composer.startGroup(-571909728);
-					List unreadLines = importSummary.unreadLines;
+					List unreadLines = importSummary.skipped;
 					// The unread-lines block, including its spacer and heading, is shown only when
 					// at least one line failed to parse.
 					if (!unreadLines.isEmpty()) {
@@ -1581,9 +1582,9 @@ public final class LedgerScreens implements Lambda2 {
 					long accentColor = UpdateTheme.currentIndicatorStyle(composer).accentColor;
 					// The voice count row is always shown, even at zero, and uses the accent
 					// color.
-					CountRows.countRow(trialSummary.byVoice, 0, accentColor, composer, voiceLabel);
+					CountRows.countRow(trialSummary.spoken, 0, accentColor, composer, voiceLabel);
 					composer.startGroup(-1554228020);
-					int fromWallet = trialSummary.fromWallet;
+					int fromWallet = trialSummary.captured;
 					// The wallet and paper rows are shown only for counts above zero, each inside
 					// its own fixed group so it can appear or vanish cleanly.
 					if (fromWallet > 0) {
@@ -1597,7 +1598,7 @@ public final class LedgerScreens implements Lambda2 {
 					}
 					composer.endGroup(false);
 					composer.startGroup(-1554214561);
-					int fromPaper = trialSummary.fromPaper;
+					int fromPaper = trialSummary.imported;
 					if (fromPaper > 0) {
 						String paperLabel =
 								StringResources.pick(
