@@ -549,6 +549,21 @@ class OnboardingViewModel(
         }
     }
 
+    /** A corrected spoken detail is taken as the answer typed for the current step. */
+    fun correctSpokenDetail(text: String) = typed(text)
+
+    /** The screen's confirm: the same checks and saves as [goNext]. */
+    fun confirm() = goNext()
+
+    /** Deleting a listed item voids the event behind it; the list and counts are then read again. */
+    fun deleteItem(item: OnboardingItem) {
+        val eventId = item.eventId ?: return
+        viewModelScope.launch {
+            repo.deleteEvent(eventId)
+            refreshState()
+        }
+    }
+
     override fun onCleared() {
         // Pending speech is dropped first so nothing queued is spoken after the screen goes away.
         speaker.pending = null

@@ -100,4 +100,17 @@ class OnboardingViewModelTest {
         assertTrue(act { typed("hello") }.error.isNotEmpty())
         assertEquals("onboarding.first_entry_required", act { next() }.error)
     }
+
+    @Test
+    fun deletingTheFirstEntryVoidsItAndConfirmMovesOn() {
+        act { confirm(); confirm() }
+        act { correctSpokenDetail("Khan Store"); confirm() }
+        assertEquals("Khan Store", runBlocking { store.getShop() }!!.name)
+        act { typed("0"); confirm() }
+        act { typed("Rahim paid 500") }
+        val item = vm.state.value.recordedItems.first { it.type == "event" }
+        act { deleteItem(item) }
+        val events = runBlocking { store.loadRecentEvents(50) }
+        assertTrue(events.any { it.reversesId == item.eventId })
+    }
 }
