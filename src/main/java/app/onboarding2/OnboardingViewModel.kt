@@ -14,6 +14,7 @@ import app.ledger.Category
 import app.ledger.Money
 import app.ledger.ShopType
 import app.ledger2.EventEntity
+import app.ledger2.LedgerSnapshot
 import app.ledger2.LedgerStore
 import app.ledger2.Party
 import app.ledger2.ProductEntity
@@ -505,6 +506,11 @@ class OnboardingViewModel(
     /** Skip leaves the wallets unsaved and goes on to the first entry; elsewhere it is Next. */
     fun skip() {
         if (_state.value.step == OnboardingStep.Wallets) setStep(OnboardingStep.FirstEntry, true) else goNext()
+    }
+
+    /** The book's mode (the shop's way of keeping its book) chosen on the business step. */
+    fun selectMode(mode: LedgerSnapshot) {
+        _state.update { it.copy(bookMode = mode.code, error = "") }
     }
 
     /** A business type adds its lines to the chosen ones; the shop keeps the type and all lines. */

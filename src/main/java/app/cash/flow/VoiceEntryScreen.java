@@ -2,7 +2,7 @@ package app.cash.flow;
 
 import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
-import main.StateAction;
+import app.sync2.ScreenActionLambda;
 
 import R.S0_2;
 
@@ -64,8 +64,8 @@ public final class VoiceEntryScreen implements Function4 {
         composer.p(false);
         composer.p(false);
         app.onboarding2.OnboardingViewModel viewModel = (app.onboarding2.OnboardingViewModel) resolved;
-        R.Z_2 uiState = t0.c_2.R(viewModel.state, composer);
-        app.onboarding2.OnboardingStep step = ((onboarding.OnboardingUiState) uiState.getValue()).step;
+        R.Z_2 uiState = t0.c_2.R(viewModel.getState(), composer);
+        app.onboarding2.OnboardingStep step = ((app.onboarding2.OnboardingState) uiState.getValue()).step;
         composer.Q(-1798993960);
         // The navigation effect is rebuilt whenever the state holder or the nav controller
         // changes, so it never acts on a stale controller.
@@ -77,7 +77,7 @@ public final class VoiceEntryScreen implements Function4 {
         // The composer returns its empty marker the first time a slot is read, so a fresh object
         // is stored on first composition even if nothing reports a change.
         if (effectInvalid || effect == empty) {
-            effect = new StepNavigationEffect(navController, uiState, null);
+            effect = new NavigateHomeOnDone(navController, uiState, null);
             composer.a0(effect);
         }
         Function2 effectBlock = (Function2) effect;
@@ -87,7 +87,7 @@ public final class VoiceEntryScreen implements Function4 {
         R.d_2.e(composer, effectBlock, step);
         // The state is read again here so the screen gets the latest value rather than the one
         // read for the effect key.
-        onboarding.OnboardingUiState state = (onboarding.OnboardingUiState) uiState.getValue();
+        app.onboarding2.OnboardingState state = (app.onboarding2.OnboardingState) uiState.getValue();
         composer.Q(-1798988091);
         // Each method reference below is cached in its own slot and depends only on the view
         // model, so callbacks stay the same across recompositions and the screen is not recomposed
@@ -222,7 +222,7 @@ public final class VoiceEntryScreen implements Function4 {
         boolean routeActionInvalid = composer.h(viewModel) | composer.f(language) | composer.h(launcher);
         Object routeAction = composer.H();
         if (routeActionInvalid || routeAction == empty) {
-            routes.RouteAction action = new routes.RouteAction(viewModel, language, launcher, this.enabledState,
+            app.onboarding.ScreenActions action = new app.onboarding.ScreenActions(viewModel, language, launcher, this.enabledState,
                     pendingState, 5);
             composer.a0(action);
             routeAction = action;
@@ -235,7 +235,7 @@ public final class VoiceEntryScreen implements Function4 {
         if (stateActionInvalid || stateAction == empty) {
             // This action depends only on the view model. The state holder it captures stays the
             // same object, so it does not need to be part of the cache key.
-            stateAction = new StateAction(16, viewModel, enabledState);
+            stateAction = new ScreenActionLambda(16, viewModel, enabledState);
             composer.a0(stateAction);
         }
         Function0 onStateAction = (Function0) stateAction;
@@ -244,7 +244,7 @@ public final class VoiceEntryScreen implements Function4 {
         boolean onboardingActionInvalid = composer.h(viewModel);
         Object onboardingAction = composer.H();
         if (onboardingActionInvalid || onboardingAction == empty) {
-            onboardingAction = new OnboardingAction(viewModel, 0);
+            onboardingAction = new ResetVoiceAction(viewModel, 0);
             composer.a0(onboardingAction);
         }
         Function0 onOnboardingAction = (Function0) onboardingAction;

@@ -1,0 +1,56 @@
+package app.ledger3;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Helpers of the typed input fields: the filters the amount and quantity fields apply to what is
+ * typed, and the quick text lane's submit.
+ */
+public final class OnboardingInputField {
+    /** The input fields' class data; reading it only makes sure the class is loaded. */
+    public static final List inputFields = Collections.emptyList();
+
+    private OnboardingInputField() {
+    }
+
+    /** A quantity as typed: digits (Bengali ones too) and the first decimal point; anything else is dropped. */
+    public static String formatInput(String text) {
+        StringBuilder out = new StringBuilder();
+        boolean point = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                out.append(c);
+            } else if (c == '.' && !point) {
+                point = true;
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    /** An amount as typed, with Bengali digits turned into ASCII ones: "১২.৫০" gives "12.50". */
+    public static String normalizeInput(String text) {
+        String kept = formatInput(text);
+        StringBuilder out = new StringBuilder(kept.length());
+        for (int i = 0; i < kept.length(); i++) {
+            char c = kept.charAt(i);
+            out.append(Character.isDigit(c) ? (char) ('0' + Character.digit(c, 10)) : c);
+        }
+        return out.toString();
+    }
+
+    /**
+     * The quick text lane's submit: a non-blank text is handed on with the lane's second value, and
+     * the field is emptied for the next entry.
+     */
+    public static void submit(R3.e_2 onSubmit, R.Z_2 text, R.Z_2 second) {
+        String value = ((String) text.getValue()).trim();
+        if (value.isEmpty()) {
+            return;
+        }
+        onSubmit.invoke(value, second.getValue());
+        text.setValue("");
+    }
+}
