@@ -41,7 +41,13 @@ public final class LocalRectCoroutine extends K3.i_2 implements R3.e_2 {
             // A responder that is not one of the app's (the library's own) has nothing to do here.
             if (node.responder instanceof BringIntoViewResponder) {
                 Object outcome = ((BringIntoViewResponder) node.responder).bringChildIntoView(coordinates,
-                        new LocalRectRequest(node, coordinates, boundsProvider), this);
+                        new LocalRectRequest(node, coordinates, boundsProvider), new K3.c_2(this) {
+                            // The responder's own frame: its result resumes this coroutine as it is.
+                            @Override
+                            public Object t(Object result) {
+                                return result;
+                            }
+                        });
                 if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

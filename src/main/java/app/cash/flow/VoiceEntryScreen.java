@@ -222,8 +222,8 @@ public final class VoiceEntryScreen implements Function4 {
         boolean routeActionInvalid = composer.h(viewModel) | composer.f(language) | composer.h(launcher);
         Object routeAction = composer.H();
         if (routeActionInvalid || routeAction == empty) {
-            app.onboarding.ScreenActions action = new app.onboarding.ScreenActions(viewModel, language, launcher, this.enabledState,
-                    pendingState, 5);
+            app.onboarding.ScreenActions action = new app.onboarding.ScreenActions(viewModel, language, launcher, (androidx.compose.runtime.MutableState) this.enabledState,
+                    (androidx.compose.runtime.MutableState) pendingState, 5);
             composer.a0(action);
             routeAction = action;
         }
