@@ -14,6 +14,7 @@ import app.ledger.Category
 import app.ledger.Money
 import app.ledger.ShopType
 import app.ledger2.EventEntity
+import app.ledger2.LedgerSnapshot
 import app.ledger2.LedgerStore
 import app.ledger2.Party
 import app.ledger2.ProductEntity
@@ -507,6 +508,11 @@ class OnboardingViewModel(
         if (_state.value.step == OnboardingStep.Wallets) setStep(OnboardingStep.FirstEntry, true) else goNext()
     }
 
+    /** The book's mode (the shop's way of keeping its book) chosen on the business step. */
+    fun selectMode(mode: LedgerSnapshot) {
+        _state.update { it.copy(bookMode = mode.code, error = "") }
+    }
+
     /** A business type adds its lines to the chosen ones; the shop keeps the type and all lines. */
     fun selectShopType(type: ShopType) {
         val lines = _state.value.lines.filterNotNull().toSet() + type.lines.filterNotNull()
@@ -546,6 +552,21 @@ class OnboardingViewModel(
                 else -> runCatching { applyVoiceCommand(text, actions) }.exceptionOrNull()?.let { VoiceError.NOT_UNDERSTOOD }
             }
             if (error != null) speakError(error) else refreshState()
+        }
+    }
+
+    /** A corrected spoken detail is taken as the answer typed for the current step. */
+    fun correctSpokenDetail(text: String) = typed(text)
+
+    /** The screen's confirm: the same checks and saves as [goNext]. */
+    fun confirm() = goNext()
+
+    /** Deleting a listed item voids the event behind it; the list and counts are then read again. */
+    fun deleteItem(item: OnboardingItem) {
+        val eventId = item.eventId ?: return
+        viewModelScope.launch {
+            repo.deleteEvent(eventId)
+            refreshState()
         }
     }
 
