@@ -400,7 +400,7 @@ public abstract class PinScreensKt {
             OutlinedButtonComponent.OutlinedButton(androidx.compose.foundation.layout.c_2.c, null,
                     ((AppTypography) composer.consume(LocalAppTypography.local)).titleText, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.create(1074828992, new LockScreenLayout(lockMode, lang, lockedOut, pin, haptics,
-                            onPinComplete, enabled, onBiometric, onClearLockout, error, shake, lockoutEndsAt), composer),
+                            (R3.c_2) onPinComplete, enabled, (R3.a_2) onBiometric, (R3.a_2) onClearLockout, error, shake, lockoutEndsAt), composer),
                     composer, 12582918, 122);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();

@@ -10,7 +10,7 @@ import R3.ComposeLambda3;
 import kotlin.jvm.internal.Intrinsics;
 import z.ButtonScope;
 import kotlin.Unit;
-import L2.EntryScreens;
+import app.onboarding2.EntryScreens;
 
 import java.util.Set;
 
