@@ -36,7 +36,7 @@ import app.ledger2.ImportSummary;
 import app.ledger2.ParsedCsvRow;
 import app.ledger2.Party;
 import app.ledger2.Tariff;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 import material.AppColors;
 import material.AppTypography;
 import material.LocalAppColors;
@@ -1422,8 +1422,8 @@ public final class LedgerScreens implements Lambda2 {
 						ComposerSkipUtils.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
 					}
 					Updater.set(composer, setModifier, materialized2);
-					WalletItem walletItem = (WalletItem) dataVal;
-					CashLocation cashLocation = walletItem.location;
+					CashHolding walletItem = (CashHolding) dataVal;
+					CashLocation cashLocation = walletItem.place;
 					CompositionLocalKey typographyKey = LocalAppTypography.key;
 					TextStyle titleMedium = ((AppTypography) composer.consume(typographyKey)).titleMedium;
 					String locationName = cashLocation.name;
@@ -1483,7 +1483,7 @@ public final class LedgerScreens implements Lambda2 {
 					// spaceBetween.
 					composer.endGroup(true);
 					TextComposables.Text(
-							AmountFormatter.format(walletItem.balance, null, false, 7),
+							AmountFormatter.format(walletItem.amount, null, false, 7),
 							null,
 							0L,
 							0L,

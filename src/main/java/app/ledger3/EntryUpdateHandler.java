@@ -3,16 +3,16 @@ package app.ledger3;
 import functions.SuspendFunction;
 import functions.ClickHandler;
 import kotlin.Unit;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 
 /**
  * Turns an amount from the click into a save call keyed by the source item's account name.
  */
 public final class EntryUpdateHandler implements ClickHandler {
     public final SuspendFunction saver;
-    public final WalletItem source;
+    public final CashHolding source;
 
-    public EntryUpdateHandler(SuspendFunction saver, WalletItem source) {
+    public EntryUpdateHandler(SuspendFunction saver, CashHolding source) {
         this.saver = saver;
         this.source = source;
     }
@@ -21,7 +21,7 @@ public final class EntryUpdateHandler implements ClickHandler {
     public final Object invoke(Object o) {
         // Amount arrives in minor units and is passed on unchanged, boxed as a Long.
         long amountMinor = ((Number) o).longValue();
-        String name = source.account.name;
+        String name = source.place.name;
         Long amount = amountMinor;
         saver.invoke(name, amount);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.actions.BoundCallback;
 import app.ledger2.EventEntity;
 import app.ledger2.WalletDay;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 import app.orders.AmountFormatter;
 import app.sync2.ExpandState;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                WalletItem item = (WalletItem) this.items.get(eventId);
+                CashHolding item = (CashHolding) this.items.get(eventId);
                 composer.startReplaceGroup(306331344);
                 CustomerState cs = (CustomerState) this.lookup;
                 Iterator iterator = cs.customers.iterator();
@@ -89,7 +89,7 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
                         break;
                     }
                     found = iterator.next();
-                    if (Intrinsics.areEqual(((WalletDay) found).walletId, item.walletId.walletId)) {
+                    if (Intrinsics.areEqual(((WalletDay) found).walletId, item.place.id)) {
                         break;
                     }
                 }

@@ -21,7 +21,7 @@ import io.CloseableUtils;
 import keys.ListKeyLambda1;
 import lazy.LazyListScope;
 import lists.ListItemBuilder;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 import runtime.MutableState;
 import app.onboarding.SectionContent;
 import state.StateUtils;
@@ -215,7 +215,7 @@ public final class PartyCallback implements ClickHandler {
                     ClickHandler finalBalance = (ClickHandler) this.secondary;
                     ItemRowContent rowContent = new ItemRowContent(customerItems, customerState, confirmClearing, finalBalance, 0);
                     scope.items(itemCount, listItemProvider, listItemTypeProvider, new ComposableLambda(-632812321, rowContent, true));
-                    WalletItem walletItem = customerState.wallet;
+                    CashHolding walletItem = customerState.wallet;
                     // The wallet section is left out when the customer has no wallet.
                     if (walletItem != null) {
                         SectionContent walletSection = new SectionContent(7, walletItem, strings);

@@ -10,8 +10,8 @@ import app.ledger.ShopTypes;
 import app.ledger2.ScreenActions;
 import app.ledger2.ShopEntity;
 import app.ledger2.WalletDay;
-import app.ledger2.WalletItem;
-import app.ledger2.WalletLocation;
+import app.ledger2.CashHolding;
+import app.ledger2.CashLocation;
 import app.money.AmountFormatter;
 import app.shop.ComposeCallRenderer;
 import app.sync2.StringResources;
@@ -68,7 +68,7 @@ public final class TransactionContent implements Function2 {
      * Mode 0: data holds the wallet item, value the day (may be null), input the text state, state
      * the expanded flag, onSave a callback and onDismiss a no-argument action.
      */
-    public TransactionContent(ExpandState strings, WalletItem item, WalletDay day, boolean showWarning,
+    public TransactionContent(ExpandState strings, CashHolding item, WalletDay day, boolean showWarning,
             MutableState isExpanded, MutableState inputText, Function1 onSave,
             Function0 nav) {
         this.mode = 0;
@@ -165,8 +165,8 @@ public final class TransactionContent implements Function2 {
                             a2.x_2.u(infoKey, composer, infoKey, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, infoModifier);
-                        WalletItem item = (WalletItem) this.data;
-                        WalletLocation location = item.location;
+                        CashHolding item = (CashHolding) this.data;
+                        CashLocation location = item.place;
                         R.T0_2 localTypography = Q2_2.a;
                         K0.I_2 titleStyle = ((P2_2) composer.k(localTypography)).h;
                         M2_2.b(location.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

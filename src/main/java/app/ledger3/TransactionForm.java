@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.ledger.AdjustmentType;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 import app.sync2.ComposableContentLambda;
 import app.sync2.ExpandState;
 import app.sync2.StringResources;
@@ -224,10 +224,10 @@ public final class TransactionForm implements R3.e_2 {
                 }
                 Updater(composer, setBlock3, modifierD4);
                 composer.Q(432621039);
-                for (WalletItem walletItem : (List<WalletItem>) list) {
+                for (CashHolding walletItem : (List<CashHolding>) list) {
                     // An account is selected when the stored id equals its id; a null stored id
                     // selects none.
-                    boolean zA = Intrinsics.a((String) mutableState2.getValue(), walletItem.account.id);
+                    boolean zA = Intrinsics.a((String) mutableState2.getValue(), walletItem.place.id);
                     composer.Q(114588882);
                     // The handler is rebuilt if either the selection state or the account item
                     // changes, so a replaced account list never reuses a stale closure.

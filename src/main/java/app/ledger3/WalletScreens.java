@@ -12,7 +12,7 @@ import app.ledger.AdjustmentType;
 import app.ledger2.CashLocation;
 import app.ledger2.MobileWalletFees;
 import app.ledger2.WalletDay;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 
 import collections.Collections2;
 import collections.ListFactory;
@@ -154,7 +154,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void showRecordForm(List<WalletItem> wallets, SuspendFunction onConfirm, Composer composer, int i) {
+    public static final void showRecordForm(List<CashHolding> wallets, SuspendFunction onConfirm, Composer composer, int i) {
         composer.startRestartGroup(-1508648131);
         int i1;
         if ((i & 6) == 0) {
@@ -176,8 +176,8 @@ public abstract class WalletScreens {
             }
             MutableState mutableState2 = (MutableState) kindValue;
             composer.endGroup(false);
-            WalletItem walletItem = (WalletItem) Collections2.firstOrNull(wallets);
-            String firstId = walletItem != null ? walletItem.location.id : null;
+            CashHolding walletItem = (CashHolding) Collections2.firstOrNull(wallets);
+            String firstId = walletItem != null ? walletItem.place.id : null;
             // The selected wallet is keyed on the first wallet's id. When the list's first entry
             // changes, or the list goes from empty to non-empty, the selection resets to the new
             // first id. With no wallets the selection is the empty string, which matches no
@@ -186,10 +186,10 @@ public abstract class WalletScreens {
             boolean firstIdChanged = composer.changed(firstId);
             Object selectedValue = composer.rememberedValue();
             if (firstIdChanged || selectedValue == empty) {
-                WalletItem walletItem2 = (WalletItem) Collections2.firstOrNull(wallets);
+                CashHolding walletItem2 = (CashHolding) Collections2.firstOrNull(wallets);
                 String initialId;
                 if (walletItem2 != null) {
-                    initialId = walletItem2.location.id;
+                    initialId = walletItem2.place.id;
                 } else {
                     initialId = null;
                 }
@@ -232,13 +232,13 @@ public abstract class WalletScreens {
             Object selected = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((WalletItem) next).location.id, (String) mutableState3.getValue())) {
+                if (Intrinsics.areEqual(((CashHolding) next).place.id, (String) mutableState3.getValue())) {
                     selected = next;
                     break;
                 }
             }
-            WalletItem walletItem3 = (WalletItem) selected;
-            CashLocation cashLocation = walletItem3 == null ? null : walletItem3.location;
+            CashHolding walletItem3 = (CashHolding) selected;
+            CashLocation cashLocation = walletItem3 == null ? null : walletItem3.place;
             // An amount that does not parse as a number is treated as absent, which later counts
             // as 0 for the fee check.
             Long parseLong = OnboardingInputField.parseLong((String) mutableState4.getValue());
@@ -452,7 +452,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void showWalletItem(WalletItem wallet, WalletDay day, ClickHandler onSave, ZeroArgFunction zeroArgFunction, Composer composer, int i) {
+    public static final void showWalletItem(CashHolding wallet, WalletDay day, ClickHandler onSave, ZeroArgFunction zeroArgFunction, Composer composer, int i) {
         composer.startRestartGroup(-1089693148);
         int i1;
         if ((i & 6) == 0) {
@@ -489,7 +489,7 @@ public abstract class WalletScreens {
             }
             MutableState mutableState2 = (MutableState) textValue;
             composer.endGroup(false);
-            Long lowFloatPoisha = wallet.location.lowFloatPoisha;
+            Long lowFloatPoisha = wallet.place.lowFloatPoisha;
             if (lowFloatPoisha != null) {
                 long longValue = lowFloatPoisha.longValue();
                 // The wallet is flagged when its amount is at or below its low-float threshold;

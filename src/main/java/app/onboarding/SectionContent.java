@@ -5,7 +5,7 @@ import app.format.ColorHashing;
 import app.ledger2.MappedImport;
 import app.ledger2.PhotoImport;
 import app.ledger2.Tariff;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 import app.ledger3.CustomerState;
 import app.ledger3.WalletButtonContent;
 import app.ledger3.WalletScreens;
@@ -202,7 +202,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // In this branch owner is a Function2 callback, not an ExpandState, so this
                     // instance must be built with the three-argument constructor.
-                    WalletScreens.showRecordForm(((CustomerState) this.data).records, (Function2) this.owner, c7, 0);
+                    WalletScreens.showRecordForm(((CustomerState) this.data).items, (Function2) this.owner, c7, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // The card spans the full width and draws its body through a LedgerScreens
                     // block built from the wallet item and language.
-                    CharListFactory.sectionCard(c_2.c(Modifier.Companion, 1.0f), 0L, 0L, g_2.b(683924931, new LedgerScreens(12, (WalletItem) this.data, (ExpandState) this.owner), c8), c8, 3078, 6);
+                    CharListFactory.sectionCard(c_2.c(Modifier.Companion, 1.0f), 0L, 0L, g_2.b(683924931, new LedgerScreens(12, (CashHolding) this.data, (ExpandState) this.owner), c8), c8, 3078, 6);
                 }
                 return Unit.INSTANCE;
             }

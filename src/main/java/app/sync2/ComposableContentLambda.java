@@ -16,7 +16,7 @@ import app.ledger2.BookNoteEntity;
 import app.ledger2.PartyBalance;
 import app.ledger2.Party;
 import app.ledger2.ProductEntity;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 import app.ledger3.WalletScreens;
 
 /**
@@ -129,7 +129,7 @@ public final class ComposableContentLambda implements R3.e_2 {
             case 4: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
-                    O.M2_2.b(((WalletItem) this.captured).wallet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    O.M2_2.b(((CashHolding) this.captured).place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     break;
                 } else {
                     composer.L();

@@ -24,7 +24,7 @@ import app.ledger2.CapturedMessage;
 import app.ledger2.CashLocation;
 import app.ledger2.Party;
 import app.ledger2.StockLevel;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 import app.ledger3.OnboardingInputField;
 import app.ledger3.WalletScreens;
 import app.onboarding2.OnboardingItem;
@@ -113,7 +113,7 @@ public final class ScreenActionLambda implements R3.a_2 {
                 ((R.Z_2) argument).setValue(partyId);
                 return unit;
             case 9:
-                String walletId = ((WalletItem) receiver).wallet.id;
+                String walletId = ((CashHolding) receiver).place.id;
                 List walletEntries = WalletScreens.entries;
                 ((R.Z_2) argument).setValue(walletId);
                 return unit;

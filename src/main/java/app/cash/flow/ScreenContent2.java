@@ -35,7 +35,7 @@ import summary.AmountFormatter;
 
 import app.ledger.TrialSummary;
 
-import ui.CustomerState;
+import app.ledger3.CustomerState;
 import app.ledger3.LedgerScreensKt;
 import app.ledger3.PartyViewModel;
 import app.ledger3.WalletScreens;

@@ -1,0 +1,26 @@
+package app.ledger3;
+
+import app.ledger2.CashHolding;
+import app.ledger2.WalletDay;
+
+import java.util.List;
+
+import internal.NullChecks;
+
+/**
+ * The mobile-money screen's state: the wallets with their balances, each wallet's counts and
+ * amounts for the day (WalletDay), and the cash in hand (null when there is none).
+ */
+public final class CustomerState {
+    public final List<CashHolding> items;
+    public final List<WalletDay> days;
+    public final CashHolding wallet;
+
+    public CustomerState(List<CashHolding> items, List<WalletDay> days, CashHolding wallet) {
+        NullChecks.checkNotNullParameter(items, "items");
+        NullChecks.checkNotNullParameter(days, "days");
+        this.items = items;
+        this.days = days;
+        this.wallet = wallet;
+    }
+}
