@@ -105,7 +105,7 @@ public final class TransactionForm implements R3.e_2 {
             composer.Q(432579215);
             // The first two transaction kinds go in this row and the remaining kinds (from index 2
             // on) go in the next one, so each kind appears exactly once across the two rows.
-            Iterator it = F3.n_2.H0(WalletScreens.transactionKinds, 2).iterator();
+            Iterator it = F3.n_2.H0(WalletScreens.mobileMoneyKinds, 2).iterator();
             R.Z_2 mutableState;
             R.T_2 obj3;
             ExpandState expandState;
@@ -158,7 +158,7 @@ public final class TransactionForm implements R3.e_2 {
             Updater(composer, setBlock3, modifierD3);
             composer.Q(432595583);
             // Second row: every kind after the first two.
-            for (AdjustmentType adjustmentType2 : (List<AdjustmentType>) F3.n_2.l0(WalletScreens.transactionKinds, 2)) {
+            for (AdjustmentType adjustmentType2 : (List<AdjustmentType>) F3.n_2.l0(WalletScreens.mobileMoneyKinds, 2)) {
                 boolean z2 = ((AdjustmentType) mutableState.getValue()) == adjustmentType2;
                 composer.Q(114562596);
                 boolean zF2 = composer.f(adjustmentType2);

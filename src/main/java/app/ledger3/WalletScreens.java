@@ -101,7 +101,7 @@ public abstract class WalletScreens {
                 totalCount += day.cashInCount + day.cashOutCount;
             }
             CardContainer.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), UpdateTheme.colors(composer).cardColor, 0L,
-                    ComposableLambdaKt.composableLambda(-1873645576, new WalletTotalsContent(language, state, totalCount, totalAmount), composer), composer, 3078, 4);
+                    ComposableLambdaKt.composableLambda(-1873645576, new CommissionSummary(language, state, totalCount, totalAmount), composer), composer, 3078, 4);
         }
         // After the group ends, the restart block is registered so this screen can be recomposed
         // on its own with the same arguments.
@@ -146,7 +146,7 @@ public abstract class WalletScreens {
             ExpandState expandState = (ExpandState) composer.consume(StringResources.defaultLocalSource);
             // The title is chosen in Bengali or English from the current language, which is read
             // from the composition local.
-            TextFieldsKt.ScreenWithBack(StringResources.pickByLanguage(expandState, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982", "Mobile money"), zeroArgFunction2, ComposableLambdaKt.composableLambda(331147579, new LedgerContent(state, expandState, onRecord, onReconcile, clickHandler, zeroArgFunction, 0), composer), composer, ((i2 >> 12) & 112) | 384);
+            LedgerScreensKt.screenScaffold(StringResources.pickByLanguage(expandState, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982", "Mobile money"), zeroArgFunction2, ComposableLambdaKt.composableLambda(331147579, new LedgerContent(state, expandState, onRecord, onReconcile, clickHandler, zeroArgFunction, 0), composer), composer, ((i2 >> 12) & 112) | 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -353,16 +353,16 @@ public abstract class WalletScreens {
                 if (cashLocation != null) {
                     cashInRate = cashLocation.cashInRatePer1000;
                 } else {
-                    Object defaultFees = MobileWalletFees.defaultFees;
-                    cashInRate = ((Number) MobileWalletFees.feeFor(operator).cashIn).longValue();
+                    Object defaultFees = MobileWalletFees.feeTable;
+                    cashInRate = ((Number) MobileWalletFees.feeFor(operator).f).longValue();
                 }
                 String cashIn = formatAmount(cashInRate);
                 long cashOutRate;
                 if (cashLocation != null) {
                     cashOutRate = cashLocation.cashOutRatePer1000;
                 } else {
-                    Object defaultFees = MobileWalletFees.defaultFees;
-                    cashOutRate = ((Number) MobileWalletFees.feeFor(operator).cashOut).longValue();
+                    Object defaultFees = MobileWalletFees.feeTable;
+                    cashOutRate = ((Number) MobileWalletFees.feeFor(operator).g).longValue();
                 }
                 String cashOut = formatAmount(cashOutRate);
                 // The final flag records whether an existing wallet was passed in. For an existing
@@ -444,7 +444,7 @@ public abstract class WalletScreens {
             WalletSettingsContent walletSettingsContent = new WalletSettingsContent(cashLocation, expandState, mutableState, mutableState7, mutableState5, mutableState6, mutableState2, mutableState3, mutableState4, onSave, onArchive);
             // The title differs for adding a wallet versus editing one, decided by whether a
             // wallet was passed in.
-            TextFieldsKt.ScreenWithBack(cashLocation == null ? StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add a wallet") : StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09b8\u09c7\u099f\u09bf\u0982", "Wallet settings"), zeroArgFunction, ComposableLambdaKt.composableLambda(-190820720, walletSettingsContent, composer), composer, ((i2 >> 6) & 112) | 384);
+            LedgerScreensKt.screenScaffold(cashLocation == null ? StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add a wallet") : StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09b8\u09c7\u099f\u09bf\u0982", "Wallet settings"), zeroArgFunction, ComposableLambdaKt.composableLambda(-190820720, walletSettingsContent, composer), composer, ((i2 >> 6) & 112) | 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
