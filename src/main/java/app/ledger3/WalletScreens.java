@@ -276,7 +276,7 @@ public abstract class WalletScreens {
             } else {
                 fee = null;
             }
-            TransactionForm transactionForm = new TransactionForm(expandState, wallets, mutableState3, onConfirm, mutableState2, mutableState4, mutableState7, mutableState5, fee, mutableState6);
+            TransactionForm transactionForm = new TransactionForm(expandState, wallets, mutableState3, (R3.e_2) onConfirm, mutableState2, mutableState4, mutableState7, mutableState5, fee, mutableState6);
             CardContainer.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, ComposableLambdaKt.composableLambda(-1938938524, transactionForm, composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public abstract class WalletScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(wallet, day, onSave, zeroArgFunction, i);
+            scope.block = new ComposableDispatcher(wallet, day, (R3.c_2) onSave, (R3.a_2) zeroArgFunction, i);
         }
     }
 

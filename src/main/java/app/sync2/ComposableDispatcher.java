@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements R3.e_2 {
    /**
     * Fixes kind to 5, the wallet item view.
     */
-   public ComposableDispatcher(C2.WalletItem subject, C2.WalletDay text, R3.c_2 action, R3.a_2 slot, int flags) {
+   public ComposableDispatcher(app.ledger2.CashHolding subject, app.ledger2.WalletDay text, R3.c_2 action, R3.a_2 slot, int flags) {
       this.kind = 5;
       this.subject = subject;
       this.text = text;
@@ -103,13 +103,13 @@ public final class ComposableDispatcher implements R3.e_2 {
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         M2.WalletScreens.showWalletItem((C2.WalletItem)this.subject, (C2.WalletDay)this.text, (R3.c_2)this.action, (R3.a_2)this.slot, composer, changed);
+         app.ledger3.WalletScreens.showWalletItem((app.ledger2.CashHolding)this.subject, (app.ledger2.WalletDay)this.text, (R3.c_2)this.action, (R3.a_2)this.slot, composer, changed);
          return E3.B_2.a;
       case 6:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         M2.WalletScreens.showWalletSettings((C2.CashLocation)this.subject, (R3.c_2)this.action, (R3.c_2)this.text, (R3.a_2)this.slot, composer, changed);
+         app.ledger3.WalletScreens.showWalletSettings((app.ledger2.CashLocation)this.subject, (R3.c_2)this.action, (R3.c_2)this.text, (R3.a_2)this.slot, composer, changed);
          return E3.B_2.a;
       // Every kind above 6 falls through to the list-based composable.
       default:
