@@ -80,7 +80,7 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
                 CashHolding item = (CashHolding) this.items.get(eventId);
                 composer.startReplaceGroup(306331344);
                 CustomerState cs = (CustomerState) this.lookup;
-                Iterator iterator = cs.customers.iterator();
+                Iterator iterator = cs.days.iterator();
                 // First day entry belonging to this item's wallet, or null
                 Object found;
                 while (true) {

@@ -285,7 +285,7 @@ public final class TransactionContent implements Function2 {
                             boolean onSaveChanged = composer.f(onSave);
                             Object rememberedSave = composer.H();
                             if (onSaveChanged || rememberedSave == empty) {
-                                rememberedSave = new InputResetAction(onSave, inputText, this.state);
+                                rememberedSave = new InputResetAction((R3.c_2) onSave, (R.Z_2) inputText, (R.Z_2) this.state);
                                 composer.a0(rememberedSave);
                             }
                             Function0 saveAction = (Function0) rememberedSave;
@@ -395,7 +395,7 @@ public final class TransactionContent implements Function2 {
                         // If no shop types are parsed, including when the shop or its lines are
                         // null, a single GOODS type is used, so the renderer always gets at least
                         // one type.
-                        Set types = (Set) (parsedTypes.isEmpty() ? a.a_2.B(ShopTypes.GOODS) : parsedTypes);
+                        Set types = (Set) (parsedTypes.isEmpty() ? a.a_2.B(Category.GOODS) : parsedTypes);
                         String q = (String) this.data;
                         String str6 = q == null ? "" : q;
                         composer.Q(1105076192);

@@ -1,0 +1,43 @@
+package app.ledger3;
+
+import O.M2_2;
+
+import app.sync2.ExpandState;
+import app.sync2.StringResources;
+
+/**
+ * Button labels of the wallet row: 13 saves the counted balance, 14 cancels, 15 opens the
+ * reconcile field and 16 edits the wallet.
+ */
+public final class ComposableSingletons4 implements R3.f_2 {
+    public final int kind;
+    public final ExpandState strings;
+
+    public ComposableSingletons4(int kind, ExpandState strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ExpandState strings = this.strings;
+        String label;
+        switch (this.kind) {
+            case 13:
+                label = StringResources.pickByLanguage(strings, "\u09b8\u09c7\u09ad \u0995\u09b0\u09c1\u09a8", "Save");
+                break;
+            case 14:
+                label = StringResources.pickByLanguage(strings, "\u09ac\u09be\u09a4\u09bf\u09b2", "Cancel");
+                break;
+            case 15:
+                label = StringResources.pickByLanguage(strings, "\u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8", "Reconcile");
+                break;
+            default:
+                label = StringResources.pickByLanguage(strings, "\u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be", "Edit");
+                break;
+        }
+        M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return E3.B_2.a;
+    }
+}
