@@ -12,7 +12,7 @@ import app.ledger2.ShopEntity;
 import app.ledger2.WalletDay;
 import app.ledger2.CashHolding;
 import app.ledger2.CashLocation;
-import app.money.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.shop.ComposeCallRenderer;
 import app.sync2.StringResources;
 import app.sync2.Dimens;
@@ -180,7 +180,7 @@ public final class TransactionContent implements Function2 {
                         // shows only the location name.
                         if (day != null) {
                             long earning = day.earning;
-                            String commission = AmountFormatter.format(earning, null, false, 7);
+                            String commission = AmountFormatter.formatAmount(earning, null, false, 7);
                             int cashInCount = day.cashInCount;
                             int cashOutCount = day.cashOutCount;
                             // Both the Bengali and English strings are built eagerly and one is
@@ -190,7 +190,7 @@ public final class TransactionContent implements Function2 {
                                     "\u0986\u099c " + cashInCount + " \u0987\u09a8, " + cashOutCount
                                     + " \u0986\u0989\u099f \u00b7 \u0995\u09ae\u09bf\u09b6\u09a8 " + commission,
                                     "Today " + cashInCount + " in, " + cashOutCount + " out \u00b7 commission "
-                                    + AmountFormatter.format(earning, null, false, 7));
+                                    + AmountFormatter.formatAmount(earning, null, false, 7));
                             K0.I_2 summaryStyle = ((P2_2) composer.k(localTypography)).l;
                             M2_2.b(summary, null, ((O.U_2) composer.k(O.W_2.a)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
@@ -215,7 +215,7 @@ public final class TransactionContent implements Function2 {
                             a2.x_2.u(amountKey, composer, amountKey, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, amountModifier);
-                        M2_2.b(AmountFormatter.format(item.amount, null, false, 7), null, 0L, 0L, null, null, null,
+                        M2_2.b(AmountFormatter.formatAmount(item.amount, null, false, 7), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(localTypography)).h,
                                 composer, 0, 0, 65534);
                         composer.Q(-861539211);

@@ -127,4 +127,25 @@ public class PinViewModelTest {
         assertNull(store.prefs.getString("pin", null));
         assertFalse(state(new PinViewModel(store)).locked);
     }
+
+    /** The lock overlay's observer reads the lockout again from the store's clock when the app comes back. */
+    @Test
+    public void comingBackToTheFrontReadsTheLockoutAgain() {
+        PinViewModel vm = lockedWith("2580");
+        for (int i = 0; i < 4; i++) {
+            vm.submit("0000");
+        }
+        assertEquals(5, state(vm).lockoutSecondsLeft);
+        account.LockoutObserver overlay = new account.LockoutObserver(vm, 2);
+        // Away for 2 s: 3 s of the lockout are left.
+        store.prefs.edit().putLong("pin_last_fail", System.currentTimeMillis() - 2000).commit();
+        overlay.onResume(null);
+        assertEquals(3, state(vm).lockoutSecondsLeft);
+        // Away past its end: the lockout is gone and the PIN is tried again.
+        store.prefs.edit().putLong("pin_last_fail", System.currentTimeMillis() - 6000).commit();
+        overlay.onResume(null);
+        assertEquals(0, state(vm).lockoutSecondsLeft);
+        vm.submit("2580");
+        assertFalse(state(vm).locked);
+    }
 }
