@@ -10,9 +10,9 @@ import app.ledger.ShopTypes;
 import app.ledger2.ScreenActions;
 import app.ledger2.ShopEntity;
 import app.ledger2.WalletDay;
-import app.ledger2.WalletItem;
-import app.ledger2.WalletLocation;
-import app.money.AmountFormatter;
+import app.ledger2.CashHolding;
+import app.ledger2.CashLocation;
+import app.stock.ui.AmountFormatter;
 import app.shop.ComposeCallRenderer;
 import app.sync2.StringResources;
 import app.sync2.Dimens;
@@ -68,7 +68,7 @@ public final class TransactionContent implements Function2 {
      * Mode 0: data holds the wallet item, value the day (may be null), input the text state, state
      * the expanded flag, onSave a callback and onDismiss a no-argument action.
      */
-    public TransactionContent(ExpandState strings, WalletItem item, WalletDay day, boolean showWarning,
+    public TransactionContent(ExpandState strings, CashHolding item, WalletDay day, boolean showWarning,
             MutableState isExpanded, MutableState inputText, Function1 onSave,
             Function0 nav) {
         this.mode = 0;
@@ -165,8 +165,8 @@ public final class TransactionContent implements Function2 {
                             a2.x_2.u(infoKey, composer, infoKey, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, infoModifier);
-                        WalletItem item = (WalletItem) this.data;
-                        WalletLocation location = item.location;
+                        CashHolding item = (CashHolding) this.data;
+                        CashLocation location = item.place;
                         R.T0_2 localTypography = Q2_2.a;
                         K0.I_2 titleStyle = ((P2_2) composer.k(localTypography)).h;
                         M2_2.b(location.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -180,7 +180,7 @@ public final class TransactionContent implements Function2 {
                         // shows only the location name.
                         if (day != null) {
                             long earning = day.earning;
-                            String commission = AmountFormatter.format(earning, null, false, 7);
+                            String commission = AmountFormatter.formatAmount(earning, null, false, 7);
                             int cashInCount = day.cashInCount;
                             int cashOutCount = day.cashOutCount;
                             // Both the Bengali and English strings are built eagerly and one is
@@ -190,7 +190,7 @@ public final class TransactionContent implements Function2 {
                                     "\u0986\u099c " + cashInCount + " \u0987\u09a8, " + cashOutCount
                                     + " \u0986\u0989\u099f \u00b7 \u0995\u09ae\u09bf\u09b6\u09a8 " + commission,
                                     "Today " + cashInCount + " in, " + cashOutCount + " out \u00b7 commission "
-                                    + AmountFormatter.format(earning, null, false, 7));
+                                    + AmountFormatter.formatAmount(earning, null, false, 7));
                             K0.I_2 summaryStyle = ((P2_2) composer.k(localTypography)).l;
                             M2_2.b(summary, null, ((O.U_2) composer.k(O.W_2.a)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
@@ -215,7 +215,7 @@ public final class TransactionContent implements Function2 {
                             a2.x_2.u(amountKey, composer, amountKey, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, amountModifier);
-                        M2_2.b(AmountFormatter.format(item.amount, null, false, 7), null, 0L, 0L, null, null, null,
+                        M2_2.b(AmountFormatter.formatAmount(item.amount, null, false, 7), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(localTypography)).h,
                                 composer, 0, 0, 65534);
                         composer.Q(-861539211);
@@ -285,7 +285,7 @@ public final class TransactionContent implements Function2 {
                             boolean onSaveChanged = composer.f(onSave);
                             Object rememberedSave = composer.H();
                             if (onSaveChanged || rememberedSave == empty) {
-                                rememberedSave = new InputResetAction(onSave, inputText, this.state);
+                                rememberedSave = new InputResetAction((R3.c_2) onSave, (R.Z_2) inputText, (R.Z_2) this.state);
                                 composer.a0(rememberedSave);
                             }
                             Function0 saveAction = (Function0) rememberedSave;
@@ -395,7 +395,7 @@ public final class TransactionContent implements Function2 {
                         // If no shop types are parsed, including when the shop or its lines are
                         // null, a single GOODS type is used, so the renderer always gets at least
                         // one type.
-                        Set types = (Set) (parsedTypes.isEmpty() ? a.a_2.B(ShopTypes.GOODS) : parsedTypes);
+                        Set types = (Set) (parsedTypes.isEmpty() ? a.a_2.B(Category.GOODS) : parsedTypes);
                         String q = (String) this.data;
                         String str6 = q == null ? "" : q;
                         composer.Q(1105076192);

@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.ledger.AdjustmentType;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 import app.sync2.ComposableContentLambda;
 import app.sync2.ExpandState;
 import app.sync2.StringResources;
@@ -105,7 +105,7 @@ public final class TransactionForm implements R3.e_2 {
             composer.Q(432579215);
             // The first two transaction kinds go in this row and the remaining kinds (from index 2
             // on) go in the next one, so each kind appears exactly once across the two rows.
-            Iterator it = F3.n_2.H0(WalletScreens.transactionKinds, 2).iterator();
+            Iterator it = F3.n_2.H0(WalletScreens.mobileMoneyKinds, 2).iterator();
             R.Z_2 mutableState;
             R.T_2 obj3;
             ExpandState expandState;
@@ -158,7 +158,7 @@ public final class TransactionForm implements R3.e_2 {
             Updater(composer, setBlock3, modifierD3);
             composer.Q(432595583);
             // Second row: every kind after the first two.
-            for (AdjustmentType adjustmentType2 : (List<AdjustmentType>) F3.n_2.l0(WalletScreens.transactionKinds, 2)) {
+            for (AdjustmentType adjustmentType2 : (List<AdjustmentType>) F3.n_2.l0(WalletScreens.mobileMoneyKinds, 2)) {
                 boolean z2 = ((AdjustmentType) mutableState.getValue()) == adjustmentType2;
                 composer.Q(114562596);
                 boolean zF2 = composer.f(adjustmentType2);
@@ -224,10 +224,10 @@ public final class TransactionForm implements R3.e_2 {
                 }
                 Updater(composer, setBlock3, modifierD4);
                 composer.Q(432621039);
-                for (WalletItem walletItem : (List<WalletItem>) list) {
+                for (CashHolding walletItem : (List<CashHolding>) list) {
                     // An account is selected when the stored id equals its id; a null stored id
                     // selects none.
-                    boolean zA = Intrinsics.a((String) mutableState2.getValue(), walletItem.account.id);
+                    boolean zA = Intrinsics.a((String) mutableState2.getValue(), walletItem.place.id);
                     composer.Q(114588882);
                     // The handler is rebuilt if either the selection state or the account item
                     // changes, so a replaced account list never reuses a stale closure.

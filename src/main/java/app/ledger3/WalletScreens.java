@@ -12,7 +12,7 @@ import app.ledger.AdjustmentType;
 import app.ledger2.CashLocation;
 import app.ledger2.MobileWalletFees;
 import app.ledger2.WalletDay;
-import app.ledger2.WalletItem;
+import app.ledger2.CashHolding;
 
 import collections.Collections2;
 import collections.ListFactory;
@@ -101,7 +101,7 @@ public abstract class WalletScreens {
                 totalCount += day.cashInCount + day.cashOutCount;
             }
             CardContainer.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), UpdateTheme.colors(composer).cardColor, 0L,
-                    ComposableLambdaKt.composableLambda(-1873645576, new WalletTotalsContent(language, state, totalCount, totalAmount), composer), composer, 3078, 4);
+                    ComposableLambdaKt.composableLambda(-1873645576, new CommissionSummary(language, state, totalCount, totalAmount), composer), composer, 3078, 4);
         }
         // After the group ends, the restart block is registered so this screen can be recomposed
         // on its own with the same arguments.
@@ -146,7 +146,7 @@ public abstract class WalletScreens {
             ExpandState expandState = (ExpandState) composer.consume(StringResources.defaultLocalSource);
             // The title is chosen in Bengali or English from the current language, which is read
             // from the composition local.
-            TextFieldsKt.ScreenWithBack(StringResources.pickByLanguage(expandState, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982", "Mobile money"), zeroArgFunction2, ComposableLambdaKt.composableLambda(331147579, new LedgerContent(state, expandState, onRecord, onReconcile, clickHandler, zeroArgFunction, 0), composer), composer, ((i2 >> 12) & 112) | 384);
+            LedgerScreensKt.screenScaffold(StringResources.pickByLanguage(expandState, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982", "Mobile money"), zeroArgFunction2, ComposableLambdaKt.composableLambda(331147579, new LedgerContent(state, expandState, onRecord, onReconcile, clickHandler, zeroArgFunction, 0), composer), composer, ((i2 >> 12) & 112) | 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -154,7 +154,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void showRecordForm(List<WalletItem> wallets, SuspendFunction onConfirm, Composer composer, int i) {
+    public static final void showRecordForm(List<CashHolding> wallets, SuspendFunction onConfirm, Composer composer, int i) {
         composer.startRestartGroup(-1508648131);
         int i1;
         if ((i & 6) == 0) {
@@ -176,8 +176,8 @@ public abstract class WalletScreens {
             }
             MutableState mutableState2 = (MutableState) kindValue;
             composer.endGroup(false);
-            WalletItem walletItem = (WalletItem) Collections2.firstOrNull(wallets);
-            String firstId = walletItem != null ? walletItem.location.id : null;
+            CashHolding walletItem = (CashHolding) Collections2.firstOrNull(wallets);
+            String firstId = walletItem != null ? walletItem.place.id : null;
             // The selected wallet is keyed on the first wallet's id. When the list's first entry
             // changes, or the list goes from empty to non-empty, the selection resets to the new
             // first id. With no wallets the selection is the empty string, which matches no
@@ -186,10 +186,10 @@ public abstract class WalletScreens {
             boolean firstIdChanged = composer.changed(firstId);
             Object selectedValue = composer.rememberedValue();
             if (firstIdChanged || selectedValue == empty) {
-                WalletItem walletItem2 = (WalletItem) Collections2.firstOrNull(wallets);
+                CashHolding walletItem2 = (CashHolding) Collections2.firstOrNull(wallets);
                 String initialId;
                 if (walletItem2 != null) {
-                    initialId = walletItem2.location.id;
+                    initialId = walletItem2.place.id;
                 } else {
                     initialId = null;
                 }
@@ -232,13 +232,13 @@ public abstract class WalletScreens {
             Object selected = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((WalletItem) next).location.id, (String) mutableState3.getValue())) {
+                if (Intrinsics.areEqual(((CashHolding) next).place.id, (String) mutableState3.getValue())) {
                     selected = next;
                     break;
                 }
             }
-            WalletItem walletItem3 = (WalletItem) selected;
-            CashLocation cashLocation = walletItem3 == null ? null : walletItem3.location;
+            CashHolding walletItem3 = (CashHolding) selected;
+            CashLocation cashLocation = walletItem3 == null ? null : walletItem3.place;
             // An amount that does not parse as a number is treated as absent, which later counts
             // as 0 for the fee check.
             Long parseLong = OnboardingInputField.parseLong((String) mutableState4.getValue());
@@ -276,7 +276,7 @@ public abstract class WalletScreens {
             } else {
                 fee = null;
             }
-            TransactionForm transactionForm = new TransactionForm(expandState, wallets, mutableState3, onConfirm, mutableState2, mutableState4, mutableState7, mutableState5, fee, mutableState6);
+            TransactionForm transactionForm = new TransactionForm(expandState, wallets, mutableState3, (R3.e_2) onConfirm, mutableState2, mutableState4, mutableState7, mutableState5, fee, mutableState6);
             CardContainer.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, ComposableLambdaKt.composableLambda(-1938938524, transactionForm, composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -353,16 +353,16 @@ public abstract class WalletScreens {
                 if (cashLocation != null) {
                     cashInRate = cashLocation.cashInRatePer1000;
                 } else {
-                    Object defaultFees = MobileWalletFees.defaultFees;
-                    cashInRate = ((Number) MobileWalletFees.feeFor(operator).cashIn).longValue();
+                    Object defaultFees = MobileWalletFees.feeTable;
+                    cashInRate = ((Number) MobileWalletFees.feeFor(operator).f).longValue();
                 }
                 String cashIn = formatAmount(cashInRate);
                 long cashOutRate;
                 if (cashLocation != null) {
                     cashOutRate = cashLocation.cashOutRatePer1000;
                 } else {
-                    Object defaultFees = MobileWalletFees.defaultFees;
-                    cashOutRate = ((Number) MobileWalletFees.feeFor(operator).cashOut).longValue();
+                    Object defaultFees = MobileWalletFees.feeTable;
+                    cashOutRate = ((Number) MobileWalletFees.feeFor(operator).g).longValue();
                 }
                 String cashOut = formatAmount(cashOutRate);
                 // The final flag records whether an existing wallet was passed in. For an existing
@@ -444,7 +444,7 @@ public abstract class WalletScreens {
             WalletSettingsContent walletSettingsContent = new WalletSettingsContent(cashLocation, expandState, mutableState, mutableState7, mutableState5, mutableState6, mutableState2, mutableState3, mutableState4, onSave, onArchive);
             // The title differs for adding a wallet versus editing one, decided by whether a
             // wallet was passed in.
-            TextFieldsKt.ScreenWithBack(cashLocation == null ? StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add a wallet") : StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09b8\u09c7\u099f\u09bf\u0982", "Wallet settings"), zeroArgFunction, ComposableLambdaKt.composableLambda(-190820720, walletSettingsContent, composer), composer, ((i2 >> 6) & 112) | 384);
+            LedgerScreensKt.screenScaffold(cashLocation == null ? StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", "Add a wallet") : StringResources.pickByLanguage(expandState, "\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09b8\u09c7\u099f\u09bf\u0982", "Wallet settings"), zeroArgFunction, ComposableLambdaKt.composableLambda(-190820720, walletSettingsContent, composer), composer, ((i2 >> 6) & 112) | 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -452,7 +452,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void showWalletItem(WalletItem wallet, WalletDay day, ClickHandler onSave, ZeroArgFunction zeroArgFunction, Composer composer, int i) {
+    public static final void showWalletItem(CashHolding wallet, WalletDay day, ClickHandler onSave, ZeroArgFunction zeroArgFunction, Composer composer, int i) {
         composer.startRestartGroup(-1089693148);
         int i1;
         if ((i & 6) == 0) {
@@ -489,7 +489,7 @@ public abstract class WalletScreens {
             }
             MutableState mutableState2 = (MutableState) textValue;
             composer.endGroup(false);
-            Long lowFloatPoisha = wallet.location.lowFloatPoisha;
+            Long lowFloatPoisha = wallet.place.lowFloatPoisha;
             if (lowFloatPoisha != null) {
                 long longValue = lowFloatPoisha.longValue();
                 // The wallet is flagged when its amount is at or below its low-float threshold;
@@ -503,7 +503,7 @@ public abstract class WalletScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(wallet, day, onSave, zeroArgFunction, i);
+            scope.block = new ComposableDispatcher(wallet, day, (R3.c_2) onSave, (R3.a_2) zeroArgFunction, i);
         }
     }
 
