@@ -426,6 +426,16 @@ public final class SecureSessionStore {
         return this.prefs.getString("token", null);
     }
 
+    /** The account can be reached on the server: a Supabase session is stored. */
+    public final boolean isReachable() {
+        return hasSupabaseSession();
+    }
+
+    /** Sync is enabled once this device is registered with the server. */
+    public final boolean isSyncEnabled() {
+        return hasDeviceCredentials();
+    }
+
     /** Signed in: a Supabase session and this device's registration are both stored. */
     public final boolean isSignedIn() {
         return hasSupabaseSession() && hasDeviceCredentials();

@@ -27,6 +27,15 @@ public final class WalletDraft {
       this.cashOutRatePer1000 = cashOutRatePer1000;
    }
 
+   /** The wallet's id, or null for a new wallet (Kotlin callers read it as draftId). */
+   public final String getDraftId() {
+      return this.id;
+   }
+
+   public final String getDraftName() {
+      return this.name;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiClient;
+import app.api.ApiException;
 import app.api.SecureSessionStore;
 import app.api.SupabaseClient;
 import app.assistant.EntryDao;
@@ -17,6 +18,7 @@ import app.grocery.LocalCommandParser;
 import app.grocery.NotificationBuilder;
 import app.grocery.VoiceCommitter;
 import app.ledger2.LedgerStore;
+import app.ledger2.ShopEntity;
 import app.update.Updater;
 
 import com.quarano.data.BoloDb;
@@ -67,6 +69,18 @@ public final class MainViewModel extends ViewModel {
 
     public final OwnerPreferences preferences;
 
+    /** The shop stored on this device, or null; restoreSession reads it again. */
+    public final MutableStateFlow<ShopEntity> shop = StateFlowKt.MutableStateFlow(null);
+
+    /** The app update check and download, as settings and the update dialog show it. */
+    public final MutableStateFlow<AppUpdateState> updateState = StateFlowKt.MutableStateFlow(new AppUpdateState(UpdateState.IDLE, null, false, ""));
+
+    /** The account route's state: books, staff, payments, loading and the last message. */
+    public final MutableStateFlow<AccountState> bookInfo = StateFlowKt.MutableStateFlow(new AccountState(null, null, null, false, null, null, null, 0x31F));
+
+    /** True while a sync or a scan of captured messages runs. */
+    public final MutableStateFlow<Boolean> syncing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {
         this.repository = ledgerStore;
         this.database = db;
@@ -101,6 +115,29 @@ public final class MainViewModel extends ViewModel {
 
     public final void saveOwnerToken(String token) {
         preferences.store.edit().putString("owner_token", token).apply();
+    }
+
+    /** The text the account route shows for a failed request. */
+    public final String messageFor(Throwable error) {
+        if (error instanceof ApiException) {
+            ApiException apiError = (ApiException) error;
+            if (apiError.isUnauthorized()) {
+                return "\u0986\u09ac\u09be\u09b0 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8";
+            }
+            return apiError.getMessage();
+        }
+        String message = error.getMessage();
+        return message != null ? message : error.getClass().getSimpleName();
+    }
+
+    /** Reads the stored session (SessionJobs.kt); the Java form of the suspend call. */
+    public static Object restoreSession(MainViewModel owner, kotlin.coroutines.Continuation continuation) {
+        return SessionJobsKt.restoreSession(owner, continuation);
+    }
+
+    /** The quiet update check that follows a sync (SessionJobs.kt). */
+    public static Object loadReviewItem(MainViewModel owner, kotlin.coroutines.Continuation continuation) {
+        return SessionJobsKt.loadReviewItem(owner, continuation);
     }
 
     /** The wall-clock time, in milliseconds. */

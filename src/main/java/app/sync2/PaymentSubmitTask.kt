@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.api.paymentRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -5,6 +5,8 @@ import app.ledger2.LedgerStore
 import app.ledger2.ShopEntity
 import app.ledger3.WalletDraft
 import java.time.ZoneId
+import ui.DeletionOutcome as RetryResult
+import ui.DeletionStatus as RetryOutcome
 import java.time.ZonedDateTime
 
 object SyncCoordinator {
@@ -21,7 +23,7 @@ object SyncCoordinator {
     @JvmStatic
     fun estimatedProfit(t: DayTotals): Long = computeTotal(t)
 
-    suspend fun runWithRetry(retry: Boolean, task: DispatchByKindTask, onFinished: VoiceCommitter): RetryResult {
+    suspend fun runWithRetry(retry: Boolean, task: DispatchByKindTask, onFinished: ReportConnectivityTask): RetryResult {
         val retryOutcome = if (!retry) RetryOutcome.NotNeeded else {
             val r = runCatching { task.run() }
             if (r.isSuccess) RetryOutcome.Done else RetryOutcome.Failed

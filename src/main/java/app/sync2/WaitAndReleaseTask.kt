@@ -11,6 +11,6 @@ class WaitAndReleaseTask(
     suspend fun run() {
         // The entry is saved before release, so whatever waits on the releaser sees it stored.
         SyncCoordinator.saveEntry(syncService.repository, lock)
-        releaser.release()
+        releaser.a()
     }
 }

@@ -1,0 +1,55 @@
+package app.sync2
+
+import app.api.staffListFetch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Reads the shop stored on this device into the view model; after a sign-out or a wipe it is null. */
+suspend fun restoreSession(viewModel: MainViewModel) {
+    viewModel.shop.value = viewModel.repository.getShop()
+}
+
+@JvmName("restoreSessionOf")
+suspend fun MainViewModel.restoreSession() = restoreSession(this)
+
+/** The update check that follows a sync: quiet, so a failed check shows no message. */
+suspend fun loadReviewItem(viewModel: MainViewModel) {
+    VoiceCommandHandler(viewModel, true)()
+}
+
+/**
+ * The local wipe after an account delete: every table, the owner's settings and the stored
+ * credentials. When the server copy could not be deleted, the device credentials stay and the
+ * deletion is marked pending. A failed write throws, so the caller reports the phone's data as
+ * not deleted.
+ */
+suspend fun MainViewModel.clearLocalData(serverFailed: Boolean) {
+    withContext(Dispatchers.IO) {
+        database.d()
+        check(preferences.store.edit().clear().commit()) { "owner_clear_failed" }
+        if (!serverFailed || !credentials.markDeletionPending()) {
+            check(credentials.prefs.edit().clear().commit()) { "credential_clear_failed" }
+        }
+    }
+    restoreSession()
+}
+
+/**
+ * Reads the account again after a change on the server: the books, and for the owner of the
+ * selected book its staff and payments. Loading ends; the plan chosen, the message and the invite
+ * code stay. A failure throws to the caller, which shows it through messageFor.
+ */
+suspend fun MainViewModel.refreshShop() {
+    val books = withContext(Dispatchers.IO) { api.fetchBooks() }
+    val owner = books.firstOrNull { it.selected }?.role == "OWNER"
+    val staff = if (owner) withContext(Dispatchers.IO) { api.staffListFetch() } else emptyList()
+    val payments = if (owner) withContext(Dispatchers.IO) { api.fetchPayments() } else emptyList()
+    val old = bookInfo.value
+    bookInfo.value = AccountState(books, payments, staff, true, old.preferredPlan, false, old.message, old.inviteCode,
+        credentials.preferences.getString("activation_code", null), old.payToNumber)
+    restoreSession()
+}
+
+/** A copy of the account state with the named values changed. */
+fun AccountState.copy(loading: Boolean = this.loading, message: String? = this.message): AccountState =
+    AccountState.copy(this, preferredPlan, loading, message, inviteCode, 0)
