@@ -13,8 +13,8 @@ public final class ScreenStateContinuation extends K3.c_2 {
     public Object result;
 
     public ScreenStateContinuation(MainViewModel mainViewModel, K3.c_2 continuation) {
-        this.owner = mainViewModel;
         super(continuation);
+        this.owner = mainViewModel;
     }
 
     @Override
