@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons (Icons.AutoMirrored.Filled.PendingActions, built on first use) under the name icons.AppIcons: an opaque vector (none is built: nothing is drawn).
+// Stand-in for androidx.compose.material.icons (Icons.AutoMirrored.Filled.PendingActions and Icons.Filled.Person, built on first use) under the name icons.AppIcons: an opaque vector (none is built: nothing is drawn).
 package icons;
 
 public final class AppIcons {
@@ -6,6 +6,10 @@ public final class AppIcons {
     }
 
     public static q0.e_2 pendingTasks() {
+        return null;
+    }
+
+    public static q0.e_2 person() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static z.s_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static composehost.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new composehost.MeasurePolicy("column", arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static z.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static composehost.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new composehost.MeasurePolicy("row", arrangement, alignment);
     }
 }

@@ -65,12 +65,12 @@ public final class BusinessSummaryContent implements R3.e_2 {
             I_2 titleStyle = ((P2_2) composer.k(compositionLocalKey)).m;
             // The title is drawn at 0.72 alpha of the accent colour so it is dimmer than the sales
             // figure below it.
-            M2_2.b(StringResources.pickByLanguage(language, "আজকের ব্যবসা · মোট বিক্রি", "Today's business · total sales"), null, k0.t_2.b(0.72f, UpdateTheme.currentIndicatorStyle(composer).accentColor2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            M2_2.b(StringResources.pickByLanguage(language, "আজকের ব্যবসা · মোট বিক্রি", "Today's business · total sales"), null, k0.t_2.b(0.72f, UpdateTheme.currentIndicatorStyle(composer).accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.gapSmall));
             String totalSales = StringResources.formatNumberLocalized(this.f$1, composer);
             I_2 valueStyle = ((P2_2) composer.k(compositionLocalKey)).a;
             // The sales figure is limited to one line.
-            M2_2.b(totalSales, null, UpdateTheme.currentIndicatorStyle(composer).accentColor2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0, 3120, 55290);
+            M2_2.b(totalSales, null, UpdateTheme.currentIndicatorStyle(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0, 3120, 55290);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.gapMedium));
             // Receivable and payable go in a full-width flow row with 8 spacing each way, so they
             // wrap rather than overflow.

@@ -87,13 +87,13 @@ public final class HomeDeckContent implements R3.g_2 {
                 if (isChanged || settableState == emptyState) {
                     // The handler code differs per slide: 4 here, 3 for manual entry, 2 for dues.
                     // It must stay paired with the slide, or a tap opens another action.
-                    settableState = new ActionHandler(4, this.onAction);
+                    settableState = new NavigationActions(4, this.onAction);
                     composer.a0(settableState);
                 }
                 onClick = (R3.a_2) settableState;
                 composer.p(false);
                 // Each card is drawn with 0.0 as the fourth argument.
-                t0.StateUtils.featureCard(icon, title, subtitle, 0.0f, onClick, composer, 0);
+                app.home.StateUtils.featureCard(icon, title, subtitle, 0.0f, onClick, composer, 0);
                 composer.p(false);
                 break;
             case 1:
@@ -144,12 +144,12 @@ public final class HomeDeckContent implements R3.g_2 {
                 boolean isChanged1 = composer.f(this.onAction);
                 Object settableState1 = composer.H();
                 if (isChanged1 || settableState1 == emptyState) {
-                    settableState1 = new ActionHandler(3, this.onAction);
+                    settableState1 = new NavigationActions(3, this.onAction);
                     composer.a0(settableState1);
                 }
                 onClick = (R3.a_2) settableState1;
                 composer.p(false);
-                t0.StateUtils.featureCard(icon, title, addSale, 0.0f, onClick, composer, 0);
+                app.home.StateUtils.featureCard(icon, title, addSale, 0.0f, onClick, composer, 0);
                 composer.p(false);
                 break;
             case 0:
@@ -204,12 +204,12 @@ public final class HomeDeckContent implements R3.g_2 {
                 boolean isChanged2 = composer.f(this.onAction);
                 Object settableState2 = composer.H();
                 if (isChanged2 || settableState2 == emptyState) {
-                    settableState2 = new ActionHandler(2, this.onAction);
+                    settableState2 = new NavigationActions(2, this.onAction);
                     composer.a0(settableState2);
                 }
                 onClick = (R3.a_2) settableState2;
                 composer.p(false);
-                t0.StateUtils.featureCard(icon, title, checkDues, 0.0f, onClick, composer, 0);
+                app.home.StateUtils.featureCard(icon, title, checkDues, 0.0f, onClick, composer, 0);
                 composer.p(false);
                 break;
         }

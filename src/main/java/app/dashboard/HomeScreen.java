@@ -286,7 +286,7 @@ public final class HomeScreen implements Function2 {
                                 | composable2.changed(action);
                         Object groupEnd = composable2.rememberedValue();
                         if (changed || groupEnd == empty) {
-                            groupEnd = new LazyListContent(0, language, action, cards);
+                            groupEnd = new LazyListContent(0, language, (R3.c_2) action, cards);
                             composable2.updateRememberedValue(groupEnd);
                         }
                         Function1 content = (Function1) groupEnd;

@@ -13,7 +13,7 @@ import O.Q2_2;
 import R.Z_2;
 import R.j0_2;
 
-import state.StateUtils;
+import app.home.StateUtils;
 
 import util.ComposerSkipUtils;
 
@@ -97,9 +97,9 @@ class ModalSheetContent implements R3.f_2 {
             }
             R3.c_2 clickHandler2 = (R3.c_2) rememberedValue;
             composer.p(false);
-            StateUtils.showHeader(this.headerRes, clickHandler2, composer, 0);
-            StateUtils.showCount(this.itemsCount, clickHandler2, composer, 0);
-            StateUtils.showItems(this.items, clickHandler2, composer, 0);
+            StateUtils.badgeRow(this.headerRes, clickHandler2, composer, 0);
+            StateUtils.counterRow(this.itemsCount, clickHandler2, composer, 0);
+            StateUtils.listPairRow(this.items, clickHandler2, composer, 0);
             composer.p(true);
         }
         return E3.B_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
 
-import components.StateUtils;
+import app.home.StateUtils;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class SectionHeader implements Function2 {
         // Setting bit 0 forces the rerun to recompose instead of skipping; the remaining flags are
         // carried over through updateChangedFlags.
         int i = Updater.updateChangedFlags(this.changed | 1);
-        StateUtils.sectionHeader(this.icon, this.title, this.subtitle, this.iconSize, this.onClick, (Composer) composerContext, i);
+        StateUtils.featureCard(this.icon, this.title, this.subtitle, this.iconSize, this.onClick, (Composer) composerContext, i);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SummaryLine implements Function2 {
         } else {
             // The amount is formatted for the current locale through the composer. For example,
             // label "Sales" and amount 1200 give "Sales " followed by the localized form of 1200.
-            String today = StringResources.formatNumberLocalized(this.amount, (Composer) trackPanCenter);
+            String today = StringResources.formatNumberLocalized(this.amount, (R.p_2) trackPanCenter);
             String label = this.label;
             String count = label + " " + today;
             // Padding of 12 horizontally and 7 vertically around the line.

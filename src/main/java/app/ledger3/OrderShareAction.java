@@ -31,7 +31,7 @@ public final class OrderShareAction implements functions.ClickHandler {
     @Override
     public final Object invoke(Object obj) {
         String header;
-        ShareChannel via = (ShareChannel) obj;
+        ShareTarget via = (ShareTarget) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(via, "via");
         // The message text is always chosen with the Bn language value. Only the chooser title
         // uses the stored strings setting.

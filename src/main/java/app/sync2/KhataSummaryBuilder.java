@@ -27,7 +27,7 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
     public TodayMoney todayMoney;
     public Triple actionState;
     public ExpandState language;
-    public HomeExtras homeExtras;
+    public LedgerSnapshot homeExtras;
     public final MainViewModel viewModel;
 
     public KhataSummaryBuilder(MainViewModel mainViewModel, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
         TodayMoney todayMoney = (TodayMoney) p1;
         Triple actionState = (Triple) p2;
         ExpandState language = (ExpandState) p3;
-        HomeExtras homeExtras = (HomeExtras) p4;
+        LedgerSnapshot homeExtras = (LedgerSnapshot) p4;
         Continuation continuation = (Continuation) p5;
         KhataSummaryBuilder builder = new KhataSummaryBuilder(this.viewModel, continuation);
         builder.shopEntity = shopEntity;
@@ -59,7 +59,7 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
         TodayMoney todayMoney = this.todayMoney;
         Triple actionState = this.actionState;
         ExpandState language = this.language;
-        HomeExtras homeExtras = this.homeExtras;
+        LedgerSnapshot homeExtras = this.homeExtras;
         List aiCompletions = homeExtras.lineCards;
         // actionState must hold a List, a Number and an EventEntity in that order, matching
         // SummaryFactoryLambda's Triple. Any other element type fails these casts with
@@ -91,24 +91,24 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
         }
         String homeName = displayName;
         MainViewModel.Companion.getClass();
-        String languageLabel = LanguageLabels.labelFor(language);
+        String languageLabel = StringResources.formatDate(language, java.time.LocalDate.now(SyncCoordinator.INSTANCE.getZone()), false, false, 6);
         // Only a mode of exactly "personal" switches today's sale to personalAmount. A null shop
         // or a null mode counts as not personal.
         boolean isPersonal = Intrinsics.areEqual(shopEntity != null ? shopEntity.mode : null, "personal");
-        long todaySale = isPersonal ? todayMoney.totals.personalAmount : todayMoney.totals.saleAmount;
+        long todaySale = isPersonal ? todayMoney.totals.income : todayMoney.totals.sales;
         long todayCash = todayMoney.cashPosition;
-        long netProfit = AppHelpers.computeTotal(todayMoney.totals);
+        long netProfit = SyncCoordinator.INSTANCE.computeTotal(todayMoney.totals);
         // This is true only when unknownCosts is exactly zero.
         boolean allCostsServer = todayMoney.unknownCosts == 0;
         int noticeCount = brain.size();
         NotificationEntity notificationEntity = (NotificationEntity) F3.n_2.p0(brain);
-        // The first notification reads as "kind — ownerPhone". firstNotice stays null when that
+        // The first notification reads as "title — body". firstNotice stays null when that
         // lookup returns null.
-        String firstNotice = notificationEntity != null ? notificationEntity.kind + " \u2014 " + notificationEntity.ownerPhone : null;
-        // While progress is disabled, the index is forced to 0 and the blocked action is dropped,
+        String firstNotice = notificationEntity != null ? notificationEntity.getTitleBn() + " \u2014 " + notificationEntity.getBodyBn() : null;
+        // While this device is not registered for sync, the index is forced to 0 and the blocked action is dropped,
         // so neither reaches HomeState.
-        int safeIndex = this.viewModel.progress.isEnabled() ? index : 0;
-        if (!this.viewModel.progress.isEnabled()) {
+        int safeIndex = this.viewModel.credentials.hasDeviceCredentials() ? index : 0;
+        if (!this.viewModel.credentials.hasDeviceCredentials()) {
             blockedAction = null;
         }
         String str3;
@@ -118,7 +118,7 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
         String subscriptionMessage = str3;
         // A null shop counts as voice not allowed, which disables local finance.
         boolean localFinanceDisabled = !(shopEntity != null && shopEntity.voiceAllowed);
-        boolean isPaidActive = AppHelpers.isActive(shopEntity);
+        boolean isPaidActive = SyncCoordinator.INSTANCE.isActive(shopEntity);
         String str4;
         if (shopEntity == null || (str4 = shopEntity.mode) == null) {
             str4 = "retail";

@@ -37,6 +37,7 @@ import java.util.Collections;
  * tasks of app.sync2 work through, the chosen language and the home screen's state.
  */
 public final class MainViewModel extends ViewModel {
+    public static final Companion Companion = new Companion();
 
     public final LedgerStore repository;
     public final BoloDb database;
@@ -115,6 +116,10 @@ public final class MainViewModel extends ViewModel {
 
     private void launch(kotlin.jvm.functions.Function2 block) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The view model's static side, which KhataSummaryBuilder reads before it labels the day. */
+    public static final class Companion {
     }
 
     /** The owner's settings kept on this device. */

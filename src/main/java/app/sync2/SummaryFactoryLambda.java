@@ -66,7 +66,7 @@ public final class SummaryFactoryLambda extends SuspendLambda implements Functio
                 List list = this.list;
                 List extra = (List) this.extra;
                 int count = this.count;
-                return new HomeExtras(list, extra, count);
+                return new LedgerSnapshot(list, extra, count);
             }
             default: {
                 ResultKt.throwOnFailure(obj);

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import C2.DayTotals;
+import app.ledger2.DayTotals;
 import a2.ComposerSkipUtils;
 import B.ColorHashing;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,140 @@
+package app.home;
+
+import app.dashboard.SetupTask;
+import app.sync2.StringResources;
+
+import O.M2_2;
+
+import java.util.List;
+
+/**
+ * The Home screen's small composables: amount and count rows, the trial badge, the setup
+ * checklist rows and the swipe deck's feature card. Each takes the composer and the changed
+ * flags last; the restart lambdas of app.dashboard (AmountContent, BadgeContent, ...) call them
+ * again with the same arguments.
+ */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** A label and an amount in the language's digits. The colour is the amount's tint. */
+    public static void amountRow(String label, long amount, long color, R.p_2 composer, int changed) {
+        composer.Q(-1310437208);
+        text(label, composer);
+        text(StringResources.formatNumberLocalized(amount, composer), composer);
+        composer.p(false);
+    }
+
+    /** Today's sales, cash and profit, one row each. */
+    public static void balanceRow(long sales, long cash, long profit, R.p_2 composer, int changed) {
+        composer.Q(-1310430541);
+        amountRow(StringResources.localizedString("\u0986\u099c\u0995\u09c7\u09b0 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Today's sales", composer), sales, 0L, composer, 0);
+        amountRow(StringResources.localizedString("\u0995\u09cd\u09af\u09be\u09b6", "Cash", composer), cash, 0L, composer, 0);
+        amountRow(StringResources.localizedString("\u09b2\u09be\u09ad", "Profit", composer), profit, 0L, composer, 0);
+        composer.p(false);
+    }
+
+    /** The trial's days left, when a trial runs; a press opens the trial page. */
+    public static void badgeRow(Integer trialDaysLeft, R3.c_2 onNavigate, R.p_2 composer, int changed) {
+        composer.Q(-1310422119);
+        if (trialDaysLeft != null) {
+            int days = trialDaysLeft;
+            String label = StringResources.localizedString("\u099f\u09cd\u09b0\u09be\u09af\u09bc\u09be\u09b2\u09c7\u09b0 " + days + " \u09a6\u09bf\u09a8 \u09ac\u09be\u0995\u09bf",
+                    days + (days == 1 ? " day" : " days") + " left in the trial", composer);
+            row(label, () -> onNavigate.j("trial"), composer);
+        }
+        composer.p(false);
+    }
+
+    /** The count of captured mobile-money messages; a press opens the capture page. */
+    public static void counterRow(int captured, R3.c_2 onNavigate, R.p_2 composer, int changed) {
+        composer.Q(-1310414250);
+        if (captured > 0) {
+            String label = StringResources.localizedString(captured + "\u099f\u09bf \u09ae\u09c7\u09b8\u09c7\u099c \u09a7\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
+                    StringResources.pluralize("captured message", "captured messages", captured), composer);
+            row(label, () -> onNavigate.j("capture"), composer);
+        }
+        composer.p(false);
+    }
+
+    /** The setup checklist: each task's title and body; a press opens the task's route. */
+    public static void listPairRow(List tasks, R3.c_2 onNavigate, R.p_2 composer, int changed) {
+        composer.Q(-1310406421);
+        for (Object item : tasks) {
+            SetupTask task = (SetupTask) item;
+            composer.Q(task.hashCode());
+            row(StringResources.localizedString(task.titleBn, task.titleEn, composer), () -> onNavigate.j(task.route), composer);
+            text(StringResources.localizedString(task.bodyBn, task.bodyEn, composer), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A titled card of the swipe deck (also the section header); a press runs onClick. */
+    public static void featureCard(Object icon, String title, String subtitle, float iconSize, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        c.Q(-1310398013);
+        O.D0.a(icon, null, null, 0L, c, 48, 4);
+        row(title, onClick, c);
+        text(subtitle, c);
+        c.p(false);
+    }
+
+    /** The "things to look at" sheet's body: the trial badge, the captured messages and the setup tasks. */
+    public static void listItems(List tasks, Integer trialDaysLeft, int captured, R3.c_2 onNavigate, R.p_2 composer, int changed) {
+        composer.Q(-1310389802);
+        badgeRow(trialDaysLeft, onNavigate, composer, 0);
+        counterRow(captured, onNavigate, composer, 0);
+        listPairRow(tasks, onNavigate, composer, 0);
+        composer.p(false);
+    }
+
+    /** The setup checklist as a section of the Home screen. */
+    public static void listSection(List tasks, R3.c_2 onNavigate, d0.q_2 modifier, R.p_2 composer, int changed) {
+        composer.Q(-1310381297);
+        listPairRow(tasks, onNavigate, composer, 0);
+        composer.p(false);
+    }
+
+    /** A label with its count; a press runs onClick. */
+    public static void labelledRow(String label, int count, R3.a_2 onClick, R.p_2 composer, int changed) {
+        composer.Q(-1310373160);
+        row(label + " (" + count + ")", onClick, composer);
+        composer.p(false);
+    }
+
+    /** A setting that is on or off; a press runs onToggle. */
+    public static void toggleRow(String label, boolean checked, R3.a_2 onToggle, R.p_2 composer, int changed) {
+        composer.Q(-1310365512);
+        row(label, onToggle, composer);
+        composer.p(false);
+    }
+
+    /** A titled card with an open action (while enabled) and a dismiss action. */
+    public static void textField(String title, String body, int index, boolean enabled, R3.a_2 onOpen, R3.a_2 onDismiss, R.p_2 composer, int changed) {
+        composer.Q(-1310357001);
+        if (enabled) {
+            row(title, onOpen, composer);
+        } else {
+            text(title, composer);
+        }
+        text(body, composer);
+        O.N0_2.g(onDismiss, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            text("\u2715", (R.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 4);
+        composer.p(false);
+    }
+
+    private static void row(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
+        common.ContainerComposables.container(androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, null, onClick, 0), 0L, 0L,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    text(label, (R.p_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+    }
+
+    private static void text(String value, R.p_2 composer) {
+        M2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
