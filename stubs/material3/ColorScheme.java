@@ -2,6 +2,7 @@
 package material3;
 
 public class ColorScheme extends app.core.AppColors {
+    public long secondary, onBackground;
     /** The default scheme (every colour black) that LocalColorScheme gives where no theme provides one. */
     public ColorScheme() {
         this(new long[36]);
@@ -28,6 +29,8 @@ public class ColorScheme extends app.core.AppColors {
         onSecondary = v[6];
         primaryText = onSurface = v[16];
         primaryContainer = v[2];
+        secondary = v[5];
+        onBackground = v[14];
         background = v[13];
         surface = v[15];
         outlineVariant = v[27];

@@ -19,15 +19,15 @@ import app.ledger3.CalendarUtils;
 import app.ledger3.ComposableConstants;
 import app.ledger3.ComposeLambda;
 import app.ledger3.InvoiceLine;
-import app.ledger3.OrderGroup;
-import app.ledger3.PeriodSummary;
+import app.ledger3.SupplierGroup;
+import app.ledger3.CloseOfDay;
 import app.ledger3.ProductTypeButtonContent;
 import app.ledger3.ProductTypeSelect;
-import app.ledger3.QuantityFormatter;
+import app.ledger3.LedgerScreensKt;
 import app.ledger3.QuantityText;
 import app.ledger3.StateAction;
 
-import app.money.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 
 import app.outline.Outlines;
 
@@ -169,7 +169,7 @@ public final class ScreenContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.d, columnModifier);
             // The payload must be a PeriodSummary and language a Language, or the casts fail.
-            PeriodSummary summary = (PeriodSummary) payload;
+            CloseOfDay summary = (CloseOfDay) payload;
             String period = summary.period;
             int hashCode = period.hashCode();
             ExpandState lang = (ExpandState) language;
@@ -194,7 +194,7 @@ public final class ScreenContent implements R3.e_2 {
                 }
                 // Anything other than today, week or month is treated as a custom range, and the
                 // raw rangeLabel is the fallback text.
-                List monthNames = CalendarUtils.monthNames;
+                List monthNames = StringResources.englishMonthNames;
                 rangeText = summary.rangeLabel;
                 // A custom range is stored as "start — end" ISO dates
                 List parts = a4.n_2.l1(rangeText, new String[]{" \u2014 "}, 2, 2);
@@ -222,7 +222,7 @@ public final class ScreenContent implements R3.e_2 {
                         if (end != null) {
                             // Both ends are reformatted for the current language and joined with
                             // an en dash.
-                            rangeText = StringJoins.join(CalendarUtils.format(start, lang), " \u2013 ", CalendarUtils.format(end, lang));
+                            rangeText = StringJoins.join(CalendarUtils.formatDate(start, lang), " \u2013 ", CalendarUtils.formatDate(end, lang));
                         }
                     }
                 }
@@ -284,7 +284,7 @@ public final class ScreenContent implements R3.e_2 {
                 M2_2.b(caption, null, k0.t_2.b(0.76F, AppPalette.colors(composer).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, 0, 0, 65530);
                 // The profit is still shown as an upper bound while the calculation is incomplete.
-                String amount = AmountFormatter.format(profit, null, false, 7);
+                String amount = AmountFormatter.formatAmount(profit, null, false, 7);
                 I_2 amountStyle = ((P2_2) composer.k(typographyLocal)).b;
                 M2_2.b(amount, null, AppPalette.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                         0, 0, 65530);
@@ -318,7 +318,7 @@ public final class ScreenContent implements R3.e_2 {
                 I_2 captionStyle = ((P2_2) composer.k(typographyLocal)).m;
                 M2_2.b(caption, null, k0.t_2.b(0.76F, AppPalette.colors(composer).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, 0, 0, 65530);
-                String amount = AmountFormatter.format(profit, null, false, 7);
+                String amount = AmountFormatter.formatAmount(profit, null, false, 7);
                 I_2 amountStyle = ((P2_2) composer.k(typographyLocal)).b;
                 M2_2.b(amount, null, AppPalette.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                         0, 0, 65530);
@@ -382,7 +382,7 @@ public final class ScreenContent implements R3.e_2 {
             h0_2 rowScope = h0_2.a;
             // Here extra holds the OrderGroup and payload holds the action callback, unlike the
             // summary kind.
-            OrderGroup group = (OrderGroup) extra;
+            SupplierGroup group = (SupplierGroup) extra;
             String title = group.title;
             I_2 titleStyle = ((P2_2) composer.k(Q2_2.a)).h;
             M2_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
@@ -460,7 +460,7 @@ public final class ScreenContent implements R3.e_2 {
                         ((P2_2) composer.k(typographyLocal)).j, composer, 0, 3120, 55294);
                 double stockOnHand = line.stockOnHand;
                 String unit = line.unit;
-                QuantityText stock = QuantityFormatter.format(stockOnHand, unit, lang);
+                QuantityText stock = LedgerScreensKt.formatQuantity(stockOnHand, unit, lang);
                 boolean warning = stock.warning;
                 String stockText = stock.text;
                 // A warning text is shown as is; only a normal stock text gets the "On hand"
@@ -511,7 +511,7 @@ public final class ScreenContent implements R3.e_2 {
                 // Lines with no estimated cost show no amount. The group stays open either way so
                 // the structure matches on both paths.
                 if (cost != null) {
-                    String costText = AmountFormatter.format(cost.longValue(), null, false, 7);
+                    String costText = AmountFormatter.formatAmount(cost.longValue(), null, false, 7);
                     I_2 costStyle = ((P2_2) composer.k(typographyLocal)).n;
                     M2_2.b(costText, null, ((U_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, costStyle, composer, 0, 0, 65530);
@@ -553,7 +553,7 @@ public final class ScreenContent implements R3.e_2 {
                 T0_2 totalTypography = Q2_2.a;
                 M2_2.b(totalLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P2_2) composer.k(totalTypography)).h, composer, 0, 0, 65534);
-                M2_2.b(AmountFormatter.format(totalValue, null, false, 7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M2_2.b(AmountFormatter.formatAmount(totalValue, null, false, 7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((P2_2) composer.k(totalTypography)).h, composer, 0, 0, 65534);
                 composer.p(true);
             }
@@ -597,7 +597,7 @@ public final class ScreenContent implements R3.e_2 {
                 R3.a_2 contactAction = (R3.a_2) remembered;
                 composer.p(false);
                 N0_2.b(contactAction, androidx.compose.foundation.layout.SizeKt.g(rowScope.a(modifier, true), AppPalette.buttonHeight, 0.0F, 2), false, AppShapes.buttonShape,
-                        null, null, null, null, null, ComposableConstants.contactButton, composer, 805306368, 500);
+                        null, null, null, null, null, ComposableConstants.cachedContent, composer, 805306368, 500);
             }
             composer.p(false);
             composer.Q(1768733377);
@@ -1014,7 +1014,7 @@ public final class ScreenContent implements R3.e_2 {
                                 "\u098f\u099f\u09bf \u09ac\u09bf\u0995\u09cd\u09b0\u09bf\u09b0 \u09aa\u09a3\u09cd\u09af, \u09a8\u09be\u0995\u09bf \u0995\u09be\u099c/\u09b8\u09c7\u09ac\u09be?",
                                 "Is this a product for sale or a service?"), null, ((U_2) composer.k(W_2.a)).i, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        CatalogType catalogType = CatalogTypeCompanion.fromValue(product.itemType);
+                        CatalogType catalogType = CatalogTypeCompanion.fromKey(product.itemType);
                         d0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
                         f0_2 rowPolicy = e0_2.b(z.k_2.g(spacing), d0.b_2.o, composer, 6);
                         int rowKey = composer.P;
@@ -1188,8 +1188,8 @@ public final class ScreenContent implements R3.e_2 {
                         if (price != null) {
                             long priceValue = price.longValue();
                             String priceText = StringResources.text(lang,
-                                    Outlines.concat("\u09ac\u09bf\u0995\u09cd\u09b0\u09bf ", AmountFormatter.format(priceValue, null, false, 7)),
-                                    "Sells at " + AmountFormatter.format(priceValue, null, false, 7));
+                                    Outlines.concat("\u09ac\u09bf\u0995\u09cd\u09b0\u09bf ", AmountFormatter.formatAmount(priceValue, null, false, 7)),
+                                    "Sells at " + AmountFormatter.formatAmount(priceValue, null, false, 7));
                             I_2 priceStyle = ((P2_2) composer.k(typographyLocal)).n;
                             M2_2.b(priceText, null, ((U_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, priceStyle, composer, 0, 0, 65530);

@@ -33,6 +33,9 @@ public final class CloseOfDay {
     public final long borrowed;
     public final long ownerCapital;
     public final long ownerDraw;
+    // The period fields under the names the period summary card reads them by.
+    public final String period, rangeLabel;
+    public final int unknownCostCount;
 
     public CloseOfDay(long sales, long cashSales, long creditSales, long collected, long purchases, long expenses, long profit, boolean profitComplete, int costlessProducts, List warnings, long income, String mode, String periodKey, String periodLabel, long cashChange, long receivable, long payable, long paidOut, long lent, long borrowed, long ownerCapital, long ownerDraw) {
         // Only the three strings are checked for null. A null warnings list passes here and fails
@@ -62,6 +65,9 @@ public final class CloseOfDay {
         this.borrowed = borrowed;
         this.ownerCapital = ownerCapital;
         this.ownerDraw = ownerDraw;
+        this.period = periodKey;
+        this.rangeLabel = periodLabel;
+        this.unknownCostCount = costlessProducts;
     }
 
     @Override

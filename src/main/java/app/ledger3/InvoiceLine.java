@@ -20,4 +20,9 @@ public final class InvoiceLine {
         this.quantity = quantity;
         this.lastPurchasedAt = lastPurchasedAt;
     }
+
+    /** The estimated cost of ordering this line; null, for no unit cost is known for it. */
+    public final Number estimatedCost() {
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ import common.LedgerHistory;
 import common.RecomposeLambda;
 import app.sync2.SectionContent2;
 import common.Shapes;
-import common.StatusColors;
+import app.sync2.BoloPalette;
 import app.sync2.UpdateTheme;
 import common.ValueLambda;
 
@@ -1472,7 +1472,7 @@ public abstract class LedgerScreensKt {
             // A null forecast and a null daysLeft both take the "New" branch.
             Double daysLeft = forecast != null ? forecast.daysLeft : null;
             boolean shortage = quantity.isShortage;
-            StatusColors statusColors;
+            BoloPalette statusColors;
             long badgeColor;
             // Badge priority: a shortage is critical; with no forecast the badge is muted; under 2
             // days it is critical; under 4 days it is a warning; otherwise it is positive.

@@ -18,4 +18,16 @@ public final class SupplierGroup {
         this.phone = phone;
         this.lines = lines;
     }
+
+    /** The sum of the lines' estimated costs, or null when none of them has one. */
+    public final Number estimatedTotal() {
+        Long total = null;
+        for (Object line : lines) {
+            Number cost = ((InvoiceLine) line).estimatedCost();
+            if (cost != null) {
+                total = (total == null ? 0L : total) + cost.longValue();
+            }
+        }
+        return total;
+    }
 }

@@ -22,7 +22,7 @@ public final class BoloPalette {
     public final long lane;
     public final List hero;
     // The same colours under the names the screens read them by.
-    public final long positive, positiveColor, warning, negativeColor, errorColor, customerColor, supplierColor;
+    public final long positive, positiveColor, warning, negativeColor, errorColor, critical, customerColor, supplierColor;
     public final long textColor, color, mutedText, neutral, cardColor, containerColor, accentColor, accent;
     public final long indicatorColor, tint;
     public final List gradientColors;
@@ -48,7 +48,7 @@ public final class BoloPalette {
         this.hero = hero;
         this.positive = this.positiveColor = good;
         this.warning = warn;
-        this.negativeColor = this.errorColor = bad;
+        this.negativeColor = this.errorColor = this.critical = bad;
         this.customerColor = receivable;
         this.supplierColor = payable;
         this.textColor = this.color = emeraldDeep;

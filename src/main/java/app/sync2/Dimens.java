@@ -5,7 +5,7 @@ package app.sync2;
  * one-letter names are the steps of the scale; the other names are the same steps under the
  * names the screens use for them.
  */
-public final class Dimens {
+public class Dimens {
     public static final float b = 4.0f;
     public static final float c = 8.0f;
     public static final float d = 12.0f;
@@ -52,6 +52,14 @@ public final class Dimens {
     public static final float bottomPadding = f;
     public static final float spacingXLarge = f;
 
-    private Dimens() {
+    // Heights and icon sizes (Sizes, Heights, IconDimens and AppPalette are this class too):
+    // controls are at least the 48 dp touch size, chips 40 dp tall.
+    public static final float buttonHeight = 48.0f;
+    public static final float buttonMinWidth = 48.0f;
+    public static final float iconSize = 48.0f;
+    public static final float chip = 40.0f;
+    public static final float IconSizeLarge = 40.0f;
+
+    protected Dimens() {
     }
 }

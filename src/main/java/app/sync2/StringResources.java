@@ -750,6 +750,10 @@ public abstract class StringResources {
         return translateMessage(expandState, str);
     }
 
+    public static final String label(ExpandState expandState, String str) {
+        return translateMessage(expandState, str);
+    }
+
     public static final String plural(String str, String str2, int i) {
         return pluralize(str, str2, i);
     }

@@ -1,0 +1,5 @@
+package core;
+
+/** The app's sizes under the name core.Sizes: the same class as app.sync2.Dimens. */
+public abstract class Sizes extends app.sync2.Dimens {
+}
