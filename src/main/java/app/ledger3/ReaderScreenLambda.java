@@ -21,7 +21,7 @@ import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.StateResetter;
-import app.sync2.StatusColors;
+import app.sync2.UpdateTheme;
 import app.sync2.TextSlotRenderer;
 
 import java.time.Instant;
@@ -379,7 +379,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         // group key so the slot table stays stable when the flag flips.
                         if (flagValue) {
                             composer.Q(1324122099);
-                            statusColor = StatusColors.current(composer).positive;
+                            statusColor = UpdateTheme.currentIndicatorStyle(composer).positive;
                         } else {
                             composer.Q(1324123263);
                             statusColor = ((O.U_2) composer.k(colorSchemeLocal)).s;
@@ -478,7 +478,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                                         "\u09ab\u09cb\u09a8\u09c7 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09b2\u0995 \u09a8\u09c7\u0987\u0964 PIN \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u09b2\u09c7 \u0996\u09be\u09a4\u09be \u0986\u09b0 \u0996\u09cb\u09b2\u09be \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u2014\u0986\u0997\u09c7 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09b2\u0995 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7 \u09a8\u09bf\u09a8\u0964",
                                         "This phone has no screen lock. If you forget the PIN there is no way back into the book \u2014 turn on the phone's own lock first.");
                                 K0.I_2 warningStyle = ((P2_2) composer.k(typographyLocal)).k;
-                                M2_2.b(warning, null, StatusColors.current(composer).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                M2_2.b(warning, null, UpdateTheme.currentIndicatorStyle(composer).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, warningStyle, composer, 0, 0, 65530);
                             }
                             composer.p(false);
@@ -591,7 +591,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Dimens.spacingTiny));
                             CharListFactory.pill(StringResources.pickByLanguage(lang,
                                     "\u09ad\u09be\u09b2\u09cb \u0995\u09b0\u09c7 \u09a6\u09c7\u0996\u09c1\u09a8",
-                                    "Worth a close look"), StatusColors.current(composer).warning, null, composer, 0);
+                                    "Worth a close look"), UpdateTheme.currentIndicatorStyle(composer).warning, null, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
