@@ -114,9 +114,9 @@ public final class TransactionItem implements R3.e_2 {
             String suffix;
 
             // A cancellation entry is checked before the cancelled flag, so an entry with
-            // cancelsEntryId set always gets the cancellation suffix, even if it is also flagged
+            // reversesId set always gets the cancellation suffix, even if it is also flagged
             // cancelled.
-            if (entry.cancelsEntryId != null)
+            if (entry.reversesId != null)
                 suffix = " \u00b7 " + StringResources.pickByLanguage(strings, "\u09ac\u09be\u09a4\u09bf\u09b2\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "Cancellation");
             else if (this.cancelled)
                 suffix = " \u00b7 " + StringResources.pickByLanguage(strings, "\u09ac\u09be\u09a4\u09bf\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", "Cancelled");
@@ -139,7 +139,7 @@ public final class TransactionItem implements R3.e_2 {
 
             // Each branch opens and closes its own group with a distinct key. This keeps the two
             // color reads in separate slots when the condition flips.
-            if (this.cancelled || entry.cancelsEntryId != null) {
+            if (this.cancelled || entry.reversesId != null) {
                 composer.Q(1891089932);
                 titleColor = ((O.U_2) composer.k(O.W_2.a)).s;
                 composer.p(false);
@@ -151,7 +151,7 @@ public final class TransactionItem implements R3.e_2 {
 
             M2_2.b(title, null, titleColor, 0L, null, null, null, 0L, titleDecoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65274);
 
-            Instant instant = Instant.ofEpochMilli(entry.timestamp);
+            Instant instant = Instant.ofEpochMilli(entry.occurredAt);
 
             // The date is taken in a fixed zone and does not follow the device zone. An entry near
             // midnight therefore shows the calendar day in that zone.
