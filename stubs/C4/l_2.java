@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class C4.l_2. Compose UI: M = Modifier.scale (nothing is drawn, so it hands back the
-// modifier); b = an image composable without text (a plain node). Kotlin: I = CollectionsKt.listOf(element),
+// modifier); b = an image composable without text (a plain node); g = a section title (a text node). Kotlin: I = CollectionsKt.listOf(element),
 // u = createListBuilder and n = build (the list builder is G3.b_2).
 package C4;
 
@@ -16,6 +16,11 @@ public final class l_2 {
 
     public static void b(int changed, int defaults, R.p_2 composer, ui.Modifier modifier, boolean flag) {
         Emit.container(composer, 1519215127, "image", modifier, null, true, null);
+    }
+
+    /** g = a section title: one line of text. */
+    public static void g(String text, ui.Modifier modifier, R.p_2 composer, int changed) {
+        Emit.text(composer, -1151426366, text, modifier);
     }
 
     public static List I(Object element) {

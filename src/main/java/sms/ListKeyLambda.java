@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small selector and formatter lambdas, one class with a kind: 6 and 7 rank the header keyword
  * matches of a spreadsheet column (E3.q_2 of tariff, keyword, position: the longer keyword, then
- * the earlier position wins); 14 escapes one CSV field.
+ * the earlier position wins); 14 escapes one CSV field; 26 is the key of a party-balance row (the
+ * party's id), 27 the key of a ledger entry row (the event's id).
  */
 public final class ListKeyLambda implements Function1, R3.c_2 {
     public final int kind;
@@ -34,6 +35,10 @@ public final class ListKeyLambda implements Function1, R3.c_2 {
                 }
                 return '"' + field.replace("\"", "\"\"") + '"';
             }
+            case 26:
+                return ((app.ledger2.PartyBalance) value).partyId;
+            case 27:
+                return ((app.ledger2.EventEntity) value).id;
             default:
                 throw new IllegalStateException("ListKeyLambda kind " + kind);
         }

@@ -53,10 +53,10 @@ public final class PartyListBuilder implements R3.c_2 {
         } else if (this.items.isEmpty()) {
             A.j_2.W(lazyListScope, null, new Z.b_2(1462822248, new ActionContent2(this.source, this.onItemClick, 3), true), 3);
         } else {
-            A2.d_2 keySelector = new A2.d_2(26);
+            sms.ListKeyLambda keySelector = new sms.ListKeyLambda(26);
             int size = this.items.size();
-            B.V_2 keyFactory = new B.V_2(23, keySelector, this.items);
-            K.K_2 contentTypeFactory = new K.K_2(1, this.items);
+            app.items.ListItemBuilder keyFactory = new app.items.ListItemBuilder(23, keySelector, this.items);
+            ItemTypeLambda contentTypeFactory = new ItemTypeLambda(1, this.items);
             // Uses one item per entry, with keys and content types taken from items. Keys let row
             // state follow an entry when the list reorders.
             lazyListScope.X(size, keyFactory, contentTypeFactory, new Z.b_2(-632812321, new PartyRowContent(this.items, this.emptyContent, 1), true));
