@@ -130,7 +130,7 @@ public final class BalanceCard implements R3.e_2 {
          Party party = this.party;
          String mobileText;
          if (party != null) {
-            mobileText = party.mobile;
+            mobileText = party.phone;
             if (mobileText != null) {
                // A blank mobile number is treated the same as a missing one and replaced with the
                // "no mobile" text.
@@ -189,7 +189,7 @@ public final class BalanceCard implements R3.e_2 {
          composer.Q(-1520220260);
          String mobile;
          if (party != null) {
-            mobile = party.mobile;
+            mobile = party.phone;
          } else {
             mobile = null;
          }
@@ -197,7 +197,7 @@ public final class BalanceCard implements R3.e_2 {
          // actions only show for a party with a mobile number that has an open balance in its direction
          actions: {
             if (mobile != null && !a4.n_2.Z0(mobile)) {
-               if (S3.j_2.a(party != null ? party.type : null, "supplier")) {
+               if (S3.j_2.a(party != null ? party.kind : null, "supplier")) {
                   if (balance >= 0L) {
                      break actions;
                   }

@@ -84,7 +84,7 @@ public final class OrderListContent implements functions.ClickHandler {
         int size = this.orders.size();
         // Row keys come from listKeyLambda applied to the orders list. Keys should stay unique
         // across orders or the lazy list cannot tell rows apart.
-        support.ListItemBuilder listItemBuilder = new support.ListItemBuilder(
+        app.items.ListItemBuilder listItemBuilder = new app.items.ListItemBuilder(
                 21, listKeyLambda, this.orders);
 
         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(5, this.orders);
