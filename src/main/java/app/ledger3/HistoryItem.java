@@ -82,10 +82,10 @@ public final class HistoryItem implements R3.f_2 {
             // The button fills the row width and is given a minimum height of 48.
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48, 0.0f, 2);
             F.d_2 buttonShape = ButtonColors.defaultColors;
-            O.N0_2.b(onFilterClick, buttonModifier, false, buttonShape, null, null, null, null, null, Z.g_2.b(468848693, new ContentLambda(27, this.language), composer), composer, 805306422, 500);
+            O.N0_2.b(onFilterClick, buttonModifier, false, buttonShape, null, null, null, null, null, Z.g_2.b(468848693, new WalletButtonContent(27, this.language), composer), composer, 805306422, 500);
             composer.p(true);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingLarge));
-            CharListFactory.SectionTitle(StringResources.localizedString(this.language, "লেনদেনের ইতিহাস", "Transaction history"), null, composer, 0);
+            CharListFactory.SectionTitle(StringResources.pickByLanguage(this.language, "লেনদেনের ইতিহাস", "Transaction history"), null, composer, 0);
         }
         return E3.B_2.a;
     }

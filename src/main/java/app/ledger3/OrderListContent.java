@@ -67,7 +67,7 @@ public final class OrderListContent implements functions.ClickHandler {
 
         // Placeholder row when there are no orders
         if (this.orders.isEmpty()) {
-            ContentLambda contentLambda = new ContentLambda(28, this.strings);
+            WalletButtonContent contentLambda = new WalletButtonContent(28, this.strings);
             lazy.LazyListScope.item(
                     lazyListScope,
                     null,
