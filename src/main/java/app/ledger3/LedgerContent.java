@@ -16,8 +16,8 @@ import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import core.Sizes;
-import model.Balance;
-import model.Party;
+import app.ledger2.PartyBalance;
+import app.ledger2.Party;
 import app.onboarding2.OnboardingPageContent;
 
 // Compose lambda (modifier/scope, composer, changed) for the ledger screens; kind selects the body.
@@ -219,10 +219,10 @@ public final class LedgerContent implements R3.f_2 {
                             Iterator iterator = balances.iterator();
                             missingNumbers = 0;
                             while (iterator.hasNext()) {
-                                Balance balance = (Balance) iterator.next();
+                                PartyBalance balance = (PartyBalance) iterator.next();
                                 // Only balances of type "customer" with a strictly positive amount
                                 // count. Zero, negative and other types are ignored.
-                                if (S3.j_2.a(balance.type, "customer") && balance.amount > 0L) {
+                                if (S3.j_2.a(balance.kind, "customer") && balance.balance > 0L) {
                                     Party party = (Party) partiesById.get(balance.partyId);
                                     String phone;
                                     // A balance whose party id is missing from the map counts as
