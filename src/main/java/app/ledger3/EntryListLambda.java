@@ -5,7 +5,7 @@ import android.content.Context;
 import components.CharListFactory;
 import components.CloseableUtils;
 import app.assistant.Forecast;
-import model.EntryItem;
+import app.ledger2.EventEntity;
 import app.ledger2.PartyBalance;
 import app.ledger2.Party;
 import model.StockItem;
@@ -57,9 +57,9 @@ public final class EntryListLambda extends S3.k_2 implements R3.g_2 {
                 // Mask 147 tests the scope bits, the index bits and bit 1; 146 means nothing
                 // changed, so the row may be skipped.
                 if ((dirty & 147) != 146 || !composer.y()) {
-                    EntryItem entry = (EntryItem) ((List) this.items).get(index);
+                    EventEntity entry = (EventEntity) ((List) this.items).get(index);
                     composer.Q(965173680);
-                    String linkedId = entry.linkedId;
+                    String linkedId = entry.reversesId;
                     Set selected = (Set) this.context;
                     String id = entry.id;
                     // A row can be chosen only when it has no linkedId and is not already in the
