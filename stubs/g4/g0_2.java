@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under the obfuscated name g4.g0_2: h is compareAndSet, j is updateState.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under the obfuscated name g4.g0_2: h is compareAndSet, j is updateState; it is a MutableStateFlow, so Kotlin callers set its value.
 package g4;
 
 import flow.MutableFlowState;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class g0_2 implements MutableFlowState {
+public class g0_2 implements MutableStateFlow, MutableFlowState {
     private final StateFlow flow;
 
     public g0_2(StateFlow flow) {
@@ -46,5 +46,35 @@ public class g0_2 implements MutableFlowState {
             return true;
         }
         return state.compareAndSet(expectedState, newState);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableStateFlow) flow).setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return ((MutableStateFlow) flow).compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return ((MutableStateFlow) flow).getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        ((MutableStateFlow) flow).resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return ((MutableStateFlow) flow).tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return ((MutableStateFlow) flow).emit(value, continuation);
     }
 }

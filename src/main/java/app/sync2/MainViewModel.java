@@ -47,7 +47,7 @@ public final class MainViewModel extends ViewModel {
     /** The audio recorder. */
     public final ExportService recorder;
     /** The speech capture. */
-    public final NotificationBuilder voiceSession;
+    public final NotificationBuilder cloudRecognizer;
     public final LocalCommandParser parser;
     public final VoiceCommitter committer;
     public final InsightEngine insights;
@@ -67,6 +67,15 @@ public final class MainViewModel extends ViewModel {
 
     public final OwnerPreferences preferences;
 
+    // ---- Voice and quick-type feedback (VoiceQuickTypeTask, VoiceActionUpdater, VoiceEntries.kt) ----
+
+    /** What the voice and typing path shows: a VoiceFeedback, or a message for the owner. */
+    public final g4.g0_2 feedback = new g4.g0_2(StateFlowKt.MutableStateFlow(VoiceIdle.INSTANCE));
+    /** Told once whether the running voice or quick-type session ended with its entry written. */
+    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> voiceSession;
+    /** The app update check (VoiceCommandHandler) and download. */
+    public final MutableStateFlow<AppUpdateState> updateState = StateFlowKt.MutableStateFlow(new AppUpdateState(UpdateState.IDLE, null, false, ""));
+
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {
         this.repository = ledgerStore;
         this.database = db;
@@ -75,7 +84,7 @@ public final class MainViewModel extends ViewModel {
         this.credentials = secureSessionStore;
         this.supabaseAuth = supabaseClient;
         this.recorder = exportService;
-        this.voiceSession = notificationBuilder;
+        this.cloudRecognizer = notificationBuilder;
         this.parser = commandParser;
         this.committer = paymentProcessor;
         this.insights = insightEngine;

@@ -12,8 +12,8 @@ internal class VoiceQuickTypeTask(
 ) : CoroutineTask {
     override suspend fun run() {
         try {
-            val read = viewModel.repository.catalogDao.items()
-            val voice = viewModel.repository.catalogDao.names()
+            val read = viewModel.repository.catalog.products()
+            val voice = viewModel.repository.catalog.parties()
             val command = LocalCommandParser.parse(viewModel.appContext, query, read, voice)
             // A command the local parser recognises goes straight to processVoice. Only
             // unrecognised text falls back to computeSummary.

@@ -1,7 +1,7 @@
 package app.cash.flow;
 
 import kotlin.Unit;
-import J2.VoiceState;
+import app.dashboard.VoiceState;
 import R.Composer;
 import R.d_2;
 import R3.Function0;
