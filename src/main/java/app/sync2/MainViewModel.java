@@ -63,7 +63,7 @@ public final class MainViewModel extends ViewModel {
     public final MutableStateFlow<ExpandState> languageMode = StateFlowKt.MutableStateFlow(ExpandState.Bn);
     public final StateFlow<ExpandState> language = languageMode;
 
-    public final MutableStateFlow<HomeState> homeState = StateFlowKt.MutableStateFlow(new HomeState("", "", 0L, 0L, 0L, true, 0L, 0L, 0, null, 0, null, null, false, false, false, "", Collections.emptySet(), false, Collections.emptyList(), Collections.emptyList(), 0, null));
+    public final MutableStateFlow<HomeState> homeState = StateFlowKt.MutableStateFlow(new HomeState("", "", 0L, 0L, 0L, true, 0L, 0L, 0, null, 0, null, "", false, false, false, "", Collections.emptySet(), false, Collections.emptyList(), Collections.emptyList(), 0, null));
 
     public final OwnerPreferences preferences;
 
