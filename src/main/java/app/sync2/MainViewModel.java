@@ -50,7 +50,7 @@ public final class MainViewModel extends ViewModel {
     /** The audio recorder. */
     public final ExportService recorder;
     /** The speech capture. */
-    public final NotificationBuilder voiceSession;
+    public final NotificationBuilder cloudRecognizer;
     public final LocalCommandParser parser;
     public final VoiceCommitter committer;
     public final InsightEngine insights;
@@ -85,6 +85,14 @@ public final class MainViewModel extends ViewModel {
     /** True while a sync or a scan of captured messages runs. */
     public final MutableStateFlow<Boolean> syncing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+
+    // ---- Voice and quick-type feedback (VoiceQuickTypeTask, VoiceActionUpdater, VoiceEntries.kt) ----
+
+    /** What the voice and typing path shows: a VoiceFeedback, or a message for the owner. */
+    public final g4.g0_2 feedback = new g4.g0_2(StateFlowKt.MutableStateFlow(VoiceIdle.INSTANCE));
+    /** Told once whether the running voice or quick-type session ended with its entry written. */
+    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> voiceSession;
+
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {
         this.repository = ledgerStore;
         this.database = db;
@@ -93,7 +101,7 @@ public final class MainViewModel extends ViewModel {
         this.credentials = secureSessionStore;
         this.supabaseAuth = supabaseClient;
         this.recorder = exportService;
-        this.voiceSession = notificationBuilder;
+        this.cloudRecognizer = notificationBuilder;
         this.parser = commandParser;
         this.committer = paymentProcessor;
         this.insights = insightEngine;
