@@ -10,7 +10,7 @@ import R3.ZeroArgFunction;
 
 import kotlin.Unit;
 
-import app.ledger3.TextFieldsKt;
+import app.ledger3.LedgerScreensKt;
 
 /**
  * Mode 1 holds a ComposableLambda and renders a section header; mode 0 holds a ZeroArgFunction and
@@ -58,7 +58,7 @@ public final class OnboardingButton implements SuspendFunction {
             default: {
                 // The defaults value is passed on unchanged, whereas the changed flags get 0x1
                 // set.
-                TextFieldsKt.SectionHeader(this.text, this.enabled, (ComposableLambda)this.content, composer, Updater.changedFlags(this.changed | 0x1), this.defaults);
+                LedgerScreensKt.SectionHeader(this.text, this.enabled, (Z.b_2)this.content, (R.p_2)composer, Updater.changedFlags(this.changed | 0x1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -216,7 +216,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             }
             composer.p(false);
             composer.Q(-269936924);
-            String message = state.message;
+            String message = state.heard;
             if (!a4.n_2.Z0(message)) {
                 H2_2.a(B.q_2.b(modifier, spacingSmall, composer, modifier, 1.0F), AppShapes.card,
                         ((U_2) composer.k(localColors)).y, 0L, 0.0F, 0.0F, null,
@@ -237,7 +237,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             // The keyboard counts as visible when the bottom IME inset is greater than zero.
             int keyboardVisible = insets.c.e().d > 0 ? 1 : 0;
             composer.Q(-269888717);
-            List balanceEntries = state.balanceEntries;
+            List balanceEntries = state.wallets;
             // The step content is hidden while the keyboard is open on an input step
             if (keyboardVisible == 0 || !EntryScreens.requiredFields.contains(step)) {
                 d0.q_2 contentModifier;
@@ -277,7 +277,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                         if (contentOrdinal != 4) {
                             if (contentOrdinal != 6) {
                                 composer.Q(-306547862);
-                                EntryScreens.speechPrompt(state.transcript, state.busy, state.speechError,
+                                EntryScreens.speechPrompt(state.listening, state.working, state.amplitude,
                                         onPromptStart, this.onPromptStop, onPromptRetry, promptEnabled, composer, 0);
                                 composer.p(false);
                             } else {
@@ -292,7 +292,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                         }
                     } else {
                         composer.Q(-306554459);
-                        EntryScreens.pickerField(state.options, this.onPick, composer, 0);
+                        EntryScreens.pickerField(app.ledger.BusinessCatalog.businessTypes, this.onPick, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -305,7 +305,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             composer.p(false);
             composer.Q(-269854275);
             boolean messageBlank = a4.n_2.Z0(message);
-            boolean busy = state.busy;
+            boolean busy = state.working;
             // The input is shown on required-field steps unless input is collapsed and no message
             // is present; a non-blank message always forces it open.
             if ((!messageBlank || !collapseInput) && EntryScreens.requiredFields.contains(step)) {
@@ -334,7 +334,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                                     case 6:
                                         break;
                                     case 1:
-                                        if (!((Collection) state.selectedOptions).isEmpty()) {
+                                        if (!((Collection) state.lines).isEmpty()) {
                                             break;
                                         }
                                         stepComplete = false;
@@ -346,7 +346,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                                         stepComplete = false;
                                         break decided;
                                     case 3:
-                                        stepComplete = state.stepConfirmed;
+                                        stepComplete = state.cashRecorded;
                                         break decided;
                                     case 4:
                                         // Step 4 is complete only when the balance list is
@@ -361,7 +361,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                                                 if (!iterator.hasNext()) {
                                                     break checks;
                                                 }
-                                            } while (((BalanceEntry) iterator.next()).confirmed);
+                                            } while (((AccountRepository) iterator.next()).getSaved());
                                         }
                                         stepComplete = false;
                                         break decided;
