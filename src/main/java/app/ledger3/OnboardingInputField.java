@@ -53,4 +53,18 @@ public final class OnboardingInputField {
         onSubmit.invoke(value, second.getValue());
         text.setValue("");
     }
+
+    /** A field showing a value under its label (read-only: what was typed or heard, shown back). */
+    public static void inputField(String label, String value, boolean enabled, R.Composer composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        c.Q(-1393049711);
+        material.TextFieldKt.outlinedTextField(value, null, null, enabled, true, null,
+                Z.g_2.b(label.hashCode(), (R3.e_2) (cc, ch) -> {
+                    O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
+                            0, 0, 131070);
+                    return E3.B_2.a;
+                }, c), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0,
+                0, 0);
+        c.p(false);
+    }
 }

@@ -150,13 +150,13 @@ public final class OnboardingPrompt implements R3.e_2 {
                     }
                     found = iterator.next();
                     candidate = (AccountRepository) found;
-                  } while (candidate.skipped || candidate.balance != null);
+                  } while (candidate.getSaved() || candidate.getBalance() != null);
                   // The question names the wallet being filled in. Its name is used in both
                   // language versions.
                   final AccountRepository editing = (AccountRepository) found;
                   if (editing != null) {
                     final StringBuilder builder = new StringBuilder();
-                    final String walletName = editing.name;
+                    final String walletName = editing.getName();
                     question =
                         StringResources.pickByLanguage(
                             language,
@@ -252,7 +252,7 @@ public final class OnboardingPrompt implements R3.e_2 {
                   hint = null;
                   for (final Object item : visibleWallets) {
                     final AccountRepository wallet = (AccountRepository) item;
-                    if (!wallet.skipped && wallet.balance == null) {
+                    if (!wallet.getSaved() && wallet.getBalance() == null) {
                       hint =
                           StringResources.pickByLanguage(
                               language,

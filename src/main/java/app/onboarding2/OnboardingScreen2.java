@@ -3,7 +3,7 @@ package app.onboarding2;
 import C0.w0_2;
 
 import app.components.CommonComponents;
-import app.sync2.AppShapes;
+import app.sync2.Shapes;
 import app.sync2.StringResources;
 import app.sync2.ButtonLabelLambda;
 import app.sync2.Dimens;
@@ -209,7 +209,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             // The error banner is shown only when the error text is non-blank; a blank error
             // string produces no banner.
             if (!a4.n_2.Z0(state.error)) {
-                H2_2.a(B.q_2.b(modifier, spacingSmall, composer, modifier, 1.0F), AppShapes.card,
+                H2_2.a(B.q_2.b(modifier, spacingSmall, composer, modifier, 1.0F), Shapes.cardShape,
                         ((U_2) composer.k(localColors)).c, 0L, 0.0F, 0.0F, null,
                         Z.g_2.b(412694913, new ErrorBannerLambda(4, state, this.onErrorAction), composer), composer,
                         12582918, 120);
@@ -218,7 +218,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             composer.Q(-269936924);
             String message = state.heard;
             if (!a4.n_2.Z0(message)) {
-                H2_2.a(B.q_2.b(modifier, spacingSmall, composer, modifier, 1.0F), AppShapes.card,
+                H2_2.a(B.q_2.b(modifier, spacingSmall, composer, modifier, 1.0F), Shapes.cardShape,
                         ((U_2) composer.k(localColors)).y, 0L, 0.0F, 0.0F, null,
                         Z.g_2.b(-591589576, new OnboardingPrompt(expandState, state), composer), composer, 12582918,
                         120);

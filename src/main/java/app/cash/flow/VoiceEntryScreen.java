@@ -249,7 +249,7 @@ public final class VoiceEntryScreen implements Function4 {
         }
         Function0 onOnboardingAction = (Function0) onboardingAction;
         composer.p(false);
-        onboarding.OnboardingScreenKt.OnboardingScreen(state, null, onSelectMode, onSelectShopType, onToggleWallet,
+        app.onboarding2.EntryScreens.mainContent(state, null, onSelectMode, onSelectShopType, onToggleWallet,
                 onNext, onSkip, onBack, onToggleLanguage, onDeleteItem, onCorrectSpokenDetail, onRouteAction,
                 onStateAction, onOnboardingAction, (Function1) typedRef, enabled, composer, 8, 0);
         return Unit.INSTANCE;
