@@ -1,8 +1,10 @@
 package screens;
 
+import app.sync2.Dimens;
 import app.sync2.ExpandState;
 
 import app.sync2.StringResources;
+import app.sync2.UpdateTheme;
 
 import align.TextAlign;
 import app.api.BackupSummary;
@@ -19,7 +21,7 @@ import app.stock.ui.AmountFormatter;
 import functions.Lambda1;
 import functions.Lambda2;
 import graphics.Colors;
-import importer.ImportLabels;
+import app.ledger3.LedgerScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
@@ -52,7 +54,7 @@ import runtime.Composer;
 import runtime.ComposerEntry;
 import runtime.CompositionLocalKey;
 import runtime.Updater;
-import setup.OnboardingLambdas;
+import app.onboarding2.OnboardingLambdas;
 import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingStep;
 import stats.CountRows;
@@ -198,7 +200,7 @@ public final class LedgerScreens implements Lambda2 {
 									"\u098f\u0987 \u09b9\u09bf\u09b8\u09be\u09ac\u099f\u09bf \u0995\u09cd\u09b2\u09be\u0989\u09a1\u09c7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u09b9\u09af\u09bc\u09a8\u09bf: ",
 									"This entry was not saved to the cloud: ");
 					EventEntity eventEntity = (EventEntity) dataVal;
-					String title = eventEntity.title;
+					String title = LedgerScreensKt.localizedKind((ExpandState) localeVal, eventEntity.kind);
 					String formattedAmount = AmountFormatter.format(eventEntity.amount, null, false, 7);
 					String note = eventEntity.note;
 					String noteForDisplay;
@@ -383,10 +385,10 @@ public final class LedgerScreens implements Lambda2 {
 						totalLabel = StringResources.pick(language, "\u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Sales");
 					}
 					composer.endGroup(false);
-					// Example: with the "Sales" label, a total of 1200 and a detail of "3 sales",
-					// the line reads "Sales ", the formatted total, " · 3 sales".
+					// Example: with the "Sales" label, a total of 1200 and 3 entries, the line reads
+					// "Sales ", the formatted total, " · 3".
 					String summary =
-							totalLabel + " " + StringResources.formatMoney(lineCard.turnover, composer) + " \u00b7 " + lineCard.detail;
+							totalLabel + " " + StringResources.formatMoney(lineCard.turnover, composer) + " \u00b7 " + lineCard.entries;
 					TextStyle bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
 					CompositionLocalKey colorsKey = LocalAppColors.key;
 					TextComposables.Text(
@@ -553,7 +555,7 @@ public final class LedgerScreens implements Lambda2 {
 					Updater.set(composer, ComposeUiNodeKt.SetModifier, materialized);
 					OnboardingState onboardingState = (OnboardingState) dataVal;
 					String heading;
-					if (onboardingState.typed) {
+					if (onboardingState.heardWasTyped) {
 						composer.startGroup(-1325328804);
 						heading =
 								StringResources.pickCurrent(
@@ -601,7 +603,7 @@ public final class LedgerScreens implements Lambda2 {
 						// In this case locale holds the value-change callback, not a Language, so
 						// this case must be built with the generic constructor.
 						TextFields.TextField(
-								onboardingState.input,
+								onboardingState.heard,
 								(Lambda1) localeVal,
 								fullWidth,
 								false,
@@ -1065,7 +1067,7 @@ public final class LedgerScreens implements Lambda2 {
 					ParsedCsvRow parsedCsvRow = (ParsedCsvRow) dataVal;
 					String typeName = parsedCsvRow.type.name();
 					ExpandState language = (ExpandState) localeVal;
-					String typeLabel = ImportLabels.typeLabel(language, typeName);
+					String typeLabel = LedgerScreensKt.localizedKind(language, typeName);
 					CompositionLocalKey typographyKey = LocalAppTypography.key;
 					TextStyle titleSmall = ((AppTypography) composer.consume(typographyKey)).titleSmall;
 					FontWeight emphasis = FontWeight.Emphasis;
