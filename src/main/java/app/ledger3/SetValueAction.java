@@ -5,10 +5,10 @@ package app.ledger3;
  */
 public final class SetValueAction implements R3.ZeroArgFunction {
     public final R.MutableState target;
-    public final String value;
+    public final Object value;
     public final int mode;
 
-    public SetValueAction(String value, R.MutableState target, int mode) {
+    public SetValueAction(Object value, R.MutableState target, int mode) {
         this.value = value;
         this.target = target;
         this.mode = mode;
