@@ -19,7 +19,7 @@ import app.ledger3.ActionContent;
 import app.ledger3.EntryListLambda;
 import app.ledger3.OnboardingInputField;
 import app.ledger3.OnboardingRowKey;
-import app.ledger3.TextFieldsKt;
+import app.ledger3.LedgerScreensKt;
 
 import app.sync2.ExpandState;
 
@@ -92,8 +92,8 @@ public final class OnboardingPageContent implements ClickHandler {
                 // The accessibility text is built from kind, label and amount, in that order, e.g.
                 // "Sale, Rice, 200".
                 final String[] parts = new String[3];
-                parts[0] = TextFieldsKt.localizedKind((ExpandState)this.second, ((EventEntity)this.third).kind);
-                final String amount = TextFieldsKt.formatAmount((EventEntity)this.third);
+                parts[0] = LedgerScreensKt.localizedKind((ExpandState)this.second, ((EventEntity)this.third).kind);
+                final String amount = LedgerScreensKt.formatAmount((EventEntity)this.third);
                 parts[1] = (String)this.first;
                 parts[2] = amount;
                 // Missing parts are skipped before joining.
@@ -109,7 +109,7 @@ public final class OnboardingPageContent implements ClickHandler {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((KeyboardScope)o, "$this$KeyboardActions");
-                OnboardingInputField.handleKeyboard((SuspendFunction)this.second, (MutableState)this.first, (MutableState)this.third);
+                OnboardingInputField.submit((R3.e_2)this.second, (MutableState)this.first, (MutableState)this.third);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -140,8 +140,8 @@ public final class OnboardingPageContent implements ClickHandler {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Mode 0 lists the catalog's business types, and the item lambda receives the
                 // selected value and the click handler.
-                final int size2 = BusinessCatalog.BUSINESS_TYPES.size();
-                final BusinessTypeItem businessTypeItem = new BusinessTypeItem((ExpandState)this.second, (String)this.first, (ClickHandler)this.third);
+                final int size2 = BusinessCatalog.businessTypes.size();
+                final OnboardingStepContent businessTypeItem = new OnboardingStepContent((ExpandState)this.second, (String)this.first, (R3.c_2)this.third);
                 LazyListScope.items$default(lazyListScope2, size2, new ComposableLambda(210231193, businessTypeItem, true));
                 return Unit.INSTANCE;
             }

@@ -106,9 +106,9 @@ public final class OnboardingStepContent implements R3.g_2 {
 				if ((mask & 145) == 144 && composer.y()) {
 					composer.L();
 				} else {
-					// The index goes into the shared BUSINESS_TYPES list, not into items; here
+					// The index goes into the shared businessTypes list, not into items; here
 					// items holds only the selected id.
-					ShopType shopType = (ShopType) BusinessCatalog.BUSINESS_TYPES.get(idx);
+					ShopType shopType = (ShopType) BusinessCatalog.businessTypes.get(idx);
 					String shopName = StringResources.pickByLanguage((ExpandState) this.owner, shopType.nameBn, shopType.nameEn);
 					boolean sel = S3.j_2.a(shopType.id, (String) this.items);
 					R.p_2 $composer;
