@@ -41,6 +41,16 @@ public final class OnboardingInputField {
         return out.toString();
     }
 
+    /** A typed amount in poisha ("১২.৫০" gives 1250), or null when nothing that parses was typed. */
+    public static Long parseAmount(String text) {
+        String normalized = normalizeInput(text);
+        if (normalized.isEmpty() || normalized.equals(".")) {
+            return null;
+        }
+        return new java.math.BigDecimal(normalized).movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP)
+                .longValueExact();
+    }
+
     /**
      * The quick text lane's submit: a non-blank text is handed on with the lane's second value, and
      * the field is emptied for the next entry.
