@@ -1,0 +1,11 @@
+// The R8-merged class util.DbUtil. Member here: isBlank = kotlin.text.StringsKt.isBlank of a text state's value (a4.n_2.Z0); the other members of this class (Room's DBUtil query helpers) belong to their owners.
+package util;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static boolean isBlank(R.Z_2 text) {
+        return a4.n_2.Z0((String) text.getValue());
+    }
+}
