@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ComposableLambdas (create, lambda), as Z.g_2.b.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ComposableLambdas (create, lambda, composableLambda), as Z.g_2.b.
 package lambdas;
 
 public final class ComposableLambdas {
@@ -6,6 +6,10 @@ public final class ComposableLambdas {
     }
 
     public static Z.b_2 create(int key, Object block, Object composer) {
+        return Z.g_2.b(key, block, composer);
+    }
+
+    public static Z.b_2 composableLambda(int key, Object block, Object composer) {
         return Z.g_2.b(key, block, composer);
     }
 

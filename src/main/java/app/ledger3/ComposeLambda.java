@@ -3,7 +3,7 @@ package app.ledger3;
 import app.compose.ComposerSkipUtils;
 import app.dashboard.DeviceContent;
 import app.stock.ui.AmountFormatter;
-import app.ledger.BillingPlan;
+import app.ledger.BookOption;
 import app.ledger2.CashLocation;
 import app.ledger2.Tariff;
 import app.lock.KeyPressAction;
@@ -18,7 +18,7 @@ import app.sync2.ExpandState;
 import screens.LedgerScreens;
 import app.sync2.MainViewModel;
 import app.sync2.ScreenActionLambda;
-import app.sync2.SectionInfo;
+import app.sync2.LedgerState;
 import app.sync2.UpdateTheme;
 import app.text.ColorHashing;
 
@@ -77,7 +77,7 @@ public final class ComposeLambda implements R3.f_2 {
                 S3.j_2.f(buttonScope2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
                     String selectedId = (String) ((R.Z_2) this.selection).getValue();
-                    BillingPlan billingPlan = (BillingPlan) this.item;
+                    BookOption billingPlan = (BookOption) this.item;
                     String checkMark = S3.j_2.a(selectedId, billingPlan.id) ? "\u2713 " : "";
                     String price = AmountFormatter.format(billingPlan.amount, null, false, 7);
                     ExpandState planStrings = (ExpandState) this.payload;
@@ -254,7 +254,7 @@ public final class ComposeLambda implements R3.f_2 {
                     // The button fills the full width and has 48 of horizontal padding on each
                     // side.
                     d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), 48, 0.0F, 2);
-                    Z.b_2 buttonContent = Z.g_2.b(1543487448, new SectionContent(10, (SectionInfo) this.payload, (ExpandState) this.selection), composer6);
+                    Z.b_2 buttonContent = Z.g_2.b(1543487448, new SectionContent(10, (LedgerState) this.payload, (ExpandState) this.selection), composer6);
                     O.N0_2.f((R3.a_2) this.item, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer6, 805306416, 508);
                 } else {
                     composer6.L();

@@ -37,7 +37,7 @@ import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.Heights;
 import app.ledger.BillingPeriod;
-import app.ledger3.OrderListContent;
+import app.ledger2.ScreenActions;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeKt;
@@ -360,7 +360,7 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                         CornerShape buttonShape = AppShapes.button;
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         Buttons.button(onConfirm, buttonModifier, false, buttonShape, ButtonDefaults.buttonColors(ColorKt.color(4291895379L), ColorCompanion.white, composer, 12), null, null,
-                                null, null, ComposableLambdas.composableLambda(-1077958907, new LabelContent(18, language), composer), composer, 805306416, 484);
+                                null, null, ComposableLambdas.composableLambda(-1077958907, new SettingsButtonContent(18, language), composer), composer, 805306416, 484);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Dimens.smallGap));
                         String footer = StringResources.pickByLanguage(language,
                                 "\u09b9\u09be\u09a4\u09c7 \u09b2\u09c7\u0996\u09be, \u09ac\u09be\u0995\u09bf\u09b0 \u0996\u09be\u09a4\u09be, \u09b8\u09cd\u099f\u0995 \u0986\u09b0 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09b8\u09ac\u09b8\u09ae\u09af\u09bc \u09ab\u09cd\u09b0\u09bf\u0964 \u09aa\u09cd\u09b0\u09cb \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7\u0993 \u0995\u09bf\u099b\u09c1 \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09af\u09bc \u09a8\u09be, \u09b2\u09c7\u0996\u09be\u0993 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09af\u09bc \u09a8\u09be\u0964",
@@ -410,7 +410,7 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                         composer.startReplaceGroup(-1641412352);
                         // One chip per fixed option; the first of each pair is the stored value
                         // compared with the selection, the second is the shown label.
-                        for (Pair option : (List<Pair>) ChoiceOptions.options) {
+                        for (Pair option : (List<Pair>) WalletScreens.mobileMoneyProviders) {
                             String value = (String) option.first;
                             String label = (String) option.second;
                             MutableState selection = (MutableState) fourthValue;
@@ -528,7 +528,7 @@ public final class ProUpgradeContent implements ComposeLambda3 {
                             boolean contextChanged = textChanged | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (contextChanged || remembered == emptyMarker) {
-                                remembered = new OrderListContent(items, language, text, context, 5);
+                                remembered = new ScreenActions(items, language, text, context, 5);
                                 composer.updateRememberedValue(remembered);
                             }
                             ClickHandler content = (ClickHandler) remembered;

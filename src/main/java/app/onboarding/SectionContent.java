@@ -13,7 +13,7 @@ import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
-import app.sync2.HistoryPageState;
+import app.sync2.LedgerState;
 import screens.LedgerScreens;
 import app.sync2.UpdateTheme;
 import app.text.ComposerSkipUtils;
@@ -49,7 +49,7 @@ import java.util.List;
 public final class SectionContent implements Function3 {
     /**
      * Selects the branch in invoke; any value above 9 falls to the default branch, which casts
-     * data to HistoryPageState.
+     * data to LedgerState (the history page state).
      */
     public final int kind;
     /**
@@ -259,7 +259,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // canRetry picks between a retry label and a load-older label; the button's
                     // action itself is set elsewhere.
-                    boolean canRetry = ((HistoryPageState) this.data).canRetry;
+                    boolean canRetry = ((LedgerState) this.data).canRetry;
                     ExpandState expandState3 = (ExpandState) this.owner;
                     String str;
                     String str2;

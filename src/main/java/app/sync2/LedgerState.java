@@ -15,6 +15,8 @@ public final class LedgerState {
     public final boolean hasMore;
     public final boolean loading;
     public final boolean failed;
+    /** The list offers its retry action: the last load failed (SectionContent's name for failed). */
+    public final boolean canRetry;
 
     public LedgerState(List entries, String kind, Long from, Long to, boolean hasMore, boolean loading, boolean failed) {
         S3.j_2.f(entries, "entries");
@@ -25,5 +27,6 @@ public final class LedgerState {
         this.hasMore = hasMore;
         this.loading = loading;
         this.failed = failed;
+        this.canRetry = failed;
     }
 }

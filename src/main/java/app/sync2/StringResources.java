@@ -129,6 +129,11 @@ public abstract class StringResources {
      * Bn selects Script.Bangla. Every other state, En included, gets Script.Latin. The last two
      * arguments are the same for every caller.
      */
+    /** The localized name kept for an item's key; the app keeps none, so callers show the item's own name. */
+    public static String localizedName(long key, ExpandState language) {
+        return null;
+    }
+
     public static final String formatNumber(long j, ExpandState expandState) {
         return AmountFormatter.formatAmount(j, expandState == ExpandState.Bn ? Script.Bangla : Script.Latin, true, 1);
     }
