@@ -20,13 +20,13 @@ import app.cash.flow.ScreenContent2;
 
 import app.cash.flow.ToggleItemSelection;
 
-import app.imports.EventImports;
+import app.importing.ImportSteps;
 
 import app.ledger3.ActionContent;
 
 import app.ledger3.ItemRowContent;
 
-import app.ledger3.OnboardingRowKey;
+import app.ledger3.ItemTypeLambda;
 
 import app.ledger3.OrderFormComposables;
 
@@ -75,7 +75,7 @@ public final class ScreenActions implements Function1 {
       switch (this.kind) {
          case 0: {
             // Kind 0 takes a Continuation, so this body is a suspend call that hands the event and
-            // both lists on to EventImports.insertEventWithLists.
+            // both lists on to ImportSteps.importRows.
             Continuation continuation = (Continuation) o;
             ImportOwner owner = (ImportOwner) this.first;
             // getClass() is there only to throw NullPointerException early when the owner is null,
@@ -83,7 +83,7 @@ public final class ScreenActions implements Function1 {
             owner.getClass();
             ArrayList firstList = (ArrayList) this.third;
             ArrayList secondList = (ArrayList) this.fourth;
-            return EventImports.insertEventWithLists(owner, (EventEntity) this.second, firstList, secondList, continuation);
+            return ImportSteps.importRows(owner, java.util.Collections.singletonList((EventEntity) this.second), firstList, secondList, continuation);
          }
          case 1: {
             Map grants = (Map) o;
@@ -120,14 +120,14 @@ public final class ScreenActions implements Function1 {
             PhotoImport photoImport = (PhotoImport) this.first;
             // The item count is read once at build time; the row builder gets the whole
             // PhotoImport and looks items up by index.
-            int size = photoImport.items.size();
+            int size = photoImport.rows.size();
             ExpandState language = (ExpandState) this.second;
             Function1 firstCallback = (Function1) this.third;
             Function1 secondCallback = (Function1) this.fourth;
             PhotoImportItem item = new PhotoImportItem(photoImport, language, firstCallback, secondCallback, 0);
             LazyListScope.Y(scope, size, new Z.b_2(-1975640014, item, true));
             // The footer is added after the item rows, so it always renders last in the list.
-            LazyListScope.W(scope, null, OrderFormComposables.photoImportFooter, 3);
+            LazyListScope.W(scope, null, OrderFormComposables.composableOne, 3);
             return Unit.a;
          }
          case 3: {
@@ -152,7 +152,7 @@ public final class ScreenActions implements Function1 {
                LazyListScope.Y(scope, mappedSize, new Z.b_2(-1173369336, content, true));
             }
 
-            LazyListScope.W(scope, null, OrderFormComposables.importPreviewFooter, 3);
+            LazyListScope.W(scope, null, OrderFormComposables.composableTwo, 3);
             return Unit.a;
          }
          case 4: {
@@ -182,7 +182,7 @@ public final class ScreenActions implements Function1 {
             // Rows get stable keys and content types, so the list can keep row state through
             // inserts and removals.
             ListItemBuilder keys = new ListItemBuilder(28, keyLambda, list);
-            OnboardingRowKey contentTypes = new OnboardingRowKey(9, list);
+            ItemTypeLambda contentTypes = new ItemTypeLambda(9, list);
             String text = (String) this.third;
             Context context = (Context) this.fourth;
             ItemRowContent rowContent = new ItemRowContent(list, text, context, language, 2);
@@ -195,7 +195,7 @@ public final class ScreenActions implements Function1 {
             List list = (List) this.third;
             X1.D_2 navigator = (X1.D_2) this.fourth;
             O.v0_2 sheetState = (O.v0_2) this.second;
-            ToggleItemSelection selection = new ToggleItemSelection(sheetState, list, route, navigator, null);
+            ToggleItemSelection selection = new ToggleItemSelection(sheetState, list, route, navigator);
             // The selection toggle and navigation run as a coroutine launched in the given scope,
             // so this lambda returns before that work finishes.
             BuildersKt.t((i4.c_2) this.first, null, null, selection, 3);

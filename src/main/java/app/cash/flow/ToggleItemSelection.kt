@@ -1,6 +1,7 @@
 package app.cash.flow
 
-import M2.SharedLambdas
+import app.ledger3.SharedLambdas
+import kotlinx.coroutines.CoroutineScope
 import O.v0_2
 import X1.D_2
 
@@ -9,7 +10,10 @@ class ToggleItemSelection(
     private val selectedIds: List<String>,
     private val itemId: String,
     private val selectionMap: D_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine (ScreenActions): the launch runs run().
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Runs before the map is changed, so its work comes first.
         repository.b()
