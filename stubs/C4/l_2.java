@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class C4.l_2. Compose UI: M = Modifier.scale (nothing is drawn, so it hands back the
-// modifier); b = an image composable without text (a plain node). Kotlin: I = CollectionsKt.listOf(element),
+// modifier); b = an image composable without text (a plain node); f = a card
+// (as components.CharListFactory.card) and g = a section title (a text node). Kotlin: I = CollectionsKt.listOf(element),
 // u = createListBuilder and n = build (the list builder is G3.b_2).
 package C4;
 
@@ -16,6 +17,17 @@ public final class l_2 {
 
     public static void b(int changed, int defaults, R.p_2 composer, ui.Modifier modifier, boolean flag) {
         Emit.container(composer, 1519215127, "image", modifier, null, true, null);
+    }
+
+    /** A card (f): a container whose column content is composed inside it, as components.CharListFactory.card. */
+    public static void f(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed,
+            int defaults) {
+        common.ContainerComposables.container(modifier, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    /** A section title (g): a text node. */
+    public static void g(String text, Object modifier, Object composer, int changed) {
+        Emit.text(composer, -1340257187, text, modifier);
     }
 
     public static List I(Object element) {

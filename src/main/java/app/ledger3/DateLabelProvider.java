@@ -6,7 +6,7 @@ import java.time.Instant;
 
 /**
  * Supplies date labels as state values: kind 0 gives the range label, kind 1 the start day and any
- * other kind the end day, each in LedgerListKt.ZONE.
+ * other kind the end day, each in the Dhaka zone.
  */
 public final class DateLabelProvider implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class DateLabelProvider implements Function0 {
                 Number start = date.startMillis;
                 String text;
                 if (start != null) {
-                    text = Instant.ofEpochMilli(start.longValue()).atZone(LedgerListKt.ZONE).toLocalDate().toString();
+                    text = Instant.ofEpochMilli(start.longValue()).atZone(app.ledger2.CsvEventImporter.dhakaZone).toLocalDate().toString();
                 } else {
                     text = null;
                 }
@@ -38,7 +38,7 @@ public final class DateLabelProvider implements Function0 {
                 String text;
                 if (end != null) {
                     // the stored end is exclusive, so the label shows the day before
-                    text = Instant.ofEpochMilli(end.longValue()).atZone(LedgerListKt.ZONE).toLocalDate().minusDays(1L).toString();
+                    text = Instant.ofEpochMilli(end.longValue()).atZone(app.ledger2.CsvEventImporter.dhakaZone).toLocalDate().minusDays(1L).toString();
                 } else {
                     text = null;
                 }

@@ -133,7 +133,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                             String label = (String) period.g;
                             // A preset is checked only when state.period holds exactly its key;
                             // "custom" or any other value leaves all three unchecked.
-                            boolean selected = S3.j_2.a(state.period, key);
+                            boolean selected = S3.j_2.a(state.periodKey, key);
                             composer.Q(-1148837135);
                             // The click handler is rebuilt only when the callback or the key
                             // changes, so recompositions reuse the remembered instance.
@@ -151,7 +151,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                         composer.p(false);
                         // Custom is selected only by the literal "custom"; it must stay distinct
                         // from the preset keys above.
-                        boolean customSelected = S3.j_2.a(state.period, "custom");
+                        boolean customSelected = S3.j_2.a(state.periodKey, "custom");
                         composer.Q(-2127707115);
                         Object onCustomClick = composer.H();
                         // Remembered with no change keys: the handler built on first composition
@@ -169,11 +169,11 @@ public final class ReportPeriodContent implements R3.f_2 {
                         // row.
                         composer.p(true);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.padding));
-                        LedgerScreensKt.PeriodSummary(state, title, composer, 0);
+                        LedgerScreensKt.ReportHeader(state, title, composer, 0);
                         composer.Q(-992050474);
-                        // Show-more appears only for non-personal accounts that are collapsed and
-                        // still have hidden entries; a hiddenCount of zero hides it.
-                        if (!state.expanded && !S3.j_2.a(state.accountType, "personal") && state.hiddenCount > 0) {
+                        // The cost-price button appears only when the profit is incomplete, the
+                        // shop is not personal and some products lack a cost price.
+                        if (!state.profitComplete && !S3.j_2.a(state.mode, "personal") && state.costlessProducts > 0) {
                             d0.q_2 showMoreModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), Sizes.buttonHeight, 0.0F, 2);
                             F.d_2 showMoreShape = ButtonColors.colors;
@@ -181,7 +181,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                             O.N0_2.f(this.onShowMore, showMoreModifier, false, showMoreShape, null, null, null, null, null, showMoreLabel, composer, 805306416, 500);
                         }
                         composer.p(false);
-                        LedgerScreensKt.PeriodDetails(state, composer, 0);
+                        LedgerScreensKt.ReportsBody(state, composer, 0);
                         composer.Q(-992032609);
                         // Every captured input is a key, so a change in any of them rebuilds the
                         // primary action; missing one would leave a handler holding stale values.
@@ -205,7 +205,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                                 1.0F), 48, 0.0F, 2);
                         F.d_2 shape = ButtonColors.colors;
                         O.N0_2.b(onPrimary, primaryModifier, false, shape, null, null, null, null, null,
-                                Z.g_2.b(529292369, new ButtonLabelContent(showHeader, strings, 4), composer), composer, 805306416, 500);
+                                Z.g_2.b(529292369, new ActionContent2(showHeader, strings, 4), composer), composer, 805306416, 500);
                         composer.Q(-991999041);
                         // Same key set as the primary action, since both handlers capture
                         // identical values.
@@ -226,10 +226,10 @@ public final class ReportPeriodContent implements R3.f_2 {
                         O.N0_2.f(onSecondary,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), Sizes.buttonHeight, 0.0F, 2), false, shape, null, null, null, null, null,
-                                Z.g_2.b(371598035, new ButtonLabelContent(showHeader, strings, 5), composer), composer, 805306416, 500);
+                                Z.g_2.b(371598035, new ActionContent2(showHeader, strings, 5), composer), composer, 805306416, 500);
                         // An empty entry list and a filled one use different surface colours from
                         // the theme; the distinct group keys keep their slots from being mixed.
-                        if (((List) state.entries).isEmpty()) {
+                        if (((List) state.warnings).isEmpty()) {
                             composer.Q(-686377108);
                             C4.l_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), ((O.U_2) composer.k(O.W_2.a)).c, 0L,
                                     Z.g_2.b(-87615444, new EntryListContent(strings, state, 0), composer), composer, 3078, 4);
@@ -288,7 +288,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                             R3.a_2 currentOnCustom = this.onCustom;
                             Context currentContext = this.context;
                             R3.c_2 currentOnPeriodSelected = this.onPeriodSelected;
-                            listContent = new ReportFormLambda(currentState, currentTitle, showMore, currentShowHeader, currentOnCustom, currentContext, currentUserId, strings, currentOnPeriodSelected, customRange);
+                            listContent = (R3.c_2) new LedgerListContent(currentState, currentTitle, showMore, currentShowHeader, currentOnCustom, currentContext, currentUserId, strings, currentOnPeriodSelected, (androidx.compose.runtime.MutableState) customRange)::invoke;
                             composer.a0(listContent);
                         }
                         R3.c_2 content = (R3.c_2) listContent;

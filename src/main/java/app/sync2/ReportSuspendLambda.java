@@ -22,8 +22,8 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
     public DayTotals summary;
 
     public ReportSuspendLambda(ReportProvider provider, kotlin.coroutines.Continuation continuation) {
-        this.owner = provider;
         super(6, continuation);
+        this.owner = provider;
     }
 
     @Override // R3.i_2
@@ -54,14 +54,14 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
         E3.k_2 range = (E3.k_2) pair.f;
         // Cash sales are total sales less credit sales; sales 1000 with credit 300 give 700.
         long cashSales = dayTotals.sales - dayTotals.creditSales;
-        long total = AppHelpers.computeTotal(dayTotals);
+        long total = SyncCoordinator.INSTANCE.computeTotal(dayTotals);
         boolean isDefaultMode = mode == 0;
         int count = ((Number) pair.g).intValue();
 
         ArrayList shown = new ArrayList();
         for (Object item : list) {
             // Notifications with level "info" are left out of the report lines.
-            if (!S3.j_2.a(((NotificationEntity) item).level, "info")) {
+            if (!S3.j_2.a(((NotificationEntity) item).getSeverity(), "info")) {
                 shown.add(item);
             }
         }
@@ -69,12 +69,12 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
         Iterator iterator = shown.iterator();
         while (iterator.hasNext()) {
             NotificationEntity notification = (NotificationEntity) iterator.next();
-            lines.add(notification.title + " \u2014 " + notification.message);
+            lines.add(notification.getTitleBn() + " \u2014 " + notification.getBodyBn());
         }
 
         String businessType;
         // With no shop, or no business type set, the report uses "retail".
-        if (shopEntity == null || (businessType = shopEntity.businessType) == null) {
+        if (shopEntity == null || (businessType = shopEntity.mode) == null) {
             businessType = "retail";
         }
         long rangeStart = ((Number) range.f).longValue();
@@ -93,8 +93,8 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
                 lines,
                 dayTotals.income,
                 businessType,
-                this.owner.shopName,
-                this.owner.ownerName,
+                this.owner.periodKey,
+                this.owner.periodLabel,
                 dayTotals.cashDelta,
                 rangeStart,
                 rangeEnd,

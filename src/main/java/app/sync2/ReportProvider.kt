@@ -1,0 +1,52 @@
+package app.sync2
+
+import app.ledger2.DayTotals
+import app.ledger2.LedgerStore
+import app.ledger2.LocalDatabase
+import app.ledger3.CloseOfDay
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+
+/**
+ * The reports screen's close of day: the chosen period's totals, the active alerts and the shop,
+ * joined by ReportSuspendLambda. periodKey and periodLabel name the period of the last report.
+ */
+class ReportProvider(private val store: LedgerStore, private val alerts: LocalDatabase) {
+    @JvmField var periodKey: String = "today"
+    @JvmField var periodLabel: String = ""
+    val report = MutableStateFlow<CloseOfDay?>(null)
+
+    /** Today, this week (from Saturday) or this month; an unknown key is ignored. */
+    suspend fun select(key: String): CloseOfDay? = SyncCoordinator.rangeFor(key)?.let { load(it) }
+
+    /** A custom range of whole days, end included; one that ends before it starts or spans more than 366 days is ignored. */
+    suspend fun selectCustom(start: LocalDate, end: LocalDate): CloseOfDay? {
+        if (end < start || end.toEpochDay() - start.toEpochDay() > 366) return null
+        val zone = SyncCoordinator.zone
+        return load(DateRange(start.atStartOfDay(zone).toInstant().toEpochMilli(), end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli(), "custom", "$start — $end"))
+    }
+
+    /** Loads the period's report in the scope (the screen's callbacks are not suspending). */
+    fun show(scope: CoroutineScope, key: String) {
+        scope.launch { select(key) }
+    }
+
+    fun showCustom(scope: CoroutineScope, start: LocalDate, end: LocalDate) {
+        scope.launch { selectCustom(start, end) }
+    }
+
+    suspend fun load(range: DateRange): CloseOfDay {
+        periodKey = range.key
+        periodLabel = range.label
+        val from = range.startMillis!!
+        val to = range.endMillis!!
+        val totals = store.dayTotals(from, to) ?: DayTotals(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+        // Mode 0 and a count of 0: the store gives no count of products without a cost price.
+        val summary = ReportSuspendLambda(this, null).c(totals, alerts.observeActive().first(), 0, store.getShop(), E3.k_2(E3.k_2(from, to), 0), null) as CloseOfDay
+        report.value = summary
+        return summary
+    }
+}
