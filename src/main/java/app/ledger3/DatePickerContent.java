@@ -80,7 +80,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                     }
                     R.Updater.T($composer, B0.ComposeUiNodeKt.d, modifier);
                     z.RowScopeInstance rowScope = z.RowScopeInstance.a;
-                    List items = EmptyStateCard.a;
+                    List items = EmptyStateCard.items;
                     String startText = (String) mutableState3.getValue();
                     G.TextStyleKt textStyleKt = new G.TextStyleKt(9, 0, 123);
                     d0.Modifier modifier2 = rowScope.a(modifierCompanion, true);
@@ -189,7 +189,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                     }
                     R3.ClickHandler onRangeChange = (R3.ClickHandler) nextValue4;
                     $composer2.p(false);
-                    CalendarUtils.DateRangePicker(localizer2, localDate, start, end, onPickerChange, onRangeChange, $composer2, 221184, 0);
+                    CalendarUtils.CalendarMonth(localizer2, localDate, start, end, (R3.c_2) onPickerChange, (R3.c_2) onRangeChange, (R.p_2) $composer2, 221184, 0);
                     // This closes the dialog column node.
                     $composer2.p(true);
                     break;

@@ -60,7 +60,7 @@ public final class DatePickerLauncher implements R3.ComposeLambda3 {
             boolean changed = $composer.e(this.key) | $composer.h(this.items) | $composer.f(this.title) | $composer.f(this.localizer) | $composer.g(this.enabled) | $composer.h(this.options) | $composer.f(this.onDismiss) | $composer.h(this.choices) | $composer.f(this.selection) | $composer.f(this.onSelect);
             Object remembered = $composer.H();
             if (changed || remembered == R.ComposerEmpty2.a) {
-                PartyListBuilder builder = new PartyListBuilder(this.key, this.localizer, this.startState, this.endState, this.onDismiss, this.onSelect, this.selection, this.title, this.options, this.choices, this.items, this.enabled);
+                PartyListBuilder builder = new PartyListBuilder(this.key, this.localizer, this.startState, this.endState, (R3.a_2) this.onDismiss, (R3.c_2) this.onSelect, this.selection, this.title, this.options, this.choices, this.items, this.enabled);
                 $composer.a0(builder);
                 remembered = builder;
             }

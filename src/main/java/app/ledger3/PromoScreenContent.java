@@ -176,7 +176,7 @@ public final class PromoScreenContent implements R3.SuspendFunction {
                     }
                     R3.ZeroArgFunction toggle = (R3.ZeroArgFunction) nextValue3;
                     composer4.p(false);
-                    Z.ComposableLambda label = Z.ComposableLambdaFactory.b(1427521982, new NamedCount(15, localizer), composer4);
+                    Z.ComposableLambda label = Z.ComposableLambdaFactory.b(1427521982, new ActionContent(15, localizer), composer4);
                     O.ButtonComponent.g(toggle, null, false, null, null, null, null, null, null, label, composer4, 805306368, 510);
                 }
                 return unit;

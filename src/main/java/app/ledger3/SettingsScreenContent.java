@@ -365,7 +365,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                             null,
                             composable.ComposableLambdas.remember(
                                     1883363313,
-                                    new ContentLambda(17, strings),
+                                    new ActionContent(17, strings),
                                     composer),
                             composer,
 805306374,
@@ -397,7 +397,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                              null,
                              composable.ComposableLambdas.remember(
                                      -221427837,
-                                     new ContentLambda(19, strings),
+                                     new ActionContent(19, strings),
                                      composer),
                              composer,
 805306374, 510);
@@ -409,7 +409,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZoneId zone = TextFieldsKt.zone;
+                    ZoneId zone = app.ledger2.CsvEventImporter.dhakaZone;
                     // State must hold a CatalogType here. PRODUCT selects the product wording, and
                     // any other value selects the service wording.
                     app.ledger2.CatalogType catalogType = (app.ledger2.CatalogType) state.getValue();
@@ -468,7 +468,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                              null,
                              composable.ComposableLambdas.remember(
 2086057179,
-                                     new NamedCount(12, strings), composer),
+                                     new ActionContent(12, strings), composer),
                              composer,
 805306374, 510);
                 }
@@ -488,7 +488,7 @@ public final class SettingsScreenContent implements functions.SuspendFunction {
                     functions.ZeroArgFunction onClick = (functions.ZeroArgFunction) cached;
                     composer.end(false);
                     material.ButtonComponent.render(onClick, null, false, null, null, null, null, null, null,
-                            composable.ComposableLambdas.remember(720925376, new NamedCount(16, strings), composer), composer,
+                            composable.ComposableLambdas.remember(720925376, new ActionContent(16, strings), composer), composer,
 805306374, 510);
                 }
                 return unit;
