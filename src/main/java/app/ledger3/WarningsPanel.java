@@ -12,7 +12,7 @@ import permissions.ContextChecks;
 import ui.AppShapes;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
-import ui.Localizer;
+import app.sync2.StringResources;
 import ui.Sizes;
 
 /**
@@ -135,10 +135,10 @@ public final class WarningsPanel implements R3.f_2 {
                 // An empty list gets its own sentence instead of a count of zero. Otherwise the
                 // count is prefixed, for example 3 gives "3 messages waiting".
                 String summaryText = messages.isEmpty()
-                        ? Localizer.pickByLanguage(strings,
+                        ? StringResources.pickByLanguage(strings,
                         "\u09a8\u09a4\u09c1\u09a8 \u0995\u09cb\u09a8\u09cb \u09ae\u09c7\u09b8\u09c7\u099c \u09a8\u09c7\u0987",
                         "No messages waiting")
-                        : Localizer.pickByLanguage(strings,
+                        : StringResources.pickByLanguage(strings,
                         a2.x_2.h(messages.size(),
                         "\u099f\u09bf \u09ae\u09c7\u09b8\u09c7\u099c \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u099b\u09c7"),
                         messages.size() + " messages waiting");
@@ -146,7 +146,7 @@ public final class WarningsPanel implements R3.f_2 {
                 K0.I_2 titleStyle = ((P2_2) composer.k(localTypography)).h;
                 M2_2.b(summaryText, null, 0L, 0L, null, P0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                         0, 65502);
-                String detailText = Localizer.pickByLanguage(strings,
+                String detailText = StringResources.pickByLanguage(strings,
                         "\u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8\u0964 \u09a0\u09bf\u0995 \u09a5\u09be\u0995\u09b2\u09c7 \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8, \u09ad\u09c1\u09b2 \u09b9\u09b2\u09c7 \u09ac\u09be\u09a6 \u09a6\u09bf\u09a8\u0964",
                         "Check them. Add what is right, throw out what is not.");
                 K0.I_2 bodyStyle = ((P2_2) composer.k(localTypography)).k;
@@ -160,7 +160,7 @@ public final class WarningsPanel implements R3.f_2 {
                 // either way.
                 if (errorMsg != null) {
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, Dimens.spacingTiny));
-                    String translatedError = Localizer.translateMessage(strings, errorMsg);
+                    String translatedError = StringResources.translateMessage(strings, errorMsg);
                     K0.I_2 errorStyle = ((P2_2) composer.k(localTypography)).k;
                     M2_2.b(translatedError, null, ((O.U_2) composer.k(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, errorStyle, composer, 0, 0, 65530);

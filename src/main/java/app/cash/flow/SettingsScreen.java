@@ -169,7 +169,7 @@ public final class SettingsScreen implements Function4 {
         boolean firstNavInvalid = composer.h(navController);
         Object firstNav = composer.H();
         if (firstNavInvalid || firstNav == empty) {
-            firstNav = new NavigationAction(navController, 15);
+            firstNav = new NavigateAction(navController, 15);
             composer.a0(firstNav);
         }
         Function0 onFirstNavigation = (Function0) firstNav;
@@ -182,7 +182,7 @@ public final class SettingsScreen implements Function4 {
         boolean secondNavInvalid = composer.h(navController);
         Object secondNav = composer.H();
         if (secondNavInvalid || secondNav == empty) {
-            secondNav = new NavigationAction(navController, 16);
+            secondNav = new NavigateAction(navController, 16);
             composer.a0(secondNav);
         }
         Function0 onSecondNavigation = (Function0) secondNav;
@@ -213,7 +213,7 @@ public final class SettingsScreen implements Function4 {
         boolean thirdNavInvalid = composer.h(navController);
         Object thirdNav = composer.H();
         if (thirdNavInvalid || thirdNav == empty) {
-            thirdNav = new NavigationAction(navController, 17);
+            thirdNav = new NavigateAction(navController, 17);
             composer.a0(thirdNav);
         }
         Function0 onThirdNavigation = (Function0) thirdNav;
