@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class C4.l_2. Compose UI: M = Modifier.scale (nothing is drawn, so it hands back the
-// modifier); b = an image composable without text (a plain node); g = a section title (a text node). Kotlin: I = CollectionsKt.listOf(element),
+// modifier); b = an image composable without text (a plain node); f = a card
+// (as components.CharListFactory.card) and g = a section title (a text node). Kotlin: I = CollectionsKt.listOf(element),
 // u = createListBuilder and n = build (the list builder is G3.b_2).
 package C4;
 
@@ -18,9 +19,15 @@ public final class l_2 {
         Emit.container(composer, 1519215127, "image", modifier, null, true, null);
     }
 
-    /** g = a section title: one line of text. */
-    public static void g(String text, ui.Modifier modifier, R.p_2 composer, int changed) {
-        Emit.text(composer, -1151426366, text, modifier);
+    /** A card (f): a container whose column content is composed inside it, as components.CharListFactory.card. */
+    public static void f(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed,
+            int defaults) {
+        common.ContainerComposables.container(modifier, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    /** A section title (g): a text node. */
+    public static void g(String text, Object modifier, Object composer, int changed) {
+        Emit.text(composer, -1340257187, text, modifier);
     }
 
     public static List I(Object element) {
