@@ -8,7 +8,7 @@ import app.assistant.Forecast;
 import app.ledger2.EventEntity;
 import app.ledger2.PartyBalance;
 import app.ledger2.Party;
-import model.StockItem;
+import app.ledger2.StockLevel;
 import app.sync2.ExpandState;
 import screens.PartyCardContent;
 
@@ -114,9 +114,9 @@ public final class EntryListLambda extends S3.k_2 implements R3.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.y()) {
-                    StockItem stockItem = (StockItem) ((List) this.items).get(index);
+                    StockLevel stockItem = (StockLevel) ((List) this.items).get(index);
                     composer.Q(-857468094);
-                    String id = stockItem.id;
+                    String id = stockItem.productId;
                     // The forecast may be null when the map has no entry for this stock id; the
                     // row has to allow for that.
                     LedgerScreensKt.StockItemRow(stockItem, (Forecast) ((LinkedHashMap) this.context).get(id), (R3.c_2) this.callbacks, composer, 0);

@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.ui.Holder;
+import common.DefaultAction;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -57,7 +57,7 @@ public final class InputHandler implements R3.c_2 {
          case 2: {
             String text = (String) value;
             S3.j_2.f(text, "it");
-            List options = EmptyStateCard.options;
+            List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(null);
             return unit;
@@ -65,7 +65,7 @@ public final class InputHandler implements R3.c_2 {
          case 3: {
             String text = (String) value;
             S3.j_2.f(text, "it");
-            List options = EmptyStateCard.options;
+            List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(null);
             return unit;
@@ -73,7 +73,7 @@ public final class InputHandler implements R3.c_2 {
          case 4: {
             String text = (String) value;
             S3.j_2.f(text, "it");
-            List options = EmptyStateCard.options;
+            List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(null);
             return unit;
@@ -81,7 +81,7 @@ public final class InputHandler implements R3.c_2 {
          case 5: {
             String text = (String) value;
             S3.j_2.f(text, "it");
-            List options = EmptyStateCard.options;
+            List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(Boolean.TRUE);
             return unit;
@@ -89,7 +89,7 @@ public final class InputHandler implements R3.c_2 {
          case 6: {
             String text = (String) value;
             S3.j_2.f(text, "it");
-            List options = EmptyStateCard.options;
+            List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(Boolean.TRUE);
             return unit;
@@ -99,7 +99,7 @@ public final class InputHandler implements R3.c_2 {
             // a date before the start restarts the range.
             LocalDate date = (LocalDate) value;
             S3.j_2.f(date, "date");
-            ZoneId zone = TextFieldsKt.zone;
+            ZoneId zone = LedgerScreensKt.zone;
             LocalDate start = (LocalDate) target.getValue();
             // An end date is accepted only when a start already exists and no end is set yet.
             if (start != null && (LocalDate) flag.getValue() == null) {
@@ -120,11 +120,11 @@ public final class InputHandler implements R3.c_2 {
             boolean isVisible = visible;
             target.setValue(visible);
             // The stored action in flag runs only when hiding. flag is then replaced with a new
-            // Holder, so that action runs at most once.
+            // DefaultAction (it does nothing), so that action runs at most once.
             if (!isVisible) {
                ((R3.a_2) flag.getValue()).a();
             }
-            flag.setValue(new Holder(21));
+            flag.setValue(new DefaultAction(21));
             return unit;
          }
       }

@@ -1,11 +1,11 @@
 package app.ledger3;
 
 import android.content.Context;
-import app.actions.BoundCallback;
+import app.actions.BoundAction;
 import app.ledger2.EventEntity;
 import app.ledger2.WalletDay;
 import app.ledger2.CashHolding;
-import app.orders.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 import app.sync2.ExpandState;
 import kotlin.Unit;
 import functions.ClickHandler;
@@ -103,7 +103,7 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
                 // The item callbacks are rebuilt when their handler or the item changes, so a
                 // reused row never holds a handler for the previous item.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ItemChangeHandler(onItemChange, item);
+                    rememberedValue = new EntryUpdateHandler(onItemChange, item);
                     composer.updateRememberedValue(rememberedValue);
                 }
 
@@ -114,13 +114,13 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
                 boolean changedExtra = composer.changed(onSettle) | composer.changed(item);
                 Object rememberedValueExtra = composer.rememberedValue();
                 if (changedExtra || rememberedValueExtra == empty) {
-                    rememberedValueExtra = new BoundCallback(2, onSettle, item);
+                    rememberedValueExtra = new BoundAction(2, item, onSettle);
                     composer.updateRememberedValue(rememberedValueExtra);
                 }
 
                 ZeroArgFunction onSettleFull = (ZeroArgFunction) rememberedValueExtra;
                 composer.end(false);
-                EmptyStateCard.render(item, ws, onSavingAction, onSettleFull, composer, 0);
+                WalletScreens.showWalletItem(item, ws, onSavingAction, onSettleFull, composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -144,13 +144,13 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
                 String partyName = partyId != null ? (String) ((LinkedHashMap) this.context).get(partyId) : null;
                 LinkedHashMap marks = (LinkedHashMap) this.lookup;
                 String note = e.note;
-                String eventId1 = e.eventId;
+                String eventId1 = e.id;
                 // An event counts as unmarked only when it has no note and its id is not marked
                 // true; a missing mark behaves as false.
                 boolean unmarked = note == null && !Intrinsics.areEqual(marks.get(eventId1), Boolean.TRUE);
                 boolean marked = Intrinsics.areEqual(marks.get(eventId1), Boolean.TRUE);
                 ClickHandler onEventClick = (ClickHandler) this.extra;
-                FormLabelContent.eventRow(e, partyName, unmarked, marked, onEventClick, composer, 0);
+                LedgerScreensKt.TransactionItem(e, partyName, unmarked, marked, (R3.c_2) onEventClick, (R.p_2) composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FlowItem flow = (FlowItem) this.items.get(flowIndex);
+                SupplierGroup flow = (SupplierGroup) this.items.get(flowIndex);
                 composer.startReplaceGroup(653169615);
                 composer.startReplaceGroup(575260091);
                 // The share action captures all four inputs, so a change in any of them replaces
@@ -187,7 +187,7 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
 
                 ClickHandler onShare = (ClickHandler) value;
                 composer.end(false);
-                AmountFormatter.render(flow, onShare, composer, 0);
+                AmountFormatter.supplierGroupCard(flow, onShare, composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
             }

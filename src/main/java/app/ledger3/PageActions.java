@@ -10,14 +10,14 @@ import app.onboarding.AuthViewModel;
 import app.ledger2.CapturedMessage;
 import app.ledger2.Party;
 import app.ledger2.Tariff;
-import app.ledger.PickerItem;
+import app.sync2.ConfirmChoice;
 import app.platform.ContextAction;
 import app.cash.flow.LifecycleLauncher;
 import app.sync.SyncActions;
 import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
-import app.ui.StatusCallback;
+import app.sync2.InputNormalizer;
 import app.sync2.SyncStateWorker;
 
 import java.io.File;
@@ -82,25 +82,25 @@ public final class PageActions implements R3.a_2 {
                 // The sending status is set before the call, so the callback can later overwrite
                 // it with the result.
                 status.setValue(sending);
-                StatusCallback callback = new StatusCallback(status, 11);
+                InputNormalizer callback = new InputNormalizer(status, 11);
                 ((R3.e_2) this.tertiary).g("", callback);
                 return E3.B_2.a;
             }
             case 3: {
                 // Throws if the picked value is null, because label is read directly from it.
-                String label = ((PickerItem) ((R.Z_2) this.primary).getValue()).label;
+                String label = ((ConfirmChoice) ((R.Z_2) this.primary).getValue()).label;
                 ((R3.c_2) this.secondary).j(label);
                 ((R3.a_2) this.tertiary).a();
                 return E3.B_2.a;
             }
             case 4: {
-                SaveAction saveAction = new SaveAction((ExpandState) this.tertiary, (R.Z_2) this.primary, 1);
+                SaveResultHandler saveAction = new SaveResultHandler((ExpandState) this.tertiary, (R.Z_2) this.primary, 1);
                 ((R3.c_2) this.secondary).j(saveAction);
                 return E3.B_2.a;
             }
             case 5: {
                 String messageId = ((CapturedMessage) this.tertiary).messageId;
-                StatusCallback callback = new StatusCallback((R.Z_2) this.primary, 12);
+                InputNormalizer callback = new InputNormalizer((R.Z_2) this.primary, 12);
                 ((R3.e_2) this.secondary).g(messageId, callback);
                 return E3.B_2.a;
             }
@@ -135,7 +135,7 @@ public final class PageActions implements R3.a_2 {
                 Intent dialIntent = new Intent("android.intent.action.DIAL", phoneUri);
                 Context context = (Context) this.secondary;
                 ExpandState strings = (ExpandState) this.tertiary;
-                C4.d_2.a0(context, dialIntent, strings);
+                platform.CloseableUtils.startActivity(context, dialIntent, strings);
                 return E3.B_2.a;
             }
             case 9: {
@@ -143,7 +143,7 @@ public final class PageActions implements R3.a_2 {
                 // Sign-in is skipped when there is no activity.
                 if (activity != null) {
                     LifecycleLauncher launcher = new LifecycleLauncher((MainViewModel) this.tertiary, 0);
-                    ((AuthViewModel) this.secondary).signIn(activity, launcher);
+                    ((AuthViewModel) this.secondary).signInWithGoogle(activity, launcher);
                 }
 
                 return E3.B_2.a;
@@ -160,7 +160,7 @@ public final class PageActions implements R3.a_2 {
                 M1.t_2 activity = (M1.t_2) this.primary;
                 if (activity != null) {
                     ContextAction action = new ContextAction((Context) this.tertiary, 1);
-                    ((AuthViewModel) this.secondary).signIn(activity, action);
+                    ((AuthViewModel) this.secondary).signInWithGoogle(activity, action);
                 }
 
                 return E3.B_2.a;

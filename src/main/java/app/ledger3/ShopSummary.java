@@ -8,7 +8,7 @@ import O.Q2_2;
 import R3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.BadgeContent;
-import app.sync2.AppTheme;
+import app.sync2.UpdateTheme;
 import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.ExpandState;
@@ -93,7 +93,7 @@ public final class ShopSummary implements Function2 {
             String title = StringResources.pick(strings, "\u09a6\u09cb\u0995\u09be\u09a8\u09c7 \u0986\u099b\u09c7", "In shop");
             R.T0_2 typographyLocal = Q2_2.a;
             K0.I_2 titleStyle = ((P2_2) composer.k(typographyLocal)).m;
-            M2_2.b(title, null, k0.t_2.b(0.68F, AppTheme.colors(composer).textColor), 0L, null, null, null, 0L, null,
+            M2_2.b(title, null, k0.t_2.b(0.68F, UpdateTheme.colors(composer).textColor), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             StringBuilder builder = new StringBuilder();
             int itemTypeCount = this.itemTypeCount;
@@ -104,7 +104,7 @@ public final class ShopSummary implements Function2 {
             String itemTypes = StringResources.pick(strings, builder.toString(),
                     StringResources.plural("item type", "item types", itemTypeCount));
             K0.I_2 bodyStyle = ((P2_2) composer.k(typographyLocal)).e;
-            M2_2.b(itemTypes, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M2_2.b(itemTypes, null, UpdateTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Group keys bracket the conditional so the composer can tell whether the note was
             // present; the p(false) that ends each group must stay paired with Q.
@@ -117,7 +117,7 @@ public final class ShopSummary implements Function2 {
                         "\u099f\u09bf \u09b8\u09c7\u09ac\u09be \u0986\u09b2\u09be\u09a6\u09be \u09b0\u09be\u0996\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7"),
                         separateServiceCount + " services kept separately");
                 K0.I_2 noteStyle = ((P2_2) composer.k(typographyLocal)).n;
-                M2_2.b(services, null, k0.t_2.b(0.68F, AppTheme.colors(composer).textColor), 0L, null, null, null, 0L,
+                M2_2.b(services, null, k0.t_2.b(0.68F, UpdateTheme.colors(composer).textColor), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -126,7 +126,7 @@ public final class ShopSummary implements Function2 {
             int badgeCount = this.badgeCount;
             // The badge is only drawn for a positive count; 0 shows no badge.
             if (badgeCount > 0) {
-                H2_2.a(null, ButtonColors.badgeShape, AppTheme.colors(composer).accentColor, 0L, 0.0F, 0.0F, null,
+                H2_2.a(null, ButtonColors.badgeShape, UpdateTheme.colors(composer).accentColor, 0L, 0.0F, 0.0F, null,
                         Z.g_2.b(-1207784656, new BadgeContent(strings, badgeCount, 1), composer), composer, 12582912,
                         121);
             }

@@ -49,9 +49,9 @@ public final class SubmitAction implements Function0 {
         Object operator = this.operator;
         switch (kind) {
             case 0: {
-                List items = EmptyStateCard.items;
+                List items = WalletScreens.mobileMoneyKinds;
                 R.Z_2 accountState = this.account;
-                Long amount = AmountParser.parse((String) accountState.getValue());
+                Long amount = OnboardingInputField.parseAmount((String) accountState.getValue());
                 ExpandState language = (ExpandState) name;
                 R.Z_2 amountState = this.cashIn;
                 // A request is sent only when the amount parses and the text field is not blank;
@@ -61,7 +61,7 @@ public final class SubmitAction implements Function0 {
                     String text = (String) lowFloatState.getValue();
                     long longValue = amount;
                     R.Z_2 contextState = this.context;
-                    Long extra = AmountParser.parse((String) contextState.getValue());
+                    Long extra = OnboardingInputField.parseAmount((String) contextState.getValue());
                     // An extra amount that does not parse still counts as 0 when the trimmed field
                     // is exactly "0"; any other text leaves it null.
                     if (extra == null) {
@@ -69,10 +69,10 @@ public final class SubmitAction implements Function0 {
                         extra = (!kotlin.jvm.internal.Intrinsics.areEqual(trimmed, "0") ? null : trimmed) != null ? Long.valueOf(0L) : noAmount;
                     }
                     R.Z_2 targetState = this.target;
-                    Long targetAmount = AmountParser.parse((String) targetState.getValue());
+                    Long targetAmount = OnboardingInputField.parseAmount((String) targetState.getValue());
                     // The target amount stays null when its field does not parse; unlike the extra
                     // amount it has no "0" fallback.
-                    AdjustmentRequest request = new AdjustmentRequest(type, text, longValue, extra, targetAmount);
+                    MobileMoneyDraft request = new MobileMoneyDraft(type, text, longValue, extra, targetAmount);
                     AdjustmentResultHandler handler = new AdjustmentResultHandler(language, accountState, contextState, targetState, amountState);
                     ((Function2) operator).invoke(request, handler);
                 } else {
@@ -84,7 +84,7 @@ public final class SubmitAction implements Function0 {
                 CashLocation location = (CashLocation) operator;
                 // With no location the draft id is null.
                 String id = location != null ? location.id : noId;
-                List items = EmptyStateCard.items;
+                List items = WalletScreens.mobileMoneyKinds;
                 String nameValue = (String) this.account.getValue();
                 String operatorValue = (String) lowFloatState.getValue();
                 String accountValue = (String) this.cashIn.getValue();
@@ -103,7 +103,7 @@ public final class SubmitAction implements Function0 {
                 Long cashOutAmount;
                 // The name and the account are trimmed. A low float that does not parse stays
                 // null, but cash in or cash out that does not parse becomes 0.
-                AccountDraft draft = new AccountDraft(id, a4.n_2.t1(nameValue).toString(), operatorValue, a4.n_2.t1(accountValue).toString(), AmountParser.parse(lowFloatValue), (cashInAmount = AmountParser.parse(cashInValue)) != null ? cashInAmount.longValue() : 0L, (cashOutAmount = AmountParser.parse(cashOutValue)) != null ? cashOutAmount.longValue() : zero);
+                WalletDraft draft = new WalletDraft(id, a4.n_2.t1(nameValue).toString(), operatorValue, a4.n_2.t1(accountValue).toString(), OnboardingInputField.parseAmount(lowFloatValue), (cashInAmount = OnboardingInputField.parseAmount(cashInValue)) != null ? cashInAmount.longValue() : 0L, (cashOutAmount = OnboardingInputField.parseAmount(cashOutValue)) != null ? cashOutAmount.longValue() : zero);
                 ((Function1) name).invoke(draft);
                 return unit;
             }

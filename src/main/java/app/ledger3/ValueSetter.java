@@ -158,9 +158,9 @@ public final class ValueSetter implements Function1 {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
                     String trimmed = a4.n_2.r1(120, text);
-                    // zone is read but unused; reading LedgerClock.zone may still trigger that
+                    // zone is read but unused; reading LedgerScreensKt.zone may still trigger that
                     // class's initialisation.
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class ValueSetter implements Function1 {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
                     String trimmed = a4.n_2.r1(30, text);
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
                 }
@@ -177,7 +177,7 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(text);
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(text);
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class ValueSetter implements Function1 {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
                     String trimmed = a4.n_2.r1(40, text);
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
                 }
@@ -202,7 +202,7 @@ public final class ValueSetter implements Function1 {
                 {
                     LocalDate date = (LocalDate) obj;
                     Intrinsics.f(date, "it");
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(date);
                     return unit;
                 }
@@ -222,7 +222,7 @@ public final class ValueSetter implements Function1 {
                     // Digits are filtered first and r1 with 9 is applied to the result, so
                     // separators in the input never count toward the 9.
                     String trimmed = a4.n_2.r1(9, digits.toString());
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
                 }
@@ -231,7 +231,7 @@ public final class ValueSetter implements Function1 {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
                     String trimmed = a4.n_2.r1(100, text);
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
                 }
@@ -240,7 +240,7 @@ public final class ValueSetter implements Function1 {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
                     String trimmed = a4.n_2.r1(10, text);
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
                 }
@@ -249,7 +249,7 @@ public final class ValueSetter implements Function1 {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
                     String trimmed = a4.n_2.r1(10, text);
-                    ZoneId zone = LedgerClock.zone;
+                    ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
                 }
