@@ -126,6 +126,33 @@ public final class StateUtils {
         composer.p(false);
     }
 
+    /**
+     * The Home screen (the "home" route): the shop's name and date, the menu (onOpenMenu opens the
+     * drawer), today's sales, cash and profit, what customers owe and what is owed to suppliers
+     * (a press opens baki / suppliers), then the trial badge, captured messages and setup tasks.
+     * The entitlement message, when there is one, opens the sheet (onOpenSheet).
+     */
+    public static void homeContent(app.dashboard.HomeState state, R3.c_2 onNavigate, kotlin.jvm.functions.Function0 onOpenMenu, kotlin.jvm.functions.Function0 onOpenSheet,
+            R.p_2 composer, int changed) {
+        composer.Q(-1310349117);
+        O.N0_2.d(onOpenMenu, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            O.D0.a(null, StringResources.localizedString("\u09ae\u09c7\u09a8\u09c1", "Menu", (R.p_2) c), null, 0L, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 4);
+        text(state.shopName, composer);
+        text(state.dateBn, composer);
+        balanceRow(state.todaySales, state.todayCash, state.todayProfit, composer, 0);
+        row(StringResources.localizedString("\u09aa\u09be\u0993\u09a8\u09be", "To receive", composer) + ": "
+                + StringResources.formatNumberLocalized(state.receivable, composer), () -> onNavigate.j("baki"), composer);
+        row(StringResources.localizedString("\u09a6\u09c7\u09a8\u09be", "To pay", composer) + ": "
+                + StringResources.formatNumberLocalized(state.payable, composer), () -> onNavigate.j("suppliers"), composer);
+        if (state.entitlementMessage != null && !state.entitlementMessage.isEmpty()) {
+            row(state.entitlementMessage, onOpenSheet, composer);
+        }
+        listItems(state.setupTasks, state.trialDaysLeft, state.capturedMessages, onNavigate, composer, 0);
+        composer.p(false);
+    }
+
     private static void row(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
         common.ContainerComposables.container(androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, null, onClick, 0), 0L, 0L,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {

@@ -322,7 +322,7 @@ public final class ActionContent implements Function3 {
                     // Unlike the other branches, this one passes two bilingual strings, a title
                     // and a hint, to LabeledField. Both are picked from the same ExpandState, so
                     // they always share one language.
-                    LedgerScreensKt.LabeledField(StringResources.pickByLanguage(expandState, "\u0995\u09cb\u09a8\u09cb \u09b9\u09bf\u09b8\u09be\u09ac \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf", "No entries found"), StringResources.pickByLanguage(expandState, "\u0985\u09a8\u09cd\u09af \u09a8\u09be\u09ae \u09ac\u09be \u09a4\u09be\u09b0\u09bf\u0996 \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u0981\u099c\u09c1\u09a8", "Try another name or date"), composerManager23, 0);
+                    LedgerScreensKt.LabeledField(StringResources.pickByLanguage(expandState, "\u0995\u09cb\u09a8\u09cb \u09b9\u09bf\u09b8\u09be\u09ac \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf", "No entries found"), StringResources.pickByLanguage(expandState, "\u0985\u09a8\u09cd\u09af \u09a8\u09be\u09ae \u09ac\u09be \u09a4\u09be\u09b0\u09bf\u0996 \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u0981\u099c\u09c1\u09a8", "Try another name or date"), (R.p_2) composerManager23, 0);
                 } else {
                     composerManager23.skipToGroupEnd();
                 }

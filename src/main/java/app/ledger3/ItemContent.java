@@ -7,10 +7,10 @@ import R3.Function4;
 import app.dashboard.HomeState;
 import app.ledger2.CapturedMessage;
 import app.list.ContextChecks;
-import app.nav.LaunchAction;
-import app.nav.NavigateAction;
+import app.cash.flow.LaunchTask;
+import app.cash.flow.RouteNavigator;
 import app.screens.HomeScreenKt;
-import app.sync2.CallbackInvoker;
+import app.sync2.ScreenActionLambda;
 import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class ItemContent implements Function4 {
                     // The empty sentinel marks a slot with nothing stored yet, so the first
                     // composition always creates the callback.
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new ItemAction(rowContent, message, actionContent, 5);
+                        rememberedClick = new PageActions(rowContent, message, actionContent, 5);
                         composer.a0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -75,7 +75,7 @@ public final class ItemContent implements Function4 {
                     boolean longChanged = composer.f(longClick) | composer.f(message);
                     Object rememberedLong = composer.H();
                     if (longChanged || rememberedLong == empty) {
-                        rememberedLong = new CallbackInvoker(7, longClick, message);
+                        rememberedLong = new ScreenActionLambda(7, longClick, message);
                         composer.a0(rememberedLong);
                     }
                     Function0 longAction = (Function0) rememberedLong;
@@ -100,7 +100,7 @@ public final class ItemContent implements Function4 {
                 Object rememberedNav = composer.H();
                 R.T_2 empty = R.l_2.a;
                 if (navChanged || rememberedNav == empty) {
-                    rememberedNav = new NavigateAction(navController, 1);
+                    rememberedNav = new RouteNavigator(navController, 1);
                     composer.a0(rememberedNav);
                 }
                 Function1 onNavigate = (Function1) rememberedNav;
@@ -114,7 +114,7 @@ public final class ItemContent implements Function4 {
                 boolean launchChanged = scopeChanged | composer.f(controlState);
                 Object rememberedLaunch = composer.H();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new LaunchAction(scope, controlState, 2);
+                    rememberedLaunch = new LaunchTask(scope, controlState, 2);
                     composer.a0(rememberedLaunch);
                 }
                 Function0 onLaunch = (Function0) rememberedLaunch;
@@ -122,7 +122,7 @@ public final class ItemContent implements Function4 {
                 // with no keys, so it is created only once.
                 Object rememberedState = B.q_2.c(composer, false, -1798943917);
                 if (rememberedState == empty) {
-                    rememberedState = new StateLambda(actionContent, 23);
+                    rememberedState = new app.sync2.StateResetter(actionContent, 23);
                     composer.a0(rememberedState);
                 }
                 Function0 onState = (Function0) rememberedState;

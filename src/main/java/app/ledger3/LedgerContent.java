@@ -127,7 +127,7 @@ public final class LedgerContent implements R3.f_2 {
                             a2.x_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, materialized);
-                        EmptyState.show(StringResources.pickByLanguage(language,
+                        LedgerScreensKt.LabeledField(StringResources.pickByLanguage(language,
                                 "\u0995\u09cb\u09a8 \u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09a8\u09bf",
                                 "No wallet yet"),
                                 StringResources.pickByLanguage(language,
@@ -136,7 +136,7 @@ public final class LedgerContent implements R3.f_2 {
                                 composer, 0);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Dimens.sectionGap));
                         d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, Sizes.buttonMinWidth, 0.0F, 2);
-                        Z.b_2 label = Z.g_2.b(1946916506, new ContentLambda(3, language), composer);
+                        Z.b_2 label = Z.g_2.b(1946916506, new WalletButtonContent(3, language), composer);
                         O.N0_2.b((R3.a_2) callback, buttonModifier, false, null, null, null, null, null, null, label,
                                 composer, 805306416, 508);
                         // This closes the column node. The following false closes the group opened
@@ -166,7 +166,7 @@ public final class LedgerContent implements R3.f_2 {
                             CustomerState currentState = (CustomerState) first;
                             R3.c_2 fourthAction = (R3.c_2) fourth;
                             R3.a_2 onClick = (R3.a_2) callback;
-                            remembered = new PartyCallback(currentState, language, secondAction, thirdAction, fourthAction, onClick);
+                            remembered = new PartyCallback(currentState, language, (functions.SuspendFunction) secondAction, (functions.SuspendFunction) thirdAction, fourthAction, onClick);
                             composer.a0(remembered);
                         }
                         R3.c_2 content = (R3.c_2) remembered;

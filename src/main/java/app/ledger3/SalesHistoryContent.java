@@ -111,12 +111,12 @@ public final class SalesHistoryContent implements R3.e_2 {
             // Without sales data there is no suggestion yet
             if (this.threshold == null) {
                 subtitle = StringResources.pickByLanguage(expandState, "বিক্রির ইতিহাস তৈরি হচ্ছে", "Building sales history");
-            } else if (forecast.suggestedQuantity > 0) {
+            } else if (forecast.suggestedQty > 0) {
                 // Both language variants state the same figure, for example 5 and "kg" gives
                 // "Consider getting 5 kg for 7 days".
-                StringBuilder builder = a2.x_2.q("7 দিনের জন্য ", " ", forecast.suggestedQuantity);
+                StringBuilder builder = a2.x_2.q("7 দিনের জন্য ", " ", forecast.suggestedQty);
                 String unit = this.history.unit;
-                subtitle = StringResources.pickByLanguage(expandState, a2.x_2.p(builder, unit, " আনলে ভালো"), "Consider getting " + forecast.suggestedQuantity + " " + unit + " for 7 days");
+                subtitle = StringResources.pickByLanguage(expandState, a2.x_2.p(builder, unit, " আনলে ভালো"), "Consider getting " + forecast.suggestedQty + " " + unit + " for 7 days");
             } else {
                 subtitle = StringResources.pickByLanguage(expandState, "এখনকার স্টক", "Current stock");
             }
@@ -125,7 +125,7 @@ public final class SalesHistoryContent implements R3.e_2 {
             M2_2.b(subtitle, null, ((O.U_2) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingSmall));
             QuantityText quantityText = this.state;
-            boolean actionable = quantityText.actionable;
+            boolean actionable = quantityText.isShortage;
             String str = this.note;
             // Actionable rows get a button, the rest a plain pill
             if (actionable) {
