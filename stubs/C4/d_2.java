@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class C4.d_2. Members here: v = kotlin.io.CloseableKt.closeFinally; t = Compose Modifier.clip; d = Compose foundation's LazyColumn (every item composed; the work is in composehost.LazyList); the other libraries'
+// Stand-in for the R8-merged class C4.d_2. Members here: v = kotlin.io.CloseableKt.closeFinally; t = Compose Modifier.clip; d = Compose foundation's LazyColumn (every item composed; the work is in composehost.LazyList); R = the Icons.Filled.Star getter (an opaque vector: nothing is drawn); the other libraries'
 // members of this class belong to their owners.
 package C4;
 
@@ -11,6 +11,11 @@ public final class d_2 {
     }
 
     private d_2() {
+    }
+
+    /** Icons.Filled.Star: an opaque vector (none is built: nothing is drawn). */
+    public static q0.e_2 R() {
+        return null;
     }
 
     public static void v(Closeable closeable, Throwable cause) {

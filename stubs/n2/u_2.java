@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class n2.u_2. Members here: V and A = lifecycle-viewmodel-compose viewModel(); y and p = Room CoroutinesRoom.execute / createFlow; g = Compose geometry Offset(x, y)
+// Stand-in for the R8-merged class n2.u_2. Members here: V and A = lifecycle-viewmodel-compose viewModel(); y and p = Room CoroutinesRoom.execute / createFlow; g = Compose geometry Offset(x, y); G = Compose unit TextUnit sp(int)
 // (other libraries' members of this merged class belong to their owners).
 package n2;
 
@@ -8,6 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class u_2 {
+    // Compose unit: G = the Int.sp extension (packed as unit.TextUnit, handed on to measure.UnitKt.sp).
+    public static long G(int value) {
+        return measure.UnitKt.sp(value);
+    }
+
     // Compose geometry: g = Offset(x, y), packed as geometry.Offset.
     public static long g(float x, float y) {
         return geometry.Offset.pack(x, y);

@@ -6,7 +6,7 @@ import app.ledger3.OnboardingInputField;
 import app.ledger3.LedgerScreensKt;
 import app.onboarding2.EntryScreens;
 import app.onboarding2.OnboardingStep;
-import app.render.ComposeCallRenderer;
+import app.theme.AppThemeKt;
 
 /**
  * Re-invokes one of several single-argument composables, chosen by kind.
@@ -53,7 +53,7 @@ public final class DispatchingContent implements R3.e_2 {
                 R.p_2 composer5 = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = R.d_2.X(this.f$1 | 1);
-                ComposeCallRenderer.render((Z.b_2) this.f$0, composer5, updateChangedFlags5);
+                AppThemeKt.AppTheme((Z.b_2) this.f$0, composer5, updateChangedFlags5);
                 return E3.B_2.a;
         }
     }

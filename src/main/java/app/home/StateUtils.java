@@ -137,4 +137,13 @@ public final class StateUtils {
     private static void text(String value, R.p_2 composer) {
         M2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * The home composable of app.dashboard.DispatchingContent kind 0 (a kind no caller makes): the
+     * first commit has neither its body nor its state's members, so it shows nothing.
+     */
+    public static void homeState(app.dashboard.ClaimBalance state, R.p_2 composer, int changed) {
+        composer.Q(-1239411351);
+        composer.p(false);
+    }
 }

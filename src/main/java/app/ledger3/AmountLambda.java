@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.checks.ContextChecks;
+import stats.CountRows;
 import app.core.Unit;
 import app.functions.SuspendFunction;
 import app.runtime.Composer;
@@ -45,7 +45,7 @@ public final class AmountLambda implements SuspendFunction {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ContextChecks.check(this.count, Updater.updateChangedFlags(this.flags | 1), this.amount, composer, this.label);
+                CountRows.countRow(this.count, Updater.updateChangedFlags(this.flags | 1), this.amount, (runtime.Composer) composer, this.label);
                 return Unit.INSTANCE;
             }
         }

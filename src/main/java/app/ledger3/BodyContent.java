@@ -30,7 +30,7 @@ public final class BodyContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    M2_2.b(EmptyStateCard.typeLabel(config, theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M2_2.b(WalletScreens.kindLabel(config, theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class BodyContent implements Function2 {
                 } else {
                     // The trailing integers are the changed and default bitmasks for the call, and
                     // they must agree with the non-default arguments passed.
-                    M2_2.b(EmptyStateCard.typeLabel(config, theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    M2_2.b(WalletScreens.kindLabel(config, theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return kotlin.Unit.INSTANCE;
             }

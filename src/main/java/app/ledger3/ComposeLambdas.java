@@ -5,5 +5,5 @@ package app.ledger3;
  * per composition.
  */
 public abstract class ComposeLambdas {
-    public static final Z.ComposableLambda composable = new Z.ComposableLambda(-1193489474, ScreenContent.STAR_ICON_BAR, false);
+    public static final Z.ComposableLambda composable = new Z.ComposableLambda(-1193489474, ScreenContent.starIconBar, false);
 }

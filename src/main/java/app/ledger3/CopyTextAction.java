@@ -3,7 +3,7 @@ package app.ledger3;
 import app.ledger2.EventEntity;
 
 /**
- * Both kinds pass the item's text to onCopy.
+ * Both kinds pass the item's id to onCopy (the undo callback takes the entry id).
  */
 public final class CopyTextAction implements R3.a_2 {
     public final int kind;
@@ -20,12 +20,12 @@ public final class CopyTextAction implements R3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                String text = this.item.text;
+                String text = this.item.id;
                 this.onCopy.j(text);
                 return E3.B_2.a;
             }
             default: {
-                String text = this.item.text;
+                String text = this.item.id;
                 this.onCopy.j(text);
                 return E3.B_2.a;
             }

@@ -20,7 +20,7 @@ public final class InputResetAction implements R3.a_2 {
                 List list = EmptyStateCard.items;
                 // A parsed number is sent and the field cleared; anything unparseable leaves the
                 // input and visibility untouched.
-                Long lParseLongOrNull = NumberParser.parseLongOrNull((String) this.input.getValue());
+                Long lParseLongOrNull = OnboardingInputField.parseAmount((String) this.input.getValue());
                 if (lParseLongOrNull != null) {
                     this.callback.j(lParseLongOrNull);
                     this.input.setValue("");

@@ -77,4 +77,9 @@ public final class OnboardingInputField {
                 0, 0);
         c.p(false);
     }
+
+    /** Composes the given content (app.dashboard.DispatchingContent kind 2, a kind no caller makes). */
+    public static void render(R3.e_2 content, R.p_2 composer, int changed) {
+        content.g(composer, Integer.valueOf(0));
+    }
 }

@@ -24,7 +24,7 @@ import app.sync2.ExpandState;
 import app.sync2.InputNormalizer;
 import app.sync2.TextSlotRenderer;
 import app.sync2.UpdateTheme;
-import app.widgets.CharListFactory;
+import components.CharListFactory;
 
 /**
  * Holds five unrelated composable bodies in one class; variant picks which body g renders, and the
@@ -323,7 +323,7 @@ public final class OrderFormContent implements R3.e_2 {
                     }
                     R.d_2.T(composer, setModifier3, modifierMaterialize4);
                     z.h0_2 rowScope2 = z.h0_2.a;
-                    CharListFactory.placeholder(48, 1, composer, null, true);
+                    CharListFactory.illustration(48, 1, composer, null, true);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion2, Dimens.spacing));
                     d0.q_2 modifierWeight = rowScope2.a(companion2, true);
                     z.s_2 columnMeasurePolicy3 = z.r_2.a(center, centerHorizontally, composer, 0);

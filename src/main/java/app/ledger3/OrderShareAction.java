@@ -13,12 +13,12 @@ import java.util.regex.Pattern;
  * ordinal: 0 goes to WhatsApp by phone number, 1 goes to the system share chooser.
  */
 public final class OrderShareAction implements functions.ClickHandler {
-    public final Order order;
+    public final SupplierGroup order;
     public final String shopName;
     public final Context context;
     public final app.sync2.ExpandState strings;
 
-    public OrderShareAction(Order order,
+    public OrderShareAction(SupplierGroup order,
             String shopName,
             Context context,
             app.sync2.ExpandState expandState) {
@@ -36,7 +36,7 @@ public final class OrderShareAction implements functions.ClickHandler {
         // The message text is always chosen with the Bn language value. Only the chooser title
         // uses the stored strings setting.
         app.sync2.ExpandState bn = app.sync2.ExpandState.Bn;
-        Order order = this.order;
+        SupplierGroup order = this.order;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
         String shopName = this.shopName;
         header = app.sync2.StringResources.pickByLanguage(
@@ -46,7 +46,7 @@ public final class OrderShareAction implements functions.ClickHandler {
 
         app.dashboard.SemanticsLabels labels = new app.dashboard.SemanticsLabels(4, bn);
 
-        String itemsText = collections.Collections2.joinToString(order.items,
+        String itemsText = collections.Collections2.joinToString(order.lines,
                 "\n",
                 null,
                 null,
@@ -62,12 +62,12 @@ public final class OrderShareAction implements functions.ClickHandler {
             estimate = app.sync2.StringResources.pickByLanguage(bn,
                     support.ColorHashing.concat(
                             "\u0986\u09a8\u09c1\u09ae\u09be\u09a8\u09bf\u0995 \u09ae\u09c2\u09b2\u09cd\u09af ",
-                            money.AmountFormatter.format(longValue,
+                            app.stock.ui.AmountFormatter.formatAmount(longValue,
                                     null,
                                     false,
                                     7),
                             "\u0964 \u09a6\u09be\u09ae \u09ac\u09a6\u09b2\u09be\u09b2\u09c7 \u099c\u09be\u09a8\u09be\u09ac\u09c7\u09a8\u0964"),
-                    "Estimated " + money.AmountFormatter.format(
+                    "Estimated " + app.stock.ui.AmountFormatter.formatAmount(
                             longValue,
                             null,
                             false,

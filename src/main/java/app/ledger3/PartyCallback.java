@@ -24,7 +24,7 @@ import lists.ListItemBuilder;
 import app.ledger2.CashHolding;
 import runtime.MutableState;
 import app.onboarding.SectionContent;
-import state.StateUtils;
+import app.state.StateUtils;
 import text.StringUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.ledger3;
 import kotlin.Unit;
 import R.MutableState;
 import R3.Function0;
-import app.screens.DbUtil;
+import app.util.DbUtil;
 import java.util.List;
 
 /**

@@ -241,7 +241,7 @@ public abstract class WalletScreens {
             CashLocation cashLocation = walletItem3 == null ? null : walletItem3.place;
             // An amount that does not parse as a number is treated as absent, which later counts
             // as 0 for the fee check.
-            Long parseLong = OnboardingInputField.parseLong((String) mutableState4.getValue());
+            Long parseLong = OnboardingInputField.parseAmount((String) mutableState4.getValue());
             Long fee;
             if (cashLocation != null) {
                 AdjustmentType kind = (AdjustmentType) mutableState2.getValue();

@@ -8,6 +8,8 @@ public final class AppUpdateState {
     public final String apkPath;
     public final boolean mandatory;
     public final String message;
+    /** The key of the update button's label for this phase (app.util.DbUtil.localize gives its text). */
+    public final String actionLabel;
 
     /**
      * phase and message are checked by S3.j_2.f; manifest and apkPath may be null.
@@ -21,6 +23,22 @@ public final class AppUpdateState {
         this.apkPath = apkPath;
         this.mandatory = mandatory;
         this.message = message;
+        this.actionLabel = actionLabelKey(phase);
+    }
+
+    /** Check while idle, current, checking or failed; download when one is available; install once ready. */
+    private static String actionLabelKey(UpdateState phase) {
+        switch (phase) {
+            case AVAILABLE:
+                return "update.download";
+            case DOWNLOADING:
+                return "update.downloading";
+            case READY:
+            case PERMISSION:
+                return "update.install";
+            default:
+                return "update.check";
+        }
     }
 
     /** A state with no downloaded APK yet. */
