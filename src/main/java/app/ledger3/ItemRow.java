@@ -51,7 +51,7 @@ public final class ItemRow implements Function3 {
             }
             Function0 action = (Function0) remembered;
             composer.p(false);
-            O.N0_2.g(action, modifier, enabled, null, null, null, null, null, null, Z.g_2.b(1678225368, new LabelContent(19, context), composer), composer,
+            O.N0_2.g(action, modifier, enabled, null, null, null, null, null, null, Z.g_2.b(1678225368, new SettingsButtonContent(19, context), composer), composer,
                     805306416, 504);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingLarge));
         }

@@ -43,7 +43,7 @@ public final class LedgerListContent implements Function1 {
         // The receiver must be non-null; null throws before any item is added.
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         CloseOfDay fsm = this.action;
-        ReportPeriodContent reportPeriodContent = new ReportPeriodContent(fsm, this.currentText, this.action2, this.isCloseEnabled, this.action3, this.bg, this.bg2, this.floatInputLabel, this.itemsList, this.showFloatInput);
+        ReportPeriodContent reportPeriodContent = new ReportPeriodContent(fsm, this.currentText, (R3.a_2) this.action2, this.isCloseEnabled, (R3.a_2) this.action3, this.bg, this.bg2, this.floatInputLabel, (R3.c_2) this.itemsList, (R.Z_2) this.showFloatInput);
         // Adds one item, with default key and content type, whose content is the report period
         // composable.
         A.j_2.W(lazyColumn, null, new Z.b_2(-37254047, reportPeriodContent, true), 3);

@@ -9,7 +9,7 @@ import app.sync2.UpdateTheme;
  * source and the form states.
  */
 public final class ListItemContent implements R3.ComposeLambda3 {
-    public final R3.ClickHandler onSelect;
+    public final R3.c_2 onSelect;
     public final CashLocation dataSource;
     public final R.MutableState titleState;
     public final R.MutableState subtitleState;
@@ -19,7 +19,7 @@ public final class ListItemContent implements R3.ComposeLambda3 {
     public final R.MutableState countState;
     public final ExpandState localizer;
 
-    public ListItemContent(R3.ClickHandler onSelect, CashLocation dataSource, R.MutableState titleState, R.MutableState subtitleState, R.MutableState startDate, R.MutableState endDate, R.MutableState selectedState, R.MutableState countState, ExpandState localizer) {
+    public ListItemContent(R3.c_2 onSelect, CashLocation dataSource, R.MutableState titleState, R.MutableState subtitleState, R.MutableState startDate, R.MutableState endDate, R.MutableState selectedState, R.MutableState countState, ExpandState localizer) {
         this.onSelect = onSelect;
         this.dataSource = dataSource;
         this.titleState = titleState;
@@ -57,7 +57,7 @@ public final class ListItemContent implements R3.ComposeLambda3 {
             // width.
             d0.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(d0.ModifierCompanion.a, 1.0f), UpdateTheme.iconSize, 0.0f, 2);
             ExpandState localizer = this.localizer;
-            Z.ComposableLambda label = Z.ComposableLambdaFactory.b(414275410, new ContentLambda(12, localizer), $composer);
+            Z.ComposableLambda label = Z.ComposableLambdaFactory.b(414275410, new ActionContent(7, localizer), $composer);
             O.ButtonComponent.b(onClick, buttonModifier, false, null, null, null, null, null, null, label, $composer, 805306416, 508);
         }
         return E3.Unit.a;

@@ -53,7 +53,7 @@ public final class ListScreenBuilder implements R3.c_2 {
         A.j_2.W(lazyListScope, null, new Z.b_2(1594817632, new WalletButtonContent(11, this.nameState), true), 3);
         ActionButtonContent actionButtonContent = new ActionButtonContent(this.statusState, this.nameState, 6);
         A.j_2.W(lazyListScope, null, new Z.b_2(593761761, actionButtonContent, true), 3);
-        A.j_2.W(lazyListScope, null, new Z.b_2(-407294110, new ListItemContent(this.headerContent, this.phoneState, this.resources, this.source, this.countState, this.statusState, this.startDateState, this.endDateState, this.nameState), true), 3);
+        A.j_2.W(lazyListScope, null, new Z.b_2(-407294110, new ListItemContent(this.headerContent, this.phoneState, (R.MutableState) this.resources, (R.MutableState) this.source, (R.MutableState) this.countState, (R.MutableState) this.statusState, (R.MutableState) this.startDateState, (R.MutableState) this.endDateState, this.nameState), true), 3);
         // The trailing row appears only when phoneState is present. No other row depends on it.
         if (this.phoneState != null) {
             A.j_2.W(lazyListScope, null, new Z.b_2(675626239, new ComposeLambda(this.footerContent, this.phoneState, this.nameState, 4), true), 3);

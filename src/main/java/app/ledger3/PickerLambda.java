@@ -70,7 +70,7 @@ public final class PickerLambda implements SuspendFunction {
         int changedFlags = Updater.updateChangedFlags(this.flags | 1);
         switch (this.variant) {
             case 0:
-                CustomerScreens.CustomerContent((CustomerState) this.first, (SuspendFunction) this.second, (SuspendFunction) this.third, this.onClick, (ClickHandler) this.content, (ZeroArgFunction) this.onDismiss, composer, changedFlags);
+                WalletScreens.showMobileMoneyScreen((CustomerState) this.first, (functions.SuspendFunction) this.second, (functions.SuspendFunction) this.third, (functions.ZeroArgFunction) this.onClick, (functions.ClickHandler) this.content, (functions.ZeroArgFunction) this.onDismiss, (runtime.Composer) composer, changedFlags);
                 break;
             case 1:
                 LedgerScreensKt.LedgerScreen((LedgerState) this.first, (List) this.second, (R3.a_2) this.onClick, (R3.c_2) this.content, (R3.f_2) this.third, (R3.a_2) this.onDismiss, (R.p_2) composer, changedFlags);

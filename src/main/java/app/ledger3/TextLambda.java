@@ -28,7 +28,7 @@ public final class TextLambda implements SuspendFunction {
         switch (variant) {
             case 0:
                 // Bit 0 is set on the stored flags so the restarted call is not skipped.
-                CustomerScreens.HeaderRow(this.name, this.tag, composer, Updater.updateChangedFlags(this.flags | 1));
+                WalletScreens.showLabeledValue(this.name, this.tag, (runtime.Composer) composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 LedgerScreensKt.LabeledField(this.name, this.tag, (R.p_2) composer, Updater.updateChangedFlags(this.flags | 1));

@@ -1,0 +1,64 @@
+package app.ledger3;
+
+import app.sync2.ExpandState;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The inventory screen's list (LedgerScreensKt.InventoryScreen through ReportSheetContent): a note
+ * when no product is stocked yet, then one StockItemRow per stock level in the screen's order (with
+ * its forecast; a tap opens the item), then the button that opens the add form.
+ */
+public final class ReportSheetClickHandler implements R3.Function1 {
+    public final int serviceCount;
+    public final int runningLow;
+    public final ExpandState language;
+    public final R.Z_2 showAddForm;
+    public final R.Z_2 selectedProduct;
+    public final R3.c_2 onOpenItem;
+    public final R3.e_2 onSetItemType;
+    public final ArrayList needingType;
+    public final ArrayList missingCost;
+    public final LinkedHashMap forecastById;
+    public final List sortedStock;
+    public final List stock;
+
+    public ReportSheetClickHandler(int serviceCount, int runningLow, ExpandState language, R.Z_2 showAddForm, R.Z_2 selectedProduct,
+            R3.c_2 onOpenItem, R3.e_2 onSetItemType, ArrayList needingType, ArrayList missingCost, LinkedHashMap forecastById,
+            List sortedStock, List stock) {
+        this.serviceCount = serviceCount;
+        this.runningLow = runningLow;
+        this.language = language;
+        this.showAddForm = showAddForm;
+        this.selectedProduct = selectedProduct;
+        this.onOpenItem = onOpenItem;
+        this.onSetItemType = onSetItemType;
+        this.needingType = needingType;
+        this.missingCost = missingCost;
+        this.forecastById = forecastById;
+        this.sortedStock = sortedStock;
+        this.stock = stock;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        A.LazyListScope scope = (A.LazyListScope) scopeArg;
+        ExpandState language = this.language;
+        if (this.stock.isEmpty()) {
+            A.LazyListScope.W(scope, "inventory-empty", new Z.b_2(-1183110861, new ActionContent(27, language), true), 2);
+        }
+        A.LazyListScope.Y(scope, this.sortedStock.size(),
+                new Z.b_2(-1183110862, new EntryListLambda(this.sortedStock, this.forecastById, this.onOpenItem, 2), true));
+        R.Z_2 showAddForm = this.showAddForm;
+        A.LazyListScope.W(scope, "inventory-add", new Z.b_2(-1183110863, (R3.f_2) (item, composer, changed) -> {
+            O.N0_2.b((R3.a_2) () -> {
+                showAddForm.setValue(Boolean.TRUE);
+                return E3.B_2.a;
+            }, null, true, null, null, null, null, null, null, Z.g_2.b(-1183110864, new ActionContent(23, language), composer),
+                    composer, 805306368, 510);
+            return E3.B_2.a;
+        }, true), 2);
+        return E3.B_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.shop;
+
+import app.ledger.Category;
+import app.sync2.ExpandState;
+import app.sync2.StringResources;
+import java.util.Set;
+
+/**
+ * The navigation drawer's content (TransactionContent mode 1): the shop's name, then one
+ * item per line of business the shop keeps, which opens that line's route (the keys
+ * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate.
+ */
+public final class ComposeCallRenderer {
+    private ComposeCallRenderer() {
+    }
+
+    public static void render(String shopName, String mode, String plan, boolean isPro, Set lines, String currentRoute,
+            kotlin.jvm.functions.Function1 onNavigate, R.p_2 composer, int changed) {
+        composer.Q(1105076193);
+        ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
+        O.M2_2.b(shopName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Category line : Category.values()) {
+            if (!lines.contains(line)) {
+                continue;
+            }
+            String route;
+            String label;
+            switch (line) {
+                case GOODS:
+                    route = "stock";
+                    label = StringResources.pickByLanguage(language, "\u09b8\u09cd\u099f\u0995", "Stock");
+                    break;
+                case MOBILE_MONEY:
+                    route = "mobilemoney";
+                    label = StringResources.pickByLanguage(language, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ae\u09be\u09a8\u09bf", "Mobile money");
+                    break;
+                case SERVICES:
+                    route = "ledger";
+                    label = StringResources.pickByLanguage(language, "\u09b8\u09c7\u09ac\u09be", "Services");
+                    break;
+                default:
+                    route = "organizer";
+                    label = StringResources.pickByLanguage(language, "\u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u0997\u09a4", "Personal");
+                    break;
+            }
+            String target = route;
+            composer.Q(line.ordinal());
+            O.N0_2.g((R3.a_2) () -> {
+                onNavigate.invoke(target);
+                return E3.B_2.a;
+            }, null, true, null, null, null, null, null, null,
+                    Z.g_2.b(-1105076193 + line.ordinal(), (R3.f_2) (scope, c, flags) -> {
+                        O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
+                        return E3.B_2.a;
+                    }, composer), composer, 805306368, 506);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+}
