@@ -12,7 +12,6 @@ import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import app.sync2.InputNormalizer;
 
-import app.ledger3.EntryFormScreens;
 import app.ledger3.FormLabelContent;
 import app.ledger3.LedgerScreensKt;
 import app.ledger3.WalletScreens;
@@ -142,7 +141,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.L();
                 } else {
-                    List list = WalletScreens.items;
+                    List list = WalletScreens.mobileMoneyKinds;
                     // The label shows Saving while the Boolean state is true and Save entry
                     // otherwise.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -163,7 +162,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.L();
                 } else {
-                    List list2 = EntryFormScreens.items;
+                    List list2 = WalletScreens.mobileMoneyKinds;
                     String str = (String) mutableState.getValue();
                     X_2 fieldOptions = new X_2(4, 0, 123);
                     d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -193,7 +192,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.L();
                 } else {
-                    List list3 = EntryFormScreens.items;
+                    List list3 = WalletScreens.mobileMoneyKinds;
                     String str2 = (String) mutableState.getValue();
                     X_2 fieldOptions2 = new X_2(9, 0, 123);
                     d0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -219,7 +218,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.L();
                 } else {
-                    ZoneId zoneId = LedgerScreensKt.zoneId;
+                    ZoneId zoneId = LedgerScreensKt.zone;
                     // The check mark appears only when the selected catalog type is PRODUCT. The
                     // state is read twice, once per language string, and both reads must agree.
                     CatalogType catalogType = (CatalogType) mutableState.getValue();
@@ -235,7 +234,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.L();
                 } else {
-                    ZoneId zoneId2 = LedgerScreensKt.zoneId;
+                    ZoneId zoneId2 = LedgerScreensKt.zone;
                     CatalogType catalogType2 = (CatalogType) mutableState.getValue();
                     CatalogType service = CatalogType.SERVICE;
                     // This mirrors kind 7 for SERVICE, so for a given state only one of Product

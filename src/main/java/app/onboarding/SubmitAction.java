@@ -50,7 +50,7 @@ public final class SubmitAction implements R3.a_2 {
                 callback.g(phone, !a4.n_2.Z0(code) ? code : null);
                 break;
             default:
-                ZoneId zoneId = LedgerScreensKt.zoneId;
+                ZoneId zoneId = LedgerScreensKt.zone;
                 // The default kind does nothing when the phone string is blank, whereas kind 2
                 // submits regardless.
                 if (!a4.n_2.Z0((String) mutableState2.getValue())) {
