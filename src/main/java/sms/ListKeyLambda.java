@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small selector and formatter lambdas, one class with a kind: 6 and 7 rank the header keyword
  * matches of a spreadsheet column (E3.q_2 of tariff, keyword, position: the longer keyword, then
- * the earlier position wins); 14 escapes one CSV field; 19 is the key of a wallet row (its place's id); 26 is the key of a party-balance row (the
+ * the earlier position wins); 14 escapes one CSV field; 18 is the key of an alert row (its id); 19 is the key of a wallet row (its place's id); 26 is the key of a party-balance row (the
  * party's id), 27 the key of a ledger entry row (the event's id).
  */
 public class ListKeyLambda implements Function1, R3.c_2 {
@@ -35,6 +35,8 @@ public class ListKeyLambda implements Function1, R3.c_2 {
                 }
                 return '"' + field.replace("\"", "\"\"") + '"';
             }
+            case 18:
+                return ((app.ledger2.NotificationEntity) value).getId();
             case 19:
                 return ((app.ledger2.CashHolding) value).place.id;
             case 26:

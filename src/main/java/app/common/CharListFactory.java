@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 /**
- * An R8-merged class: the local voice quota, and kotlin's list builder (createListBuilder, build)
+ * An R8-merged class: the local voice quota, the section card and title composables, and kotlin's list builder (createListBuilder, build)
  * under the names newListBuilder and buildList.
  */
 public final class CharListFactory {
@@ -35,5 +35,15 @@ public final class CharListFactory {
 
     public static ListBuilder buildList(ListBuilder builder) {
         return (ListBuilder) CollectionsKt.build(builder);
+    }
+
+    /** A section's card: a Card of the given colours (0 takes the theme's) around the content. */
+    public static void sectionCard(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
+        common.ContainerComposables.container(modifier, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    /** A section's title line. */
+    public static void sectionTitle(String text, Object modifier, Object composer, int changed) {
+        C4.l_2.g(text, modifier, composer, changed);
     }
 }

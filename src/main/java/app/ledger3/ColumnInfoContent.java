@@ -186,4 +186,20 @@ public final class ColumnInfoContent implements R3.e_2 {
         }
         return E3.B_2.a;
     }
+
+    /**
+     * One imported column's row: a full-width surface holding this content, with the column's menu
+     * closed at first; picking a tariff in the menu goes to onSelect.
+     */
+    public static void row(String name, Tariff tariff, double confidence, List samples, ExpandState language, R3.c_2 onSelect, R.p_2 composer, int changed) {
+        composer.Q(-1430277731);
+        Object expanded = composer.H();
+        if (expanded == R.l_2.a) {
+            expanded = R.d_2.M(Boolean.FALSE, R.T_2.k);
+            composer.a0(expanded);
+        }
+        composer.p(false);
+        ColumnInfoContent content = new ColumnInfoContent(tariff, confidence, language, name, (List<String>) samples, (R.Z_2) expanded, onSelect);
+        O.H2_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), ButtonColors.card, ((O.U_2) composer.k(O.W_2.a)).p, 0L, 0.0f, 0.0f, null, Z.g_2.b(-1430277732, content, composer), composer, 0, 120);
+    }
 }

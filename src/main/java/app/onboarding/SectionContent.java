@@ -85,9 +85,9 @@ public final class SectionContent implements Function3 {
                 Composer c = (Composer) secondJava;
                 int intValue = ((Number) thirdJava).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                SyncPhase phase = (SyncPhase) this.data;
-                // Any other SyncPhase draws nothing, yet the group still returns normally.
-                if (phase instanceof SyncState) {
+                AuthViewModel.Ui phase = (AuthViewModel.Ui) this.data;
+                // Any other Ui state draws nothing, yet the group still returns normally.
+                if (phase instanceof AuthViewModel.Ui.Error) {
                     // The bottom padding of gapMedium keeps the full-width surface apart from the
                     // next item; the final 12582918 and 120 are the flag masks paired with the
                     // argument list.
@@ -132,7 +132,7 @@ public final class SectionContent implements Function3 {
                     Tariff tariff = (Tariff) this.data;
                     // The label follows the language on each recomposition, so both tariff labels
                     // must be filled.
-                    M2_2.b(StringResources.pickByLanguage((ExpandState) this.owner, tariff.bnLabel, tariff.enLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                    M2_2.b(StringResources.pickByLanguage((ExpandState) this.owner, tariff.labelBn, tariff.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // The totals block reads both the customer state and the language from this
                     // instance; no other state is involved.
-                    WalletScreens.showWalletTotals((CustomerState) this.data, (ExpandState) this.owner, c6, 0);
+                    WalletScreens.showWalletTotals((CustomerState) this.data, (ExpandState) this.owner, (runtime.Composer) c6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // In this branch owner is a Function2 callback, not an ExpandState, so this
                     // instance must be built with the three-argument constructor.
-                    WalletScreens.showRecordForm(((CustomerState) this.data).items, (Function2) this.owner, c7, 0);
+                    WalletScreens.showRecordForm(((CustomerState) this.data).items, (R3.SuspendFunction) this.owner, (runtime.Composer) c7, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,12 @@ package app.onboarding2;
 
 import B.V_2;
 
-import app.common.ItemKeyLambda;
-import app.lists.ListHeaderContent;
-import app.rows.OnboardingRowContent;
-import app.rows.RowContentType;
+import app.ledger3.ItemTypeLambda;
+import app.ledger3.PartyRowContent;
+import app.onboarding.SectionContent;
 import app.sync2.ExpandState;
+
+import sms.ListKeyLambda;
 
 import java.util.List;
 
@@ -48,16 +49,16 @@ public final class LazyListContent implements R3.c_2 {
                 {
                     S3.j_2.f(scope, "$this$LazyColumn");
                     List items = this.items;
-                    ListHeaderContent headerContent = new ListHeaderContent(expandState, items, 1);
+                    SectionContent headerContent = new SectionContent(expandState, items, 1);
                     // The header is a single item placed before the rows.
                     A.j_2.W(scope, null, new Z.b_2(-705295520, headerContent, true), 3);
-                    ItemKeyLambda keySelector = new ItemKeyLambda(18);
+                    ListKeyLambda keySelector = new ListKeyLambda(18);
                     int size = items.size();
-                    // Rows are keyed through ItemKeyLambda, which keeps item state attached to the
+                    // Rows are keyed through ListKeyLambda, which keeps item state attached to the
                     // same element when the list changes.
                     V_2 keys = new V_2(16, keySelector, items);
-                    RowContentType contentType = new RowContentType(0, items);
-                    OnboardingRowContent rowContent = new OnboardingRowContent(items, onItemClick, 0);
+                    ItemTypeLambda contentType = new ItemTypeLambda(0, items);
+                    PartyRowContent rowContent = new PartyRowContent(items, onItemClick, 0);
                     scope.X(size, keys, contentType, new Z.b_2(-632812321, rowContent, true));
                     return E3.B_2.a;
                 }

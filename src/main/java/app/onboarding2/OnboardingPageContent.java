@@ -18,7 +18,7 @@ import app.ledger2.ProductEntity;
 import app.ledger3.ActionContent;
 import app.ledger3.EntryListLambda;
 import app.ledger3.OnboardingInputField;
-import app.ledger3.OnboardingRowKey;
+import app.ledger3.ItemTypeLambda;
 import app.ledger3.LedgerScreensKt;
 
 import app.sync2.ExpandState;
@@ -130,7 +130,7 @@ public final class OnboardingPageContent implements ClickHandler {
                 // The row key and content are computed from the same list as size, so the list
                 // must not change while it is being read.
                 final ListItemBuilder listItemBuilder = new ListItemBuilder(22, new ListKeyLambda(25), (List<Object>)this.first);
-                final OnboardingRowKey onboardingRowKey = new OnboardingRowKey(6, (List<Object>)this.first);
+                final ItemTypeLambda onboardingRowKey = new ItemTypeLambda(6, (List<Object>)this.first);
                 final EntryListLambda entryListLambda = new EntryListLambda((List<Object>)this.first, (Context)this.third, (ExpandState)this.second, 1);
                 lazyListScope.items(size, listItemBuilder, onboardingRowKey, new ComposableLambda(-632812321, entryListLambda, true));
                 return Unit.INSTANCE;

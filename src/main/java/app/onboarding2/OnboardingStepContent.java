@@ -23,7 +23,6 @@ import app.ledger2.CatalogItem;
 import app.ledger2.ImportPreview;
 import app.ledger3.PageActions;
 import app.ledger3.VerifyRef;
-import app.onboarding.AuthUiState;
 import app.onboarding.AuthViewModel;
 import app.sync.SyncActions;
 import app.sync2.AccountState;
@@ -170,7 +169,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 					// items must be an ImportPreview, and rows index into its proposal's item
 					// list.
 					CatalogItem item = (CatalogItem) ((ImportPreview) this.items).proposal.columns.get(itemScopeIndex);
-					String itemName = item.name;
+					String itemName = item.header;
 					composer.Q(-862482369);
 					R3.e_2 suspendFunction = (R3.e_2) this.onAction;
 					// The row action is keyed on both the callback and the item, so each row keeps
@@ -183,7 +182,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 					}
 					R3.c_2 clickHandler = (R3.c_2) stateLambda;
 					composer.p(false);
-					StateUtils.renderRow(itemName, item.tariff, item.note, item.options, (ExpandState) this.owner, clickHandler, composer, 0);
+					StateUtils.renderRow(itemName, item.tariff, item.confidence, item.samples, (ExpandState) this.owner, clickHandler, composer, 0);
 				}
 				return E3.B_2.a;
 			}
@@ -192,7 +191,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 				// Default case: items is the MainViewModel, owner a Context and onAction a
 				// navigation controller. obj2 and obj4 are ignored.
 				MainViewModel main = (MainViewModel) this.items;
-				R.S0_2 collectAsState = StateUtils.collectAsState(main.bookInfoLive, composer);
+				R.S0_2 collectAsState = StateUtils.collectAsState(main.bookInfo, composer);
 				composer.R(1890788296);
 				ViewModelStoreOwner current = T1.b_2.a(composer);
 				// Without a ViewModelStoreOwner this throws IllegalStateException before any
@@ -208,11 +207,11 @@ public final class OnboardingStepContent implements R3.g_2 {
 				composer.p(false);
 				composer.p(false);
 				AuthViewModel authViewModel = (AuthViewModel) viewModel;
-				R.S0_2 collectAsState2 = StateUtils.collectAsState(authViewModel.uiState, composer);
+				R.S0_2 collectAsState2 = StateUtils.collectAsState(authViewModel.getUiState(), composer);
 				Context context = (Context) owner;
 				M1.t_2 findHostActivity = StringResources.findHostActivity(context);
 				AccountState value = (AccountState) collectAsState.getValue();
-				AuthUiState authUiState = (AuthUiState) collectAsState2.getValue();
+				AuthViewModel.Ui authUiState = (AuthViewModel.Ui) collectAsState2.getValue();
 				composer.Q(-1798454482);
 				// Each action below is stored once and rebuilt only when a check on the objects it
 				// captures reports true or nothing usable was returned.
@@ -334,7 +333,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 				composer.p(false);
 				// All actions are passed by position, so the order here must follow BooksScreen's
 				// parameter order.
-				CursorUtil.BooksScreen(value, authUiState, zeroArgFunction, suspendFunction, clickHandler, clickHandler2, suspendFunction2, clickHandler3, clickHandler4, composeLambda3, zeroArgFunction2, suspendFunction3, suspendFunction4, navigateBack, composer, 0, 0);
+				CursorUtil.BooksStaffScreen(value, authUiState, zeroArgFunction, suspendFunction, clickHandler, clickHandler2, suspendFunction2, clickHandler3, clickHandler4, composeLambda3, zeroArgFunction2, suspendFunction3, suspendFunction4, navigateBack, composer, 0, 0);
 				return E3.B_2.a;
 			}
 		}
