@@ -152,7 +152,7 @@ public final class ScreenActions implements Function0 {
             }
             case 2: {
                 Pair feeSchedule = (Pair) obj3;
-                List list = OnboardingInputField.presets;
+                List list = OnboardingInputField.inputFields;
                 // The pair's second value is shown, the first callback input is cleared, and the
                 // pair's first value goes to the target callback; the status then closes with
                 // false.
@@ -196,7 +196,7 @@ public final class ScreenActions implements Function0 {
                         L l = services.settingsLive;
                         boolean isPro = ((HomeState) ((g0_2) l.f).getValue()).isPro;
                         SecureSessionStore secureSessionStore = services.credentials;
-                        LocalVoiceQuota quota = CharListFactory.voiceQuota(SecureSessionStore.voiceSuccessCountToday(secureSessionStore), SecureSessionStore.voiceFailureCountToday(secureSessionStore), isPro);
+                        LocalVoiceQuota quota = CharListFactory.voiceQuota(SecureSessionStore.voiceSuccessCountToday$default(secureSessionStore), SecureSessionStore.voiceFailureCountToday$default(secureSessionStore), isPro);
                         J_2 stateFlow2 = l.f;
                         g0_2 stateFlow3 = services.feedback;
                         boolean z = quota.available;
@@ -204,7 +204,7 @@ public final class ScreenActions implements Function0 {
                         // posted instead of recording, and the upgrade prompt opens at most once
                         // per day.
                         if (!z && ((HomeState) ((g0_2) stateFlow2).getValue()).cloudVoiceLocked) {
-                            if (SecureSessionStore.tryMarkProPromptToday(secureSessionStore)) {
+                            if (SecureSessionStore.tryMarkProPromptToday$default(secureSessionStore)) {
                                 Boolean bool = Boolean.TRUE;
                                 g0_2 stateFlow4 = services.busy;
                                 stateFlow4.getClass();
@@ -289,7 +289,7 @@ public final class ScreenActions implements Function0 {
                 } else {
                     ExpandState language2 = (ExpandState) obj2;
                     Intrinsics.checkNotNullParameter(language2, "language");
-                    g0_2 stateFlow6 = viewModel.state;
+                    g0_2 stateFlow6 = new g0_2(viewModel.get_state());
                     // A tap while already listening is ignored.
                     if (!((OnboardingState) stateFlow6.getValue()).listening) {
                         OnboardingState snap = (OnboardingState) stateFlow6.getValue();
@@ -303,12 +303,12 @@ public final class ScreenActions implements Function0 {
                         ListBuilder keywords2 = CharListFactory.buildList(u2);
                         // Unlike kind 4, onboarding tries the cloud recognizer with no quota or
                         // session check and falls back to the local recorder.
-                        boolean cloudStarted2 = viewModel.cloudRecognizer.start(language2, keywords2);
-                        int localStarted2 = !cloudStarted2 && viewModel.recorder.start() ? 1 : 0;
+                        boolean cloudStarted2 = viewModel.getOnDeviceTranscriber().start(language2, keywords2);
+                        int localStarted2 = !cloudStarted2 && viewModel.getRecorder().start() ? 1 : 0;
                         if (!cloudStarted2 && localStarted2 == 0) {
                             viewModel.speakError(VoiceError.MIC);
                         } else {
-                            viewModel.listening = cloudStarted2;
+                            viewModel.setListening(cloudStarted2);
                             Object value;
                             // Retry the compare-and-set until the listening state is stored.
                             while (!stateFlow6.h(value = stateFlow6.getValue(), OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, null, null, false, 0, 0, 0, 0, false, null, true, false, 0.0f, null, false, "", 1015807))) {

@@ -202,7 +202,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // In this branch owner is a Function2 callback, not an ExpandState, so this
                     // instance must be built with the three-argument constructor.
-                    WalletScreens.showRecordForm(((CustomerState) this.data).items, (R3.SuspendFunction) this.owner, (runtime.Composer) c7, 0);
+                    WalletScreens.showRecordForm(((CustomerState) this.data).items, (functions.SuspendFunction) this.owner, (runtime.Composer) c7, 0);
                 }
                 return Unit.INSTANCE;
             }

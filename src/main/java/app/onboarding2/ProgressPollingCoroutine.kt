@@ -1,6 +1,8 @@
 package app.onboarding2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 suspend fun OnboardingViewModel.pollProgress() {
@@ -17,11 +19,16 @@ suspend fun OnboardingViewModel.pollProgress() {
         // set.
         val errDone = this.listening && onDeviceTranscriber.isFinished()
         if (errDone) {
-            stopListening()
+            processVoiceStep()
             break
         }
         delay(60L)
     }
     // Progress is reset to zero whether the loop exits normally or through the break.
     _state.update { prev -> prev.copy(progress = 0f) }
+}
+
+/** pollProgress launched as a coroutine (onboarding.ScreenActions, the onboarding microphone's tap). */
+class ProgressPollingCoroutine(private val viewModel: OnboardingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollProgress()
 }

@@ -13,6 +13,7 @@ import app.api.SupabaseClient;
 import app.assistant.EntryDao;
 import app.assistant.InsightEngine;
 import app.dashboard.HomeState;
+import app.dashboard.VoiceState;
 import app.grocery.ExportService;
 import app.grocery.LocalCommandParser;
 import app.grocery.NotificationBuilder;
@@ -93,6 +94,26 @@ public final class MainViewModel extends ViewModel {
     /** Told once whether the running voice or quick-type session ended with its entry written. */
     public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> voiceSession;
 
+    // ---- The home microphone (ScreenActions kind 4 starts it; toggleListening in HomeVoice.kt stops it) ----
+
+    /** Idle, Listening or Thinking. */
+    public final g4.g0_2 recordingState = new g4.g0_2(StateFlowKt.MutableStateFlow(VoiceState.Idle));
+    /** The home state as the microphone reads it (isPro, cloudVoiceLocked, shopName). */
+    public final g4.L settingsLive = new g4.L(new g4.g0_2(homeState));
+    /** Set when the day's free voice entries are used up and the upgrade prompt is to open (once a day). */
+    public final g4.g0_2 busy = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    /** The parties and the products whose names (and aliases) the recognizer is told to expect. */
+    public final g4.L partyLive = new g4.L(new g4.g0_2(StateFlowKt.MutableStateFlow(Collections.emptyList())));
+    public final g4.L stockLive = new g4.L(new g4.g0_2(StateFlowKt.MutableStateFlow(Collections.emptyList())));
+    /** A question the last entry left open; while it is under two minutes old the recorder answers it. */
+    public PendingVoiceFollowUp pendingFollowUp;
+    /** True while the speech recognizer (not the recorder) listens. */
+    public boolean listening;
+    /** Raised by every tap, so a listening timeout knows whether a newer tap came since it started. */
+    public final TapCounter tapCounter = new TapCounter();
+    /** The microphone's level, 0..1, while it listens. */
+    public final MutableStateFlow<Float> progress = StateFlowKt.MutableStateFlow(0f);
+
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {
         this.repository = ledgerStore;
         this.database = db;
@@ -168,6 +189,11 @@ public final class MainViewModel extends ViewModel {
 
     /** The view model's static side, which KhataSummaryBuilder reads before it labels the day. */
     public static final class Companion {
+    }
+
+    /** The count of microphone taps. */
+    public static final class TapCounter {
+        public long count;
     }
 
     /** The owner's settings kept on this device. */
