@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 /**
- * An R8-merged class: the local voice quota, the section card and title composables, and kotlin's list builder (createListBuilder, build)
+ * An R8-merged class: the local voice quota, the section card, title and pill composables, and kotlin's list builder (createListBuilder, build)
  * under the names newListBuilder and buildList.
  */
 public final class CharListFactory {
@@ -45,5 +45,14 @@ public final class CharListFactory {
     /** A section's title line. */
     public static void sectionTitle(String text, Object modifier, Object composer, int changed) {
         C4.l_2.g(text, modifier, composer, changed);
+    }
+
+    /** A pill: a small label in the given colour on a rounded surface (an alert's severity, a column's guess). */
+    public static void Pill(String text, long color, Object modifier, Object composer, int changed) {
+        R3.e_2 label = (c, ch) -> {
+            O.M2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 65530);
+            return E3.B_2.a;
+        };
+        O.H2_2.a(modifier != null ? modifier : d0.n_2.a, app.sync2.ButtonColors.defaults, 0L, 0L, 0.0f, 0.0f, null, Z.g_2.b(-1961418312, label, (R.p_2) composer), composer, 0, 120);
     }
 }

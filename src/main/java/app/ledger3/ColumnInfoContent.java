@@ -11,7 +11,7 @@ import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.StateResetter;
 import app.sync2.UpdateTheme;
-import app.widgets.CharListFactory;
+import app.common.CharListFactory;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.sync2.ButtonColors;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
 import app.sync2.UpdateTheme;
-import app.widgets.CharListFactory;
+import app.common.CharListFactory;
 
 import O.M2_2;
 import O.P2_2;
@@ -111,11 +111,11 @@ public final class StockStatusContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.d, columnModifier);
             // Pill label follows the alert severity
-            if (S3.j_2.a(notificationEntity.severity, "danger")) {
+            if (S3.j_2.a(notificationEntity.getSeverity(), "danger")) {
                 str = "জরুরি";
                 str2 = "Urgent";
             } else {
-                if (S3.j_2.a(notificationEntity.severity, "warn")) {
+                if (S3.j_2.a(notificationEntity.getSeverity(), "warn")) {
                     str = "দেখুন";
                     str2 = "Review";
                 } else {
@@ -125,13 +125,13 @@ public final class StockStatusContent implements R3.e_2 {
             }
             CharListFactory.Pill(StringResources.pickByLanguage(expandState, str, str2), this.color, null, composer, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingSmall));
-            String kind = notificationEntity.kind;
+            String kind = notificationEntity.getKind();
             // Title and detail are resolved through the alert kind, with the stored text passed as
             // the fallback input.
-            String title = StringResources.alertTitle(expandState, kind, notificationEntity.title);
+            String title = StringResources.alertTitle(expandState, kind, notificationEntity.getTitleBn());
             R.T0_2 typographyKey = Q2_2.a;
             M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
-            String detail = StringResources.alertDetail(expandState, kind, notificationEntity.message);
+            String detail = StringResources.alertDetail(expandState, kind, notificationEntity.getBodyBn());
             K0.I_2 detailStyle = ((P2_2) composer.k(typographyKey)).k;
             R.T0_2 colorSchemeKey = O.W_2.a;
             M2_2.b(detail, null, ((O.U_2) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
