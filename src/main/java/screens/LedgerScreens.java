@@ -49,7 +49,7 @@ import material.TextFields;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeKt;
 import node.SetBlock;
-import onboarding.TextQuestion;
+import app.onboarding.AuthViewModel;
 import runtime.Composer;
 import runtime.ComposerEntry;
 import runtime.CompositionLocalKey;
@@ -155,7 +155,7 @@ public final class LedgerScreens implements Lambda2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					String questionText = ((TextQuestion) dataVal).text;
+					String questionText = ((AuthViewModel.Ui.Error) dataVal).getMessage();
 					// The question text goes through translate, so the text field holds a lookup
 					// key or source phrase, not text ready for display.
 					String translated = StringResources.translate((ExpandState) localeVal, questionText);
