@@ -63,7 +63,7 @@ public final class ActionHandler implements R3.a_2 {
          return E3.B_2.a;
       }
       case 2: {
-         List options = M2.OnboardingInputField.options;
+         List options = app.ledger3.OnboardingInputField.inputFields;
          ((R.Z_2)this.source).setValue("");
          ((R3.c_2)this.callback).j("");
          ((R3.c_2)this.state).j(null);
@@ -86,7 +86,7 @@ public final class ActionHandler implements R3.a_2 {
          return E3.B_2.a;
       }
       case 4: {
-         ZoneId zone = M2.LedgerScreensKt.zone;
+         ZoneId zone = app.ledger3.LedgerScreensKt.zone;
          LocalDate start = (LocalDate)((R.Z_2)this.state).getValue();
          LocalDate end = (LocalDate)((R.Z_2)this.source).getValue();
          // The range callback fires only when both ends are picked, but the picker flag is cleared

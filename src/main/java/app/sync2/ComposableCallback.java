@@ -3,10 +3,10 @@ package app.sync2;
 import cards.StateUtils;
 import components.CloseableUtils;
 import controls.ContextChecks;
-import data.EntryDraft;
-import data.LedgerRecord;
+import app.ledger2.StockLevel;
+import app.ledger2.ProductEntity;
 import data.SectionData;
-import entries.EntryOptions;
+import app.assistant.Forecast;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -116,19 +116,19 @@ public final class ComposableCallback implements Function2 {
          case 8: {
             changed.intValue();
             int updatedFlags = R.d_2.X(this.flags | 1);
-            LedgerScreensKt.InfoDialog((String) this.first, (String) this.second, (Function0) this.third, composer, updatedFlags);
+            LedgerScreensKt.ConfirmDialog((String) this.first, (String) this.third, (R3.a_2) this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 9: {
             changed.intValue();
             int updatedFlags = R.d_2.X(this.flags | 1);
-            LedgerScreensKt.RecordSheet((LedgerRecord) this.first, (Function0) this.third, (Function1) this.second, composer, updatedFlags);
+            LedgerScreensKt.StockInput((ProductEntity) this.first, (R3.a_2) this.third, (R3.c_2) this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 10: {
             changed.intValue();
             int updatedFlags = R.d_2.X(this.flags | 1);
-            LedgerScreensKt.TitledDialog((String) this.first, (Function0) this.third, (Function2) this.second, composer, updatedFlags);
+            LedgerScreensKt.PartyForm((String) this.first, (R3.a_2) this.third, (R3.e_2) this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 11: {
@@ -138,13 +138,13 @@ public final class ComposableCallback implements Function2 {
             int updatedFlags = R.d_2.X(this.flags | 1);
             String text = (String) this.first;
             Z.b_2 content = (Z.b_2) this.second;
-            LedgerScreensKt.ScreenScaffold(text, (Function0) this.third, content, composer, updatedFlags);
+            LedgerScreensKt.ScreenWithBack(text, (R3.a_2) this.third, content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 12: {
             changed.getClass();
             int updatedFlags = R.d_2.X(this.flags | 1);
-            LedgerScreensKt.EntryEditor((EntryDraft) this.first, (EntryOptions) this.third, (Function1) this.second, composer, updatedFlags);
+            LedgerScreensKt.StockItemRow((StockLevel) this.first, (Forecast) this.third, (R3.c_2) this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          // Every selector above 12 ends here; second and third are both Function0, with third

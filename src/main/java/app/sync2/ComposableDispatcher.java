@@ -76,7 +76,7 @@ public final class ComposableDispatcher implements R3.e_2 {
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         v2.e_2.k((app.onboarding.OnboardingStep)this.subject, (R3.a_2)this.text, (R3.e_2)this.slot, (R3.e_2)this.action, composer, changed);
+         v2.e_2.k((app.onboarding2.OnboardingStep)this.subject, (R3.a_2)this.text, (R3.e_2)this.slot, (R3.e_2)this.action, composer, changed);
          return E3.B_2.a;
       case 2: {
          composer = (R.p_2)composerArg;
@@ -84,7 +84,7 @@ public final class ComposableDispatcher implements R3.e_2 {
          changed = R.d_2.X(this.flags | 1);
          R3.a_2 textAction = (R3.a_2)this.text;
          R3.a_2 slotAction = (R3.a_2)this.slot;
-         t0.StateUtils.homeContent((J2.HomeState)this.subject, (R3.c_2)this.action, textAction, slotAction, composer, changed);
+         t0.StateUtils.homeContent((app.dashboard.HomeState)this.subject, (R3.c_2)this.action, textAction, slotAction, composer, changed);
          return E3.B_2.a;
       }
       case 3:
@@ -97,7 +97,7 @@ public final class ComposableDispatcher implements R3.e_2 {
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         n2.u_2.b((C2.CapturedMessage)this.subject, (ExpandState)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
+         n2.u_2.b((app.ledger2.CapturedMessage)this.subject, (ExpandState)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
          return E3.B_2.a;
       case 5:
          composer = (R.p_2)composerArg;

@@ -93,6 +93,17 @@ public final class MainViewModel extends ViewModel {
     /** Told once whether the running voice or quick-type session ended with its entry written. */
     public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> voiceSession;
 
+    // ---- Import, reports and support recording (ActionReference's kinds 8, 9 and 10) ----
+
+    /** The CSV file being imported with its proposed column mapping; null while none is open. */
+    public final g4.g0_2 importPreview = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
+    /** The preview's rows parsed under its current mapping. */
+    public final g4.g0_2 mappedImport = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
+    /** The custom period chosen with the date-range picker (a DateRange); null until one is chosen. */
+    public final g4.g0_2 dateRangeState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
+    /** True while a voice message for support is being recorded. */
+    public final g4.g0_2 supportRecording = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {
         this.repository = ledgerStore;
         this.database = db;

@@ -62,7 +62,7 @@ public final class ScreenActionLambda implements R3.a_2 {
         Object argument = this.argument;
         switch (this.variant) {
             case 0:
-                String itemId = ((ItemSummary) argument).id;
+                String itemId = ((app.assistant.Forecast) argument).productId;
                 ((R3.c_2) receiver).j(itemId);
                 return unit;
             case 1:
@@ -95,7 +95,7 @@ public final class ScreenActionLambda implements R3.a_2 {
                 ((R3.c_2) receiver).j(bookId);
                 return unit;
             case 5:
-                String staffId = ((StaffSummary) argument).id;
+                String staffId = ((StaffSummary) argument).userId;
                 ((R3.c_2) receiver).j(staffId);
                 return unit;
             case 6:
@@ -109,12 +109,12 @@ public final class ScreenActionLambda implements R3.a_2 {
                 String partyId = ((Party) receiver).id;
                 // The entries list is read but not used; only the party id reaches the state
                 // holder.
-                List partyEntries = OnboardingInputField.entries;
+                List partyEntries = OnboardingInputField.inputFields;
                 ((R.Z_2) argument).setValue(partyId);
                 return unit;
             case 9:
                 String walletId = ((CashHolding) receiver).place.id;
-                List walletEntries = WalletScreens.entries;
+                List walletEntries = WalletScreens.mobileMoneyKinds;
                 ((R.Z_2) argument).setValue(walletId);
                 return unit;
             case 10:
@@ -131,7 +131,7 @@ public final class ScreenActionLambda implements R3.a_2 {
                 }
                 return unit;
             case 12:
-                String stockId = ((StockLevel) argument).id;
+                String stockId = ((StockLevel) argument).productId;
                 ((R3.c_2) receiver).j(stockId);
                 return unit;
             case 13:

@@ -3,7 +3,7 @@ package app.ledger.ui;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.grocery.LocalCommandParser;
-import app.grocery.Recording;
+import java.io.File;
 import app.ledger2.CatalogItem;
 import app.ledger2.CatalogType;
 import app.ledger2.ImportParser;
@@ -12,12 +12,12 @@ import app.ledger2.MappedImport;
 import app.ledger2.MappingProposal;
 import app.ledger2.Tariff;
 import app.onboarding.AuthViewModel;
-import app.sync2.AppHelpers;
+import app.sync2.SyncCoordinator;
 import app.sync2.CheckUriAccessTask;
 import app.sync2.ConfirmChoice;
 import app.sync2.Confirmation;
 import app.sync2.DateRange;
-import app.sync2.ExportResultReporter;
+import app.sync2.ExportResultReporterKt;
 import app.sync2.ImportLedgerFlow;
 import app.sync2.MainViewModel;
 import app.sync2.ParseCapturedMessage;
@@ -97,7 +97,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 } else {
                     // Tasks run in the view model's scope, so they are cancelled when that view
                     // model is cleared.
-                    BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel), null, null, new VoiceQuickTypeTask(mainViewModel, null, p12, trim), 3);
+                    BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel), null, null, (sc, cont) -> new VoiceQuickTypeTask(mainViewModel, trim, p12).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 4:
@@ -106,7 +106,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 MainViewModel mainViewModel2 = (MainViewModel) obj3;
                 mainViewModel2.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new ReadCapturedText(mainViewModel2, p02, longValue, null), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel2), null, null, (sc, cont) -> new ReadCapturedText(mainViewModel2, p02, longValue).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 5:
                 String text = (String) obj;
@@ -115,7 +115,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(reply, "p1");
                 MainViewModel mainViewModel3 = (MainViewModel) obj3;
                 mainViewModel3.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new ParseCapturedMessage(mainViewModel3, null, reply, text), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel3), null, null, (sc, cont) -> new ParseCapturedMessage(mainViewModel3, reply, text).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 6:
                 Uri p03 = (Uri) obj;
@@ -124,7 +124,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p13, "p1");
                 MainViewModel mainViewModel4 = (MainViewModel) obj3;
                 mainViewModel4.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel4), null, null, new CheckUriAccessTask(mainViewModel4, null, p13, p03), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel4), null, null, (sc, cont) -> new CheckUriAccessTask(mainViewModel4, p13, p03).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 7:
                 Uri b3 = (Uri) obj;
@@ -133,7 +133,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p14, "p1");
                 MainViewModel mainViewModel5 = (MainViewModel) obj3;
                 mainViewModel5.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel5), null, null, new ImportLedgerFlow(mainViewModel5, null, p14, b3), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel5), null, null, (sc, cont) -> new ImportLedgerFlow(mainViewModel5, b3, p14).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 8:
                 int intValue = ((Number) obj).intValue();
@@ -141,7 +141,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(newTariff, "p1");
                 MainViewModel mainViewModel6 = (MainViewModel) obj3;
                 mainViewModel6.getClass();
-                g4.g0_2 stateFlow = mainViewModel6.importPreviewState;
+                g4.g0_2 stateFlow = mainViewModel6.importPreview;
                 ImportPreview importPreview = (ImportPreview) stateFlow.getValue();
                 // With no preview loaded, a tariff change is dropped without any effect.
                 if (importPreview != null) {
@@ -167,7 +167,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                     ImportPreview importPreview2 = new ImportPreview(mappingProposal2, fileName, rawRows);
                     stateFlow.j(null, importPreview2);
                     MappedImport parseMapped = ImportParser.parseTransactions(mappingProposal2, importPreview2.sheetSlug(), rawRows);
-                    g4.g0_2 stateFlow2 = mainViewModel6.mappedImportState;
+                    g4.g0_2 stateFlow2 = mainViewModel6.mappedImport;
                     stateFlow2.getClass();
                     stateFlow2.j(null, parseMapped);
                 }
@@ -177,7 +177,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 long endMillis = ((Number) obj2).longValue();
                 MainViewModel mainViewModel7 = (MainViewModel) obj3;
                 mainViewModel7.getClass();
-                ZoneId zoneId = AppHelpers.zone;
+                ZoneId zoneId = SyncCoordinator.INSTANCE.getZone();
                 // Picker millis are read as UTC dates, then rebuilt in the app zone. The end bound
                 // is the start of the day after endDate, so it is exclusive: 1 Mar to 3 Mar gives
                 // [1 Mar 00:00, 4 Mar 00:00).
@@ -200,18 +200,18 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(onResult, "p1");
                 MainViewModel mainViewModel8 = (MainViewModel) obj3;
                 mainViewModel8.getClass();
-                g4.g0_2 stateFlow4 = mainViewModel8.recordingState;
+                g4.g0_2 stateFlow4 = mainViewModel8.supportRecording;
                 // This only acts while recording. The flag is cleared before stopping, so a
                 // repeated call does nothing.
                 if (((Boolean) stateFlow4.getValue()).booleanValue()) {
                     stateFlow4.j(null, Boolean.FALSE);
-                    Recording recording = mainViewModel8.recorder.stop();
+                    File recording = mainViewModel8.recorder.stop();
                     // A null recording reports a fixed message through onResult, and nothing is
                     // sent.
                     if (recording == null) {
                         onResult.invoke("কিছু রেকর্ড হয়নি। আবার চেষ্টা করুন।");
                     } else {
-                        BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel8), null, null, new SupportSendTask(mainViewModel8, recording, p04, onResult, null), 3);
+                        BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel8), null, null, (sc, cont) -> new SupportSendTask(mainViewModel8, recording, p04, onResult).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return unit;
@@ -222,7 +222,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p15, "p1");
                 MainViewModel mainViewModel9 = (MainViewModel) obj3;
                 mainViewModel9.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel9), null, null, new ExportResultReporter(mainViewModel9, null, p15, p05), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel9), null, null, (sc, cont) -> ExportResultReporterKt.reportExport(mainViewModel9, p05, p15, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 12:
                 Uri p06 = (Uri) obj;
@@ -231,7 +231,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p16, "p1");
                 MainViewModel mainViewModel10 = (MainViewModel) obj3;
                 mainViewModel10.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel10), null, null, new UriFetch(mainViewModel10, null, p16, p06), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel10), null, null, (sc, cont) -> new UriFetch(mainViewModel10, p16, p06).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 13:
                 Uri p07 = (Uri) obj;
@@ -241,7 +241,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 MainViewModel mainViewModel11 = (MainViewModel) obj3;
                 mainViewModel11.getClass();
                 // Cases 6 and 13 launch the same task type.
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel11), null, null, new CheckUriAccessTask(mainViewModel11, null, p17, p07), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel11), null, null, (sc, cont) -> new CheckUriAccessTask(mainViewModel11, p17, p07).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 14:
                 String p08 = (String) obj;
@@ -257,7 +257,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(type, "p1");
                 MainViewModel mainViewModel12 = (MainViewModel) obj3;
                 mainViewModel12.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel12), null, null, new ProcessItemTask(mainViewModel12, catalog, type, null), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel12), null, null, (sc, cont) -> new ProcessItemTask(mainViewModel12, catalog, type).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 16:
                 String p09 = (String) obj;
@@ -265,7 +265,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p09, "p0");
                 MainViewModel mainViewModel13 = (MainViewModel) obj3;
                 mainViewModel13.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel13), null, null, new StoreRecordTask(mainViewModel13, p09, longValue2, null), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel13), null, null, (sc, cont) -> new StoreRecordTask(mainViewModel13, p09, longValue2).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 17:
                 ConfirmChoice choice = (ConfirmChoice) obj;
@@ -274,7 +274,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(pending, "p1");
                 MainViewModel mainViewModel14 = (MainViewModel) obj3;
                 mainViewModel14.getClass();
-                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel14), null, null, new VoiceActionUpdater(choice, pending, mainViewModel14, null), 3);
+                BuildersKt.t(ViewModelKt.getViewModelScope(mainViewModel14), null, null, (sc, cont) -> new VoiceActionUpdater(choice, pending, mainViewModel14).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             // This branch handles kind 18 and any other unlisted kind with the same sendOtp call
             // as case 14.

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.focus.FocusDirection under the obfuscated name i0.b_2 (a = its value: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit).
+package i0;
+
+public final class b_2 {
+    public final int a;
+
+    public b_2(int a) {
+        this.a = a;
+    }
+}
