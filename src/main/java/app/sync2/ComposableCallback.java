@@ -1,8 +1,8 @@
 package app.sync2;
 
 import cards.StateUtils;
-import components.CloseableUtils;
-import controls.ContextChecks;
+import app.components.CloseableUtils;
+import app.controls.ContextChecks;
 import app.ledger2.StockLevel;
 import app.ledger2.ProductEntity;
 import data.SectionData;
@@ -18,7 +18,7 @@ import app.ledger3.LedgerScreensKt;
 import app.dashboard.LineCard;
 import panels.PanelState;
 import rows.TextRows;
-import widgets.DbUtil;
+import app.widgets.DbUtil;
 
 /**
  * One restart lambda shared by many composables; selector picks the target and decides how first,

@@ -70,13 +70,13 @@ public final class ComposableDispatcher implements R3.e_2 {
          ((Integer)changedArg).intValue();
          // Each branch forces bit 0 of flags so the target recomposes on restart.
          changed = R.d_2.X(this.flags | 1);
-         c3.DbUtil.voiceActionCard((VoiceAction)this.subject, (ExpandState)this.text, (String)this.slot, (R3.c_2)this.action, composer, changed);
+         app.ui.DbUtil.showVoiceAction((VoiceAction)this.subject, (ExpandState)this.text, (String)this.slot, (R3.c_2)this.action, composer, changed);
          return E3.B_2.a;
       case 1:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         v2.e_2.k((app.onboarding2.OnboardingStep)this.subject, (R3.a_2)this.text, (R3.e_2)this.slot, (R3.e_2)this.action, composer, changed);
+         app.onboarding.SignInSheet.show((app.onboarding.AuthViewModel.Ui)this.subject, (R3.a_2)this.text, (R3.e_2)this.slot, (R3.e_2)this.action, composer, changed);
          return E3.B_2.a;
       case 2: {
          composer = (R.p_2)composerArg;
@@ -84,20 +84,20 @@ public final class ComposableDispatcher implements R3.e_2 {
          changed = R.d_2.X(this.flags | 1);
          R3.a_2 textAction = (R3.a_2)this.text;
          R3.a_2 slotAction = (R3.a_2)this.slot;
-         t0.StateUtils.homeContent((app.dashboard.HomeState)this.subject, (R3.c_2)this.action, textAction, slotAction, composer, changed);
+         app.screens.HomeScreenKt.HomeScreen((app.dashboard.HomeState)this.subject, (R3.c_2)this.action, textAction, slotAction, composer, changed);
          return E3.B_2.a;
       }
       case 3:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         c3.DbUtil.languageOption((String)this.slot, (ExpandState)this.text, (ExpandState)this.subject, (R3.a_2)this.action, composer, changed);
+         app.ui.DbUtil.languageOption((String)this.slot, (ExpandState)this.text, (ExpandState)this.subject, (R3.a_2)this.action, composer, changed);
          return E3.B_2.a;
       case 4:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         n2.u_2.b((app.ledger2.CapturedMessage)this.subject, (ExpandState)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
+         app.list.ContextChecks.render((app.ledger2.CapturedMessage)this.subject, (ExpandState)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
          return E3.B_2.a;
       case 5:
          composer = (R.p_2)composerArg;
@@ -116,7 +116,7 @@ public final class ComposableDispatcher implements R3.e_2 {
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         a.a_2.e((List)this.subject, (List)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
+         app.ui.DbUtil.listPair((List)this.subject, (List)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
          return E3.B_2.a;
       }
    }

@@ -204,7 +204,7 @@ public final class ScreenActionLambda implements R3.a_2 {
                 // Confirms only while the flag in the state holder is true at the time the action
                 // runs.
                 if (((Boolean) ((R.Z_2) argument).getValue()).booleanValue()) {
-                    ((MainViewModel) receiver).confirm();
+                    ((MainViewModel) receiver).toggleListening();
                 }
                 return unit;
             default:
