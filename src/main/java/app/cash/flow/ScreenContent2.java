@@ -351,7 +351,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     }
                     R3.a_2 onAdd = (R3.a_2) rememberedAdd;
                     composer.p(false);
-                    WalletScreens.walletScreen(screenState, onUpdate, onReconcile, onBack, onOpen, onAdd, composer, 0);
+                    WalletScreens.showMobileMoneyScreen(screenState, onUpdate, onReconcile, onBack, onOpen, onAdd, composer, 0);
                     return E3.B_2.a;
                 }
             case 1:
@@ -490,7 +490,7 @@ public final class ScreenContent2 implements R3.g_2 {
                             R3.a_2 onBack = (R3.a_2) rememberedBack;
                             composer.p(false);
                             // For "new", currentWallet is null, and walletEditor receives null.
-                            WalletScreens.walletEditor(currentWallet, onSave, onDelete, onBack, composer, 0);
+                            WalletScreens.showWalletSettings(currentWallet, onSave, onDelete, onBack, composer, 0);
                             // Closes group 75081372. The inner groups were already closed after
                             // each callback.
                             composer.p(false);
@@ -1079,7 +1079,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     PartyViewModel partyViewModel = (PartyViewModel) model;
                     S0_2 partyState = StateUtils.collectState(partyViewModel.party, composer);
                     S0_2 balanceState = StateUtils.collectState(partyViewModel.balance, composer);
-                    S0_2 transactionsState = StateUtils.collectState(partyViewModel.transactions, composer);
+                    S0_2 transactionsState = StateUtils.collectState(partyViewModel.events, composer);
                     Party party = (Party) partyState.getValue();
                     // The balance is read as a long, so the state value must be a Number.
                     long balance = ((Number) balanceState.getValue()).longValue();
