@@ -34,14 +34,14 @@ class OnboardingViewModel(
     private val repo: LedgerStore,
     private val api: ApiClient,
     private val creds: SecureSessionStore,
-    private val recorder: ExportService,
-    private val onDeviceTranscriber: NotificationBuilder,
+    val recorder: ExportService,
+    val onDeviceTranscriber: NotificationBuilder,
     private val localCommandParser: LocalCommandParser,
     private val committer: VoiceCommitter,
     private val speaker: Speaker,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
+    val _state = MutableStateFlow(
         OnboardingState(
             OnboardingStep.Welcome, "", "", "", "retail", "grocery", setOf(Category.GOODS), emptyList(),
             false, 0, 0, 0, 0, false, emptyList(), false, false, 0f, "", false, "",
@@ -79,7 +79,7 @@ class OnboardingViewModel(
      * hint, attempt 2 the second, and attempt 3 or later always the last one, which points to
      * typing.
      */
-    private fun speakError(error: VoiceError) {
+    fun speakError(error: VoiceError) {
         val step = _state.value.step
         val attempt = (stepAttempts[step] ?: 0) + 1
         stepAttempts[step] = attempt

@@ -2,7 +2,7 @@ package app.cash.flow;
 
 import androidx.lifecycle.ViewModelKt;
 import app.sync2.MainViewModel;
-import app.sync2.RefreshTask;
+import app.cash.flow.RefreshTask;
 import d4.BuildersKt;
 import kotlin.Unit;
 import R3.Function1;

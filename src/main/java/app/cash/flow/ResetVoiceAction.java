@@ -24,16 +24,16 @@ public final class ResetVoiceAction implements R3.a_2 {
                 OnboardingViewModel onboardingViewModel = this.model;
                 // Listening is cleared before both recorders are stopped, so late results can see
                 // that capture has ended.
-                onboardingViewModel.listening = false;
-                onboardingViewModel.onDeviceTranscriber.b();
-                onboardingViewModel.recorder.b();
-                g4.g0_2 stateFlow;
+                onboardingViewModel.setListening(false);
+                onboardingViewModel.getOnDeviceTranscriber().stop();
+                onboardingViewModel.getRecorder().cancel();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Retry until the compare-and-set of the new state succeeds
                 do {
-                    stateFlow = onboardingViewModel.state;
+                    stateFlow = onboardingViewModel.get_state();
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, null, null, false, 0, 0, 0, 0, false, null, false, false, 0.0f, null, false, null, 1933311)));
+                } while (!stateFlow.compareAndSet(value, OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, null, null, false, 0, 0, 0, 0, false, null, false, false, 0.0f, null, false, null, 1933311)));
                 return E3.B_2.a;
             default:
                 this.model.speakError(VoiceError.MIC_REFUSED);
