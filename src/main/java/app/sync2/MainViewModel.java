@@ -86,6 +86,51 @@ public final class MainViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> syncing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
 
+    // ---- The routes' data (the nav host, app.cash.flow.ScreenContent2 and ScreenContent) ----
+    // Each list re-reads its tables when they change, while a screen collects it.
+
+    /** Receivable and payable balance of every party (PartyBalance), by name: the customer and supplier lists. */
+    public final g4.L parties;
+    /** Every party (Party), by name. */
+    public final g4.L accounts;
+    /** The parties again, as the manual entry screen reads them. */
+    public final g4.L partyLive;
+    /** Active products (ProductEntity), by name. */
+    public final g4.L products;
+    /** The active products again, as the manual entry screen reads them. */
+    public final g4.L stockLive;
+    /** Stock on hand of every active product (StockLevel). */
+    public final g4.L items;
+    /** The latest entries (EventEntity), newest first. */
+    public final g4.L entries;
+    /** The latest entries again, as the manual entry screen reads them. */
+    public final g4.L eventsLive;
+    /** Parties with entries, the most recent first (the manual entry screen's quick picks). */
+    public final g4.L recentPartiesLive;
+    /** Cash in hand: the sum of the CASH postings. */
+    public final g4.L balanceLive;
+    /** Alerts not dismissed (NotificationEntity). */
+    public final g4.L todayLive;
+    /** Captured mobile-money messages waiting for the owner (CapturedMessage). */
+    public final g4.L captured;
+    /** True while SMS capture is being started. */
+    public final MutableStateFlow<Boolean> capturing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The ledger's history page: entries, filter and paging. */
+    public final g4.g0_2 ledgerHistoryState = new g4.g0_2(StateFlowKt.MutableStateFlow(new LedgerState(Collections.emptyList(), null, null, null, false, false, false)));
+    public final g4.L ledgerHistory = new g4.L(ledgerHistoryState);
+    /** The mobile-money screen: wallets, days and totals. */
+    public final g4.g0_2 customerStateFlow = new g4.g0_2(StateFlowKt.MutableStateFlow(new app.ledger3.CustomerState(Collections.emptyList(), Collections.emptyList(), null, 0L)));
+    public final g4.L customerState = new g4.L(customerStateFlow);
+    /** The CSV file being imported and its mapping, or null. */
+    public final g4.g0_2 importPreviewState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
+    public final g4.L importPreview = new g4.L(importPreviewState);
+    /** The import's rows as mapped, or null. */
+    public final g4.g0_2 mappedImportState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
+    public final g4.L mappedImport = new g4.L(mappedImportState);
+    /** The photo import's rows, or null. */
+    public final g4.g0_2 photoImportState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
+    public final g4.L photoImportLive = new g4.L(photoImportState);
+
     // ---- Voice and quick-type feedback (VoiceQuickTypeTask, VoiceActionUpdater, VoiceEntries.kt) ----
 
     /** What the voice and typing path shows: a VoiceFeedback, or a message for the owner. */
@@ -112,6 +157,20 @@ public final class MainViewModel extends ViewModel {
         this.context = context;
         this.appContext = context;
         this.preferences = new OwnerPreferences(context.getSharedPreferences("owner", 0));
+        app.ledger2.LedgerDao ledgerDao = ledgerStore.getDao();
+        app.ledger2.ImportOwner eventDao = ledgerStore.getEventDao();
+        this.parties = live(new String[]{"parties", "postings", "events"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT p.id, p.name, p.kind, COALESCE(SUM(po.amount), 0), MAX(e.occurredAt) FROM parties p LEFT JOIN postings po ON po.partyId = p.id AND po.account IN ('AR','AP') LEFT JOIN events e ON e.id = po.eventId GROUP BY p.id, p.name, p.kind ORDER BY p.name"), 10), Collections.emptyList());
+        this.accounts = live(new String[]{"parties"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT * FROM parties ORDER BY name"), 4), Collections.emptyList());
+        this.partyLive = accounts;
+        this.products = live(new String[]{"products"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT * FROM products WHERE archived = 0 ORDER BY name"), 1), Collections.emptyList());
+        this.stockLive = products;
+        this.items = live(new String[]{"products", "stock_moves"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT pr.id AS productId, pr.name AS name, pr.unit AS unit, COALESCE((SELECT SUM(sm.qty) FROM stock_moves sm WHERE sm.productId = pr.id), 0) AS qty, pr.costPoisha AS costPoisha, pr.pricePoisha AS pricePoisha, pr.reorderLevel AS reorderLevel, pr.itemType AS itemType FROM products pr WHERE pr.archived = 0 AND pr.itemType = 'product'"), 9), Collections.emptyList());
+        this.entries = live(new String[]{"events"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT * FROM events ORDER BY occurredAt DESC LIMIT 100"), 15), Collections.emptyList());
+        this.eventsLive = entries;
+        this.recentPartiesLive = live(new String[]{"parties", "events"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT p.* FROM parties p JOIN events e ON e.partyId = p.id GROUP BY p.id ORDER BY MAX(e.occurredAt) DESC LIMIT 6"), 4), Collections.emptyList());
+        this.balanceLive = live(new String[]{"postings"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT COALESCE(SUM(amount), 0) FROM postings WHERE account = 'CASH'"), 13), 0L);
+        this.todayLive = g4.S_2.n(db.messageDao().observeActive(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
+        this.captured = g4.S_2.n(db.budgetDao().observePending(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
         // The stored language is followed for the view model's life.
         RefreshTask refresh = new RefreshTask(this);
         launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
@@ -160,6 +219,11 @@ public final class MainViewModel extends ViewModel {
     /** The time since boot, which a change of the wall clock does not move. */
     public static long monotonic() {
         return android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** A query's rows as state: read again whenever one of its tables changes, while collected. */
+    private g4.L live(String[] tables, java.util.concurrent.Callable query, Object initial) {
+        return g4.S_2.n(n2.u_2.p((com.quarano.data.BoloDb_Impl) database, tables, query), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), initial);
     }
 
     private void launch(kotlin.jvm.functions.Function2 block) {

@@ -158,7 +158,7 @@ public final class ScreenContent implements R3.g_2 {
                 ShopEntity shopEntity2 = this.shop;
                 // Only the exact role "OWNER" enables owner actions; a missing shop or role counts
                 // as not owner.
-                boolean a2 = S3.j_2.a(shopEntity2 != null ? shopEntity2.role : null, "OWNER");
+                boolean a2 = S3.j_2.a(shopEntity2 != null ? shopEntity2.bookRole : null, "OWNER");
                 composer2.Q(-1798570894);
                 X1.D_2 navController2 = this.navController;
                 boolean h6 = composer2.h(navController2);
