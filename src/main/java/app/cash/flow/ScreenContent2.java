@@ -463,10 +463,10 @@ public final class ScreenContent2 implements R3.g_2 {
                             boolean saveChanged = composer.h(viewModel) | composer.h(navController);
                             Object rememberedSave = composer.H();
                             if (saveChanged || rememberedSave == empty) {
-                                // WalletAction codes 1 and 2 give save and delete. Both depend on
+                                // ActionDispatcher codes 1 and 2 give save and delete. Both depend on
                                 // the view model and the controller, so either change rebuilds
                                 // them.
-                                rememberedSave = new WalletAction(viewModel, navController, 1);
+                                rememberedSave = new ActionDispatcher(viewModel, navController, 1);
                                 composer.a0(rememberedSave);
                             }
                             R3.c_2 onSave = (R3.c_2) rememberedSave;
@@ -475,7 +475,7 @@ public final class ScreenContent2 implements R3.g_2 {
                             boolean deleteChanged = composer.h(viewModel) | composer.h(navController);
                             Object rememberedDelete = composer.H();
                             if (deleteChanged || rememberedDelete == empty) {
-                                rememberedDelete = new WalletAction(viewModel, navController, 2);
+                                rememberedDelete = new ActionDispatcher(viewModel, navController, 2);
                                 composer.a0(rememberedDelete);
                             }
                             R3.c_2 onDelete = (R3.c_2) rememberedDelete;
