@@ -9,7 +9,7 @@ public class z_2 implements RoomSQLiteQuery, androidx.room.RoomSQLiteQuery, stor
     private final String sql;
     private final Object[] arguments;
 
-    private z_2(String sql, int argumentCount) {
+    protected z_2(String sql, int argumentCount) {
         this.sql = sql;
         this.arguments = new Object[argumentCount + 1];
     }

@@ -30,7 +30,7 @@ import java.util.regex.Pattern
  */
 class SmsIngestor(
     private val context: Context,
-    private val database: BoloDb,
+    val database: BoloDb,
     private val repository: LedgerStore,
     private val api: ApiClient,
 ) {

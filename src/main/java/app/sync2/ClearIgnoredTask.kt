@@ -5,7 +5,7 @@ internal class ClearIgnoredTask(
     private val reason: String,
 ) : CoroutineTask {
     override suspend fun run() {
-        // Marks recent status entries as "ignored" and records the given reason.
-        viewModel.capture.database.statusDao().markRecent("ignored", reason = reason)
+        // Marks the captured message (its id) "ignored", which takes it out of review.
+        viewModel.capture.database.budgetDao().updateMessageStatus(reason, "ignored", null)
     }
 }

@@ -39,7 +39,7 @@ suspend fun exportCsv(viewModel: MainViewModel, uri: Uri): Boolean =
                     val events = ContextChecks.executeQuery(
                         eventDao.database as BoloDb_Impl,
                         CancellationSignal(),
-                        QueryCallable2(eventDao, query, 3),
+                        QueryCallable2(viewModel.database.shopDao(), query, 3),
                     ) as List<app.ledger2.EventEntity>
                     // An empty page ends the loop, so an empty table still yields a header-only
                     // file.
@@ -50,17 +50,17 @@ suspend fun exportCsv(viewModel: MainViewModel, uri: Uri): Boolean =
                         writer.write(
                             CsvFormat.formatRow(
                                 BoloExportRow(
-                                    occurredAt = event.occurredAt,
-                                    kind = event.kind,
-                                    partyName = event.partyId?.let(partiesById::get)?.name,
-                                    amountPoisha = event.amount,
-                                    productName = product?.name,
-                                    productType = product?.itemType,
-                                    unit = product?.unit,
-                                    quantity = line?.qty,
-                                    unitPricePoisha = line?.unitPrice,
-                                    note = event.note,
-                                    transcript = event.transcript,
+                                    event.occurredAt,
+                                    event.kind,
+                                    event.partyId?.let(partiesById::get)?.name,
+                                    event.amount,
+                                    product?.name,
+                                    product?.itemType,
+                                    product?.unit,
+                                    line?.qty,
+                                    line?.unitPrice,
+                                    event.note,
+                                    event.transcript,
                                 ),
                                 ListKeyLambda(14),
                             ),

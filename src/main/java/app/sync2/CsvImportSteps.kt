@@ -14,5 +14,5 @@ suspend fun MainViewModel.readTextFile(uri: Uri): String = withContext(Dispatche
 }
 
 /** Records the checked rows of a template CSV; rows whose key is already stored are counted as duplicates. */
-suspend fun MainViewModel.summarizeQueue(rows: List<ParsedCsvRow>): ImportSummary =
-    repository.mapImport(MappedImport(ArrayList(rows), ArrayList()), "csv")
+suspend fun MainViewModel.summarizeQueue(rows: List<*>): ImportSummary =
+    repository.mapImport(MappedImport(ArrayList<Any?>(rows), ArrayList<Any?>()), "csv")

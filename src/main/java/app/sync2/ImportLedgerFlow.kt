@@ -35,11 +35,11 @@ class ImportLedgerFlow(
 
             // Stage the page for review instead of saving it right away.
             repo.pendingImage.value = PhotoImport(
-                mime = file,
-                rows = page.rows,
-                imageBytes = emptyList(),
-                pagesUsed = page.pagesUsed,
-                pagesLimit = page.pagesLimit,
+                file,
+                page.rows,
+                emptySet(),
+                page.pagesUsed,
+                page.pagesLimit,
             )
             // Null tells the caller the page is now staged for review.
             errorCallback(null)

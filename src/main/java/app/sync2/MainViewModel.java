@@ -82,6 +82,9 @@ public final class MainViewModel extends ViewModel {
     /** The account route's state: books, staff, payments, loading and the last message. */
     public final MutableStateFlow<AccountState> bookInfo = StateFlowKt.MutableStateFlow(new AccountState(null, null, null, false, null, null, null, 0x31F));
 
+    /** A photographed page read by the server and waiting for review (ImportLedgerFlow stages it), or null. */
+    public final MutableStateFlow<app.ledger2.PhotoImport> pendingImage = StateFlowKt.MutableStateFlow(null);
+
     /** True while a sync or a scan of captured messages runs. */
     public final MutableStateFlow<Boolean> syncing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -123,6 +126,12 @@ public final class MainViewModel extends ViewModel {
         languageMode.setValue(next);
         ObserveStatusTask store = new ObserveStatusTask(this, next);
         launch((scope, continuation) -> store.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Takes a captured message out of review (the capture route's ignore). */
+    public final void ignoreCaptured(String messageId) {
+        ClearIgnoredTask task = new ClearIgnoredTask(this, messageId);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
     }
 
     public final void saveOwnerToken(String token) {

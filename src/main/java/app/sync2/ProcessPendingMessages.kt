@@ -7,13 +7,13 @@ class ProcessPendingMessages(
 ) {
     suspend fun run(finishedCallback: (Int, Int) -> Unit) {
         repo.syncing.value = true
-        val db = repo.database.db()
+        val db = repo.database.budgetDao()
         val cancellationSignal = CancellationSignal()
 
         // Pending messages are read oldest first by receivedAt, so they are accepted in arrival
         // order.
         val messages = ContextChecks.execute(
-            db.database,
+            db.db,
             cancellationSignal,
             pendingQuery(db, "SELECT * FROM captured_messages WHERE status = 'pending' ORDER BY receivedAt"),
         )

@@ -33,7 +33,7 @@ public final class FileActionHandler implements Function1 {
                 {
                     // The callback gets the context so the job can report back through it. Its
                     // flag differs between the two modes.
-                    settings.ContextCallback callback = new settings.ContextCallback(context, 2);
+                    app.ledger3.OpenNotificationSettings callback = new app.ledger3.OpenNotificationSettings(context, 2);
                     MainViewModel viewModel = this.viewModel;
                     // The job runs in the view model scope, so it is cancelled when the view model
                     // is cleared, and this call returns right away without waiting for it.
@@ -43,7 +43,7 @@ public final class FileActionHandler implements Function1 {
                 }
             default:
                 {
-                    settings.ContextCallback callback = new settings.ContextCallback(context, 1);
+                    app.ledger3.OpenNotificationSettings callback = new app.ledger3.OpenNotificationSettings(context, 1);
                     MainViewModel viewModel = this.viewModel;
                     d4.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new FileCallbackJob(viewModel, name, callback, null), 3);
