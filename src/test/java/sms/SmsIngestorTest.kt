@@ -27,6 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import app.sync2.MainViewModel
+import app.sync2.ProcessPendingMessages
+import app.sync2.loadPendingStatus
+import com.quarano.QuaranoApp
 import server.LocalServer
 
 /** Capture of wallet SMS through SmsIngestor on a real BoloDb. */
@@ -155,5 +160,48 @@ class SmsIngestorTest {
         assertEquals(0, sms.observePendingCount().first())
         assertNull(sms.acceptPendingMessage(second.messageId, wallet.id))
         assertEquals(400000L, store.locationBalances().single { it.location.id == wallet.id }.balance)
+    }
+
+    private fun viewModel(): MainViewModel {
+        val c = (ctx as QuaranoApp).generatedComponent()
+        return MainViewModel(
+            store, db, c.entryDao.get() as app.assistant.EntryDao, ApiClient(ctx, creds), creds, SupabaseClient(creds),
+            c.exportService.get() as app.grocery.ExportService, c.notificationBuilder.get() as app.grocery.NotificationBuilder,
+            c.commandParser.get() as app.grocery.LocalCommandParser, c.paymentProcessor.get() as app.grocery.VoiceCommitter,
+            c.insightEngine.get() as app.assistant.InsightEngine, c.fileStore.get() as app.sync2.FileStore, c.updater.get() as app.update.Updater,
+            ingestor(), c.speaker.get() as app.sync2.Speaker, ctx,
+        )
+    }
+
+    @Test
+    fun theCaptureRouteReportsWhatWaitsIgnoresOneAndAcceptsTheRestItCanPost() = runBlocking {
+        val wallet = store.createCashLocation("bKash", "bkash", "017", null)
+        store.recordOpeningBalance(wallet.id, 500000L, "onboarding")
+        bkashTemplate()
+        db.budgetDao().saveMessageTemplate(db.budgetDao().findMessageTemplate("bKash")!!.let { MessageTemplateEntity("NAGAD", "nagad", it.rulesJson, 1L) })
+        val vm = viewModel()
+        vm.capture.ingestMessage("sms", "bKash", cashIn("1,000.00", "4,000.00"), 10)
+        vm.capture.ingestMessage("sms", "NAGAD", cashIn("200.00", "3,800.00"), 11)
+        vm.capture.ingestMessage("sms", "bKash", cashIn("300.00", "3,700.00"), 12)
+        var status = ""
+        loadPendingStatus(vm) { status = it }
+        assertEquals("3 \u099f\u09bf \u09b9\u09bf\u09b8\u09be\u09ac \u09a4\u09c8\u09b0\u09bf \u2014 \u09a6\u09c7\u0996\u09c7 \u09a8\u09bf\u09a8", status)
+
+        // The route's ignore runs in the view model's scope.
+        vm.ignoreCaptured(messages().single { it.receivedAt == 12L }.messageId)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (messages().single { it.receivedAt == 12L }.status == "ignored") break
+            Thread.sleep(10)
+        }
+        assertEquals("ignored", messages().single { it.receivedAt == 12L }.status)
+
+        // Accept all: the NAGAD message has no wallet of its operator, so it is skipped and stays pending.
+        var counts = 0 to 0
+        ProcessPendingMessages(vm).run { accepted, skipped -> counts = accepted to skipped }
+        assertEquals(1 to 1, counts)
+        assertEquals(400000L, store.locationBalances().single { it.location.id == wallet.id }.balance)
+        assertEquals("pending", messages().single { it.receivedAt == 11L }.status)
+        assertFalse(vm.syncing.value)
     }
 }

@@ -1,14 +1,26 @@
 package app.ledger2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import android.net.Uri;
+
+import app.sync2.ExportResultReporterKt;
+import app.sync2.MainViewModel;
+import app.cash.flow.SingletonComponentImpl;
+
+import com.quarano.QuaranoApp;
 
 import com.quarano.data.BoloDb;
 import com.quarano.data.BoloDb_Impl;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -77,5 +89,59 @@ public class CsvImportTest {
         } catch (IllegalArgumentException expected) {
             assertEquals(message, expected.getMessage());
         }
+    }
+
+    @Test
+    public void exportWritesEveryEventAfterTheBomAndHeaderToThePickedFile() throws Exception {
+        importCsv(HEADER + "sale-001,2026-08-24,SALE_CASH,,,120.00,Speed,product,piece,4,30.00,\"morning, early\"\n"
+                + "due-001,2026-08-24,SALE_CREDIT,Rahim,customer,500.00,,,,,,\n");
+        QuaranoApp application = (QuaranoApp) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl c = application.generatedComponent();
+        app.api.SecureSessionStore creds = new app.api.SecureSessionStore(application);
+        app.api.ApiClient client = new app.api.ApiClient(application, creds);
+        MainViewModel vm = new MainViewModel(store, db, (app.assistant.EntryDao) c.entryDao.get(), client, creds, new app.api.SupabaseClient(creds),
+                (app.grocery.ExportService) c.exportService.get(), (app.grocery.NotificationBuilder) c.notificationBuilder.get(),
+                (app.grocery.LocalCommandParser) c.commandParser.get(), (app.grocery.VoiceCommitter) c.paymentProcessor.get(),
+                (app.assistant.InsightEngine) c.insightEngine.get(), (app.sync2.FileStore) c.fileStore.get(), (app.update.Updater) c.updater.get(),
+                new sms.SmsIngestor(application, db, store, client), (app.sync2.Speaker) c.speaker.get(), application);
+        File file = new File(application.getCacheDir(), "export.csv");
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                ExportResultReporterKt.reportExport(vm, Uri.fromFile(file), ok -> { result.set(ok); return kotlin.Unit.INSTANCE; }, k));
+        assertEquals(Boolean.TRUE, result.get());
+        String[] lines = new String(Files.readAllBytes(file.toPath()), "UTF-8").split("\n");
+        assertEquals("\ufeff" + String.join(",", CsvFormat.header), lines[0]);
+        assertEquals(3, lines.length);
+        assertTrue(lines[1].contains("\"morning, early\""));
+        assertTrue(lines[2].contains("Rahim"));
+    }
+
+    @Test
+    public void aSpreadsheetWithOtherHeadersIsMappedRemappedAndSaved() throws Exception {
+        ArrayList rows = new ArrayList(Arrays.asList(
+                Arrays.asList("Date", "Name", "Cash In", "Cash Out", "Memo", "Ref"),
+                Arrays.asList("2026-08-24", "Rahim", "500", "", "first", "r-1"),
+                Arrays.asList("2026-08-25", "Karim", "", "250.50", "second", "r-2")));
+        MappingProposal proposal = ImportParser.detectColumns(rows);
+        assertEquals(Integer.valueOf(0), proposal.columnIndexOf(Tariff.DATE));
+        assertEquals(Integer.valueOf(1), proposal.columnIndexOf(Tariff.PARTY));
+        assertEquals(Integer.valueOf(2), proposal.columnIndexOf(Tariff.MONEY_IN));
+        assertEquals(Integer.valueOf(3), proposal.columnIndexOf(Tariff.MONEY_OUT));
+        assertEquals(Integer.valueOf(4), proposal.columnIndexOf(Tariff.NOTE));
+
+        // The owner maps Ref as the note, as the import screen does: the old note column is ignored.
+        ArrayList columns = new ArrayList();
+        for (Object column : proposal.columns) {
+            CatalogItem item = (CatalogItem) column;
+            columns.add(item.index == 5 ? CatalogItem.withTariff(item, Tariff.NOTE, 1.0) : item.tariff == Tariff.NOTE ? CatalogItem.withTariff(item, Tariff.IGNORE, 0.0) : item);
+        }
+        MappedImport mapped = ImportParser.parseTransactions(new MappingProposal(proposal.rowCount, columns), "sheet", rows);
+        assertEquals(2, mapped.rows.size());
+        assertEquals("r-1", ((ParsedCsvRow) mapped.rows.get(0)).note);
+        assertEquals("Karim", ((ParsedCsvRow) mapped.rows.get(1)).party);
+
+        ImportSummary summary = (ImportSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.mapImport(mapped, "sheet", c));
+        assertEquals(2, summary.imported);
+        assertEquals(75050L, summary.totalPoisha);
     }
 }
