@@ -2,7 +2,7 @@ package app.assistant;
 
 import app.ledger2.LedgerDao;
 
-import app.sync2.ItemTypeLambda;
+import app.ledger3.ItemTypeLambda;
 
 import K3.c_2;
 
