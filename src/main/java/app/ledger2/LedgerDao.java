@@ -56,7 +56,7 @@ public final class LedgerDao {
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
-    public final Object allPartiesByName(ContinuationImpl continuation) {
+    public final Object allPartiesByName(kotlin.coroutines.Continuation<? super java.util.List<Party>> continuation) {
         a2.z_2 query = a2.z_2.c(0, "SELECT * FROM parties ORDER BY name");
         CancellationSignal signal = new CancellationSignal();
         QueryCallable callable = new QueryCallable(this, query, 4);
@@ -80,7 +80,7 @@ public final class LedgerDao {
         return n2.u_2.y(db, signal, callable, continuation);
     }
 
-    public final Object listActiveProducts(ContinuationImpl continuation) {
+    public final Object listActiveProducts(kotlin.coroutines.Continuation<? super java.util.List<ProductEntity>> continuation) {
         a2.z_2 query = a2.z_2.c(0, "SELECT * FROM products WHERE archived = 0 ORDER BY name");
         CancellationSignal signal = new CancellationSignal();
         QueryCallable callable = new QueryCallable(this, query, 1);

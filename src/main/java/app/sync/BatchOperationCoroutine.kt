@@ -4,7 +4,7 @@ import app.ledger2.ImportOwner
 import kotlinx.coroutines.flow.FlowCollector
 
 public suspend fun ImportOwner.batchSave(table: String, statement: String) {
-    this.applyNameAndRate(table, statement)
+    this.setSyncError(table, statement)
 }
 
 public suspend inline fun <T, R> FlowCollector<R>.batchEmit(value: T, crossinline transform: suspend (T) -> R) {

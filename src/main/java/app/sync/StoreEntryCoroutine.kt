@@ -4,7 +4,6 @@ import app.ledger2.VoiceQueueEntity
 import com.quarano.sync.SyncWorker
 
 suspend fun storeEntry(worker: SyncWorker, transaction: String, entry: VoiceQueueEntity) {
-    // The entry's recordedAt value is passed as the id.
-    val id = entry.recordedAt
+    val id = entry.id
     worker.db.stockMoveDao().applyNameUpdates(transaction, id)
 }

@@ -17,6 +17,6 @@ suspend fun voiceTranscription(worker: SyncWorker, audio: File, entry: VoiceQueu
     val daos1 = worker.db.postingDao()
     val products = daos1.listActiveProducts()
     // Without a parsed result, keep the raw transcript with no actions.
-    return parser.combine(text, parties, products)
+    return parser.analyze(text, parties, products)
         ?: VoiceResult(transcript, emptyList(), null, null, false, false, false)
 }

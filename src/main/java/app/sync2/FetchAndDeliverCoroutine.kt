@@ -11,7 +11,7 @@ suspend fun fetchAndDeliverCoroutine(
     callback: (Party) -> Unit
 ) {
     val store: LedgerStore = repository.repository
-    // The callback runs only after fetch returns; if fetch throws, it never runs.
-    val entity: Party = store.fetch(accountId, folderId, cursor)
+    // The callback runs only after createParty returns; if it throws, it never runs.
+    val entity: Party = store.createParty(accountId, folderId, cursor)
     callback(entity)
 }

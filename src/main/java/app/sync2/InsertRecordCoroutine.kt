@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.ledger2.DaoSet
 import app.ledger2.ReminderEntity
 import com.quarano.sync.SyncWorker
 import java.util.UUID
@@ -11,7 +12,7 @@ suspend fun insertRecordCoroutine(
     title: String,
     timestamp: Long
 ) {
-    val dao: LedgerDao = repository.database.daoSet()
+    val dao: DaoSet = repository.database.partyDao()
     // A fresh random UUID per call, so repeated calls with the same title get distinct ids.
     val id: String = UUID.randomUUID().toString()
     val now: Long = System.currentTimeMillis()

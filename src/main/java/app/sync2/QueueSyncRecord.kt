@@ -1,6 +1,8 @@
 package app.sync2
 
 import app.ledger2.BudgetEntity
+import app.ledger2.InsertListTask
+import app.ledger2.runRoom
 import com.quarano.sync.SyncWorker
 import java.util.UUID
 
@@ -12,21 +14,21 @@ class QueueSyncRecord(
     private val createdAtIso: String,
 ) {
     suspend fun run() {
-        val dao = repo.database.daos()
+        val dao = repo.database.partyDao()
         // Each call gets a fresh local id, so calls repeated with the same remoteId add separate
         // rows.
         val id = UUID.randomUUID().toString()
         val entity = BudgetEntity(
-            id = id,
-            remoteId = remoteId,
-            amount = value,
-            title = title,
-            createdAtIso = createdAtIso,
-            createdAt = System.currentTimeMillis(),
-            synced = false,
+            id,
+            remoteId,
+            value,
+            title,
+            createdAtIso,
+            System.currentTimeMillis(),
+            false,
         )
         // The row is written as unsynced before the sync is enqueued, so the worker can find it.
-        ContextChecks.executeWrite(dao.database, ModifyEntityTask(dao, listOf(entity), 1))
+        runRoom(dao.database, InsertListTask(dao, listOf(entity), 1))
         SyncWorker.enqueueSyncNow(repo.context)
     }
 }

@@ -9,7 +9,7 @@ import java.time.Instant
  * then queues a sync.
  */
 suspend fun MainViewModel.refreshSyncRunnable(cashComment: String, timestamp: Long) {
-    database.daoSet().upsertNotes(
+    database.partyDao().upsertNotes(
         listOf(
             BookNoteEntity(
                 Instant.now().toString(),

@@ -14,7 +14,7 @@ suspend fun MainViewModel.saveCustomLedgerAdjustmentRunnable(
     note: String,
     onResult: (String) -> Unit,
 ) {
-    val id = repository.saveEntry(kind, partyId, Money(amountPoisha), note = note, source = "manual")
+    val id = repository.recordEvent(kind, partyId, Money(amountPoisha), note = note, source = "manual")
     SyncWorker.enqueueSyncNow(context)
     onResult(id)
 }

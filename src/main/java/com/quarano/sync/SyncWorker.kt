@@ -7,17 +7,25 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.api.ApiClient
+import app.assistant.InsightEngine
 import app.api.ApiException
 import app.api.Entitlement
 import app.api.SecureSessionStore
+import app.api.fetchOrganizer
 import app.api.fetchShop
+import app.api.organizerUpload
 import app.api.sync
 import app.api.syncCursor
 import app.grocery.LocalCommandParser
+import app.grocery.VoiceCommitter
 import app.ledger2.CashLocation
+import app.ledger2.BookNoteEntity
+import app.ledger2.BudgetEntity
 import app.ledger2.CashLocationQuery
 import app.ledger2.DbCallable
 import app.ledger2.DbWriteCallable
+import app.ledger2.InsertListTask
+import app.ledger2.MarkSyncedCallable2
 import app.ledger2.EventEntity
 import app.ledger2.LedgerDao
 import app.ledger2.LedgerStore
@@ -26,21 +34,32 @@ import app.ledger2.Party
 import app.ledger2.PostingEntity
 import app.ledger2.ProductEntity
 import app.ledger2.QueryCallable
+import app.ledger2.QueryCallable3
+import app.ledger2.ReminderEntity
 import app.ledger2.StockMove
 import app.ledger2.roomQuery
 import app.ledger2.runRoom
 import app.sync.EnqueueSyncNowJob
 import app.sync.WorkScheduler
+import app.sync.deleteQueued
+import app.sync.markFailed
+import app.sync.queuedRecordings
+import app.sync.saveVoiceResult
+import app.sync.storeEntry
 import app.sync.syncStep
+import app.sync.voiceTranscription
+import com.quarano.net.VoiceResult
 import com.quarano.data.BoloDb
 import java.io.File
 import java.io.IOException
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -72,6 +91,11 @@ class SyncWorker(
 
     @JvmField val commandParser = LocalCommandParser()
 
+    // Commits a transcribed recording's actions as the app's voice entries do (VoiceCommitter, source "voice").
+    val paymentProcessor: VoiceCommitter by lazy {
+        VoiceCommitter(LedgerStore(db, appContext), db, InsightEngine(db), api)
+    }
+
     // The pull cursors and the day of the last backup, kept per book database.
     private val state: SharedPreferences = appContext.getSharedPreferences(
         "quarano-sync-" + File(db.i().D().db.path).name, Context.MODE_PRIVATE,
@@ -95,6 +119,7 @@ class SyncWorker(
         syncStep(0, this)
         pullUpdates()
         refreshEntitlement()
+        syncOrganizer()
         syncStep(1, this)
         syncStep(3, this)
         val today = LocalDate.now(ZoneId.of("Asia/Dhaka")).toString()
@@ -155,11 +180,77 @@ class SyncWorker(
     }
 
     /**
-     * The queued recordings are transcribed and committed by voiceTranscription, saveVoiceResult and storeEntry
-     * (app.sync), which need the voice committer (paymentProcessor) and LocalCommandParser.combine: until those are
-     * in the build the queue is left as it is for the next round.
+     * Each queued recording (oldest first) is transcribed and read against the book's parties and products; a reading
+     * with actions that need no yes is committed and leaves the queue with its audio, any other keeps its proposal and
+     * waits for a review. A failed upload counts a try with its reason and stays queued for the next round.
      */
     suspend fun uploadVoiceQueue() {
+        val queue = db.stockMoveDao()
+        for (entry in queue.queuedRecordings()) {
+            val audio = File(entry.filePath)
+            try {
+                val result = voiceTranscription(this, audio, entry)
+                if (result.actions.isNotEmpty() && result.actions.none { it.needsConfirm }) {
+                    saveVoiceResult(this, result)
+                    queue.deleteQueued(entry.id)
+                    audio.delete()
+                } else {
+                    storeEntry(this, Json.encodeToString(VoiceResult.`$serializer`.INSTANCE, result), entry)
+                }
+            } catch (e: ApiException) {
+                Log.w(TAG, "voice upload failed: ${e.code}", e)
+                queue.markFailed(e.code ?: "error", entry.id)
+            } catch (e: IOException) {
+                Log.w(TAG, "voice upload failed", e)
+                queue.markFailed("network", entry.id)
+            }
+        }
+    }
+
+    /** The organizer (notes, budgets, reminders): the unsynced rows up (POST organizer), then what changed down. */
+    suspend fun syncOrganizer() {
+        uploadOrganizer()
+        while (pullSnapshot()) {
+            // the server has more after the new cursors
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadOrganizer() {
+        val dao = db.partyDao()
+        val notes = runRoom(db, QueryCallable3(dao, roomQuery("SELECT * FROM book_notes WHERE synced = 0"), 5)) as List<BookNoteEntity>
+        val budgets = runRoom(db, QueryCallable3(dao, roomQuery("SELECT * FROM budgets WHERE synced = 0"), 6)) as List<BudgetEntity>
+        val reminders = runRoom(db, QueryCallable3(dao, roomQuery("SELECT * FROM recurring_reminders WHERE synced = 0"), 4)) as List<ReminderEntity>
+        if (notes.isEmpty() && budgets.isEmpty() && reminders.isEmpty()) return
+        api.organizerUpload(notes, budgets, reminders)
+        if (notes.isNotEmpty()) runRoom(db, MarkSyncedCallable2(dao, ArrayList(notes.map { it.noteId }), 0))
+        if (budgets.isNotEmpty()) runRoom(db, MarkSyncedCallable2(dao, ArrayList(budgets.map { it.budgetId }), 1))
+        if (reminders.isNotEmpty()) runRoom(db, MarkSyncedCallable2(dao, ArrayList(reminders.map { it.id }), 2))
+    }
+
+    /** One page of GET organizer after the stored cursors, stored as synced rows; true when there is more. */
+    suspend fun pullSnapshot(): Boolean {
+        val (noteAfter, budgetAfter, reminderAfter) = ORGANIZER_CURSORS.map { state.getString(it, "")!! }
+        val page = fetchOrganizer(api, noteAfter, budgetAfter, reminderAfter)
+        val dao = db.partyDao()
+        val notes = rows(page, "notes").map {
+            BookNoteEntity(it.text("id")!!, it.text("body") ?: "", it.millis("created_at"), it.millis("updated_at"), true)
+        }
+        val budgets = rows(page, "budgets").map {
+            BudgetEntity(it.text("id")!!, it.text("category") ?: "", it.long("limit_poisha") ?: 0L, it.text("period_start") ?: "",
+                it.text("period_end") ?: "", it.millis("created_at"), true)
+        }
+        val reminders = rows(page, "reminders").map {
+            ReminderEntity(it.text("id")!!, it.text("title") ?: "", it.long("amount_poisha"), it.text("recurrence") ?: "",
+                it.millis("next_at"), it.text("active") != "false", it.millis("created_at"), true)
+        }
+        if (notes.isNotEmpty()) runRoom(db, InsertListTask(dao, notes, 0))
+        if (budgets.isNotEmpty()) runRoom(db, InsertListTask(dao, budgets, 1))
+        if (reminders.isNotEmpty()) runRoom(db, InsertListTask(dao, reminders, 2))
+        val edit = state.edit()
+        for (key in ORGANIZER_CURSORS) page.text(key)?.let { edit.putString(key, it) }
+        edit.apply()
+        return page.text("has_more") == "true"
     }
 
     private suspend fun applyEntitlement(entitlement: Entitlement?) {
@@ -230,6 +321,7 @@ class SyncWorker(
         private const val TAG = "SyncWorker"
         private const val PAGE = 200
         private val CURSORS = listOf("cursor", "product_after", "party_after", "cash_location_after")
+        private val ORGANIZER_CURSORS = listOf("note_after", "budget_after", "reminder_after")
         private val open = HashMap<String, BoloDb>()
 
         @JvmStatic
@@ -274,6 +366,9 @@ class SyncWorker(
         private fun JsonObject.long(key: String): Long? = text(key)?.toDoubleOrNull()?.toLong()
 
         private fun JsonObject.bool(key: String): Boolean = text(key) == "true"
+
+        // The organizer's times travel as ISO-8601 instants.
+        private fun JsonObject.millis(key: String): Long = text(key)?.let { Instant.parse(it).toEpochMilli() } ?: 0L
 
         private fun rows(o: JsonObject, key: String): List<JsonObject> =
             (o[key] as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()

@@ -11,8 +11,17 @@ import app.api.inviteCreate
 import app.ledger.AdjustmentType
 import app.ledger.Line
 import app.ledger.Money
+import app.ledger2.BookNoteEntity
+import app.ledger2.DbCallable
+import app.ledger2.InsertListTask
+import app.ledger2.QueryCallable3
 import app.ledger2.LedgerStore
+import app.ledger2.ReminderEntity
 import app.ledger2.ShopEntity
+import app.ledger2.roomQuery
+import app.ledger2.VoiceQueueEntity
+import app.ledger2.runRoom
+import app.sync.queuedRecordings
 import com.quarano.data.BoloDb
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -133,6 +142,41 @@ class SyncWorkerTest {
         val left = db.productDao().unsyncedEvents(10).single()
         assertEquals("amount_mismatch", left.syncError)
         refusing.shutdown()
+    }
+
+    @Test
+    fun organizerRowsGoUpAndComeDownOnAnotherMember() = runBlocking {
+        signIn("01712345678")
+        val code = inviteCreate(api, "ENTRY_AND_VIEW").code
+        val a = open("organizer-a.db")
+        runRoom(a, InsertListTask(a.partyDao(), listOf(BookNoteEntity("n1", "Call the rice supplier", 1_000L, 2_000L, false)), 0))
+        runRoom(a, InsertListTask(a.partyDao(), listOf(ReminderEntity("r1", "Rent", 500_000L, "monthly", 86_400_000L, true, 1_000L, false)), 2))
+        assertEquals(Result.SUCCESS, sync(a))
+        val unsynced = roomQuery("SELECT * FROM book_notes WHERE synced = 0")
+        assertTrue((runRoom(a, QueryCallable3(a.partyDao(), unsynced, 5)) as List<*>).isEmpty())
+
+        signIn("01812345678")
+        api.bookRedeem(code)
+        val b = open("organizer-b.db")
+        assertEquals(Result.SUCCESS, sync(b))
+        assertEquals(listOf(BookNoteEntity("n1", "Call the rice supplier", 1_000L, 2_000L, true)),
+            runRoom(b, QueryCallable3(b.partyDao(), roomQuery("SELECT * FROM book_notes"), 5)))
+        assertEquals(listOf(ReminderEntity("r1", "Rent", 500_000L, "monthly", 86_400_000L, true, 1_000L, true)),
+            runRoom(b, QueryCallable3(b.partyDao(), roomQuery("SELECT * FROM recurring_reminders"), 4)))
+    }
+
+    @Test
+    fun aQueuedRecordingTheServerCannotReadCountsATryAndStaysQueued() = runBlocking {
+        signIn("01712345678")
+        val db = open("voice.db")
+        val audio = java.io.File(ctx.cacheDir, "take.m4a").apply { writeBytes(ByteArray(64)) }
+        runRoom(db, DbCallable(13, db.stockMoveDao(), VoiceQueueEntity("v1", audio.path, 1_000L, 2_000L, 0, null, null, null, "PENDING_UPLOAD", null, false)))
+        assertEquals(Result.SUCCESS, sync(db))
+        val left = db.stockMoveDao().queuedRecordings().single()
+        assertEquals(1, left.attempts)
+        assertEquals("no_speech", left.lastError)
+        assertEquals("RETRYABLE", left.state)
+        assertTrue(audio.exists())
     }
 
     @Test
