@@ -150,9 +150,6 @@ public final class MainViewModel extends ViewModel {
     public final g4.L settingsLive = new g4.L(new g4.g0_2(homeState));
     /** Set when the day's free voice entries are used up and the upgrade prompt is to open (once a day). */
     public final g4.g0_2 busy = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
-    /** The parties and the products whose names (and aliases) the recognizer is told to expect. */
-    public final g4.L partyLive = new g4.L(new g4.g0_2(StateFlowKt.MutableStateFlow(Collections.emptyList())));
-    public final g4.L stockLive = new g4.L(new g4.g0_2(StateFlowKt.MutableStateFlow(Collections.emptyList())));
     /** A question the last entry left open; while it is under two minutes old the recorder answers it. */
     public PendingVoiceFollowUp pendingFollowUp;
     /** True while the speech recognizer (not the recorder) listens. */
@@ -163,10 +160,6 @@ public final class MainViewModel extends ViewModel {
     public final MutableStateFlow<Float> progress = StateFlowKt.MutableStateFlow(0f);
     // ---- Import, reports and support recording (ActionReference's kinds 8, 9 and 10) ----
 
-    /** The CSV file being imported with its proposed column mapping; null while none is open. */
-    public final g4.g0_2 importPreview = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
-    /** The preview's rows parsed under its current mapping. */
-    public final g4.g0_2 mappedImport = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
     /** The custom period chosen with the date-range picker (a DateRange); null until one is chosen. */
     public final g4.g0_2 dateRangeState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
     /** True while a voice message for support is being recorded. */

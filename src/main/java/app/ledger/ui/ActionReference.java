@@ -141,7 +141,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(newTariff, "p1");
                 MainViewModel mainViewModel6 = (MainViewModel) obj3;
                 mainViewModel6.getClass();
-                g4.g0_2 stateFlow = mainViewModel6.importPreview;
+                g4.g0_2 stateFlow = mainViewModel6.importPreviewState;
                 ImportPreview importPreview = (ImportPreview) stateFlow.getValue();
                 // With no preview loaded, a tariff change is dropped without any effect.
                 if (importPreview != null) {
@@ -167,7 +167,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                     ImportPreview importPreview2 = new ImportPreview(mappingProposal2, fileName, rawRows);
                     stateFlow.j(null, importPreview2);
                     MappedImport parseMapped = ImportParser.parseTransactions(mappingProposal2, importPreview2.sheetSlug(), rawRows);
-                    g4.g0_2 stateFlow2 = mainViewModel6.mappedImport;
+                    g4.g0_2 stateFlow2 = mainViewModel6.mappedImportState;
                     stateFlow2.getClass();
                     stateFlow2.j(null, parseMapped);
                 }
