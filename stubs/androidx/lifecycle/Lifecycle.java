@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle (a = addObserver), as returned by androidx.lifecycle.t_2.i().
+// Stand-in for androidx.lifecycle.Lifecycle (a = addObserver; removeObserver), as returned by androidx.lifecycle.t_2.i().
 package androidx.lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -10,5 +10,9 @@ public class Lifecycle {
         if (!observers.contains(observer)) {
             observers.add(observer);
         }
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
     }
 }

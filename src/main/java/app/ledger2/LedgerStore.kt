@@ -33,6 +33,9 @@ class LedgerStore(val db: BoloDb, val context: Context) {
     private val cashDao: CashDao get() = db.alertDao()
     private val shopDao: ShopDaoImpl get() = db.eventDao()
 
+    // The database itself (callers also name it database).
+    val database: BoloDb get() = db
+
     companion object {
         const val CASH = "CASH"
         const val WALLET = "WALLET"
@@ -144,6 +147,15 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         kind, amount = Money(amountMinor), occurredAt = occurredAt, source = source, walletId = walletId,
         commission = commission, extraFee = extraFee, idempotencyKey = idempotencyKey,
     )
+
+    /** A mobile-money entry typed by hand (saveMobileMoney): recorded now, from the manual source. */
+    suspend fun saveMobileMoney(
+        kind: AdjustmentType,
+        walletId: String,
+        amountPoisha: Long,
+        commission: Money?,
+        extraServiceCharge: Money?,
+    ): String = recordMobileMoney(kind, walletId, amountPoisha, commission, extraServiceCharge, System.currentTimeMillis(), null, "manual")
 
     /** Goods counted in or out with no money said: a stock correction at the stored costs. */
     suspend fun recordUnpricedItems(
@@ -373,6 +385,10 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         return recordEvent(AdjustmentType.CASH_ADJUST, amount = Money(delta), occurredAt = occurredAt, note = note, cashLocationId = walletId)
     }
 
+    /** A wallet's counted float (readText, the view model's reconcileFloat): its balance set now. */
+    suspend fun readText(walletId: String, amountPoisha: Long): String? =
+        setMobileMoneyBalance(walletId, amountPoisha, System.currentTimeMillis(), null)
+
     /** Records the counted stock of a product as a correction at its stored cost; the id is blank when it already matches. */
     suspend fun setStockCount(productId: String, quantity: Double, occurredAt: Long): Pair<String, Double> {
         val delta = quantity - dao.stockOf(productId)
@@ -443,10 +459,10 @@ class LedgerStore(val db: BoloDb, val context: Context) {
     suspend fun createProduct(
         name: String,
         unit: String,
-        cost: Money?,
-        price: Money?,
+        cost: Money? = null,
+        price: Money? = null,
         itemType: CatalogType?,
-        classificationNeedsReview: Boolean,
+        classificationNeedsReview: Boolean = false,
     ): ProductEntity = saveProduct(null, name, unit, cost, price, null, itemType, classificationNeedsReview)
 
     suspend fun renameProduct(productId: String, name: String) {
@@ -455,6 +471,14 @@ class LedgerStore(val db: BoloDb, val context: Context) {
 
     suspend fun setCostPrice(productId: String, cost: Money) {
         runRoom(db, IdValueUpdateCall(dao, cost.raw, productId, 0))
+    }
+
+    /** A product's cost typed in poisha (store, the view model's setProductCost). */
+    suspend fun store(productId: String, costPoisha: Long) = setCostPrice(productId, Money(costPoisha))
+
+    /** Sets a product's type (process, the view model's setItemType); its classification is then reviewed. */
+    suspend fun process(productId: String, type: CatalogType) {
+        runRoom(db, StringPairUpdateCall(dao, type.key, productId, 0))
     }
 
     suspend fun updatePrice(productId: String, price: Money) {

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.ledger3.CalendarUtils;
 
 import app.ledger2.CatalogItem;
-import data.EventEntity;
+import app.ledger2.EventEntity;
 import app.ledger2.NotificationEntity;
 import app.ledger2.Tariff;
 
@@ -157,20 +157,20 @@ public final class SyncActions
             case 3: {
                 Tariff tariff = (Tariff) object;
                 CatalogItem catalogItem = (CatalogItem) this.second;
-                Integer id = catalogItem.id;
+                Integer id = catalogItem.index;
                 ((Function2) this.first).invoke(id, tariff);
                 return Unit.INSTANCE;
             }
             case 2: {
                 I0.i_2 receiver = (I0.i_2) object;
                 NotificationEntity notificationEntity = (NotificationEntity) this.second;
-                String alertKey = notificationEntity.alertKey;
-                String bengali = notificationEntity.bengali;
+                String alertKey = notificationEntity.getKind();
+                String bengali = notificationEntity.getTitleBn();
                 ExpandState language = (ExpandState) this.first;
                 // Spoken text is the title, then ". ", then the detail, both in the chosen
                 // language.
                 I0.t_2.d(receiver, StringResources.alertTitle(language, alertKey, bengali) + ". "
-                        + StringResources.alertDetail(language, notificationEntity.alertKey, notificationEntity.bothDetail));
+                        + StringResources.alertDetail(language, notificationEntity.getKind(), notificationEntity.getBodyBn()));
                 return Unit.INSTANCE;
             }
             case 1: {

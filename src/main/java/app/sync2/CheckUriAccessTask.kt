@@ -12,7 +12,7 @@ class CheckUriAccessTask(
     suspend fun run() {
         // The check runs on the IO dispatcher, and the boolean result is passed to onResult back
         // on the caller's context.
-        val ok = withContext(Dispatchers.IO) { CsvExportJob(syncService, uri) }
+        val ok = withContext(Dispatchers.IO) { CsvExportJob(syncService, uri, null).t(Unit) as Boolean }
         onResult(ok)
     }
 }

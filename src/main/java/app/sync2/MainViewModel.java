@@ -59,6 +59,8 @@ public final class MainViewModel extends ViewModel {
     public final FileStore languagePreference;
     public final Updater updater;
     public final SmsIngestor capture;
+    // Events kept in the telemetry table until they are sent.
+    public final app.ledger2.TelemetryLog telemetry;
     public final Speaker speaker;
     public final Context context;
     public final Context appContext;
@@ -82,6 +84,8 @@ public final class MainViewModel extends ViewModel {
 
     /** The account route's state: books, staff, payments, loading and the last message. */
     public final MutableStateFlow<AccountState> bookInfo = StateFlowKt.MutableStateFlow(new AccountState(null, null, null, false, null, null, null, 0x31F));
+    // The account state under the name the account jobs use.
+    public final MutableStateFlow<AccountState> updateStateLive = bookInfo;
 
     /** A photographed page read by the server and waiting for review (ImportLedgerFlow stages it), or null. */
     public final MutableStateFlow<app.ledger2.PhotoImport> pendingImage = StateFlowKt.MutableStateFlow(null);
@@ -180,6 +184,7 @@ public final class MainViewModel extends ViewModel {
         this.languagePreference = fileStore;
         this.updater = updater;
         this.capture = smsIngestor;
+        this.telemetry = new app.ledger2.TelemetryLog(db);
         this.speaker = speaker;
         this.context = context;
         this.appContext = context;

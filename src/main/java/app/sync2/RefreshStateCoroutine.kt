@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.api.staffListFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,11 +12,11 @@ suspend fun refreshStateCoroutine(repository: MainViewModel) {
         return
     }
     try {
-        val books = withContext(Dispatchers.IO) { repository.api.staffListFetch() }
-        val handles = withContext(Dispatchers.IO) { repository.api.fetchBooks() }
-        // The first book with fibonacci set counts as selected; with none, no payments are
+        val books = withContext(Dispatchers.IO) { repository.api.fetchBooks() }
+        val handles = withContext(Dispatchers.IO) { repository.api.staffListFetch() }
+        // The first book with selected set counts as selected; with none, no payments are
         // fetched.
-        val selected = books.firstOrNull { it.fibonacci }
+        val selected = books.firstOrNull { it.selected }
         // Payments are only loaded when the selected book is owned by this user.
         val payments = if (selected?.role == "OWNER") withContext(Dispatchers.IO) { repository.api.fetchPayments() } else emptyList()
         // Read after the network calls, so a plan chosen meanwhile is kept.

@@ -18,7 +18,7 @@ class RunSyncWorkerTask(
             // Both IO steps run in order; a failure in either skips finish and goes to the catch.
             withContext(Dispatchers.IO) { SyncWorker.syncImmediately(syncService.context) }
             withContext(Dispatchers.IO) { SelectBook(syncService.api, userId).run() }
-            finisher.finish()
+            finisher.invoke()
         } catch (e: Exception) {
             // On failure the periodic schedule and an immediate sync are both requested, so the
             // work still happens in the background.

@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.api.bookRedeem
 import app.ledger3.OpenNotificationSettings
 import com.quarano.sync.SyncWorker
 import kotlinx.coroutines.Dispatchers
