@@ -26,7 +26,7 @@ import z.e_2;
 import z.r_2;
 import z.s_2;
 import a2.ComposerSkipUtils;
-import C4.CharListFactory;
+import app.common.CharListFactory;
 
 /**
  * Renders one of several fixed text slots, chosen by {@link #slot}, in Bengali or English.
