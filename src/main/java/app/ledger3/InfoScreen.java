@@ -215,7 +215,7 @@ public final class InfoScreen implements R3.e_2 {
                     boolean launcherChanged = composer.h(launcher);
                     Object exportAction = composer.H();
                     if (launcherChanged || exportAction == emptyMarker) {
-                        exportAction = new LauncherAction(launcher, 0);
+                        exportAction = new FilePickerLauncher(launcher, 0);
                         composer.a0(exportAction);
                     }
                     R3.a_2 onExport = (R3.a_2) exportAction;
@@ -259,7 +259,7 @@ public final class InfoScreen implements R3.e_2 {
                     boolean templateChanged = composer.h(templateLauncher);
                     Object templateAction = composer.H();
                     if (templateChanged || templateAction == emptyMarker) {
-                        templateAction = new LauncherAction(templateLauncher, 1);
+                        templateAction = new FilePickerLauncher(templateLauncher, 1);
                         composer.a0(templateAction);
                     }
                     R3.a_2 onTemplate = (R3.a_2) templateAction;
@@ -274,7 +274,7 @@ public final class InfoScreen implements R3.e_2 {
                     boolean importChanged = composer.h(importLauncher);
                     Object importAction = composer.H();
                     if (importChanged || importAction == emptyMarker) {
-                        importAction = new LauncherAction(importLauncher, 2);
+                        importAction = new FilePickerLauncher(importLauncher, 2);
                         composer.a0(importAction);
                     }
                     R3.a_2 onImport = (R3.a_2) importAction;

@@ -1,6 +1,6 @@
 package app.cash.flow;
 
-import account.ShopProfile;
+import app.ledger2.ShopEntity;
 
 import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 // Composable content of the settings destination.
 public final class SettingsScreen implements Function4 {
     public final MainViewModel viewModel;
-    public final ShopProfile profile;
+    public final ShopEntity profile;
     public final app.lock.PinViewModel pinLockViewModel;
     public final Context context;
     public final X1.D_2 navController;
@@ -31,7 +31,7 @@ public final class SettingsScreen implements Function4 {
     public final R.Z_2 pinState;
     public final R.Z_2 updateState;
 
-    public SettingsScreen(MainViewModel viewModel, ShopProfile profile, app.lock.PinViewModel pinLockViewModel,
+    public SettingsScreen(MainViewModel viewModel, ShopEntity profile, app.lock.PinViewModel pinLockViewModel,
             Context context, X1.D_2 navController, ExpandState language, boolean enabled, Function1 onEnabledChange,
             R.Z_2 homeState, R.Z_2 pinState, R.Z_2 updateState) {
         this.viewModel = viewModel;
@@ -55,25 +55,23 @@ public final class SettingsScreen implements Function4 {
         // recording flag recomposes this screen.
         S0_2 languageState = t0.c_2.R(viewModel.language, composer);
         S0_2 recordingState = t0.c_2.R(viewModel.supportRecording, composer);
-        ShopProfile profile = this.profile;
+        ShopEntity profile = this.profile;
         String shopName;
         // A missing profile or missing fields fall back to empty strings, and the plan falls back
         // to "free", so the content never gets null text.
-        if (profile == null || (shopName = profile.shopName) == null) {
+        if (profile == null || (shopName = profile.name) == null) {
             shopName = "";
         }
-        String ownerName;
-        if (profile == null || (ownerName = profile.ownerName) == null) {
-            ownerName = "";
-        }
+        // The shop record (ShopEntity) keeps no owner name, so it is always empty.
+        String ownerName = "";
         String plan;
         if (profile == null || (plan = profile.plan) == null) {
             plan = "free";
         }
-        // The pending count is passed on as is and may be null.
-        Integer pendingCount = ((home.HomeUiState) homeState.getValue()).pendingCount;
+        // The trial's days left are passed on as is and may be null.
+        Integer pendingCount = ((app.dashboard.HomeState) homeState.getValue()).trialDaysLeft;
         String phone;
-        if (profile == null || (phone = profile.phone) == null) {
+        if (profile == null || (phone = profile.ownerPhone) == null) {
             phone = "";
         }
         boolean pinEnabled = ((app.lock.LockState) this.pinState.getValue()).enabled;
@@ -110,7 +108,7 @@ public final class SettingsScreen implements Function4 {
         boolean exportInvalid = composer.h(viewModel);
         Object export = composer.H();
         if (exportInvalid || export == empty) {
-            export = new references.FunctionRef2(2, viewModel, MainViewModel.class, "exportCsv",
+            export = new callbacks.TwoArgReference(2, viewModel, MainViewModel.class, "exportCsv",
                     "exportCsv(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 11);
             composer.a0(export);
         }
@@ -121,7 +119,7 @@ public final class SettingsScreen implements Function4 {
         boolean importInvalid = composer.h(viewModel);
         Object csvImport = composer.H();
         if (importInvalid || csvImport == empty) {
-            csvImport = new references.FunctionRef2(2, viewModel, MainViewModel.class, "importCsv",
+            csvImport = new callbacks.TwoArgReference(2, viewModel, MainViewModel.class, "importCsv",
                     "importCsv(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 12);
             composer.a0(csvImport);
         }
@@ -132,7 +130,7 @@ public final class SettingsScreen implements Function4 {
         boolean templateInvalid = composer.h(viewModel);
         Object template = composer.H();
         if (templateInvalid || template == empty) {
-            template = new references.FunctionRef2(2, viewModel, MainViewModel.class, "saveImportTemplate",
+            template = new callbacks.TwoArgReference(2, viewModel, MainViewModel.class, "saveImportTemplate",
                     "saveImportTemplate(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 13);
             composer.a0(template);
         }
@@ -145,7 +143,7 @@ public final class SettingsScreen implements Function4 {
         if (backupsInvalid || backups == empty) {
             // Unlike the other callbacks, this is an adapted reference, because the target returns
             // a Job that the callback signature does not expose.
-            backups = new adapted.AdaptedFunctionRef(1, 2, MainViewModel.class, viewModel, "loadBackups",
+            backups = new H0.CompleteRef(1, 2, MainViewModel.class, viewModel, "loadBackups",
                     "loadBackups(Lkotlin/jvm/functions/Function2;)Lkotlinx/coroutines/Job;");
             composer.a0(backups);
         }
@@ -176,7 +174,7 @@ public final class SettingsScreen implements Function4 {
         composer.p(false);
         // Only the exact role "ENTRY_ONLY" turns this flag off. A missing profile or a null role
         // leaves it true.
-        boolean notEntryOnly = !kotlin.jvm.internal.Intrinsics.areEqual(profile != null ? profile.role : null,
+        boolean notEntryOnly = !kotlin.jvm.internal.Intrinsics.areEqual(profile != null ? profile.bookPermission : null,
                 "ENTRY_ONLY");
         composer.Q(-1798531241);
         boolean secondNavInvalid = composer.h(navController);
@@ -246,7 +244,7 @@ public final class SettingsScreen implements Function4 {
         }
         Function0 onToggle = (Function0) toggle;
         composer.p(false);
-        main.UpdateState update = (main.UpdateState) updateState.getValue();
+        app.sync2.AppUpdateState update = (app.sync2.AppUpdateState) updateState.getValue();
         composer.Q(-1798479763);
         boolean advanceInvalid = composer.h(viewModel);
         Object advance = composer.H();
@@ -292,7 +290,7 @@ public final class SettingsScreen implements Function4 {
         boolean finishRecordingInvalid = composer.h(viewModel);
         Object finishRecording = composer.H();
         if (finishRecordingInvalid || finishRecording == empty) {
-            finishRecording = new references.FunctionRef2(2, viewModel, MainViewModel.class, "finishSupportRecording",
+            finishRecording = new callbacks.TwoArgReference(2, viewModel, MainViewModel.class, "finishSupportRecording",
                     "finishSupportRecording(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 10);
             composer.a0(finishRecording);
         }
@@ -313,7 +311,7 @@ public final class SettingsScreen implements Function4 {
         // Argument order must match the content function's parameter list exactly. Several
         // neighbours share a function type, so a swap would still compile but wire the wrong
         // action.
-        settingsui.SettingsContentKt.SettingsContent(shopName, ownerName, plan, pendingCount, phone, pinEnabled,
+        app.screens.DbUtil.content(shopName, ownerName, plan, pendingCount, phone, pinEnabled,
                 onStartSettingPin, onTurnOffPin, onExportCsv, onImportCsv, onSaveImportTemplate, onLoadBackups,
                 onContextAction, onFirstNavigation, notEntryOnly, onSecondNavigation, onMainAction, onLanguageAction,
                 onThirdNavigation, currentLanguage, onToggleLanguage, this.enabled, onToggle, update, onAdvanceUpdate,
