@@ -192,7 +192,7 @@ public final class InfoScreen implements R3.e_2 {
                         R3.a_2 onRestore = (R3.a_2) remembered;
                         composer.p(false);
                         O.N0_2.g(onRestore, restoreModifier, restoreEnabled, null, null, null, null, null, null,
-                                Z.g_2.b(-668654697, new LabelText(8, strings), composer), composer, 805306416, 504);
+                                Z.g_2.b(-668654697, new SettingsButtonContent(8, strings), composer), composer, 805306416, 504);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -225,7 +225,7 @@ public final class InfoScreen implements R3.e_2 {
                     O.N0_2.f(onExport,
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), buttonHeight, 0.0F, 2), false, shape, null, null, null, null, null,
-                            Z.g_2.b(46432796, new LabelText(9, strings), composer), composer, 805306416, 500);
+                            Z.g_2.b(46432796, new SettingsButtonContent(9, strings), composer), composer, 805306416, 500);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                     String hint = StringResources.pickByLanguage(strings,
                             "\u0985\u099c\u09be\u09a8\u09be backup format \u09a8\u09af\u09bc\u2014TallyBook template \u09a8\u09bf\u09af\u09bc\u09c7 \u09a4\u09a5\u09cd\u09af \u09ad\u09b0\u09c7 import \u0995\u09b0\u09c1\u09a8\u0964",
@@ -267,7 +267,7 @@ public final class InfoScreen implements R3.e_2 {
                     // Both buttons in this row use a weight modifier, which splits the row width
                     // evenly between them.
                     O.N0_2.f(onTemplate, androidx.compose.foundation.layout.c_2.g(rowScope.a(modifierCompanion, true), buttonHeight, 0.0F, 2), false, shape,
-                            null, null, null, null, null, Z.g_2.b(-1889902833, new LabelText(10, strings), composer), composer, 805306368,
+                            null, null, null, null, null, Z.g_2.b(-1889902833, new SettingsButtonContent(10, strings), composer), composer, 805306368,
                             500);
                     composer.Q(1324399176);
                     d.h_2 importLauncher = (d.h_2) this.secondExtra;
@@ -280,7 +280,7 @@ public final class InfoScreen implements R3.e_2 {
                     R3.a_2 onImport = (R3.a_2) importAction;
                     composer.p(false);
                     O.N0_2.b(onImport, androidx.compose.foundation.layout.c_2.g(rowScope.a(modifierCompanion, true), buttonHeight, 0.0F, 2), false, shape,
-                            null, null, null, null, null, Z.g_2.b(-1232338223, new LabelText(11, strings), composer), composer, 805306368,
+                            null, null, null, null, null, Z.g_2.b(-1232338223, new SettingsButtonContent(11, strings), composer), composer, 805306368,
                             500);
                     composer.p(true);
                     // A message box appears only when the third extra holds a non-null string; a
@@ -328,7 +328,7 @@ public final class InfoScreen implements R3.e_2 {
                         MainViewModel model = (MainViewModel) this.secondExtra;
                         R.Z_2 thirdState = this.thirdState;
                         R.Z_2 fourthState = this.fourthState;
-                        startAction = new ScreenActions(model, strings, launcher, thirdState, fourthState, 4);
+                        startAction = new ScreenActions(model, strings, launcher, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) fourthState, 4);
                         composer2.a0(startAction);
                     }
                     R3.a_2 onStart = (R3.a_2) startAction;

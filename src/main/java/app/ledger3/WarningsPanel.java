@@ -104,7 +104,7 @@ public final class WarningsPanel implements R3.f_2 {
                 // The action is remembered and rebuilt only when onRetry changes identity or the
                 // slot is still empty, so the panel gets a stable callback across recompositions.
                 if (retryChanged || retry == empty) {
-                    retry = new ClaimCandidate(onRetry, 3);
+                    retry = new FilePickerLauncher(onRetry, 3);
                     composer.a0(retry);
                 }
                 R3.a_2 retryAction = (R3.a_2) retry;
@@ -208,7 +208,7 @@ public final class WarningsPanel implements R3.f_2 {
                     R3.a_2 clearAllCallback = (R3.a_2) clearAll;
                     composer.p(false);
                     O.N0_2.b(clearAllCallback, buttonModifier, clearEnabled, buttonShape, null, null, null, null, null,
-                            Z.g_2.b(769049095, new LabelContent(20, strings), composer), composer, 805306368, 496);
+                            Z.g_2.b(769049095, new SettingsButtonContent(20, strings), composer), composer, 805306368, 496);
                 }
                 composer.p(false);
                 composer.p(false);
