@@ -4,7 +4,7 @@ import app.ledger.AdjustmentType;
 import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.ExpandState;
-import app.sync2.ThemeKt;
+import app.sync2.UpdateTheme;
 import kotlin.Unit;
 import font.TextWeight;
 import functions.ClickHandler;
@@ -15,7 +15,7 @@ import graphics.ColorValues;
 import helpers.ComposerSkipUtils;
 import input.KeyboardConfig;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -171,7 +171,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                 composer.startReplaceGroup(2041445047);
                 String str2 = (String) this.detail;
                 if (str2 != null) {
-                    OutlinedButtonComponent.render(null, ButtonColors.DEFAULT, ColorFactory.fromArgb(0xFF173A2FL), 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-2082366794, new BadgeLabel(str2, 1), composer), composer, 12583296, 121);
+                    OutlinedButtonComponent.render(null, ButtonColors.DEFAULT, ColorFactory.fromArgb(0xFF173A2FL), 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-2082366794, new InfoText(str2, 1), composer), composer, 12583296, 121);
                 }
                 composer.end(false);
                 // Closes the header row node; the spacer and the two value texts below belong to
@@ -274,7 +274,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                     composer.startReplaceGroup(-1300632073);
                     String text1 = StringResources.pick(expandState, "\u09ac\u09be\u0995\u09bf \u09a6\u09bf\u09b2", "Credit given");
                     boolean selected = (AdjustmentType) typeState.getValue() == AdjustmentType.SALE_CREDIT;
-                    long j = ThemeKt.colors(composer).creditColor;
+                    long j = UpdateTheme.colors(composer).creditColor;
                     // Every option gets an equal weight so the two buttons split the row width.
                     Modifier weight = rowScope.weighted(d, true);
                     composer.startReplaceGroup(373696722);
@@ -291,7 +291,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                     CloseableUtils.option(text1, selected, j, weight, onSelect, composer, 0);
                     String text2 = StringResources.pick(expandState, "\u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2", "Payment received");
                     boolean selected2 = (AdjustmentType) typeState.getValue() == AdjustmentType.PAYMENT_IN;
-                    long j2 = ThemeKt.colors(composer).paymentColor;
+                    long j2 = UpdateTheme.colors(composer).paymentColor;
                     Modifier weight2 = rowScope.weighted(d, true);
                     composer.startReplaceGroup(373711153);
                     boolean z6 = composer.changed(typeState);
@@ -308,7 +308,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                     composer.startReplaceGroup(-1299716860);
                     String text3 = StringResources.pick(expandState, "\u099f\u09be\u0995\u09be \u09a6\u09bf\u09b2\u09be\u09ae", "Payment made");
                     boolean selected3 = (AdjustmentType) typeState.getValue() == AdjustmentType.PAYMENT_OUT;
-                    long j3 = ThemeKt.colors(composer).paymentColor;
+                    long j3 = UpdateTheme.colors(composer).paymentColor;
                     Modifier weight3 = rowScope.weighted(d, true);
                     composer.startReplaceGroup(373726450);
                     boolean z8 = composer.changed(typeState);
@@ -322,7 +322,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                     CloseableUtils.option(text3, selected3, j3, weight3, onSelect3, composer, 0);
                     String text4 = StringResources.pick(expandState, "\u09ae\u09be\u09b2 \u09a8\u09bf\u09b2\u09be\u09ae", "Goods received");
                     boolean selected4 = (AdjustmentType) typeState.getValue() == AdjustmentType.PURCHASE_CREDIT;
-                    long e = ThemeKt.colors(composer).creditColor;
+                    long e = UpdateTheme.colors(composer).creditColor;
                     Modifier weight4 = rowScope.weighted(d, true);
                     composer.startReplaceGroup(373741110);
                     boolean z9 = composer.changed(typeState);
@@ -354,7 +354,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                 }
                 ClickHandler stateSetterLambda = (ClickHandler) rememberedValue5;
                 composer.end(false);
-                TextInput.render(str5, stateSetterLambda, a7, false, false, null, ComposableLambdas.create(-973582, new LocalizedLabel(18, expandState), composer), ComposableLambdas.create(175354675, new LocalizedLabel(19, expandState), composer), null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+                TextInput.render(str5, stateSetterLambda, a7, false, false, null, ComposableLambdas.create(-973582, new FormLabelContent(18, expandState), composer), ComposableLambdas.create(175354675, new FormLabelContent(19, expandState), composer), null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                 MutableState mutableState2 = (MutableState) this.secondValue;
                 String str6 = (String) mutableState2.getValue();
                 Modifier a8 = androidx.compose.foundation.layout.c_2.c(d, 1.0f);
@@ -367,7 +367,7 @@ public final class TransactionSummaryCard implements SuspendFunction {
                 }
                 ClickHandler stateSetterLambda2 = (ClickHandler) nextSlot;
                 composer.end(false);
-                TextInput.render(str6, stateSetterLambda2, a8, false, false, null, ComposableLambdas.create(-1529600485, new LocalizedLabel(20, expandState), composer), ComposableLambdas.create(418129948, new LocalizedLabel(21, expandState), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+                TextInput.render(str6, stateSetterLambda2, a8, false, false, null, ComposableLambdas.create(-1529600485, new FormLabelContent(20, expandState), composer), ComposableLambdas.create(418129948, new FormLabelContent(21, expandState), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                 // Closes the outer column of the input form.
                 composer.end(true);
                 return unit;

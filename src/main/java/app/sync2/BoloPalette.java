@@ -24,7 +24,7 @@ public final class BoloPalette {
     // The same colours under the names the screens read them by.
     public final long positive, positiveColor, warning, negativeColor, errorColor, critical, customerColor, supplierColor;
     public final long textColor, color, mutedText, neutral, cardColor, containerColor, accentColor, accent;
-    public final long indicatorColor, tint;
+    public final long indicatorColor, tint, creditColor, paymentColor;
     public final List gradientColors;
 
     /**
@@ -46,8 +46,8 @@ public final class BoloPalette {
         this.direction = direction;
         this.lane = lane;
         this.hero = hero;
-        this.positive = this.positiveColor = good;
-        this.warning = warn;
+        this.positive = this.positiveColor = this.paymentColor = good;
+        this.warning = this.creditColor = warn;
         this.negativeColor = this.errorColor = this.critical = bad;
         this.customerColor = receivable;
         this.supplierColor = payable;
