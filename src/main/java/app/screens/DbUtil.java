@@ -53,22 +53,19 @@ public final class DbUtil {
         // permission get no organizer link.
         links.setValue(new R3.a_2[] {fn0(onOpenAccount), canManage ? fn0(onOpenOrganizer) : null, fn0(onOpenAppSettings)});
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        R3.c_2 showMessage = text -> {
-            message.setValue(text);
-            return E3.B_2.a;
-        };
+        // A picked document goes to its job; the result comes back as a message (SaveResultHandler).
         d.h_2 exportLauncher = launcher(composer, 8, context, "android.intent.action.CREATE_DOCUMENT",
-                uri -> onExportCsv.invoke(uri, showMessage));
+                new app.ledger3.UriSaveHandler(fn2(onExportCsv), language, message, 0));
         d.h_2 templateLauncher = launcher(composer, 9, context, "android.intent.action.CREATE_DOCUMENT",
-                uri -> onSaveImportTemplate.invoke(uri, showMessage));
+                new app.ledger3.UriSaveHandler(fn2(onSaveImportTemplate), language, message, 1));
         d.h_2 importLauncher = launcher(composer, 10, context, "android.intent.action.OPEN_DOCUMENT",
-                uri -> onImportCsv.invoke(uri, showMessage));
+                uri -> uri == null ? E3.B_2.a : onImportCsv.invoke(uri, new app.ledger3.SaveResultHandler(language, message, 2)));
         R3.a_2 loadBackups = () -> {
-            onLoadBackups.invoke((Function2) (list, error) -> {
+            onLoadBackups.invoke((Function2) (list, sentence) -> {
                 if (list != null) {
                     backups.setValue(list);
                 }
-                status.setValue(error != null ? error : "");
+                status.setValue(sentence != null ? sentence : "");
                 return E3.B_2.a;
             });
             return E3.B_2.a;

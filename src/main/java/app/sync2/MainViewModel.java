@@ -211,6 +211,25 @@ public final class MainViewModel extends ViewModel {
         launch((scope, continuation) -> store.run((kotlin.coroutines.Continuation) continuation));
     }
 
+    /** Reads the server's backups for settings (OwnerBackupCheck.kt): the callback gets the list and a sentence about them. */
+    public final kotlinx.coroutines.Job loadBackups(kotlin.jvm.functions.Function2 callback) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> OwnerBackupCheckKt.ownerBackupCheck(this, callback, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Starts the voice note to support; false when the recorder would not start. */
+    public final boolean startSupportRecording() {
+        boolean started = recorder.start();
+        supportRecording.setValue(started);
+        return started;
+    }
+
+    /** Drops the voice note being recorded. */
+    public final void cancelSupportRecording() {
+        recorder.cancel();
+        supportRecording.setValue(Boolean.FALSE);
+    }
+
     /** Takes a captured message out of review (the capture route's ignore). */
     public final void ignoreCaptured(String messageId) {
         ClearIgnoredTask task = new ClearIgnoredTask(this, messageId);
