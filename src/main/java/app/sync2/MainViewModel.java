@@ -217,6 +217,38 @@ public final class MainViewModel extends ViewModel {
                 (scope, continuation) -> OwnerBackupCheckKt.ownerBackupCheck(this, callback, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /**
+     * Settings' update button takes the update one step on: check while idle, current or failed
+     * (VoiceCommandHandler), download once one is available (UpdateDownloader.kt), install once it
+     * is verified and ready. Installing needs the right to install apps: without it the state
+     * asks for it (PERMISSION) and a later press tries again.
+     */
+    public final void advanceUpdate() {
+        AppUpdateState current = updateState.getValue();
+        switch (current.phase) {
+            case CHECKING:
+            case DOWNLOADING:
+                return;
+            case AVAILABLE:
+                launch((scope, continuation) -> UpdateDownloaderKt.downloadUpdate(this, current.manifest,
+                        (kotlin.coroutines.Continuation) continuation));
+                return;
+            case READY:
+            case PERMISSION:
+                try {
+                    app.update.InstallResult result = updater.installApk(new java.io.File(current.apkPath));
+                    UpdateState phase = result == app.update.InstallResult.PERMISSION_REQUIRED ? UpdateState.PERMISSION : UpdateState.READY;
+                    updateState.setValue(new AppUpdateState(phase, current.manifest, current.apkPath, current.mandatory, current.message));
+                } catch (java.io.IOException e) {
+                    updateState.setValue(new AppUpdateState(UpdateState.ERROR, current.manifest, current.mandatory, messageFor(e)));
+                }
+                return;
+            default:
+                VoiceCommandHandler check = new VoiceCommandHandler(this, false);
+                launch((scope, continuation) -> check.invoke((kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
     /** Starts the voice note to support; false when the recorder would not start. */
     public final boolean startSupportRecording() {
         boolean started = recorder.start();
