@@ -216,6 +216,57 @@ public final class MainViewModel extends ViewModel {
         launch((scope, continuation) -> store.run((kotlin.coroutines.Continuation) continuation));
     }
 
+    /** Reads the server's backups for settings (OwnerBackupCheck.kt): the callback gets the list and a sentence about them. */
+    public final kotlinx.coroutines.Job loadBackups(kotlin.jvm.functions.Function2 callback) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> OwnerBackupCheckKt.ownerBackupCheck(this, callback, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * Settings' update button takes the update one step on: check while idle, current or failed
+     * (VoiceCommandHandler), download once one is available (UpdateDownloader.kt), install once it
+     * is verified and ready. Installing needs the right to install apps: without it the state
+     * asks for it (PERMISSION) and a later press tries again.
+     */
+    public final void advanceUpdate() {
+        AppUpdateState current = updateState.getValue();
+        switch (current.phase) {
+            case CHECKING:
+            case DOWNLOADING:
+                return;
+            case AVAILABLE:
+                launch((scope, continuation) -> UpdateDownloaderKt.downloadUpdate(this, current.manifest,
+                        (kotlin.coroutines.Continuation) continuation));
+                return;
+            case READY:
+            case PERMISSION:
+                try {
+                    app.update.InstallResult result = updater.installApk(new java.io.File(current.apkPath));
+                    UpdateState phase = result == app.update.InstallResult.PERMISSION_REQUIRED ? UpdateState.PERMISSION : UpdateState.READY;
+                    updateState.setValue(new AppUpdateState(phase, current.manifest, current.apkPath, current.mandatory, current.message));
+                } catch (java.io.IOException e) {
+                    updateState.setValue(new AppUpdateState(UpdateState.ERROR, current.manifest, current.mandatory, messageFor(e)));
+                }
+                return;
+            default:
+                VoiceCommandHandler check = new VoiceCommandHandler(this, false);
+                launch((scope, continuation) -> check.invoke((kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
+    /** Starts the voice note to support; false when the recorder would not start. */
+    public final boolean startSupportRecording() {
+        boolean started = recorder.start();
+        supportRecording.setValue(started);
+        return started;
+    }
+
+    /** Drops the voice note being recorded. */
+    public final void cancelSupportRecording() {
+        recorder.cancel();
+        supportRecording.setValue(Boolean.FALSE);
+    }
+
     /** Takes a captured message out of review (the capture route's ignore). */
     public final void ignoreCaptured(String messageId) {
         ClearIgnoredTask task = new ClearIgnoredTask(this, messageId);
