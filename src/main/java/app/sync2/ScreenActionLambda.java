@@ -201,15 +201,15 @@ public final class ScreenActionLambda implements R3.a_2 {
                 insetsController.j(!(Boolean) darkTheme.getValue());
                 return unit;
             case 15:
-                // Confirms only while the flag in the state holder is true at the time the action
+                // Stops listening only while the flag in the state holder is true at the time the action
                 // runs.
                 if (((Boolean) ((R.Z_2) argument).getValue()).booleanValue()) {
-                    ((MainViewModel) receiver).toggleListening();
+                    HomeVoiceKt.toggleListening((MainViewModel) receiver);
                 }
                 return unit;
             default:
                 if (((Boolean) ((R.Z_2) argument).getValue()).booleanValue()) {
-                    ((OnboardingViewModel) receiver).confirm();
+                    ((OnboardingViewModel) receiver).processVoiceStep();
                 }
                 return unit;
         }
