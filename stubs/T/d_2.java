@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the obfuscated name T.d_2 (f = content, h = size, k = isEmpty, g = clear).
 package T;
 
-public final class d_2 {
+public final class d_2<T> {
     public Object[] f;
     public int h;
 

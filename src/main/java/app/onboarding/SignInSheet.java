@@ -12,6 +12,12 @@ public final class SignInSheet {
     private SignInSheet() {
     }
 
+    /** The form Kotlin callers pass (app.util.CursorUtil.BooksStaffScreen): plain function values. */
+    public static final void show(AuthViewModel.Ui state, R3.a_2 onDismiss, kotlin.jvm.functions.Function2 onRequestOtp,
+            kotlin.jvm.functions.Function2 onCompleteOtp, R.p_2 composer, int changed) {
+        show(state, onDismiss, (R3.e_2) onRequestOtp::invoke, (R3.e_2) onCompleteOtp::invoke, composer, changed);
+    }
+
     public static final void show(AuthViewModel.Ui state, R3.a_2 onDismiss, R3.e_2 onRequestOtp, R3.e_2 onCompleteOtp,
             R.p_2 composer, int changed) {
         composer.Q(-1027604173);

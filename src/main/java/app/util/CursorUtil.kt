@@ -42,13 +42,13 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import auth.AuthState
+import app.onboarding.AuthViewModel
 import d0.p_2
 import j0.d_2
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.concurrent.CancellationException
-import model.Party
+import app.ledger2.Party
 import app.ledger2.PartyBalance
 import n2.u_2
 import q0.e_2
@@ -58,8 +58,8 @@ import screens.BooksStaffRestart
 import screens.DueOrder
 import screens.RefreshEffect
 import screens.ReminderQueueContent
-import screens.ScreenFrame
-import ui.BooksState
+import app.ledger3.LedgerScreensKt
+import app.sync2.AccountState
 import ui.ClosingAction
 import ui.DialogCancelButton
 import ui.DialogText
@@ -184,8 +184,8 @@ abstract class CursorUtil : g_2 {
 
         @JvmStatic
         fun BooksStaffScreen(
-            state: BooksState,
-            authState: AuthState,
+            state: AccountState,
+            authState: AuthViewModel.Ui,
             onRefresh: () -> Unit,
             onCreateBook: (String, String) -> Unit,
             onSelectBook: (String) -> Unit,
@@ -353,7 +353,7 @@ abstract class CursorUtil : g_2 {
 
                 // onBack's bits sit at 0xc00 in dirty1. Shifting right by 6 moves them to 0x30,
                 // the slot of the second argument, where onBack is passed.
-                ScreenFrame.show(
+                LedgerScreensKt.screenScaffold(
                     StringResources.text(
                         language,
                         "\u09ac\u0987, \u09b8\u09cd\u099f\u09be\u09ab \u0993 \u09ac\u09b2\u09cb \u09aa\u09cd\u09b0\u09cb",
@@ -373,7 +373,7 @@ abstract class CursorUtil : g_2 {
                     ((dirty1 shr 6) and 0x70) or 0x180
                 )
 
-                if (showSignIn.value) {
+                if (showSignIn.value as Boolean) {
                     composer.Q(503263309)
                     // The dismiss action is stored once per slot, so it keeps pointing at the same
                     // showSignIn state.
@@ -389,7 +389,7 @@ abstract class CursorUtil : g_2 {
                     // The flags move bits to argument positions. authState goes from 0x30 in dirty
                     // down to 0x6. onRequestOtp (0x30) and onCompleteOtp (0x180) in dirty1 move up
                     // three bits to 0x180 and 0xc00, and 0x30 is fixed for onDismiss.
-                    v2.e_2.k(
+                    app.onboarding.SignInSheet.show(
                         authState, onDismiss, onRequestOtp, onCompleteOtp, composer,
                         ((dirty shr 3) and 0xe) or 0x30 or (shifted and 0x380) or (shifted and 0x1c00)
                     )
@@ -543,7 +543,7 @@ abstract class CursorUtil : g_2 {
                 val partiesById = parties.associateBy { it.id }
                 // Only customer balances above zero count; balances with no matching party are
                 // dropped below.
-                val dues = balances.filter { it.partyType == "customer" && it.balance > 0L }
+                val dues = balances.filter { it.kind == "customer" && it.balance > 0L }
                 // Only customers whose party has a non-blank phone are queued
                 val queue = dues.mapNotNull { balance ->
                     val party = partiesById[balance.partyId]?.takeIf { !it.phone.isNullOrBlank() }
@@ -552,7 +552,7 @@ abstract class CursorUtil : g_2 {
 
                 // The content gets the full balances and parties lists alongside the filtered
                 // queue.
-                ScreenFrame.show(
+                LedgerScreensKt.screenScaffold(
                     StringResources.text(language, "\u09a4\u09be\u0997\u09be\u09a6\u09be \u09aa\u09be\u09a0\u09be\u09a8", "Reminder queue"),
                     onBack,
                     Z.g_2.b(-1508286289, ReminderQueueContent(queue, balances, parties, language, context, onOpenDues), composer),
@@ -701,6 +701,6 @@ abstract class CursorUtil : g_2 {
         }
 
         @JvmStatic
-        fun categoryLabel(language: V1_2Alias, category: String): String = error("unreachable")
+        fun categoryLabel(language: ExpandState, category: String): String = error("unreachable")
     }
 }
