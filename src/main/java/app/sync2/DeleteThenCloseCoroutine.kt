@@ -7,7 +7,7 @@ suspend fun deleteThenCloseCoroutine(
     key: String,
     dialog: NavigateAction
 ) {
-    repository.repository.delete(key)
+    repository.repository.archiveCashLocation(key)
     // Navigation happens only after delete returns; a throw keeps the screen open.
-    dialog.navigateUp()
+    dialog.a()
 }

@@ -165,6 +165,11 @@ public final class MainViewModel extends ViewModel {
     /** True while a voice message for support is being recorded. */
     public final g4.g0_2 supportRecording = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 
+    /** A screen the nav host should open for an action (a NavRequest), or NavCleared; NavigationEffect takes it. */
+    public final g4.g0_2 pendingNavigation = new g4.g0_2(StateFlowKt.MutableStateFlow(NavCleared.INSTANCE));
+    /** A flag the nav host takes once (ResetFlagEffect sets its own flag and clears this one). */
+    public final g4.g0_2 pendingFlag = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {
         this.repository = ledgerStore;
         this.database = db;

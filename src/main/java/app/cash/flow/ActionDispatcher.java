@@ -7,7 +7,7 @@ import X1.D_2;
 import androidx.lifecycle.ViewModelKt;
 import d4.BuildersKt;
 import g4.g0_2;
-import app.ledger.LedgerAccount;
+import app.ledger.BillingPeriod;
 import app.ledger3.WalletDraft;
 import app.sync2.AccountState;
 import app.sync2.MainViewModel;
@@ -43,11 +43,11 @@ public final class ActionDispatcher implements Function1 {
             case 0:
                 String planId = (String) obj;
                 Intrinsics.checkNotNullParameter(planId, "plan");
-                LedgerAccount selectedAccount = null;
+                BillingPeriod selectedAccount = null;
                 // Linear scan of the known accounts; the first account whose plan id matches wins.
-                Iterator iterator = LedgerAccount.knownAccounts.iterator();
+                Iterator iterator = BillingPeriod.entries.iterator();
                 while (iterator.hasNext()) {
-                    LedgerAccount account = (LedgerAccount) iterator.next();
+                    BillingPeriod account = (BillingPeriod) iterator.next();
                     if (account.planId.equals(planId)) {
                         selectedAccount = account;
                         break;
@@ -55,8 +55,8 @@ public final class ActionDispatcher implements Function1 {
                 }
                 // Only a known plan updates the book info
                 if (selectedAccount != null) {
-                    g0_2 stateFlow = appServices.bookInfo;
-                    stateFlow.j(null, AccountState.copy$default((AccountState) stateFlow.getValue(), planId, false, null, null, 1007));
+                    g0_2 stateFlow = new g0_2(appServices.bookInfo);
+                    stateFlow.j(null, AccountState.copy((AccountState) stateFlow.getValue(), planId, false, null, null, 1007));
                 }
                 // Navigation to the account screen happens even when the plan id matched no known
                 // account.
