@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import sms.SmsIngestor;
 
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The app's main view model (also named AppServices): it holds the singletons the screens and the
@@ -115,6 +116,8 @@ public final class MainViewModel extends ViewModel {
     public final g4.L balanceLive;
     /** Alerts not dismissed (NotificationEntity). */
     public final g4.L todayLive;
+    /** The organizer's notes, budgets and reminders (FormSections). */
+    public final g4.L budgetsLive;
     /** Captured mobile-money messages waiting for the owner (CapturedMessage). */
     public final g4.L captured;
     /** True while SMS capture is being started. */
@@ -197,6 +200,12 @@ public final class MainViewModel extends ViewModel {
         this.products = live(new String[]{"products"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT * FROM products WHERE archived = 0 ORDER BY name"), 1), Collections.emptyList());
         this.stockLive = products;
         this.items = live(new String[]{"products", "stock_moves"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT pr.id AS productId, pr.name AS name, pr.unit AS unit, COALESCE((SELECT SUM(sm.qty) FROM stock_moves sm WHERE sm.productId = pr.id), 0) AS qty, pr.costPoisha AS costPoisha, pr.pricePoisha AS pricePoisha, pr.reorderLevel AS reorderLevel, pr.itemType AS itemType FROM products pr WHERE pr.archived = 0 AND pr.itemType = 'product'"), 9), Collections.emptyList());
+        app.ledger2.DaoSet organizerDao = db.partyDao();
+        this.budgetsLive = live(new String[]{"book_notes", "budgets", "recurring_reminders"}, () -> new FormSections(
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM book_notes"), 5).call(),
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM budgets"), 6).call(),
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM recurring_reminders"), 4).call()),
+                new FormSections(Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
         this.entries = live(new String[]{"events"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT * FROM events ORDER BY occurredAt DESC LIMIT 100"), 15), Collections.emptyList());
         this.eventsLive = entries;
         this.recentPartiesLive = live(new String[]{"parties", "events"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT p.* FROM parties p JOIN events e ON e.partyId = p.id GROUP BY p.id ORDER BY MAX(e.occurredAt) DESC LIMIT 6"), 4), Collections.emptyList());

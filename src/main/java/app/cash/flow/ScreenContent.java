@@ -3,10 +3,9 @@ package app.cash.flow;
 import app.ledger.AdjustmentType;
 import app.ledger.EventKinds;
 import app.ledger2.ShopEntity;
-import app.ledger3.ManualEntryScreen;
 import app.ledger3.NavClickRef;
 import app.sync2.MainViewModel;
-import app.sync2.BudgetState;
+import app.sync2.FormSections;
 
 import android.os.BaseBundle;
 
@@ -100,7 +99,7 @@ public final class ScreenContent implements R3.g_2 {
                 }
                 R3.a_2 onBack = (R3.a_2) H3;
                 composer.p(false);
-                ManualEntryScreen.b(list, list2, list3, longValue, list4, str2, findEventKind, string, submitQuickText, navClick, onBack, composer, 0, 0);
+                NavScreens.manualEntryScreen(list, list2, list3, longValue, list4, str2, findEventKind, string, submitQuickText, navClick, onBack, composer, 0, 0);
                 return E3.B_2.a;
             }
             default: {
@@ -110,7 +109,7 @@ public final class ScreenContent implements R3.g_2 {
                 ((Number) obj4).intValue();
                 S3.j_2.f(composableScope2, "$this$composable");
                 S3.j_2.f(backStackEntry2, "it");
-                BudgetState value = (BudgetState) t0.c_2.R(this.viewModel.budgetsLive, composer2).getValue();
+                FormSections value = (FormSections) t0.c_2.R(this.viewModel.budgetsLive, composer2).getValue();
                 composer2.Q(-1798575577);
                 MainViewModel appServices2 = this.viewModel;
                 boolean h2 = composer2.h(appServices2);
@@ -170,7 +169,7 @@ public final class ScreenContent implements R3.g_2 {
                 }
                 R3.a_2 onBack2 = (R3.a_2) H8;
                 composer2.p(false);
-                v2.e_2.j(value, clickHandler, resultCallback, resultCallback2, clickHandler2, a2, onBack2, composer2, 0);
+                NavScreens.organizerScreen(value, clickHandler, resultCallback, resultCallback2, clickHandler2, a2, onBack2, composer2, 0);
                 return E3.B_2.a;
             }
         }

@@ -2,8 +2,6 @@ package app.cash.flow;
 
 import adapters.LambdaAdapter;
 
-import alerts.DbUtil;
-
 import bindings.ThreeArgReference;
 
 import callbacks.NoArgReference;
@@ -23,7 +21,7 @@ import app.ledger2.ShopEntity;
 import party.CharListFactory;
 import party.CloseableUtils;
 
-import reports.CursorUtil;
+import app.util.CursorUtil;
 
 import screens.StateUtils;
 
@@ -31,7 +29,7 @@ import app.sync2.MainViewModel;
 import app.sync2.ExpandState;
 import app.sync2.LedgerState;
 
-import summary.AmountFormatter;
+import app.stock.ui.AmountFormatter;
 
 import app.ledger.TrialSummary;
 
@@ -234,7 +232,7 @@ public final class ScreenContent2 implements R3.g_2 {
         }
         R3.a_2 onBack = (R3.a_2) rememberedBack;
         composer.p(false);
-        AmountFormatter.summaryScreen(currentItems, derived, entries, accounts, title, onBack, composer, 0);
+        AmountFormatter.orderListScreen(currentItems, derived, entries, accounts, title, onBack, composer, 0);
         return E3.B_2.a;
     }
 
@@ -275,7 +273,7 @@ public final class ScreenContent2 implements R3.g_2 {
         }
         R3.a_2 onNavigate = (R3.a_2) rememberedSecond;
         composer.p(false);
-        CursorUtil.reportScreen(parties, accounts, onBack, onNavigate, composer, 0);
+        CursorUtil.ReminderQueueScreen(parties, accounts, onBack, onNavigate, composer, 0);
         return E3.B_2.a;
     }
 
@@ -603,7 +601,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     }
                     R3.a_2 onBack = (R3.a_2) rememberedBack;
                     composer.p(false);
-                    ContextChecks.captureScreen(captured, capturing, onStart, onRelearn, onAccept, onIgnore, onAcceptAll, onBack, composer, 0);
+                    NavScreens.captureScreen(captured, capturing, onStart, onRelearn, onAccept, onIgnore, onAcceptAll, onBack, composer, 0);
                     return E3.B_2.a;
                 }
             case 3:
@@ -656,7 +654,7 @@ public final class ScreenContent2 implements R3.g_2 {
                         composer.p(false);
                         // 48 is passed as the flags argument, unlike the 0 used by the other
                         // screens.
-                        ContextChecks.trialScreen(summary, onFirst, onSecond, composer, 48);
+                        NavScreens.trialScreen(summary, onFirst, onSecond, composer, 48);
                     }
                     return unit;
                 }
@@ -810,7 +808,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.a_2 onBack = (R3.a_2) rememberedBack;
                     composer.p(false);
                     // 512 and 0 are the two flag arguments passed to importScreen.
-                    StateUtils.importScreen(importPreview, mappedImport, photoImport, onOpenFile, onReadPhoto, onSetField, onConfirm, onDropRow, onRestoreRow, onConfirmPhoto, onClearPreview, onClearPhoto, onSaveTemplate, onBack, composer, 512, 0);
+                    NavScreens.importScreen(importPreview, mappedImport, photoImport, onOpenFile, onReadPhoto, onSetField, onConfirm, onDropRow, onRestoreRow, onConfirmPhoto, onClearPreview, onClearPhoto, onSaveTemplate, onBack, composer, 512, 0);
                     return E3.B_2.a;
                 }
             case 5:
@@ -846,7 +844,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     }
                     S3.h_2 onDismiss = (S3.h_2) rememberedDismiss;
                     composer.p(false);
-                    DbUtil.alertsScreen(alerts, onBack, (R3.c_2) onDismiss, composer, 0);
+                    NavScreens.alertsScreen(alerts, onBack, (R3.c_2) onDismiss, composer, 0);
                     return E3.B_2.a;
                 }
             case 6:
@@ -1129,7 +1127,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     }
                     R3.e_2 onSaveDetails = (R3.e_2) rememberedSave;
                     composer.p(false);
-                    CloseableUtils.partyDetailsScreen(party, balance, transactions, onBack, onUndo, onResult, onSaveDetails, composer, 0);
+                    NavScreens.partyDetailsScreen(party, balance, transactions, onBack, onUndo, onResult, onSaveDetails, composer, 0);
                     return E3.B_2.a;
                 }
             case 10:
@@ -1157,7 +1155,7 @@ public final class ScreenContent2 implements R3.g_2 {
                             && composer.y()) {
                         composer.L();
                     } else {
-                        StateUtils.importRow((ParsedCsvRow) ((MappedImport) this.first).rows.get(index), (ExpandState) second, composer, 0);
+                        NavScreens.importRow((ParsedCsvRow) ((MappedImport) this.first).rows.get(index), (ExpandState) second, composer, 0);
                     }
                     return E3.B_2.a;
                 }

@@ -1,0 +1,353 @@
+package app.cash.flow;
+
+import app.ledger.AdjustmentType;
+import app.ledger.TrialSummary;
+import app.ledger2.BookNoteEntity;
+import app.ledger2.BudgetEntity;
+import app.ledger2.CapturedMessage;
+import app.ledger2.EventEntity;
+import app.ledger2.ImportPreview;
+import app.ledger2.MappedImport;
+import app.ledger2.NotificationEntity;
+import app.ledger2.ParsedCsvRow;
+import app.ledger2.Party;
+import app.ledger2.PhotoImport;
+import app.ledger2.ReminderEntity;
+import app.ledger3.LedgerScreensKt;
+import app.sync2.ExpandState;
+import app.sync2.FormSections;
+import app.sync2.StringResources;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The nav host's screens that the first commit calls but does not hold (ScreenContent2 and
+ * ScreenContent): each shows its state as plain texts and offers its actions as buttons and text
+ * fields, with a back button on top.
+ */
+public final class NavScreens {
+    private NavScreens() {
+    }
+
+    /** Captured mobile-money SMS: start or relearn capture, accept all, then each message to accept or ignore. */
+    public static final void captureScreen(List captured, boolean capturing, R3.c_2 onStart, R3.c_2 onRelearn,
+            R3.e_2 onAccept, R3.c_2 onIgnore, R3.c_2 onAcceptAll, R3.a_2 onBack, R.p_2 c, int changed) {
+        c.Q(-1930410001);
+        ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
+        header(StringResources.pick(language, "বিকাশ/নগদ এসএমএস", "Captured SMS"), onBack, language, c);
+        button(StringResources.pick(language, "এসএমএস পড়া শুরু করুন", "Start capture"), !capturing,
+                () -> onStart.invoke(ignored()), c);
+        button(StringResources.pick(language, "আবার শিখুন", "Relearn"), !capturing, () -> onRelearn.invoke(ignored()), c);
+        if (!captured.isEmpty()) {
+            button(StringResources.pick(language, "সব গ্রহণ করুন", "Accept all"), true,
+                    () -> onAcceptAll.invoke((kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE), c);
+        }
+        for (Object item : captured) {
+            CapturedMessage message = (CapturedMessage) item;
+            c.Q(message.messageId.hashCode());
+            app.list.ContextChecks.render(message, language, fn0(() -> onAccept.invoke(message.messageId, ignored())),
+                    fn0(() -> onIgnore.invoke(message.messageId)), c, 0);
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /** The trial: entries made by voice, from wallets, by import and typed, the days left; to the account or back. */
+    public static final void trialScreen(TrialSummary summary, R3.a_2 onAccount, R3.a_2 onBack, R.p_2 c, int changed) {
+        c.Q(-1930410002);
+        ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
+        header(StringResources.pick(language, "ট্রায়াল", "Trial"), onBack, language, c);
+        if (summary != null) {
+            text(StringResources.pick(language, "ভয়েসে: " + summary.spoken, "By voice: " + summary.spoken), c);
+            text(StringResources.pick(language, "ওয়ালেট থেকে: " + summary.captured, "From wallets: " + summary.captured), c);
+            text(StringResources.pick(language, "ইমপোর্ট: " + summary.imported, "Imported: " + summary.imported), c);
+            text(StringResources.pick(language, "লিখে: " + summary.typed, "Typed: " + summary.typed), c);
+            text(StringResources.pick(language, "বাকি দিন: " + summary.daysLeft, "Days left: " + summary.daysLeft), c);
+        }
+        button(StringResources.pick(language, "অ্যাকাউন্ট", "Account"), true, onAccount, c);
+        c.p(false);
+    }
+
+    /**
+     * CSV and photo import: the file's rows read so far (importRow) with confirm and clear, the
+     * photographed page's rows to drop or keep with confirm and clear. Opening a file or a photo
+     * needs the system picker, which hands its Uri to onOpenFile, onReadPhoto or onSaveTemplate.
+     */
+    public static final void importScreen(ImportPreview preview, MappedImport mapped, PhotoImport photo, R3.f_2 onOpenFile,
+            R3.e_2 onReadPhoto, R3.e_2 onSetField, R3.c_2 onConfirm, R3.c_2 onDropRow, R3.c_2 onRestoreRow,
+            R3.c_2 onConfirmPhoto, R3.a_2 onClearPreview, R3.a_2 onClearPhoto, R3.e_2 onSaveTemplate, R3.a_2 onBack,
+            R.p_2 c, int changed, int defaults) {
+        c.Q(-1930410003);
+        ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
+        header(StringResources.pick(language, "হিসাব ইমপোর্ট", "Import"), onBack, language, c);
+        if (preview != null) {
+            text(preview.fileName, c);
+        }
+        if (mapped != null) {
+            for (int i = 0; i < mapped.rows.size(); i++) {
+                c.Q(i);
+                importRow((ParsedCsvRow) mapped.rows.get(i), language, c, 0);
+                c.p(false);
+            }
+            button(StringResources.pick(language, "ইমপোর্ট করুন", "Import"), !mapped.rows.isEmpty(),
+                    () -> onConfirm.invoke(ignored()), c);
+        }
+        if (preview != null || mapped != null) {
+            button(StringResources.pick(language, "বাতিল", "Clear"), true, onClearPreview, c);
+        }
+        if (photo != null) {
+            for (int i = 0; i < photo.rows.size(); i++) {
+                int index = i;
+                boolean dropped = photo.dropped.contains(i);
+                c.Q(i);
+                app.pages.StateUtils.PageRowItem(photo.rows.get(i), !dropped, language,
+                        fn0(() -> dropped ? onRestoreRow.invoke(index) : onDropRow.invoke(index)), c, 0);
+                c.p(false);
+            }
+            button(StringResources.pick(language, "ছবির হিসাব রাখুন", "Import photo rows"), true,
+                    () -> onConfirmPhoto.invoke(ignored()), c);
+            button(StringResources.pick(language, "ছবি বাতিল", "Clear photo"), true, onClearPhoto, c);
+        }
+        c.p(false);
+    }
+
+    /** One row read from the CSV file: date, kind, party, amount and product. */
+    public static final void importRow(ParsedCsvRow row, ExpandState language, R.p_2 c, int changed) {
+        c.Q(-1930410004);
+        StringBuilder line = new StringBuilder(java.time.Instant.ofEpochMilli(row.occurredAt).atZone(java.time.ZoneId.of("Asia/Dhaka")).toLocalDate().toString());
+        line.append(" · ").append(row.type.name());
+        if (row.party != null) {
+            line.append(" · ").append(row.party);
+        }
+        line.append(" · ").append(app.stock.ui.AmountFormatter.formatAmount(row.amount, null, false, 7));
+        if (row.productName != null) {
+            line.append(" · ").append(row.productName);
+        }
+        text(line.toString(), c);
+        c.p(false);
+    }
+
+    /** Today's alerts, each with its text and a button that dismisses it (onDismiss(id)). */
+    public static final void alertsScreen(List alerts, R3.a_2 onBack, R3.c_2 onDismiss, R.p_2 c, int changed) {
+        c.Q(-1930410005);
+        ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
+        header(StringResources.pick(language, "সতর্কতা", "Alerts"), onBack, language, c);
+        if (alerts.isEmpty()) {
+            text(StringResources.pick(language, "কোনো সতর্কতা নেই", "No alerts"), c);
+        }
+        for (Object item : alerts) {
+            NotificationEntity alert = (NotificationEntity) item;
+            c.Q(alert.getId().hashCode());
+            text(alert.getTitleBn(), c);
+            text(alert.getBodyBn(), c);
+            button(StringResources.pick(language, "বাদ দিন", "Dismiss"), true, () -> onDismiss.invoke(alert.getId()), c);
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /**
+     * One party: name, phone and balance, its name and phone to edit and save (onSaveDetails), and
+     * its entries, each with an undo button (onUndo(id)).
+     */
+    public static final void partyDetailsScreen(Party party, long balance, List transactions, R3.a_2 onBack,
+            R3.c_2 onUndo, R3.g_2 onResult, R3.e_2 onSaveDetails, R.p_2 c, int changed) {
+        c.Q(-1930410006);
+        ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
+        header(party != null ? party.name : "", onBack, language, c);
+        if (party != null) {
+            if (party.phone != null) {
+                text(party.phone, c);
+            }
+            text(StringResources.pick(language, "ব্যালান্স: ", "Balance: ")
+                    + app.stock.ui.AmountFormatter.formatAmount(balance, null, false, 7), c);
+            R.Z_2 name = remembered(party.id + ":name", party.name, c);
+            R.Z_2 phone = remembered(party.id + ":phone", party.phone != null ? party.phone : "", c);
+            field(StringResources.pick(language, "নাম", "Name"), name, c);
+            field(StringResources.pick(language, "ফোন", "Phone"), phone, c);
+            button(StringResources.pick(language, "সেভ করুন", "Save"), true,
+                    () -> onSaveDetails.invoke(((String) name.getValue()).trim(), ((String) phone.getValue()).trim()), c);
+            // An entry for this party: money received from it or paid to it (onResult(kind, party id, amount, note)).
+            R.Z_2 amount = remembered(party.id + ":amount", "", c);
+            R.Z_2 note = remembered(party.id + ":note", "", c);
+            field(StringResources.pick(language, "টাকা", "Amount"), amount, c);
+            field(StringResources.pick(language, "নোট", "Note"), note, c);
+            boolean valid = poisha((String) amount.getValue()) > 0L;
+            button(StringResources.pick(language, "টাকা পেলাম", "Payment received"), valid, () -> onResult.invoke(AdjustmentType.PAYMENT_IN,
+                    party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
+            button(StringResources.pick(language, "টাকা দিলাম", "Payment made"), valid, () -> onResult.invoke(AdjustmentType.PAYMENT_OUT,
+                    party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
+        }
+        for (Object item : transactions) {
+            EventEntity event = (EventEntity) item;
+            c.Q(event.id.hashCode());
+            text(LedgerScreensKt.localizedKind(language, event.kind) + " · " + LedgerScreensKt.formatAmount(event), c);
+            button(StringResources.pick(language, "বাতিল করুন", "Undo"), true, () -> onUndo.invoke(event.id), c);
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The organizer: notes, budgets and reminders; the owner adds a note (addNote(text)), a budget
+     * (addBudget(title, limit, start, end)) or a reminder (addReminder(title, amount, repeat, next
+     * time)), and marks a reminder done (completeReminder(id)).
+     */
+    public static final void organizerScreen(FormSections sections, R3.c_2 addNote, R3.g_2 addBudget, R3.g_2 addReminder,
+            R3.c_2 completeReminder, boolean owner, R3.a_2 onBack, R.p_2 c, int changed) {
+        c.Q(-1930410007);
+        ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
+        header(StringResources.pick(language, "নোট, বাজেট ও রিমাইন্ডার", "Notes, budgets and reminders"), onBack, language, c);
+        for (Object item : sections.notes) {
+            BookNoteEntity note = (BookNoteEntity) item;
+            c.Q(note.noteId.hashCode());
+            text(note.body, c);
+            c.p(false);
+        }
+        for (Object item : sections.budgets) {
+            BudgetEntity budget = (BudgetEntity) item;
+            c.Q(budget.budgetId.hashCode());
+            text(budget.category + " · " + app.stock.ui.AmountFormatter.formatAmount(budget.limitPoisha, null, false, 7) + " · "
+                    + budget.periodStart + " – " + budget.periodEnd, c);
+            c.p(false);
+        }
+        for (Object item : sections.reminders) {
+            ReminderEntity reminder = (ReminderEntity) item;
+            c.Q(reminder.id.hashCode());
+            text(reminder.title + " · " + reminder.recurrence, c);
+            if (owner && reminder.active) {
+                button(StringResources.pick(language, "সম্পন্ন", "Done"), true, () -> completeReminder.invoke(reminder.id), c);
+            }
+            c.p(false);
+        }
+        if (owner) {
+            R.Z_2 note = remembered("note", "", c);
+            field(StringResources.pick(language, "নোট", "Note"), note, c);
+            button(StringResources.pick(language, "নোট রাখুন", "Add note"), true, () -> {
+                if (Boolean.TRUE.equals(addNote.invoke(note.getValue()))) {
+                    note.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            R.Z_2 budgetTitle = remembered("budgetTitle", "", c);
+            R.Z_2 budgetAmount = remembered("budgetAmount", "", c);
+            R.Z_2 budgetStart = remembered("budgetStart", "", c);
+            R.Z_2 budgetEnd = remembered("budgetEnd", "", c);
+            field(StringResources.pick(language, "বাজেটের নাম", "Budget"), budgetTitle, c);
+            field(StringResources.pick(language, "টাকা", "Amount"), budgetAmount, c);
+            field(StringResources.pick(language, "শুরু (YYYY-MM-DD)", "Start (YYYY-MM-DD)"), budgetStart, c);
+            field(StringResources.pick(language, "শেষ (YYYY-MM-DD)", "End (YYYY-MM-DD)"), budgetEnd, c);
+            button(StringResources.pick(language, "বাজেট রাখুন", "Add budget"), true, () -> addBudget.invoke(budgetTitle.getValue(),
+                    poisha((String) budgetAmount.getValue()), ((String) budgetStart.getValue()).trim(), ((String) budgetEnd.getValue()).trim()), c);
+            R.Z_2 reminderTitle = remembered("reminderTitle", "", c);
+            R.Z_2 reminderAmount = remembered("reminderAmount", "", c);
+            R.Z_2 reminderRepeat = remembered("reminderRepeat", "monthly", c);
+            R.Z_2 reminderDate = remembered("reminderDate", "", c);
+            field(StringResources.pick(language, "রিমাইন্ডার", "Reminder"), reminderTitle, c);
+            field(StringResources.pick(language, "টাকা (ঐচ্ছিক)", "Amount (optional)"), reminderAmount, c);
+            field(StringResources.pick(language, "পুনরাবৃত্তি (daily/weekly/monthly/yearly)", "Repeat (daily/weekly/monthly/yearly)"), reminderRepeat, c);
+            field(StringResources.pick(language, "পরের তারিখ (YYYY-MM-DD)", "Next date (YYYY-MM-DD)"), reminderDate, c);
+            button(StringResources.pick(language, "রিমাইন্ডার রাখুন", "Add reminder"), true, () -> {
+                String amount = ((String) reminderAmount.getValue()).trim();
+                long next;
+                try {
+                    next = java.time.LocalDate.parse(((String) reminderDate.getValue()).trim())
+                            .atStartOfDay(java.time.ZoneId.of("Asia/Dhaka")).toInstant().toEpochMilli();
+                } catch (java.time.DateTimeException e) {
+                    next = 0L;
+                }
+                return addReminder.invoke(reminderTitle.getValue(), amount.isEmpty() ? null : poisha(amount),
+                        ((String) reminderRepeat.getValue()).trim(), next);
+            }, c);
+        }
+        c.p(false);
+    }
+
+    /**
+     * Manual entry by typing: the shop's mode, the preset kind and the cash in hand, and a text line
+     * handed to submitQuickText(text, onResult), cleared once it is written.
+     */
+    public static final void manualEntryScreen(List parties, List products, List events, long cashInHand, List recentParties,
+            String mode, AdjustmentType kind, String productId, R3.e_2 submitQuickText, R3.e_2 onSave, R3.a_2 onBack,
+            R.p_2 c, int changed, int defaults) {
+        c.Q(-1930410008);
+        ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
+        header(StringResources.pick(language, "হিসাব লিখুন", "Manual entry"), onBack, language, c);
+        text(StringResources.pick(language, "হাতে নগদ: ", "Cash in hand: ")
+                + app.stock.ui.AmountFormatter.formatAmount(cashInHand, null, false, 7), c);
+        if (kind != null) {
+            text(kind.name(), c);
+        }
+        R.Z_2 typed = remembered("typed", "", c);
+        field(StringResources.pick(language, "যা হয়েছে লিখুন", "Type what happened"), typed, c);
+        button(StringResources.pick(language, "লিখে দিন", "Send"), true, () -> submitQuickText.invoke(((String) typed.getValue()).trim(),
+                (Function1) written -> {
+                    if (Boolean.TRUE.equals(written)) {
+                        typed.setValue("");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), c);
+        c.p(false);
+    }
+
+    // Taka typed as "1500" or "1500.5" in poisha; anything else is 0, which the callers refuse.
+    private static long poisha(String text) {
+        try {
+            return new java.math.BigDecimal(text.trim()).movePointRight(2).longValue();
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    private static Function1 ignored() {
+        return (Function1) result -> kotlin.Unit.INSTANCE;
+    }
+
+    private static void header(String title, R3.a_2 onBack, ExpandState language, R.p_2 c) {
+        button(StringResources.pick(language, "পেছনে", "Back"), true, onBack, c);
+        text(title, c);
+    }
+
+    private static R.Z_2 remembered(String key, String initial, R.p_2 c) {
+        c.Q(key.hashCode());
+        Object value = c.H();
+        if (value == R.l_2.a) {
+            value = R.d_2.M(initial, R.T_2.k);
+            c.a0(value);
+        }
+        c.p(false);
+        return (R.Z_2) value;
+    }
+
+    private static void field(String label, R.Z_2 state, R.p_2 c) {
+        material.TextFieldKt.outlinedTextField((String) state.getValue(), (Function1) text -> {
+            state.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, label(label, c), null, null, null, null, null, null, false, null, null, null, true,
+                1, 1, null, null, null, c, 0, 0, 0, 0);
+    }
+
+    private static void button(String label, boolean enabled, Function0 onClick, R.p_2 c) {
+        O.N0_2.b(fn0(onClick), null, enabled, null, null, null, null, null, null, label(label, c), c, 0, 508);
+    }
+
+    private static void text(String value, R.p_2 c) {
+        O.M2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                131070);
+    }
+
+    private static Z.b_2 label(String value, R.p_2 c) {
+        return Z.g_2.b(value.hashCode(), (Function3) (scope, cc, ch) -> {
+            text(value, (R.p_2) cc);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    private static R3.a_2 fn0(Function0 f) {
+        return f instanceof R3.a_2 ? (R3.a_2) f : f::invoke;
+    }
+}
