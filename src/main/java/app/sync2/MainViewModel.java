@@ -106,7 +106,7 @@ public final class MainViewModel extends ViewModel {
     public final g4.L stockLive;
     /** Stock on hand of every active product (StockLevel). */
     public final g4.L items;
-    /** The latest entries (EventEntity), newest first. */
+    /** The supplier and unit cost of each product's latest purchase (LastSupplier): the reorder list's suppliers. */
     public final g4.L entries;
     /** The latest entries again, as the manual entry screen reads them. */
     public final g4.L eventsLive;
@@ -206,7 +206,7 @@ public final class MainViewModel extends ViewModel {
                 (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM budgets"), 6).call(),
                 (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM recurring_reminders"), 4).call()),
                 new FormSections(Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
-        this.entries = live(new String[]{"events"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT * FROM events ORDER BY occurredAt DESC LIMIT 100"), 15), Collections.emptyList());
+        this.entries = live(new String[]{"events", "stock_moves"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT sm.productId, e.partyId, sm.unitCost, MAX(e.occurredAt) FROM stock_moves sm JOIN events e ON e.id = sm.eventId WHERE e.kind IN ('PURCHASE_CASH','PURCHASE_CREDIT') AND e.partyId IS NOT NULL GROUP BY sm.productId"), 15), Collections.emptyList());
         this.eventsLive = entries;
         this.recentPartiesLive = live(new String[]{"parties", "events"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT p.* FROM parties p JOIN events e ON e.partyId = p.id GROUP BY p.id ORDER BY MAX(e.occurredAt) DESC LIMIT 6"), 4), Collections.emptyList());
         this.balanceLive = live(new String[]{"postings"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT COALESCE(SUM(amount), 0) FROM postings WHERE account = 'CASH'"), 13), 0L);
