@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import sms.SmsIngestor;
 
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The app's main view model (also named AppServices): it holds the singletons the screens and the
@@ -109,7 +110,7 @@ public final class MainViewModel extends ViewModel {
     public final g4.L stockLive;
     /** Stock on hand of every active product (StockLevel). */
     public final g4.L items;
-    /** The latest entries (EventEntity), newest first. */
+    /** The supplier and unit cost of each product's latest purchase (LastSupplier): the reorder list's suppliers. */
     public final g4.L entries;
     /** The latest entries again, as the manual entry screen reads them. */
     public final g4.L eventsLive;
@@ -119,6 +120,8 @@ public final class MainViewModel extends ViewModel {
     public final g4.L balanceLive;
     /** Alerts not dismissed (NotificationEntity). */
     public final g4.L todayLive;
+    /** The organizer's notes, budgets and reminders (FormSections). */
+    public final g4.L budgetsLive;
     /** Captured mobile-money messages waiting for the owner (CapturedMessage). */
     public final g4.L captured;
     /** True while SMS capture is being started. */
@@ -169,6 +172,11 @@ public final class MainViewModel extends ViewModel {
     /** True while a voice message for support is being recorded. */
     public final g4.g0_2 supportRecording = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 
+    /** A screen the nav host should open for an action (a NavRequest), or NavCleared; NavigationEffect takes it. */
+    public final g4.g0_2 pendingNavigation = new g4.g0_2(StateFlowKt.MutableStateFlow(NavCleared.INSTANCE));
+    /** A flag the nav host takes once (ResetFlagEffect sets its own flag and clears this one). */
+    public final g4.g0_2 pendingFlag = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {
         this.repository = ledgerStore;
         this.database = db;
@@ -197,7 +205,13 @@ public final class MainViewModel extends ViewModel {
         this.products = live(new String[]{"products"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT * FROM products WHERE archived = 0 ORDER BY name"), 1), Collections.emptyList());
         this.stockLive = products;
         this.items = live(new String[]{"products", "stock_moves"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT pr.id AS productId, pr.name AS name, pr.unit AS unit, COALESCE((SELECT SUM(sm.qty) FROM stock_moves sm WHERE sm.productId = pr.id), 0) AS qty, pr.costPoisha AS costPoisha, pr.pricePoisha AS pricePoisha, pr.reorderLevel AS reorderLevel, pr.itemType AS itemType FROM products pr WHERE pr.archived = 0 AND pr.itemType = 'product'"), 9), Collections.emptyList());
-        this.entries = live(new String[]{"events"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT * FROM events ORDER BY occurredAt DESC LIMIT 100"), 15), Collections.emptyList());
+        app.ledger2.DaoSet organizerDao = db.partyDao();
+        this.budgetsLive = live(new String[]{"book_notes", "budgets", "recurring_reminders"}, () -> new FormSections(
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM book_notes"), 5).call(),
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM budgets"), 6).call(),
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM recurring_reminders"), 4).call()),
+                new FormSections(Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
+        this.entries = live(new String[]{"events", "stock_moves"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT sm.productId, e.partyId, sm.unitCost, MAX(e.occurredAt) FROM stock_moves sm JOIN events e ON e.id = sm.eventId WHERE e.kind IN ('PURCHASE_CASH','PURCHASE_CREDIT') AND e.partyId IS NOT NULL GROUP BY sm.productId"), 15), Collections.emptyList());
         this.eventsLive = entries;
         this.recentPartiesLive = live(new String[]{"parties", "events"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT p.* FROM parties p JOIN events e ON e.partyId = p.id GROUP BY p.id ORDER BY MAX(e.occurredAt) DESC LIMIT 6"), 4), Collections.emptyList());
         this.balanceLive = live(new String[]{"postings"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT COALESCE(SUM(amount), 0) FROM postings WHERE account = 'CASH'"), 13), 0L);
