@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import sms.SmsIngestor;
 
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The app's main view model (also named AppServices): it holds the singletons the screens and the
@@ -59,6 +60,8 @@ public final class MainViewModel extends ViewModel {
     public final FileStore languagePreference;
     public final Updater updater;
     public final SmsIngestor capture;
+    // Events kept in the telemetry table until they are sent.
+    public final app.ledger2.TelemetryLog telemetry;
     public final Speaker speaker;
     public final Context context;
     public final Context appContext;
@@ -82,6 +85,8 @@ public final class MainViewModel extends ViewModel {
 
     /** The account route's state: books, staff, payments, loading and the last message. */
     public final MutableStateFlow<AccountState> bookInfo = StateFlowKt.MutableStateFlow(new AccountState(null, null, null, false, null, null, null, 0x31F));
+    // The account state under the name the account jobs use.
+    public final MutableStateFlow<AccountState> updateStateLive = bookInfo;
 
     /** A photographed page read by the server and waiting for review (ImportLedgerFlow stages it), or null. */
     public final MutableStateFlow<app.ledger2.PhotoImport> pendingImage = StateFlowKt.MutableStateFlow(null);
@@ -105,7 +110,7 @@ public final class MainViewModel extends ViewModel {
     public final g4.L stockLive;
     /** Stock on hand of every active product (StockLevel). */
     public final g4.L items;
-    /** The latest entries (EventEntity), newest first. */
+    /** The supplier and unit cost of each product's latest purchase (LastSupplier): the reorder list's suppliers. */
     public final g4.L entries;
     /** The latest entries again, as the manual entry screen reads them. */
     public final g4.L eventsLive;
@@ -115,6 +120,8 @@ public final class MainViewModel extends ViewModel {
     public final g4.L balanceLive;
     /** Alerts not dismissed (NotificationEntity). */
     public final g4.L todayLive;
+    /** The organizer's notes, budgets and reminders (FormSections). */
+    public final g4.L budgetsLive;
     /** Captured mobile-money messages waiting for the owner (CapturedMessage). */
     public final g4.L captured;
     /** True while SMS capture is being started. */
@@ -165,6 +172,11 @@ public final class MainViewModel extends ViewModel {
     /** True while a voice message for support is being recorded. */
     public final g4.g0_2 supportRecording = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 
+    /** A screen the nav host should open for an action (a NavRequest), or NavCleared; NavigationEffect takes it. */
+    public final g4.g0_2 pendingNavigation = new g4.g0_2(StateFlowKt.MutableStateFlow(NavCleared.INSTANCE));
+    /** A flag the nav host takes once (ResetFlagEffect sets its own flag and clears this one). */
+    public final g4.g0_2 pendingFlag = new g4.g0_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
     public MainViewModel(LedgerStore ledgerStore, BoloDb db, EntryDao entryDao, ApiClient edgeFunctionClient, SecureSessionStore secureSessionStore, SupabaseClient supabaseClient, ExportService exportService, NotificationBuilder notificationBuilder, LocalCommandParser commandParser, VoiceCommitter paymentProcessor, InsightEngine insightEngine, FileStore fileStore, Updater updater, SmsIngestor smsIngestor, Speaker speaker, Context context) {
         this.repository = ledgerStore;
         this.database = db;
@@ -180,6 +192,7 @@ public final class MainViewModel extends ViewModel {
         this.languagePreference = fileStore;
         this.updater = updater;
         this.capture = smsIngestor;
+        this.telemetry = new app.ledger2.TelemetryLog(db);
         this.speaker = speaker;
         this.context = context;
         this.appContext = context;
@@ -192,7 +205,13 @@ public final class MainViewModel extends ViewModel {
         this.products = live(new String[]{"products"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT * FROM products WHERE archived = 0 ORDER BY name"), 1), Collections.emptyList());
         this.stockLive = products;
         this.items = live(new String[]{"products", "stock_moves"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT pr.id AS productId, pr.name AS name, pr.unit AS unit, COALESCE((SELECT SUM(sm.qty) FROM stock_moves sm WHERE sm.productId = pr.id), 0) AS qty, pr.costPoisha AS costPoisha, pr.pricePoisha AS pricePoisha, pr.reorderLevel AS reorderLevel, pr.itemType AS itemType FROM products pr WHERE pr.archived = 0 AND pr.itemType = 'product'"), 9), Collections.emptyList());
-        this.entries = live(new String[]{"events"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT * FROM events ORDER BY occurredAt DESC LIMIT 100"), 15), Collections.emptyList());
+        app.ledger2.DaoSet organizerDao = db.partyDao();
+        this.budgetsLive = live(new String[]{"book_notes", "budgets", "recurring_reminders"}, () -> new FormSections(
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM book_notes"), 5).call(),
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM budgets"), 6).call(),
+                (List) new app.ledger2.QueryCallable3(organizerDao, a2.z_2.c(0, "SELECT * FROM recurring_reminders"), 4).call()),
+                new FormSections(Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
+        this.entries = live(new String[]{"events", "stock_moves"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT sm.productId, e.partyId, sm.unitCost, MAX(e.occurredAt) FROM stock_moves sm JOIN events e ON e.id = sm.eventId WHERE e.kind IN ('PURCHASE_CASH','PURCHASE_CREDIT') AND e.partyId IS NOT NULL GROUP BY sm.productId"), 15), Collections.emptyList());
         this.eventsLive = entries;
         this.recentPartiesLive = live(new String[]{"parties", "events"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT p.* FROM parties p JOIN events e ON e.partyId = p.id GROUP BY p.id ORDER BY MAX(e.occurredAt) DESC LIMIT 6"), 4), Collections.emptyList());
         this.balanceLive = live(new String[]{"postings"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT COALESCE(SUM(amount), 0) FROM postings WHERE account = 'CASH'"), 13), 0L);
@@ -209,6 +228,57 @@ public final class MainViewModel extends ViewModel {
         languageMode.setValue(next);
         ObserveStatusTask store = new ObserveStatusTask(this, next);
         launch((scope, continuation) -> store.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Reads the server's backups for settings (OwnerBackupCheck.kt): the callback gets the list and a sentence about them. */
+    public final kotlinx.coroutines.Job loadBackups(kotlin.jvm.functions.Function2 callback) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> OwnerBackupCheckKt.ownerBackupCheck(this, callback, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * Settings' update button takes the update one step on: check while idle, current or failed
+     * (VoiceCommandHandler), download once one is available (UpdateDownloader.kt), install once it
+     * is verified and ready. Installing needs the right to install apps: without it the state
+     * asks for it (PERMISSION) and a later press tries again.
+     */
+    public final void advanceUpdate() {
+        AppUpdateState current = updateState.getValue();
+        switch (current.phase) {
+            case CHECKING:
+            case DOWNLOADING:
+                return;
+            case AVAILABLE:
+                launch((scope, continuation) -> UpdateDownloaderKt.downloadUpdate(this, current.manifest,
+                        (kotlin.coroutines.Continuation) continuation));
+                return;
+            case READY:
+            case PERMISSION:
+                try {
+                    app.update.InstallResult result = updater.installApk(new java.io.File(current.apkPath));
+                    UpdateState phase = result == app.update.InstallResult.PERMISSION_REQUIRED ? UpdateState.PERMISSION : UpdateState.READY;
+                    updateState.setValue(new AppUpdateState(phase, current.manifest, current.apkPath, current.mandatory, current.message));
+                } catch (java.io.IOException e) {
+                    updateState.setValue(new AppUpdateState(UpdateState.ERROR, current.manifest, current.mandatory, messageFor(e)));
+                }
+                return;
+            default:
+                VoiceCommandHandler check = new VoiceCommandHandler(this, false);
+                launch((scope, continuation) -> check.invoke((kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
+    /** Starts the voice note to support; false when the recorder would not start. */
+    public final boolean startSupportRecording() {
+        boolean started = recorder.start();
+        supportRecording.setValue(started);
+        return started;
+    }
+
+    /** Drops the voice note being recorded. */
+    public final void cancelSupportRecording() {
+        recorder.cancel();
+        supportRecording.setValue(Boolean.FALSE);
     }
 
     /** Takes a captured message out of review (the capture route's ignore). */
