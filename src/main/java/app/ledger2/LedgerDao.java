@@ -146,6 +146,15 @@ public final class LedgerDao {
         return (java.util.List<ProductEntity>) new QueryCallable(this, query("SELECT * FROM products WHERE archived = 0 ORDER BY name"), 1).call();
     }
 
+    /** The manual entry's name for products(). */
+    public final java.util.List<ProductEntity> allProducts() {
+        return products();
+    }
+
+    public final Party findPartyById(String id) {
+        return (Party) new QueryCallable(this, query("SELECT * FROM parties WHERE id = ?", id), 5).call();
+    }
+
     public final java.util.List<Party> parties() {
         return (java.util.List<Party>) new QueryCallable(this, query("SELECT * FROM parties ORDER BY name"), 4).call();
     }

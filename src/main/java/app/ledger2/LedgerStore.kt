@@ -121,6 +121,16 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         occurredAt, note, source, confidence, transcript, idempotencyKey,
     ).post()
 
+    /** The manual entry's name for recordEvent: a typed entry of any kind. */
+    suspend fun saveEntry(
+        type: AdjustmentType,
+        partyId: String?,
+        amount: Money?,
+        lines: List<Line>,
+        note: String?,
+        source: String?,
+    ): String = recordEvent(type, partyId, amount, lines, note = note, source = source)
+
     /** A mobile-money event read from a captured message: the same as recordMobileMoney. */
     suspend fun recordEvent(
         kind: AdjustmentType,
@@ -396,6 +406,10 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         return recordEvent(AdjustmentType.STOCK_ADJUST, lines = listOf(Line(productId, delta, 0L)), occurredAt = occurredAt) to quantity
     }
 
+    /** The manual entry's name for setStockCount. */
+    suspend fun adjustStock(productId: String, quantity: Double, occurredAt: Long): Pair<String, Double> =
+        setStockCount(productId, quantity, occurredAt)
+
     private suspend fun balanceOf(locationId: String): Long =
         locationBalances().firstOrNull { it.location.id == locationId }?.balance ?: 0L
 
@@ -409,7 +423,7 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         }
     }
 
-    suspend fun createParty(name: String, kind: String, phone: String?): Party {
+    suspend fun createParty(name: String, kind: String, phone: String? = null): Party {
         val party = Party(UUID.randomUUID().toString(), kind, name.trim(), phone, "", false)
         runRoom(db, DbCallable(8, dao, party))
         return party
@@ -436,6 +450,9 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         }
     }
 
+    /** The manual entry's name for findProduct. */
+    suspend fun findProductByName(name: String): ProductEntity? = findProduct(name)
+
     /** Adds a product, or rewrites the one with this id (keeping its aliases and supplier). */
     suspend fun saveProduct(
         productId: String?,
@@ -461,7 +478,7 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         unit: String,
         cost: Money? = null,
         price: Money? = null,
-        itemType: CatalogType?,
+        itemType: CatalogType? = null,
         classificationNeedsReview: Boolean = false,
     ): ProductEntity = saveProduct(null, name, unit, cost, price, null, itemType, classificationNeedsReview)
 

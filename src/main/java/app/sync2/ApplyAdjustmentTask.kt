@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.grocery.ProductCatalog
+import app.grocery.StringResources as ProductCatalog
 import app.ledger.AdjustmentType
 import app.ledger.Line
 import app.ledger.Money
@@ -24,7 +24,7 @@ suspend fun MainViewModel.applyAdjustmentRunnable(draft: ManualEntryDraft, onRes
                     ?: draft.newPartyName?.let { name ->
                         val partyKind = draft.newPartyKind ?: "customer"
                         repository.createParty(name, partyKind)?.id
-                            ?: repository.findParty(name, partyKind, null).id
+                            ?: checkNotNull(repository.findParty(name, partyKind)).id
                     }
                 // An existing product with the same name is reused before a new one is created.
                 val productId = draft.productId
