@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class t0.c_2. Member here: m0 = kotlin.ranges.RangesKt.until (from until to, as X3.g_2, kotlin's IntRange); d = the Icons.Filled.Mic backing field;
+// Stand-in for the R8-merged class t0.c_2. Member here: l = a MutableState's value setter (state.value = v); m0 = kotlin.ranges.RangesKt.until (from until to, as X3.g_2, kotlin's IntRange); d = the Icons.Filled.Mic backing field;
 // the other libraries' members of this class belong to their owners.
 package t0;
 
@@ -7,6 +7,10 @@ public final class c_2 {
     public static q0.e_2 d;
 
     private c_2() {
+    }
+
+    public static void l(R.Z_2 state, boolean value) {
+        state.setValue(value);
     }
 
     public static X3.g_2 m0(int from, int to) {

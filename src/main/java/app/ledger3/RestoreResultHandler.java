@@ -50,7 +50,7 @@ public final class RestoreResultHandler implements R3.c_2 {
             S3.j_2.f(summary, "result");
             t0.c_2.l(this.restoring, false);
             this.result.setValue(summary);
-            String summaryMessage = summary.message;
+            String summaryMessage = summary.error;
             arg = summaryMessage;
             // A null summary message stays null instead of being translated, which clears the
             // shown message.
