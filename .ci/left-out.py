@@ -56,14 +56,25 @@ while True:
     errs = parse(r.stdout + r.stderr, 'kt')
     if r.returncode != 0 and not errs:
         sys.exit('kotlinc failed:\n' + r.stderr[-3000:])
-    if not errs:
-        js = [s for s in srcs if s.endswith('.java')]
+    javac_out = False
+    while not errs:
+        # javac alone (kotlinc is the slow step) until the Java sources left build; kotlinc then checks again.
+        js = [s for s in srcs if s.endswith('.java') and s[len('target/fx/src/'):] not in out]
         r = subprocess.run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW',
                             '-encoding', 'UTF-8', '--release', '17', '-cp', cp + ':target/fx/k', '-d', 'target/fx/j'] + js,
                            capture_output=True, text=True)
         errs = parse(r.stdout + r.stderr, 'java')
         if r.returncode != 0 and not errs:
             sys.exit('javac failed:\n' + r.stderr[-3000:])
+        bad = {f: m for f, m in errs.items() if f in files}
+        if not bad:
+            break
+        for f, m in bad.items():
+            out[f] = missing(m)
+        print(f'left out {len(out)} (javac)', file=sys.stderr)
+        javac_out, errs = True, {}
+    if javac_out:
+        continue
     bad = {f: m for f, m in errs.items() if f in files}
     if not bad:
         if errs:
