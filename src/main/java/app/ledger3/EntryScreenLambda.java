@@ -16,7 +16,7 @@ import util.DbUtil;
  * One composable body shared by several screens; variant picks which one is drawn, and each
  * constructor fixes the variant and so which of the states matter.
  */
-public final class EntryScreenLambda implements R3.e_2 {
+public final class EntryScreenLambda implements R3.e_2, R3.f_2 {
     public final int variant;
     public final R.Z_2 valueState;
     public final ExpandState resources;
@@ -48,6 +48,28 @@ public final class EntryScreenLambda implements R3.e_2 {
         this.valueState = valueState;
         this.flagState = flagState;
         this.resources = resources;
+    }
+
+    /**
+     * Variants 4 and 7 are the app-lock card's button labels (drawn through d): 4 turns the lock
+     * off, 7 sets a PIN; neither reads the states.
+     */
+    public EntryScreenLambda(int variant, ExpandState resources) {
+        this(variant, resources, null, null);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            String label = this.variant == 4
+                    ? StringResources.pick(this.resources, "\u09b2\u0995 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8", "Turn the lock off")
+                    : StringResources.pick(this.resources, "\u09ea \u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 PIN \u09b8\u09c7\u099f \u0995\u09b0\u09c1\u09a8", "Set a 4-digit PIN");
+            M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return E3.B_2.a;
     }
 
     @Override

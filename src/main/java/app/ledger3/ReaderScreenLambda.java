@@ -8,14 +8,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ClickLambda;
+import app.actions.BoundAction;
 import app.api.PageRow;
 import app.components.CharListFactory;
-import app.ledger2.LedgerEntry;
+import app.ledger2.ReminderEntity;
 import app.lock.PinScreensKt;
-import app.money.MoneyFormat;
+import app.stock.ui.AmountFormatter;
 import app.onboarding.OnboardingLambda;
-import app.settings.DbUtil;
+import app.ui.DbUtil;
 import app.sync2.StringResources;
 import app.sync2.ButtonColors;
 import app.sync2.Dimens;
@@ -82,7 +82,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
      * Variant 3 (the default branch) is a ledger entry card. `flag` decides whether the action
      * button is shown, `callback` receives the entry on click, and `extra` is the entry itself.
      */
-    public ReaderScreenLambda(boolean showAction, R3.c_2 onAction, LedgerEntry entry, ExpandState language) {
+    public ReaderScreenLambda(boolean showAction, R3.c_2 onAction, ReminderEntity entry, ExpandState language) {
         variant = 3;
         flag = showAction;
         callback = onAction;
@@ -207,7 +207,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R3.a_2 onLightClick = (R3.a_2) lightClick;
                         composer.p(false);
-                        DbUtil.choiceChip(lightLabel, lightSelected, onLightClick, composer, 0);
+                        app.widgets.DbUtil.toggleButton(lightLabel, lightSelected, onLightClick, composer, 0);
                         String darkLabel = StringResources.pickByLanguage(currentLanguage, "\u09a1\u09be\u09b0\u09cd\u0995", "Dark");
                         composer.Q(902184787);
                         boolean darkChanged = composer.g(flagValue) | composer.f(onThemeChange);
@@ -220,7 +220,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         composer.p(false);
                         // The Dark chip uses the flag directly, so it mirrors the Light chip's
                         // selection.
-                        DbUtil.choiceChip(darkLabel, flagValue, onDarkClick, composer, 0);
+                        app.widgets.DbUtil.toggleButton(darkLabel, flagValue, onDarkClick, composer, 0);
                         // These two calls close the theme row and then the theme column, in that
                         // order.
                         composer.p(true);
@@ -265,8 +265,8 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         // Both language chips share one handler. Each chip passes its own
                         // ExpandState, and the current language decides which chip is marked.
                         R3.a_2 onLanguageSelect = (R3.a_2) payload;
-                        DbUtil.languageChip("\u09ac\u09be\u0982\u09b2\u09be", bangla, currentLanguage, onLanguageSelect, composer, 54);
-                        DbUtil.languageChip("English", ExpandState.En, currentLanguage, onLanguageSelect, composer, 54);
+                        DbUtil.languageOption("\u09ac\u09be\u0982\u09b2\u09be", bangla, currentLanguage, onLanguageSelect, composer, 54);
+                        DbUtil.languageOption("English", ExpandState.En, currentLanguage, onLanguageSelect, composer, 54);
                         // These calls close the language row, the language column and the outer
                         // padded column.
                         composer.p(true);
@@ -450,7 +450,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                                 O.N0_2.a(onDismiss, Z.g_2.b(-1825664896, new OrderFormContent((R3.c_2) payload, pinText, dialogVisible, pinError, currentLanguage), composer), null,
                                         Z.g_2.b(1384673538, new SettingsScreenContent((runtime.MutableState) dialogVisible, currentLanguage, 4), composer), null,
                                         Z.g_2.b(300044676, new TextSlotRenderer(18, currentLanguage), composer),
-                                        Z.g_2.b(-242269755, new PinDialogFields(currentLanguage, pinText, pinError), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                                        Z.g_2.b(-242269755, new EntryScreenLambda(currentLanguage, pinText, pinError), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                                         null, composer, 1772598, 0, 16276);
                             }
                             composer.p(false);
@@ -554,7 +554,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         composer.p(false);
                         M2_2.b(kindLabel, null, titleColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65498);
-                        String name = row.name;
+                        String name = row.partyName;
                         // Blank or null names are dropped instead of shown as empty text.
                         String shownName = name == null || a4.n_2.Z0(name) ? null : name;
                         String note = row.note;
@@ -575,7 +575,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         composer.Q(1641123582);
                         // Rows without a date get a notice that the entry will be recorded with
                         // today's date.
-                        if (row.date == null) {
+                        if (row.occurredAt == null) {
                             String undatedNote = StringResources.pickByLanguage(lang,
                                     "\u09aa\u09be\u09a4\u09be\u09af\u09bc \u09a4\u09be\u09b0\u09bf\u0996 \u099b\u09bf\u09b2 \u09a8\u09be \u2014 \u0986\u099c\u0995\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996\u09c7 \u09af\u09be\u09ac\u09c7",
                                     "The page gave no date, so it lands today");
@@ -614,7 +614,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             a2.x_2.u(amountColumnHash, composer, amountColumnHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, amountColumnMaterialized);
-                        String amountText = MoneyFormat.format(row.amount, null, false, 7);
+                        String amountText = AmountFormatter.formatAmount(row.amountPoisha, null, false, 7);
                         K0.I_2 amountStyle = O.N0_2.j(composer).h;
                         long amountColor;
                         if (flagValue) {
@@ -627,7 +627,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         composer.p(false);
                         M2_2.b(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                                 196608, 0, 65498);
-                        Z.b_2 toggleLabel = Z.g_2.b(1443845645, new ToggleLabelContent(flagValue, lang, 1), composer);
+                        Z.b_2 toggleLabel = Z.g_2.b(1443845645, new ActionContent2(flagValue, lang, 1), composer);
                         // The toggle button calls `callback` with no arguments. Its label comes
                         // from the selected flag and the language.
                         O.N0_2.g((R3.a_2) handler, null, false, null, null, null, null, null, null, toggleLabel, composer, 805306368, 510);
@@ -684,7 +684,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             a2.x_2.u(textColumnHash, composer, textColumnHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, textColumnMaterialized);
-                        LedgerEntry entry = (LedgerEntry) payload;
+                        ReminderEntity entry = (ReminderEntity) payload;
                         String title = entry.title;
                         R.T0_2 typographyLocal = Q2_2.a;
                         M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -694,13 +694,13 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         // The date is always computed in the Asia/Dhaka zone (UTC+6), not the
                         // device zone. An instant at 19:00 UTC therefore shows the next calendar
                         // day. `LocalDate` prints as ISO yyyy-MM-dd, for example 2024-03-05.
-                        LocalDate date = Instant.ofEpochMilli(entry.nextDateMillis).atZone(ZoneId.of("Asia/Dhaka")).toLocalDate();
-                        Number amount = entry.amount;
+                        LocalDate date = Instant.ofEpochMilli(entry.nextAt).atZone(ZoneId.of("Asia/Dhaka")).toLocalDate();
+                        Number amount = entry.amountPoisha;
                         String amountSuffix;
                         // A null amount gives an empty suffix. Otherwise " · " is followed by the
                         // formatted value, and `longValue` drops any fractional part, so 1250.9 is
                         // formatted as 1250.
-                        if (amount == null || (amountSuffix = a2.x_2.l(" \u00b7 ", MoneyFormat.format(amount.longValue(), null, false, 7))) == null) {
+                        if (amount == null || (amountSuffix = a2.x_2.l(" \u00b7 ", AmountFormatter.formatAmount(amount.longValue(), null, false, 7))) == null) {
                             amountSuffix = "";
                         }
                         // The label, date and suffix are concatenated without extra spacing. The
@@ -721,7 +721,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             boolean changed = composer.f(onAction) | composer.f(entry);
                             Object clickHolder = composer.H();
                             if (changed || clickHolder == empty) {
-                                clickHolder = new ClickLambda(3, onAction, entry);
+                                clickHolder = new BoundAction(3, entry, onAction);
                                 composer.a0(clickHolder);
                             }
                             R3.a_2 onClick = (R3.a_2) clickHolder;
