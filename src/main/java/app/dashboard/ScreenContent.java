@@ -1258,7 +1258,7 @@ public final class ScreenContent implements R3.e_2 {
                             rememberedStartup = new StartupCoroutine(viewModel, null);
                             composer.a0(rememberedStartup);
                         }
-                        R3.e_2 startup = (R3.e_2) rememberedStartup;
+                        kotlin.jvm.functions.Function2 startup = (kotlin.jvm.functions.Function2) rememberedStartup;
                         composer.p(false);
                         R.d_2.e(composer, startup, viewModel);
                         Z_2 languageState = t0.c_2.R(viewModel.language, composer);
@@ -1294,7 +1294,7 @@ public final class ScreenContent implements R3.e_2 {
                             rememberedUpdate = new LocaleUpdateCoroutine(locale, activity, languageState, null);
                             composer.a0(rememberedUpdate);
                         }
-                        R3.e_2 localeUpdate = (R3.e_2) rememberedUpdate;
+                        kotlin.jvm.functions.Function2 localeUpdate = (kotlin.jvm.functions.Function2) rememberedUpdate;
                         composer.p(false);
                         R.d_2.g(effectKey, locale, localeUpdate, composer);
                         composer.Q(994189012);

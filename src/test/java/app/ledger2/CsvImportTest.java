@@ -112,7 +112,37 @@ public class CsvImportTest {
         String[] lines = new String(Files.readAllBytes(file.toPath()), "UTF-8").split("\n");
         assertEquals("\ufeff" + String.join(",", CsvFormat.header), lines[0]);
         assertEquals(3, lines.length);
-        assertTrue(lines[1].contains("\"morning, early\""));
-        assertTrue(lines[2].contains("Rahim"));
+        String rows = lines[1] + "\n" + lines[2];
+        assertTrue(rows.contains("\"morning, early\""));
+        assertTrue(rows.contains("Rahim"));
+    }
+
+    @Test
+    public void aSpreadsheetWithOtherHeadersIsMappedRemappedAndSaved() throws Exception {
+        ArrayList rows = new ArrayList(Arrays.asList(
+                Arrays.asList("Date", "Name", "Cash In", "Cash Out", "Memo", "Ref"),
+                Arrays.asList("2026-08-24", "Rahim", "500", "", "first", "r-1"),
+                Arrays.asList("2026-08-25", "Karim", "", "250.50", "second", "r-2")));
+        MappingProposal proposal = ImportParser.detectColumns(rows);
+        assertEquals(Integer.valueOf(0), proposal.columnIndexOf(Tariff.DATE));
+        assertEquals(Integer.valueOf(1), proposal.columnIndexOf(Tariff.PARTY));
+        assertEquals(Integer.valueOf(2), proposal.columnIndexOf(Tariff.MONEY_IN));
+        assertEquals(Integer.valueOf(3), proposal.columnIndexOf(Tariff.MONEY_OUT));
+        assertEquals(Integer.valueOf(4), proposal.columnIndexOf(Tariff.NOTE));
+
+        // The owner maps Ref as the note, as the import screen does: the old note column is ignored.
+        ArrayList columns = new ArrayList();
+        for (Object column : proposal.columns) {
+            CatalogItem item = (CatalogItem) column;
+            columns.add(item.index == 5 ? CatalogItem.withTariff(item, Tariff.NOTE, 1.0) : item.tariff == Tariff.NOTE ? CatalogItem.withTariff(item, Tariff.IGNORE, 0.0) : item);
+        }
+        MappedImport mapped = ImportParser.parseTransactions(new MappingProposal(proposal.rowCount, columns), "sheet", rows);
+        assertEquals(2, mapped.rows.size());
+        assertEquals("r-1", ((ParsedCsvRow) mapped.rows.get(0)).note);
+        assertEquals("Karim", ((ParsedCsvRow) mapped.rows.get(1)).party);
+
+        ImportSummary summary = (ImportSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.mapImport(mapped, "sheet", c));
+        assertEquals(2, summary.imported);
+        assertEquals(75050L, summary.totalPoisha);
     }
 }

@@ -148,4 +148,30 @@ public class PinViewModelTest {
         vm.submit("2580");
         assertFalse(state(vm).locked);
     }
+
+    /** The PIN screen itself, composed and pressed by its key labels: a wrong PIN shows its message, the right one unlocks. */
+    @Test
+    public void thePinScreenTakesTypedKeysAndShowsAWrongPin() {
+        PinViewModel vm = lockedWith("2580");
+        composehost.Host host = composehost.Host.compose((composer, changed) -> {
+            LockState s = state(vm);
+            PinScreensKt.PinLockScreen(s.mode, s.error, s.lockoutSecondsLeft, s.lockoutSecondsLeft == 0,
+                    (R3.c_2) pin -> {
+                        vm.submit((String) pin);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (R3.a_2) () -> kotlin.Unit.INSTANCE, (R3.a_2) () -> kotlin.Unit.INSTANCE, (runtime.UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (String digit : new String[]{"1", "1", "1", "1"}) {
+            host.press(digit);
+        }
+        host.recompose();
+        assertTrue(state(vm).locked);
+        assertTrue(host.texts().contains(state(vm).error));
+        for (String digit : new String[]{"2", "5", "8", "0"}) {
+            host.press(digit);
+        }
+        assertFalse(state(vm).locked);
+    }
 }
