@@ -40,7 +40,13 @@ import util.AndroidApp;
 
 // One callback class for several call sites; `kind` selects the behaviour.
 public final class SyncActions
-        implements Function1 {
+        implements Function1, R3.c_2 {
+    /** R3.c_2's name for invoke: the code also holds these actions under that name. */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Selects the branch in invoke; any value not listed below falls to the default branch, and 0
      * falls through to the event-lines branch after the switch.
