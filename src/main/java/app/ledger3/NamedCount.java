@@ -1,40 +1,10 @@
 package app.ledger3;
 
-import O.M2_2;
-
 import app.sync2.ExpandState;
-import app.sync2.StringResources;
 
-/**
- * Button labels of LedgerContent: 3 opens the customers (due reminders with no number saved), 19
- * saves the three-field form and 20 clears it.
- */
-public final class NamedCount implements R3.f_2 {
-    public final int kind;
-    public final ExpandState strings;
-
+/** LedgerContent's name for the button labels of ComposableSingletons4 (kinds 3, 19 and 20). */
+public final class NamedCount extends ComposableSingletons4 {
     public NamedCount(int kind, ExpandState strings) {
-        this.kind = kind;
-        this.strings = strings;
-    }
-
-    @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        ExpandState strings = this.strings;
-        String label;
-        switch (this.kind) {
-            case 3:
-                label = StringResources.pickByLanguage(strings, "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8", "Open customers");
-                break;
-            case 19:
-                label = StringResources.pickByLanguage(strings, "\u09b8\u09c7\u09ad \u0995\u09b0\u09c1\u09a8", "Save");
-                break;
-            default:
-                label = StringResources.pickByLanguage(strings, "\u09ae\u09c1\u099b\u09c1\u09a8", "Clear");
-                break;
-        }
-        M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return E3.B_2.a;
+        super(kind, strings);
     }
 }
