@@ -10,6 +10,7 @@ public class B_2 {
 
     public void addDestination(M destination) {
         graph.destinations.add(destination);
+        destination.parent = graph;
     }
 
     public O_2 build() {

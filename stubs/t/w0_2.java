@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under the obfuscated name t.w0_2: its duration, delay and easing (a plain value: the stand-in has no clock). motion.TweenSpec is an interface it implements.
+// Stand-in for androidx.compose.animation.core.TweenSpec under the obfuscated name t.w0_2: its duration, delay and easing (a plain value: the stand-in has no clock). motion.TweenSpec and app.core.AnimationSpec are interfaces it implements.
 package t;
 
-public final class w0_2 implements motion.TweenSpec {
+public final class w0_2 implements motion.TweenSpec, app.core.AnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed: width in the high 32 bits, height in the low ones) under the name unit.SizeValue (isEqual).
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed: width in the high 32 bits, height in the low ones) under the name unit.SizeValue (isEqual; packed = packedValue).
 package unit;
 
 public final class SizeValue {
@@ -6,6 +6,11 @@ public final class SizeValue {
 
     public SizeValue(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** The packed value under its other name (packed). */
+    public long getPacked() {
+        return packedValue;
     }
 
     public static boolean isEqual(long first, long second) {

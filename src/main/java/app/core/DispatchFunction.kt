@@ -1,7 +1,7 @@
 package app.core
 
-import app.util.SizeValue
-import app.util.TransformUtils
+import unit.SizeValue
+import unit.IntOffset as TransformUtils
 import app.stock.ui.AmountFormatter
 import app.util.DbUtil
 
@@ -78,7 +78,7 @@ class DispatchFunction(
             else -> {
                 // Only the high 32 bits reach callback; the low half of the result is always 0.
                 val integer = ((input as SizeValue).packed shr 32).toInt()
-                val combined = DbUtil.packPair((callback!!(integer) as Number).toInt(), 0)
+                val combined = AmountFormatter.packLongPair((callback!!(integer) as Number).toInt(), 0)
                 return TransformUtils(combined)
             }
         }
