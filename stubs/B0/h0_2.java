@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under the obfuscated name B0.h0_2: nothing is laid out, so a coordinator is never placed and everything sits at the origin (P0 = its tail node, never attached; P = localBoundingBoxOf, Rect.Zero; J = localToRoot, the offset unchanged).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under the obfuscated name B0.h0_2 (a layout.Placeable): nothing is laid out, so a coordinator is never placed and everything sits at the origin (P0 = its tail node, never attached; P = localBoundingBoxOf, Rect.Zero; J = localToRoot, the offset unchanged).
 package B0;
 
-public class h0_2 implements z0.n_2 {
+public class h0_2 extends layout.Placeable implements z0.n_2 {
     private final d0.p_2 tail = new d0.p_2() {
     };
 

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class math.MathUtils. Members here: checkRadix = kotlin.text.CharsKt.checkRadix,
-// roundToInt = kotlin.math.MathKt.roundToInt, clampInt and clampFloat = kotlin.ranges.RangesKt.coerceIn; the other
-// libraries' members of this class (makeRect) belong to their owners.
+// roundToInt = kotlin.math.MathKt.roundToInt, clampInt and clampFloat = kotlin.ranges.RangesKt.coerceIn; makeRect =
+// androidx.compose.ui.geometry.RectKt.Rect(offset, size), a geometry.Rect.
 package math;
 
 public final class MathUtils {
@@ -21,5 +21,11 @@ public final class MathUtils {
 
     public static float clampFloat(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static geometry.Rect makeRect(long offset, long size) {
+        float left = geometry.Offset.x(offset);
+        float top = geometry.Offset.y(offset);
+        return new geometry.Rect(left, top, left + geometry.Size.width(size), top + geometry.Size.height(size));
     }
 }

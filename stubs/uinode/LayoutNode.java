@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode's modifier-node chain under the name uinode.LayoutNode (nodes.head, collapsedSemantics); nothing is laid out, so the stand-in's tree (composehost.Node) makes none.
+// Stand-in for androidx.compose.ui.node.LayoutNode's modifier-node chain under the name uinode.LayoutNode (nodes.head and tail, a node.NodeChain; collapsedSemantics); nothing is laid out, so the stand-in's tree (composehost.Node) makes none.
 package uinode;
 
 public class LayoutNode {
@@ -9,7 +9,6 @@ public class LayoutNode {
         return semantics;
     }
 
-    public static final class Chain {
-        public modifier.ElementNode head;
+    public static final class Chain extends node.NodeChain {
     }
 }

@@ -92,7 +92,7 @@ import work.OffsetUtils;
 import work.SchedulerUtils;
 import work.WorkManagerImpl;
 
-import collection.ObjectMap;
+import androidx.collection.ScatterMap;
 
 import results.ResultHolder;
 
@@ -522,7 +522,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 return Boolean.TRUE;
             }
             case 20: {
-                ObjectMap objectMap = (ObjectMap) this.receiver;
+                ScatterMap objectMap = (ScatterMap) this.receiver;
                 Object[] values = objectMap.values;
                 long[] metadata = objectMap.metadata;
                 // A metadata array of length 1 or less gives a negative lastGroup, and then
