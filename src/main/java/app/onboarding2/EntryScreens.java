@@ -181,7 +181,7 @@ public final class EntryScreens {
         material.TextFieldKt.outlinedTextField(value, (Function1) text -> {
             typed.setValue(text);
             return kotlin.Unit.INSTANCE;
-        }, null, !busy, false, null, label(hint, c), null, null, null, null, null, null, false, null, null, null, true,
+        }, null, !busy, false, null, fieldLabel(hint, c), null, null, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, null, c, 0, 0, 0, 0);
         O.N0_2.b(fn0(() -> {
             onInput.invoke(((String) typed.getValue()).trim());
@@ -236,6 +236,14 @@ public final class EntryScreens {
     /** A button's content: its text. */
     private static Z.b_2 label(String value, R.p_2 c) {
         return Z.g_2.b(value.hashCode(), (Function3) (scope, cc, ch) -> {
+            text(value, (R.p_2) cc);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A text field's label: its text (a slot of two arguments, the composer and the changed flags). */
+    private static Z.b_2 fieldLabel(String value, R.p_2 c) {
+        return Z.g_2.b(value.hashCode(), (R3.e_2) (cc, ch) -> {
             text(value, (R.p_2) cc);
             return kotlin.Unit.INSTANCE;
         }, c);
