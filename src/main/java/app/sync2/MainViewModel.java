@@ -220,6 +220,7 @@ public final class MainViewModel extends ViewModel {
         // The stored language is followed for the view model's life.
         RefreshTask refresh = new RefreshTask(this);
         launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
+        HomeStateFlowKt.followHome(this);
     }
 
     /** Switches between Bengali and English and stores the choice. */

@@ -37,7 +37,7 @@ class OnboardingRunTest {
         builder.addMigrations(*BoloDb.MIGRATIONS.copyOf(14))
         val db = builder.build() as BoloDb
         runBlocking {
-            db.eventDao().saveShop(ShopEntity("s1", "নতুন দোকান", "retail", "017", "d1", "trial", 99L, null, false, null,
+            db.eventDao().saveShop(ShopEntity("s1", "নতুন দোকান", "retail", "017", "d1", "trial", System.currentTimeMillis() + 30 * 86400000L, null, false, null,
                 true, "", true, "retail", "goods", "grocery", true, true, true, "OWNER", "FULL"))
         }
         val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -52,7 +52,7 @@ class OnboardingRunTest {
         host.send("প্রথম হিসাব লিখুন", "Rahim paid 500").tap("হিসাব সম্পন্ন হয়েছে — বইয়ে যাই")
         val texts = settle(host).texts()
         println(texts)
-        assertTrue(texts.toString(), texts.contains("আজকের বিক্রি"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("খান স্টোর", "৳৫,০০০")))
         assertEquals("খান স্টোর", runBlocking { db.eventDao().loadShop() }!!.name)
     }
 }
