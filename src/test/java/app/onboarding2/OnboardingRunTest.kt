@@ -1,6 +1,7 @@
 package app.onboarding2
 
 import android.os.Looper
+import app.ledger2.LedgerStore
 import app.ledger2.ShopEntity
 import com.quarano.MainActivity
 import com.quarano.QuaranoApp
@@ -51,8 +52,9 @@ class OnboardingRunTest {
         host.tap("হয়ে গেছে, পরেরটা").tap("bkash").tap("পরের ধাপ")
         host.send("প্রথম হিসাব লিখুন", "Rahim paid 500").tap("হিসাব সম্পন্ন হয়েছে — বইয়ে যাই")
         val texts = settle(host).texts()
-        println(texts)
         assertTrue(texts.toString(), texts.containsAll(listOf("খান স্টোর", "৳৫,০০০")))
+        // Home shows the name and the cash; it has no wallet row, so the bKash wallet is read from the book.
         assertEquals("খান স্টোর", runBlocking { db.eventDao().loadShop() }!!.name)
+        assertTrue(runBlocking { LedgerStore(db, app).getCashLocations() }.any { it.operator == "bkash" })
     }
 }
