@@ -6,12 +6,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.cash.flow.AppNavGraph;
+import app.cash.flow.BiometricPromptSetup;
 import app.ledger2.ShopEntity;
 import app.lock.LockState;
 import app.lock.PinScreensKt;
 import app.lock.PinViewModel;
 import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
+import app.sync2.StringResources;
 
 import com.quarano.data.BoloDb;
 
@@ -30,41 +32,50 @@ import kotlinx.coroutines.SupervisorKt;
 import navigation.NavHost;
 
 /**
- * The app's root under the PIN lock: while the lock is on and locked, the PIN screen; otherwise
- * the navigation host with every route of AppNavGraph, starting at onboarding until the shop's
- * onboarding is done, then at home.
+ * The app's root under the PIN lock: the navigation host with every route of AppNavGraph,
+ * starting at onboarding until the shop's onboarding is done, then at home; over it, while locked
+ * (a stored PIN at start, or a new PIN being set), the PIN screen.
  */
 public final class ComposeCallRenderer {
     private ComposeCallRenderer() {
     }
 
-    /** The root content: the lock's state picks the PIN overlay or the app. */
+    /** The root content: the app, and the PIN overlay while the lock's state is locked. */
     public static void render(int flags, MainViewModel viewModel, PinViewModel pinViewModel, Composer composer, ClickHandler onDarkTheme, boolean darkTheme) {
         composehost.Composer c = (composehost.Composer) composer;
         c.startGroup(-1873401562);
         LockState lock = (LockState) Effects.collectAsState(c, pinViewModel.state).getValue();
-        if (lock.enabled && lock.locked) {
+        pinContent(flags, viewModel, pinViewModel, composer, onDarkTheme, darkTheme);
+        if (lock.locked) {
             pinOverlay(flags, viewModel, pinViewModel, composer, onDarkTheme, darkTheme);
-        } else {
-            pinContent(flags, viewModel, pinViewModel, composer, onDarkTheme, darkTheme);
         }
         c.endGroup();
     }
 
-    /** The PIN screen: a complete PIN is submitted to the lock; biometrics are not offered here. */
+    /**
+     * The PIN screen: a complete PIN is submitted to the lock. While a PIN is asked for, the
+     * fingerprint button (shown when the device has biometrics) unlocks through the biometric
+     * prompt, and "Forgot your PIN?" recovers through the phone's screen lock.
+     */
     public static void pinOverlay(int flags, MainViewModel viewModel, PinViewModel pinViewModel, Composer composer, ClickHandler onDarkTheme, boolean darkTheme) {
         composehost.Composer c = (composehost.Composer) composer;
         c.startGroup(-1873399022);
         LockState lock = (LockState) Effects.collectAsState(c, pinViewModel.state).getValue();
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ExpandState language = (ExpandState) Effects.collectAsState(c, viewModel.language).getValue();
         ClickHandler onPinComplete = (ClickHandler) c.remember(c.changedInstance(pinViewModel), () -> (R3.c_2) pin -> {
             pinViewModel.submit((String) pin);
             return Unit.INSTANCE;
         });
-        kotlin.jvm.functions.Function0 onClearLockout = (kotlin.jvm.functions.Function0) c.remember(c.changedInstance(pinViewModel), () -> (kotlin.jvm.functions.Function0) () -> {
-            pinViewModel.refreshLockout();
-            return Unit.INSTANCE;
-        });
-        PinScreensKt.PinLockScreen(lock.mode, lock.error, lock.lockoutSecondsLeft, false, onPinComplete, null, onClearLockout, (runtime.UiComposer) c, 0);
+        M1.AppActivity activity = StringResources.findHostActivity(context);
+        boolean keys = c.changedInstance(pinViewModel) | c.changed(language);
+        kotlin.jvm.functions.Function0 onBiometric = (kotlin.jvm.functions.Function0) c.remember(keys,
+                () -> new BiometricPromptSetup(activity, language, pinViewModel, 0));
+        kotlin.jvm.functions.Function0 onForgot = (kotlin.jvm.functions.Function0) c.remember(keys,
+                () -> new BiometricPromptSetup(activity, language, pinViewModel, 1));
+        // BiometricManager.canAuthenticate(BIOMETRIC_WEAK | BIOMETRIC_STRONG): 0 when the device can.
+        boolean biometricReady = new v2.k_2(new B3.a_2(context, 3)).b(255) == 0;
+        PinScreensKt.PinLockScreen(lock.mode, lock.error, lock.lockoutSecondsLeft, biometricReady, onPinComplete, onBiometric, onForgot, (runtime.UiComposer) c, 0);
         c.endGroup();
     }
 
@@ -93,13 +104,19 @@ public final class ComposeCallRenderer {
         i4.c_2 scope = (i4.c_2) c.remember(false, () -> new i4.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
         O.v0_2 drawerState = (O.v0_2) c.remember(false, () -> new O.v0_2(O.w0_2.Closed));
         State upgradeSheet = (State) c.remember(false, () -> new State(Boolean.FALSE));
-        State accountState = (State) c.remember(false, () -> new State(null));
+        // AppNavGraph's accountState: settings reads the app update's state from it.
+        Object accountState = Effects.collectAsState(c, viewModel.updateState);
         if ((Boolean) shopRead.getValue()) {
             ShopEntity shop = (ShopEntity) shopState.getValue();
             String start = shop != null && shop.onboardingDone ? "home" : "onboarding";
             AppNavGraph graph = new AppNavGraph(navController, viewModel, language, permissionLauncher, micGranted, pendingVoice, scope, drawerState,
-                    upgradeSheet, shop, (R.Z_2) homeState, pinViewModel, context, darkTheme, (R3.c_2) onDarkTheme, (R.Z_2) lockState, accountState);
+                    upgradeSheet, shop, (R.Z_2) homeState, pinViewModel, context, darkTheme, (R3.c_2) onDarkTheme, (R.Z_2) lockState, (R.Z_2) accountState);
             NavHost.NavHost(navController, start, null, null, null, graph, c, 0);
+            // The drawer (home's menu opens it): the shop's lines and settings; a pick closes it and opens the route.
+            if (drawerState.draggableState.current.getValue() == O.w0_2.Open) {
+                new app.ledger3.TransactionContent(true, shop, null, scope, drawerState, navController, (androidx.compose.runtime.MutableState) homeState,
+                        java.util.Collections.emptyList()).invoke(c, 0);
+            }
         }
         c.endGroup();
     }

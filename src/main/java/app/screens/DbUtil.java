@@ -51,7 +51,11 @@ public final class DbUtil {
         R.Z_2 links = remembered(composer, 7, null);
         // The account and organizer links ride with the reset card; staff with entry-only
         // permission get no organizer link.
-        links.setValue(new R3.a_2[] {fn0(onOpenAccount), canManage ? fn0(onOpenOrganizer) : null, fn0(onOpenAppSettings)});
+        // Set again only when they change: a write of a new array on every pass would never let the composition settle.
+        boolean linksChanged = composer.f(onOpenAccount) | composer.f(onOpenOrganizer) | composer.f(onOpenAppSettings) | composer.g(canManage);
+        if (linksChanged || links.getValue() == null) {
+            links.setValue(new R3.a_2[] {fn0(onOpenAccount), canManage ? fn0(onOpenOrganizer) : null, fn0(onOpenAppSettings)});
+        }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // A picked document goes to its job; the result comes back as a message (SaveResultHandler).
         d.h_2 exportLauncher = launcher(composer, 8, context, "android.intent.action.CREATE_DOCUMENT",
@@ -258,10 +262,27 @@ public final class DbUtil {
     }
 
     private static Z.b_2 label(R.p_2 composer, int key, String value) {
-        return Z.g_2.b(key, (R3.e_2) (c, ch) -> {
+        return Z.g_2.b(key, new Label(value), composer);
+    }
+
+    /** A text as slot content: without a receiver (a dialog's title and text) or with one (a button's RowScope). */
+    public static final class Label implements R3.e_2, R3.f_2 {
+        private final String value;
+
+        public Label(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object g(Object c, Object ch) {
             text(value, (R.p_2) c);
             return E3.B_2.a;
-        }, composer);
+        }
+
+        @Override
+        public Object d(Object scope, Object c, Object ch) {
+            return g(c, ch);
+        }
     }
 
     private static Z.b_2 button(R.p_2 composer, int key, R3.a_2 onClick, String value) {

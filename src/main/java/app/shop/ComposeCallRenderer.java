@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * The navigation drawer's content (TransactionContent mode 1): the shop's name, then one
  * item per line of business the shop keeps, which opens that line's route (the keys
- * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate.
+ * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate, and settings last.
  */
 public final class ComposeCallRenderer {
     private ComposeCallRenderer() {
@@ -55,6 +55,16 @@ public final class ComposeCallRenderer {
                     }, composer), composer, 805306368, 506);
             composer.p(false);
         }
+        composer.Q(1105076194);
+        O.N0_2.g((R3.a_2) () -> {
+            onNavigate.invoke("settings");
+            return E3.B_2.a;
+        }, null, true, null, null, null, null, null, null,
+                Z.g_2.b(1105076194, (R3.f_2) (scope, c, flags) -> {
+                    O.M2_2.b(StringResources.pickByLanguage(language, "\u09b8\u09c7\u099f\u09bf\u0982\u09b8", "Settings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
+                    return E3.B_2.a;
+                }, composer), composer, 805306368, 506);
+        composer.p(false);
         composer.p(false);
     }
 }

@@ -26,7 +26,7 @@ import java.util.Map;
  * The launcher activity: its fields are injected when its context is ready, its view models come
  * from the view-model component, and its content is the app's root composable.
  */
-public class MainActivity extends M1.t_2 implements ContextHost, HasDefaultViewModelProviderFactory {
+public class MainActivity extends M1.AppActivity implements ContextHost, HasDefaultViewModelProviderFactory {
 
     /** Set once MainActivityCallback has injected the fields. */
     public boolean injected;

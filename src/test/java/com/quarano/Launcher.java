@@ -36,7 +36,7 @@ public class Launcher {
     }
 
     /** The state onboarding's finish leaves: the shop row with onboardingDone set, no saved step. */
-    static void seedOnboardedShop() throws InterruptedException {
+    public static void seedOnboardedShop() throws InterruptedException {
         QuaranoApp app = (QuaranoApp) RuntimeEnvironment.getApplication();
         BoloDb db = (BoloDb) app.generatedComponent().database.get();
         ShopEntity shop = new ShopEntity("shop-1", "Khan Store", "retail", "01700000000", "device-1", "trial",
@@ -46,7 +46,7 @@ public class Launcher {
     }
 
     /** Idles the main looper a number of rounds, with short sleeps for background work. */
-    static void idle(int rounds) throws InterruptedException {
+    public static void idle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -5,7 +5,7 @@ import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import J2.HomeState;
+import app.dashboard.HomeState;
 import K3.SuspendLambda;
 import R.MutableState;
 import R3.Function2;
