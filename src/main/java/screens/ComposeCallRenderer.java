@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import app.cash.flow.AppNavGraph;
 import app.cash.flow.BiometricPromptSetup;
+import app.cash.flow.NotificationPermissionRequest;
 import app.ledger2.ShopEntity;
 import app.lock.LockState;
 import app.lock.PinScreensKt;
@@ -112,6 +113,14 @@ public final class ComposeCallRenderer {
             AppNavGraph graph = new AppNavGraph(navController, viewModel, language, permissionLauncher, micGranted, pendingVoice, scope, drawerState,
                     upgradeSheet, shop, (R.Z_2) homeState, pinViewModel, context, darkTheme, (R3.c_2) onDarkTheme, (R.Z_2) lockState, (R.Z_2) accountState);
             NavHost.NavHost(navController, start, null, null, null, graph, c, 0);
+            // Notifications: asked for once (Android 13 and later) when home has stock alerts, once onboarding is done.
+            State notifyGranted = (State) c.remember(false, () -> new State(isGranted(context, "android.permission.POST_NOTIFICATIONS")));
+            State notifyAsked = (State) c.remember(false, () -> new State(Boolean.FALSE));
+            d.h_2 notifyLauncher = (d.h_2) c.remember(c.changedInstance(context), () -> new PermissionLauncher(context, notifyGranted, new State(null)));
+            boolean askNotifications = shop != null && shop.onboardingDone;
+            int stockAlerts = ((app.dashboard.HomeState) ((State) homeState).getValue()).stockAlerts;
+            Effects.launchedEffect(c, new Object[]{askNotifications, stockAlerts}, (scope2, continuation) -> new NotificationPermissionRequest(askNotifications,
+                    notifyLauncher, (R.MutableState) homeState, notifyGranted, notifyAsked, null).invoke(scope2, continuation));
             // The drawer (home's menu opens it): the shop's lines and settings; a pick closes it and opens the route.
             if (drawerState.draggableState.current.getValue() == O.w0_2.Open) {
                 new app.ledger3.TransactionContent(true, shop, null, scope, drawerState, navController, (androidx.compose.runtime.MutableState) homeState,
@@ -139,8 +148,10 @@ public final class ComposeCallRenderer {
 
         @Override
         public void W(Object permission) {
-            if (context instanceof Activity) {
-                ((Activity) context).requestPermissions(new String[]{(String) permission}, 1);
+            // The composition's context wraps the activity (its theme): the request goes to the activity under it.
+            Activity activity = StringResources.findHostActivity(context);
+            if (activity != null) {
+                activity.requestPermissions(new String[]{(String) permission}, 1);
             }
             if (isGranted(context, (String) permission)) {
                 granted.setValue(Boolean.TRUE);

@@ -220,6 +220,8 @@ public final class MainViewModel extends ViewModel {
         // The stored language is followed for the view model's life.
         RefreshTask refresh = new RefreshTask(this);
         launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
+        // The home screen's state follows the shop, the day's entries and the alerts (HomeStateLoader.kt).
+        HomeStateLoaderKt.followHome(this);
     }
 
     /** Switches between Bengali and English and stores the choice. */

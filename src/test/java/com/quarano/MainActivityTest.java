@@ -4,12 +4,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.quarano.data.BoloDb;
+import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The launcher activity starts on onboarding on a fresh install, and on home once onboarding is done. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +35,20 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.idle(30);
         List<String> texts = composehost.Host.of(activity).texts();
-        // Home's first card: today's sales.
+        // Home: the shop's name and its first card, today's sales.
+        assertTrue(texts.toString(), texts.contains("Khan Store"));
         assertTrue(texts.toString(), texts.contains("\u0986\u099c\u0995\u09c7\u09b0 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf"));
+    }
+
+    @Test
+    public void homeWithAStockAlertAsksForNotifications() throws InterruptedException {
+        Launcher.seedOnboardedShop();
+        BoloDb db = (BoloDb) ((QuaranoApp) RuntimeEnvironment.getApplication()).generatedComponent().database.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                db.messageDao().insertIfAbsent("LOW_STOCK", "Rice is low", "2 kg left", System.currentTimeMillis(), "low-rice", continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.idle(30);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(request != null && Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
     }
 }
