@@ -57,6 +57,12 @@ public class AppLockRunTest {
         // A restart asks for the PIN over home; a wrong one is refused, the right one unlocks.
         host = start();
         assertTrue(host.texts().toString(), host.texts().contains(UNLOCK));
+        // No biometrics here: no fingerprint button; "Forgot your PIN?" asks the phone's screen
+        // lock, which answers none, so the PIN is still asked.
+        assertFalse(host.canPress("\u0986\u0999\u09c1\u09b2\u09c7\u09b0 \u099b\u09be\u09aa \u09a6\u09bf\u09af\u09bc\u09c7 \u0996\u09c1\u09b2\u09c1\u09a8"));
+        host.press("PIN \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09c7\u09a8?");
+        Launcher.idle(5);
+        assertTrue(host.texts().toString(), host.texts().contains(UNLOCK));
         texts = type(host, "1234");
         assertTrue(texts.toString(), texts.contains(WRONG_PIN));
         texts = type(host, "2580");
