@@ -103,7 +103,7 @@ public final class ItemContent implements Function4 {
                     rememberedNav = new RouteNavigator(navController, 1);
                     composer.a0(rememberedNav);
                 }
-                Function1 onNavigate = (Function1) rememberedNav;
+                R3.c_2 onNavigate = (R3.c_2) rememberedNav;
                 composer.p(false);
                 composer.Q(-1798946295);
                 i4.c_2 scope = (i4.c_2) this.context;
@@ -125,7 +125,7 @@ public final class ItemContent implements Function4 {
                     rememberedState = new app.sync2.StateResetter(actionContent, 23);
                     composer.a0(rememberedState);
                 }
-                Function0 onState = (Function0) rememberedState;
+                R3.a_2 onState = (R3.a_2) rememberedState;
                 composer.p(false);
                 HomeScreenKt.HomeScreen(value, onNavigate, onLaunch, onState, composer, 3072);
                 return kotlin.Unit.INSTANCE;

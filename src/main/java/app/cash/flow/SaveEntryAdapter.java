@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function4;
  * Two validated create actions bound to the main view model. The variant picks the action, and 0
  * is the only value that does not fall through to the default branch.
  */
-public final class SaveEntryAdapter extends S3.h_2 implements Function4 {
+public final class SaveEntryAdapter extends S3.h_2 implements Function4, R3.g_2 {
     public final int variant;
 
     public SaveEntryAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
+    }
+
+    @Override
+    public final Object p(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
     }
 
     @Override
