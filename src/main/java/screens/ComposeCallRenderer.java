@@ -93,7 +93,8 @@ public final class ComposeCallRenderer {
         i4.c_2 scope = (i4.c_2) c.remember(false, () -> new i4.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
         O.v0_2 drawerState = (O.v0_2) c.remember(false, () -> new O.v0_2(O.w0_2.Closed));
         State upgradeSheet = (State) c.remember(false, () -> new State(Boolean.FALSE));
-        State accountState = (State) c.remember(false, () -> new State(null));
+        // The settings route reads the app update's state from the graph's last argument.
+        State accountState = Effects.collectAsState(c, viewModel.updateState);
         if ((Boolean) shopRead.getValue()) {
             ShopEntity shop = (ShopEntity) shopState.getValue();
             String start = shop != null && shop.onboardingDone ? "home" : "onboarding";

@@ -8,13 +8,18 @@ import app.ledger2.CashHolding;
 /**
  * Turns an amount from the click into a save call keyed by the source item's account name.
  */
-public final class EntryUpdateHandler implements ClickHandler {
+public final class EntryUpdateHandler implements ClickHandler, R3.c_2 {
     public final SuspendFunction saver;
     public final CashHolding source;
 
     public EntryUpdateHandler(SuspendFunction saver, CashHolding source) {
         this.saver = saver;
         this.source = source;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -31,7 +31,7 @@ import text.StringUtils;
  * Three callbacks sharing one class: mode 0 handles a picked document, mode 1 starts reading
  * the chosen page after confirmation, mode 2 fills the customer list.
  */
-public final class PartyCallback implements ClickHandler {
+public final class PartyCallback implements ClickHandler, R3.c_2 {
     /**
      * Selects which of the three constructor layouts the fields hold; invoke casts each field by
      * this value, so a field read under the wrong mode fails with a ClassCastException.
@@ -86,6 +86,11 @@ public final class PartyCallback implements ClickHandler {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.strings = strings;
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class DbUtil {
                 text(StringResources.translateMessage(language, update.message), inner);
             }
             O.N0_2.b(onAdvance, null, true, null, null, null, null, null, null,
-                    label(inner, -1420600003, app.util.DbUtil.localize(update.actionLabel, language)), inner, 805306368, 510);
+                    buttonLabel(inner, -1420600003, app.util.DbUtil.localize(update.actionLabel, language)), inner, 805306368, 510);
             return E3.B_2.a;
         }, composer), composer, 3078, 6);
     }
@@ -148,14 +148,14 @@ public final class DbUtil {
         C4.l_2.f(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 0L, 0L, Z.g_2.b(-1420600004, (R3.e_2) (c, ch) -> {
             R.p_2 inner = (R.p_2) c;
             if (!recording) {
-                O.N0_2.b(onStartRecording, null, true, null, null, null, null, null, null, label(inner, -1420600005,
+                O.N0_2.b(onStartRecording, null, true, null, null, null, null, null, null, buttonLabel(inner, -1420600005,
                         StringResources.pickByLanguage(language, "\u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09ad\u09af\u09bc\u09c7\u09b8 \u09a8\u09cb\u099f", "Voice note to support")),
                         inner, 805306368, 510);
             } else {
                 R3.a_2 send = () -> onFinishRecording.g("", (R3.c_2) result -> E3.B_2.a);
-                O.N0_2.b(send, null, true, null, null, null, null, null, null, label(inner, -1420600006,
+                O.N0_2.b(send, null, true, null, null, null, null, null, null, buttonLabel(inner, -1420600006,
                         StringResources.pickByLanguage(language, "\u09aa\u09be\u09a0\u09be\u09a8", "Send")), inner, 805306368, 510);
-                O.N0_2.g(onCancelRecording, null, true, null, null, null, null, null, null, label(inner, -1420600007,
+                O.N0_2.g(onCancelRecording, null, true, null, null, null, null, null, null, buttonLabel(inner, -1420600007,
                         StringResources.pickByLanguage(language, "\u09ac\u09be\u09a4\u09bf\u09b2", "Cancel")), inner, 805306368, 510);
             }
             return E3.B_2.a;
@@ -176,7 +176,7 @@ public final class DbUtil {
                     label(inner, -1420600009, StringResources.pickByLanguage(language, "\u09ae\u09be\u09b2\u09bf\u0995\u09c7\u09b0 \u099f\u09cb\u0995\u09c7\u09a8", "Owner token")),
                     null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, inner, 0, 0, 0, 0);
             R3.a_2 save = () -> onSaveOwnerToken.j(((String) draft.getValue()).trim());
-            O.N0_2.b(save, null, true, null, null, null, null, null, null, label(inner, -1420600010,
+            O.N0_2.b(save, null, true, null, null, null, null, null, null, buttonLabel(inner, -1420600010,
                     StringResources.pickByLanguage(language, "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3", "Save")), inner, 805306368, 510);
             return E3.B_2.a;
         }, composer), composer, 3078, 6);
@@ -264,9 +264,17 @@ public final class DbUtil {
         }, composer);
     }
 
+    // A button's content: a composable of (RowScope, composer, changed).
+    private static Z.b_2 buttonLabel(R.p_2 composer, int key, String value) {
+        return Z.g_2.b(key, (R3.f_2) (scope, c, ch) -> {
+            text(value, (R.p_2) c);
+            return E3.B_2.a;
+        }, composer);
+    }
+
     private static Z.b_2 button(R.p_2 composer, int key, R3.a_2 onClick, String value) {
         return Z.g_2.b(key, (R3.e_2) (c, ch) -> {
-            O.N0_2.g(onClick, null, true, null, null, null, null, null, null, label((R.p_2) c, key + 1, value), c, 805306368, 510);
+            O.N0_2.g(onClick, null, true, null, null, null, null, null, null, buttonLabel((R.p_2) c, key + 1, value), c, 805306368, 510);
             return E3.B_2.a;
         }, composer);
     }

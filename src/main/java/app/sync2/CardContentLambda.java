@@ -32,7 +32,7 @@ public final class CardContentLambda implements R3.e_2 {
         for (int i = 0; actions != null && i < actions.length; i++) {
             composer.Q(-1561300000 + i);
             if (actions[i] != null) {
-                O.N0_2.g(actions[i], null, true, null, null, null, null, null, null, label(composer, -1561310000 + i, names[i]),
+                O.N0_2.g(actions[i], null, true, null, null, null, null, null, null, buttonLabel(composer, -1561310000 + i, names[i]),
                         composer, 805306368, 510);
             }
             composer.p(false);
@@ -44,7 +44,7 @@ public final class CardContentLambda implements R3.e_2 {
         };
         String resetText = StringResources.pickByLanguage(strings,
                 "\u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8", "Reset this phone");
-        O.N0_2.g(ask, null, true, null, null, null, null, null, null, label(composer, -1561320000, resetText), composer, 805306368, 510);
+        O.N0_2.g(ask, null, true, null, null, null, null, null, null, buttonLabel(composer, -1561320000, resetText), composer, 805306368, 510);
         composer.Q(-1561330000);
         if (Boolean.TRUE.equals(confirm.getValue())) {
             R3.a_2 dismiss = () -> {
@@ -67,6 +67,14 @@ public final class CardContentLambda implements R3.e_2 {
         return E3.B_2.a;
     }
 
+    // A button's content: a composable of (RowScope, composer, changed).
+    private static Z.b_2 buttonLabel(R.p_2 composer, int key, String value) {
+        return Z.g_2.b(key, (R3.f_2) (scope, c, ch) -> {
+            O.M2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return E3.B_2.a;
+        }, composer);
+    }
+
     private static Z.b_2 label(R.p_2 composer, int key, String value) {
         return Z.g_2.b(key, (R3.e_2) (c, ch) -> {
             O.M2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -76,7 +84,7 @@ public final class CardContentLambda implements R3.e_2 {
 
     private static Z.b_2 button(R.p_2 composer, int key, R3.a_2 onClick, String value) {
         return Z.g_2.b(key, (R3.e_2) (c, ch) -> {
-            O.N0_2.g(onClick, null, true, null, null, null, null, null, null, label((R.p_2) c, key + 1, value), c, 805306368, 510);
+            O.N0_2.g(onClick, null, true, null, null, null, null, null, null, buttonLabel((R.p_2) c, key + 1, value), c, 805306368, 510);
             return E3.B_2.a;
         }, composer);
     }

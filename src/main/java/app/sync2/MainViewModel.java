@@ -131,7 +131,7 @@ public final class MainViewModel extends ViewModel {
     public final g4.L ledgerHistory = new g4.L(ledgerHistoryState);
     /** The mobile-money screen: wallets, days and totals. */
     public final g4.g0_2 customerStateFlow = new g4.g0_2(StateFlowKt.MutableStateFlow(new app.ledger3.CustomerState(Collections.emptyList(), Collections.emptyList(), null, 0L)));
-    public final g4.L customerState = new g4.L(customerStateFlow);
+    public final g4.L customerState;
     /** The CSV file being imported and its mapping, or null. */
     public final g4.g0_2 importPreviewState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
     public final g4.L importPreview = new g4.L(importPreviewState);
@@ -215,6 +215,7 @@ public final class MainViewModel extends ViewModel {
         this.eventsLive = entries;
         this.recentPartiesLive = live(new String[]{"parties", "events"}, new app.ledger2.QueryCallable(ledgerDao, a2.z_2.c(0, "SELECT p.* FROM parties p JOIN events e ON e.partyId = p.id GROUP BY p.id ORDER BY MAX(e.occurredAt) DESC LIMIT 6"), 4), Collections.emptyList());
         this.balanceLive = live(new String[]{"postings"}, new app.ledger2.QueryTask(eventDao, a2.z_2.c(0, "SELECT COALESCE(SUM(amount), 0) FROM postings WHERE account = 'CASH'"), 13), 0L);
+        this.customerState = live(new String[]{"cash_locations", "events", "postings"}, () -> MobileMoneyStateLoader.load(ledgerStore), customerStateFlow.getValue());
         this.todayLive = g4.S_2.n(db.messageDao().observeActive(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
         this.captured = g4.S_2.n(db.budgetDao().observePending(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
         // The stored language is followed for the view model's life.

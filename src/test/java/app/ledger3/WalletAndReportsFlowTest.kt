@@ -51,8 +51,14 @@ class WalletAndReportsFlowTest {
     fun explore() {
         val host = start()
         println("HOME: " + host.texts())
-        for (r in listOf("mobilemoney", "wallet/new", "reports", "alerts", "organizer", "settings")) {
+        for (r in listOf("organizer", "settings")) {
             try { host.open(r); println(r + ": " + host.texts()) } catch (e: Throwable) { println(r + " FAILED " + e); e.printStackTrace(System.out) }
         }
+        host.open("mobilemoney")
+        host.press("\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"); idle()
+        println("ADD: " + host.texts())
+        host.type("\u09a8\u09ae\u09cd\u09ac\u09b0 (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)", "01711000000"); idle()
+        host.press("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8"); idle()
+        println("SAVED: " + host.texts())
     }
 }

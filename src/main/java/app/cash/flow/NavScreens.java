@@ -327,7 +327,7 @@ public final class NavScreens {
         material.TextFieldKt.outlinedTextField((String) state.getValue(), (Function1) text -> {
             state.setValue(text);
             return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, label(label, c), null, null, null, null, null, null, false, null, null, null, true,
+        }, null, true, false, null, fieldLabel(label, c), null, null, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, null, c, 0, 0, 0, 0);
     }
 
@@ -342,6 +342,14 @@ public final class NavScreens {
 
     private static Z.b_2 label(String value, R.p_2 c) {
         return Z.g_2.b(value.hashCode(), (Function3) (scope, cc, ch) -> {
+            text(value, (R.p_2) cc);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    // A text field's label is a composable of (composer, changed), not a row's content.
+    private static Z.b_2 fieldLabel(String value, R.p_2 c) {
+        return Z.g_2.b(value.hashCode(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
             text(value, (R.p_2) cc);
             return kotlin.Unit.INSTANCE;
         }, c);
