@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 
 /**
  * A two-argument callback over the view model, picked by code. Code 1 is the mobile-money screen's
- * record callback (ScreenContent2): it saves the cash-in/out draft in the view model's scope and
+ * record callback (ScreenContent2, which keeps it as an R3.e_2; SubmitAction calls it as an R3.Function2): it saves the cash-in/out draft in the view model's scope and
  * reports whether it was saved to the form's callback.
  */
-class LambdaAdapter(private val viewModel: MainViewModel, private val code: Int) : R3.e_2 {
+class LambdaAdapter(private val viewModel: MainViewModel, private val code: Int) : R3.Function2 {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (code) {
             1 -> {
                 val draft = p1 as MobileMoneyDraft

@@ -1,5 +1,6 @@
 package main
 
+import app.ledger2.BookNoteEntity
 import app.ledger2.BudgetEntity
 import app.ledger2.InsertListTask
 import app.ledger2.ReminderEntity
@@ -44,5 +45,35 @@ class AddRecurringJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val reminder = ReminderEntity(UUID.randomUUID().toString(), title, amountPoisha, recurrence, nextAt, true, System.currentTimeMillis(), false)
         insert(viewModel, reminder, 2)
+    }
+}
+
+/** Stores a note (MainViewModel.addNote has trimmed it and refused a blank one). */
+class AddNoteJob(private val viewModel: MainViewModel, private val body: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val now = System.currentTimeMillis()
+        insert(viewModel, BookNoteEntity(UUID.randomUUID().toString(), body, now, now, false), 0)
+    }
+}
+
+/** A reminder done: its next time moves on by its recurrence, and it is stored again unsynced. */
+class CompleteReminderJob(private val viewModel: MainViewModel, private val id: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = viewModel.database.partyDao()
+        @Suppress("UNCHECKED_CAST")
+        val reminders = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            n2.u_2.y(dao.database, null, app.ledger2.QueryCallable3(dao, a2.z_2.c(0, "SELECT * FROM recurring_reminders"), 4), continuation)
+        } as List<ReminderEntity>
+        val reminder = reminders.firstOrNull { it.id == id } ?: return
+        val zone = java.time.ZoneId.of("Asia/Dhaka")
+        val next = java.time.Instant.ofEpochMilli(reminder.nextAt).atZone(zone)
+        val moved = when (reminder.recurrence) {
+            "daily" -> next.plusDays(1)
+            "weekly" -> next.plusWeeks(1)
+            "monthly" -> next.plusMonths(1)
+            else -> next.plusYears(1)
+        }
+        insert(viewModel, ReminderEntity(reminder.id, reminder.title, reminder.amountPoisha, reminder.recurrence,
+            moved.toInstant().toEpochMilli(), reminder.active, reminder.createdAt, false), 2)
     }
 }

@@ -26,7 +26,7 @@ public final class EntryUpdateHandler implements ClickHandler, R3.c_2 {
     public final Object invoke(Object o) {
         // Amount arrives in minor units and is passed on unchanged, boxed as a Long.
         long amountMinor = ((Number) o).longValue();
-        String name = source.place.name;
+        String name = source.place.id; // the wallet reconcileFloat(walletId, amount) sets
         Long amount = amountMinor;
         saver.invoke(name, amount);
         return Unit.INSTANCE;

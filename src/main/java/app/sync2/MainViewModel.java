@@ -356,4 +356,31 @@ public final class MainViewModel extends ViewModel {
             return store.getString("owner_token", null);
         }
     }
+
+    // ---- Mobile-money float, alerts and the organizer (function references of the nav host) ----
+
+    /** A wallet's counted float: its balance is set to the amount counted (LedgerStore.readText). */
+    public final void reconcileFloat(String walletId, long amountPoisha) {
+        launch((scope, continuation) -> repository.readText(walletId, amountPoisha, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Dismisses an alert now; it leaves today's active alerts. */
+    public final void dismissAlert(String id) {
+        launch((scope, continuation) -> database.messageDao().dismiss(id, System.currentTimeMillis(), (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Keeps a note of the trimmed text; false, and nothing kept, when it is blank. */
+    public final boolean addNote(String text) {
+        String body = text.trim();
+        if (body.isEmpty()) {
+            return false;
+        }
+        launch(new main.AddNoteJob(this, body));
+        return true;
+    }
+
+    /** Marks a reminder done: it comes again after its recurrence (daily, weekly, monthly or yearly). */
+    public final kotlinx.coroutines.Job completeReminder(String id) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new main.CompleteReminderJob(this, id));
+    }
 }

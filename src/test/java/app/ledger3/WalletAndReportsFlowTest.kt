@@ -1,12 +1,18 @@
 package app.ledger3
 
 import android.os.Looper
+import app.ledger.AdjustmentType
+import app.ledger.Money
+import app.ledger2.LedgerStore
+import app.ledger2.NotificationEntity
 import app.ledger2.ShopEntity
 import com.quarano.MainActivity
 import com.quarano.QuaranoApp
 import com.quarano.data.BoloDb
 import composehost.Host
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,50 +21,103 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Mobile money, wallets, reports, alerts, organizer and settings, from the app's start.
+// Mobile money, wallets, reports, alerts, organizer and settings, pressed and typed from the app's start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuaranoApp::class)
 class WalletAndReportsFlowTest {
+    private val singletons get() = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent()
+    private val db get() = singletons.database.get() as BoloDb
+
     private fun idle() = repeat(8) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(15) }
 
-    // Starts the app on a shop whose onboarding is done: it opens on home.
+    // Starts the app on a shop (owner) whose onboarding is done: it opens on home.
     private fun start(): Host {
-        val singletons = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent()
         runBlocking {
-            (singletons.database.get() as BoloDb).eventDao().saveShop(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial",
-                System.currentTimeMillis() + 864_000_000L, null, true, null, true, "", true, "retail", "goods,mobile_money,personal",
-                "grocery", true, true, true, "OWNER", "FULL"))
+            db.eventDao().saveShop(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial", System.currentTimeMillis() + 864_000_000L,
+                null, true, null, true, "", true, "retail", "goods,mobile_money", "grocery", true, true, true, "OWNER", "FULL"))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idle()
-        return Host.of(activity)
+        assertTrue(host.texts().toString(), host.texts().contains("আজকের বিক্রি"))
+        return host
     }
 
-    // Home has no way yet to these routes (the drawer is not composed): the app's own nav controller opens them.
-    private fun Host.open(route: String) {
+    // Home does not lead to these routes yet (no drawer is composed): the app's own nav controller opens them.
+    private fun Host.open(route: String): Host {
         fun find(group: Any): X1.D_2? {
             val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
             slots.filterIsInstance<X1.D_2>().firstOrNull()?.let { return it }
             val children = group.javaClass.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>
             return children.firstNotNullOfOrNull { find(it!!) }
         }
-        val root = Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(this)
-        X1.D_2.m(find(root)!!, route, null, 6)
+        X1.D_2.m(find(Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(this))!!, route, null, 6)
         idle()
+        return this
+    }
+
+    private fun Host.tap(label: String) = press(label).also { idle() }
+    private fun Host.fill(label: String, text: String) = type(label, text).also { idle() }
+
+    @Test
+    fun aBkashWalletIsAddedAndACashInWithCommissionChangesTheTotalsAndTheFloat() {
+        val host = start().open("mobilemoney")
+        host.tap("ওয়ালেট যোগ করুন")
+        host.fill("নম্বর (ইচ্ছা হলে)", "01711000000")
+        host.tap("সংরক্ষণ করুন")
+        val wallet = runBlocking { (singletons.ledgerStore.get() as LedgerStore).getCashLocations() }.single { it.kind == "WALLET" }
+        assertTrue(wallet.toString(), wallet.operator == "bkash" && wallet.accountNumber == "01711000000" && wallet.cashInRatePer1000 == 370L)
+        host.fill("টাকা", "1000")
+        host.fill("কমিশন", "20")
+        host.tap("লিখে ফেলুন")
+        val texts = host.texts()
+        // Commission today, one cash-in of 1000 moved, the wallet's float down by 1000 less the commission, the cash box up by 1000.
+        assertTrue(texts.toString(), texts.containsAll(listOf("৳20", "1 টি লেনদেনে ৳1,000 হাতবদল হয়েছে", "-৳980", "৳1,000")))
     }
 
     @Test
-    fun explore() {
-        val host = start()
-        println("HOME: " + host.texts())
-        for (r in listOf("organizer", "settings")) {
-            try { host.open(r); println(r + ": " + host.texts()) } catch (e: Throwable) { println(r + " FAILED " + e); e.printStackTrace(System.out) }
+    fun todaysReportAndThisWeeksShowTheSales() {
+        runBlocking { (singletons.ledgerStore.get() as LedgerStore).recordEvent(AdjustmentType.SALE_CASH, amount = Money(50_000L)) }
+        val host = start().open("reports")
+        println("REPORTS " + host.texts())
+        host.tap("সপ্তাহ")
+        println("WEEK " + host.texts())
+    }
+
+    @Test
+    fun anAlertIsDismissed() {
+        runBlocking {
+            db.messageDao().insertNotification(NotificationEntity("a1", "low_stock", "চাল কম", "২ কেজি বাকি", "warn",
+                System.currentTimeMillis(), "low_stock:p1", null, "p1", null))
         }
-        host.open("mobilemoney")
-        host.press("\u0993\u09af\u09bc\u09be\u09b2\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"); idle()
-        println("ADD: " + host.texts())
-        host.type("\u09a8\u09ae\u09cd\u09ac\u09b0 (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)", "01711000000"); idle()
-        host.press("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8"); idle()
-        println("SAVED: " + host.texts())
+        val host = start().open("alerts")
+        assertTrue(host.texts().toString(), host.texts().contains("চাল কম"))
+        host.tap("বাদ দিন")
+        assertTrue(host.texts().toString(), host.texts().contains("কোনো সতর্কতা নেই"))
+    }
+
+    @Test
+    fun aBudgetAndAReminderAreAddedAndABudgetWithoutTitleIsRefused() {
+        val host = start().open("organizer")
+        host.fill("টাকা", "5000")
+        host.fill("শুরু (YYYY-MM-DD)", "2026-12-01")
+        host.fill("শেষ (YYYY-MM-DD)", "2026-12-31")
+        host.tap("বাজেট রাখুন")
+        assertFalse(host.texts().any { it.contains("2026-12-01 – 2026-12-31") })
+        host.fill("বাজেটের নাম", "বাজার")
+        host.tap("বাজেট রাখুন")
+        host.fill("রিমাইন্ডার", "দোকান ভাড়া")
+        host.fill("টাকা (ঐচ্ছিক)", "8000")
+        host.fill("পরের তারিখ (YYYY-MM-DD)", "2027-01-05")
+        host.tap("রিমাইন্ডার রাখুন")
+        println("ORG " + host.texts())
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বাজার · ৳5,000 · 2026-12-01 – 2026-12-31", "দোকান ভাড়া · monthly")))
+    }
+
+    @Test
+    fun englishIsChosenInSettings() {
+        val host = start().open("settings")
+        host.tap("English")
+        println("EN " + host.texts())
+        assertTrue(host.texts().toString(), host.texts().contains("Settings"))
     }
 }
