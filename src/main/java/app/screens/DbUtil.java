@@ -48,10 +48,10 @@ public final class DbUtil {
         R.Z_2 restoreTarget = remembered(composer, 4, null);
         R.Z_2 message = remembered(composer, 5, null);
         R.Z_2 confirmReset = remembered(composer, 6, Boolean.FALSE);
-        R.Z_2 links = remembered(composer, 7, null);
         // The account and organizer links ride with the reset card; staff with entry-only
-        // permission get no organizer link.
-        links.setValue(new R3.a_2[] {fn0(onOpenAccount), canManage ? fn0(onOpenOrganizer) : null, fn0(onOpenAppSettings)});
+        // permission get no organizer link. Made anew on each pass (the callbacks may be new
+        // objects each time), not written into a remembered state, which would recompose forever.
+        R.Z_2 links = R.d_2.M(new R3.a_2[] {fn0(onOpenAccount), canManage ? fn0(onOpenOrganizer) : null, fn0(onOpenAppSettings)}, R.T_2.k);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // A picked document goes to its job; the result comes back as a message (SaveResultHandler).
         d.h_2 exportLauncher = launcher(composer, 8, context, "android.intent.action.CREATE_DOCUMENT",

@@ -72,15 +72,24 @@ class WalletAndReportsFlowTest {
         val texts = host.texts()
         // Commission today, one cash-in of 1000 moved, the wallet's float down by 1000 less the commission, the cash box up by 1000.
         assertTrue(texts.toString(), texts.containsAll(listOf("৳20", "1 টি লেনদেনে ৳1,000 হাতবদল হয়েছে", "-৳980", "৳1,000")))
+        // The float counted: the wallet's balance is set to it.
+        host.tap("মিলিয়ে নিন")
+        host.fill("এখনকার ব্যালেন্স", "5000")
+        host.tap("সেভ করুন")
+        assertTrue(host.texts().toString(), host.texts().contains("৳5,000") && !host.texts().contains("-৳980"))
     }
 
     @Test
-    fun todaysReportAndThisWeeksShowTheSales() {
-        runBlocking { (singletons.ledgerStore.get() as LedgerStore).recordEvent(AdjustmentType.SALE_CASH, amount = Money(50_000L)) }
+    fun todaysReportAndThisWeeksShowTheirPeriodsSales() {
+        runBlocking {
+            val store = singletons.ledgerStore.get() as LedgerStore
+            store.recordEvent(AdjustmentType.SALE_CASH, amount = Money(50_000L))
+            store.recordEvent(AdjustmentType.SALE_CASH, amount = Money(20_000L), occurredAt = System.currentTimeMillis() - 8 * 86_400_000L)
+        }
         val host = start().open("reports")
-        println("REPORTS " + host.texts())
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("আজকের আনুমানিক লাভ", "৳500")))
         host.tap("সপ্তাহ")
-        println("WEEK " + host.texts())
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("এই সপ্তাহের আনুমানিক লাভ", "৳500")) && "৳700" !in host.texts())
     }
 
     @Test
@@ -109,7 +118,6 @@ class WalletAndReportsFlowTest {
         host.fill("টাকা (ঐচ্ছিক)", "8000")
         host.fill("পরের তারিখ (YYYY-MM-DD)", "2027-01-05")
         host.tap("রিমাইন্ডার রাখুন")
-        println("ORG " + host.texts())
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বাজার · ৳5,000 · 2026-12-01 – 2026-12-31", "দোকান ভাড়া · monthly")))
     }
 
@@ -117,7 +125,6 @@ class WalletAndReportsFlowTest {
     fun englishIsChosenInSettings() {
         val host = start().open("settings")
         host.tap("English")
-        println("EN " + host.texts())
-        assertTrue(host.texts().toString(), host.texts().contains("Settings"))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Settings", "✓ English", "Interface language")))
     }
 }
