@@ -1,6 +1,11 @@
 package app.ledger3
 
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.cash.flow.ActivityComponentImpl
+import app.cash.flow.SaveEntryAdapter
+import app.cash.flow.ViewModelComponentImpl
+import app.sync2.MainViewModel
 import app.ledger.AdjustmentType
 import app.ledger.Money
 import app.ledger2.LedgerStore
@@ -11,6 +16,7 @@ import com.quarano.QuaranoApp
 import com.quarano.data.BoloDb
 import composehost.Host
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,16 +68,17 @@ class WalletAndReportsFlowTest {
     fun aBkashWalletIsAddedAndACashInWithCommissionChangesTheTotalsAndTheFloat() {
         val host = start().open("mobilemoney")
         host.tap("ওয়ালেট যোগ করুন")
+        host.fill("নাম", "দোকানের বিকাশ")
         host.fill("নম্বর (ইচ্ছা হলে)", "01711000000")
         host.tap("সংরক্ষণ করুন")
         val wallet = runBlocking { (singletons.ledgerStore.get() as LedgerStore).getCashLocations() }.single { it.kind == "WALLET" }
-        assertTrue(wallet.toString(), wallet.operator == "bkash" && wallet.accountNumber == "01711000000" && wallet.cashInRatePer1000 == 370L)
+        assertTrue(wallet.toString(), wallet.name == "দোকানের বিকাশ" && wallet.operator == "bkash" && wallet.accountNumber == "01711000000" && wallet.cashInRatePer1000 == 370L)
         host.fill("টাকা", "1000")
         host.fill("কমিশন", "20")
         host.tap("লিখে ফেলুন")
         val texts = host.texts()
         // Commission today, one cash-in of 1000 moved, the wallet's float down by 1000 less the commission, the cash box up by 1000.
-        assertTrue(texts.toString(), texts.containsAll(listOf("৳20", "1 টি লেনদেনে ৳1,000 হাতবদল হয়েছে", "-৳980", "৳1,000")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("দোকানের বিকাশ", "৳20", "1 টি লেনদেনে ৳1,000 হাতবদল হয়েছে", "-৳980", "৳1,000")))
         // The float counted: the wallet's balance is set to it.
         host.tap("মিলিয়ে নিন")
         host.fill("এখনকার ব্যালেন্স", "5000")
@@ -119,6 +126,28 @@ class WalletAndReportsFlowTest {
         host.fill("পরের তারিখ (YYYY-MM-DD)", "2027-01-05")
         host.tap("রিমাইন্ডার রাখুন")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বাজার · ৳5,000 · 2026-12-01 – 2026-12-31", "দোকান ভাড়া · monthly")))
+    }
+
+    // The organizer's rules (SaveEntryAdapter): budget title 1–80, amount > 0, start not after end;
+    // reminder title 1–160, amount null or > 0, a known repeat, a next date.
+    @Test
+    fun budgetsAndRemindersOutsideTheRulesAreRefused() {
+        val vm = ViewModelComponentImpl(singletons, ActivityComponentImpl(singletons), SavedStateHandle(HashMap<String, Any?>()))
+            .mainViewModelProvider.get() as MainViewModel
+        val budget = SaveEntryAdapter(4, vm, MainViewModel::class.java, "addBudget", "", 0, 0)
+        assertEquals(listOf(false, false, false, false, true), listOf(
+            budget.invoke("x".repeat(81), 100L, "2026-01-01", "2026-01-31"),
+            budget.invoke("Rent", 0L, "2026-01-01", "2026-01-31"),
+            budget.invoke("Rent", 100L, "2026-02-01", "2026-01-31"),
+            budget.invoke("Rent", 100L, "2026-01-01", "soon"),
+            budget.invoke(" Rent ", 100L, "2026-01-31", "2026-01-31")))
+        val reminder = SaveEntryAdapter(4, vm, MainViewModel::class.java, "addReminder", "", 0, 1)
+        assertEquals(listOf(false, false, false, false, true), listOf(
+            reminder.invoke("x".repeat(161), null, "monthly", 1L),
+            reminder.invoke("Rent", 0L, "monthly", 1L),
+            reminder.invoke("Rent", null, "fortnightly", 1L),
+            reminder.invoke("Rent", null, "monthly", 0L),
+            reminder.invoke("Rent", null, "yearly", 1L)))
     }
 
     @Test
