@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerDialog_androidKt under the obfuscated name O.j0_2 (a = DatePickerDialog): the caller composes it only while shown; it composes its content, then its dismiss and confirm buttons, and is dismissed by pressing it.
+// Stand-in for androidx.compose.material3.DatePickerDialog_androidKt under the obfuscated name O.j0_2 (a = DatePickerDialog): the caller composes it only while shown; it composes its content (in a ColumnScope), then its dismiss and confirm buttons, and is dismissed by pressing it.
 package O;
 
 import composehost.Composer;
@@ -13,7 +13,7 @@ public final class j0_2 {
         Composer c = (Composer) composer;
         Node node = MaterialNodes.open(composer, -36517340, "date-picker-dialog", modifier);
         node.onClick = MaterialNodes.click(onDismissRequest);
-        MaterialNodes.scoped(c, content, null);
+        MaterialNodes.scoped(c, content, z.t_2.INSTANCE);
         MaterialNodes.slot(c, dismissButton);
         MaterialNodes.slot(c, confirmButton);
         MaterialNodes.end(composer);

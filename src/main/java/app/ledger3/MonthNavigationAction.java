@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Callback action that passes a date to onDateChanged, shifted by one month back or forward
  * depending on kind, or unchanged for any other kind value.
  */
-public final class MonthNavigationAction implements functions.ZeroArgFunction {
+public final class MonthNavigationAction implements functions.ZeroArgFunction, R3.a_2 {
     // 0 = previous month, 1 = next month, otherwise the date itself
     public final int kind;
     public final functions.ClickHandler onDateChanged;
@@ -15,6 +15,16 @@ public final class MonthNavigationAction implements functions.ZeroArgFunction {
     public MonthNavigationAction(functions.ClickHandler clickHandler, LocalDate localDate, int kind) { this.kind = kind;
         this.onDateChanged = clickHandler;
         this.date = localDate;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

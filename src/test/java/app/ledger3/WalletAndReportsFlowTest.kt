@@ -97,6 +97,9 @@ class WalletAndReportsFlowTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("আজকের আনুমানিক লাভ", "৳500")))
         host.tap("সপ্তাহ")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("এই সপ্তাহের আনুমানিক লাভ", "৳500")) && "৳700" !in host.texts())
+        // A custom range picked on the calendar (the 1st to the 10th of this month).
+        host.tap("কাস্টম"); host.tap("১"); host.tap("১০"); host.tap("দেখুন")
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("১ ") && it.endsWith("-এর আনুমানিক লাভ") })
     }
 
     @Test
