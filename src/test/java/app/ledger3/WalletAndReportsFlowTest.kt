@@ -158,5 +158,6 @@ class WalletAndReportsFlowTest {
         val host = start().open("settings")
         host.tap("English")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Settings", "✓ English", "Interface language")))
+        host.tap("বাংলা") // the stored choice outlives the test (one DataStore per process): back to Bengali for the next ones
     }
 }
