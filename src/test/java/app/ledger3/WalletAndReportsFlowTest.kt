@@ -70,6 +70,7 @@ class WalletAndReportsFlowTest {
         host.tap("ওয়ালেট যোগ করুন")
         host.fill("নাম", "দোকানের বিকাশ")
         host.fill("নম্বর (ইচ্ছা হলে)", "01711000000")
+        host.fill("ব্যালেন্স এর নিচে নামলে জানাবে", "500")
         host.tap("সংরক্ষণ করুন")
         val wallet = runBlocking { (singletons.ledgerStore.get() as LedgerStore).getCashLocations() }.single { it.kind == "WALLET" }
         assertTrue(wallet.toString(), wallet.name == "দোকানের বিকাশ" && wallet.operator == "bkash" && wallet.accountNumber == "01711000000" && wallet.cashInRatePer1000 == 370L)
@@ -77,13 +78,14 @@ class WalletAndReportsFlowTest {
         host.fill("কমিশন", "20")
         host.tap("লিখে ফেলুন")
         val texts = host.texts()
-        // Commission today, one cash-in of 1000 moved, the wallet's float down by 1000 less the commission, the cash box up by 1000.
-        assertTrue(texts.toString(), texts.containsAll(listOf("দোকানের বিকাশ", "৳20", "1 টি লেনদেনে ৳1,000 হাতবদল হয়েছে", "-৳980", "৳1,000")))
+        // Commission today, one cash-in of 1000 moved, the wallet's float down by 1000 less the commission (under
+        // its low mark of 500: flagged), the cash box up by 1000.
+        assertTrue(texts.toString(), texts.containsAll(listOf("দোকানের বিকাশ", "৳20", "1 টি লেনদেনে ৳1,000 হাতবদল হয়েছে", "-৳980", "ব্যালেন্স কম", "৳1,000")))
         // The float counted: the wallet's balance is set to it.
         host.tap("মিলিয়ে নিন")
         host.fill("এখনকার ব্যালেন্স", "5000")
         host.tap("সেভ করুন")
-        assertTrue(host.texts().toString(), host.texts().contains("৳5,000") && !host.texts().contains("-৳980"))
+        assertTrue(host.texts().toString(), host.texts().contains("৳5,000") && "-৳980" !in host.texts() && "ব্যালেন্স কম" !in host.texts())
     }
 
     @Test
