@@ -1,0 +1,165 @@
+package app.ledger3
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.cash.flow.ActivityComponentImpl
+import app.cash.flow.SaveEntryAdapter
+import app.cash.flow.ViewModelComponentImpl
+import app.sync2.MainViewModel
+import app.ledger.AdjustmentType
+import app.ledger.Money
+import app.ledger2.LedgerStore
+import app.ledger2.NotificationEntity
+import app.ledger2.ShopEntity
+import com.quarano.MainActivity
+import com.quarano.QuaranoApp
+import com.quarano.data.BoloDb
+import composehost.Host
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Mobile money, wallets, reports, alerts, organizer and settings, pressed and typed from the app's start.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = QuaranoApp::class)
+class WalletAndReportsFlowTest {
+    private val singletons get() = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent()
+    private val db get() = singletons.database.get() as BoloDb
+
+    private fun idle() = repeat(8) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(15) }
+
+    // Starts the app on a shop (owner) whose onboarding is done: it opens on home.
+    private fun start(): Host {
+        runBlocking {
+            db.eventDao().saveShop(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial", System.currentTimeMillis() + 864_000_000L,
+                null, true, null, true, "", true, "retail", "goods,mobile_money", "grocery", true, true, true, "OWNER", "FULL"))
+        }
+        val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idle()
+        assertTrue(host.texts().toString(), host.texts().contains("আজকের বিক্রি"))
+        return host
+    }
+
+    // Home does not lead to these routes yet (no drawer is composed): the app's own nav controller opens them.
+    private fun Host.open(route: String): Host {
+        fun find(group: Any): X1.D_2? {
+            val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
+            slots.filterIsInstance<X1.D_2>().firstOrNull()?.let { return it }
+            val children = group.javaClass.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>
+            return children.firstNotNullOfOrNull { find(it!!) }
+        }
+        X1.D_2.m(find(Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(this))!!, route, null, 6)
+        idle()
+        return this
+    }
+
+    private fun Host.tap(label: String) = press(label).also { idle() }
+    private fun Host.fill(label: String, text: String) = type(label, text).also { idle() }
+
+    @Test
+    fun aBkashWalletIsAddedAndACashInWithCommissionChangesTheTotalsAndTheFloat() {
+        val host = start().open("mobilemoney")
+        host.tap("ওয়ালেট যোগ করুন")
+        host.fill("নাম", "দোকানের বিকাশ")
+        host.fill("নম্বর (ইচ্ছা হলে)", "01711000000")
+        host.fill("ব্যালেন্স এর নিচে নামলে জানাবে", "500")
+        host.tap("সংরক্ষণ করুন")
+        val wallet = runBlocking { (singletons.ledgerStore.get() as LedgerStore).getCashLocations() }.single { it.kind == "WALLET" }
+        assertTrue(wallet.toString(), wallet.name == "দোকানের বিকাশ" && wallet.operator == "bkash" && wallet.accountNumber == "01711000000" && wallet.cashInRatePer1000 == 370L)
+        host.fill("টাকা", "1000")
+        host.fill("কমিশন", "20")
+        host.tap("লিখে ফেলুন")
+        val texts = host.texts()
+        // Commission today, one cash-in of 1000 moved, the wallet's float down by 1000 less the commission (under
+        // its low mark of 500: flagged), the cash box up by 1000.
+        assertTrue(texts.toString(), texts.containsAll(listOf("দোকানের বিকাশ", "৳20", "1 টি লেনদেনে ৳1,000 হাতবদল হয়েছে", "-৳980", "ব্যালেন্স কম", "৳1,000")))
+        // The float counted: the wallet's balance is set to it.
+        host.tap("মিলিয়ে নিন")
+        host.fill("এখনকার ব্যালেন্স", "5000")
+        host.tap("সেভ করুন")
+        assertTrue(host.texts().toString(), host.texts().contains("৳5,000") && "-৳980" !in host.texts() && "ব্যালেন্স কম" !in host.texts())
+    }
+
+    @Test
+    fun todaysReportAndThisWeeksShowTheirPeriodsSales() {
+        runBlocking {
+            val store = singletons.ledgerStore.get() as LedgerStore
+            store.recordEvent(AdjustmentType.SALE_CASH, amount = Money(50_000L))
+            store.recordEvent(AdjustmentType.SALE_CASH, amount = Money(20_000L), occurredAt = System.currentTimeMillis() - 8 * 86_400_000L)
+        }
+        val host = start().open("reports")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("আজকের আনুমানিক লাভ", "৳500")))
+        host.tap("সপ্তাহ")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("এই সপ্তাহের আনুমানিক লাভ", "৳500")) && "৳700" !in host.texts())
+        // A custom range picked on the calendar (the 1st to the 10th of this month).
+        host.tap("কাস্টম"); host.tap("১"); host.tap("১০"); host.tap("দেখুন")
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("১ ") && it.endsWith("-এর আনুমানিক লাভ") })
+    }
+
+    @Test
+    fun anAlertIsDismissed() {
+        runBlocking {
+            db.messageDao().insertNotification(NotificationEntity("a1", "low_stock", "চাল কম", "২ কেজি বাকি", "warn",
+                System.currentTimeMillis(), "low_stock:p1", null, "p1", null))
+        }
+        val host = start().open("alerts")
+        assertTrue(host.texts().toString(), host.texts().contains("চাল কম"))
+        host.tap("বাদ দিন")
+        assertTrue(host.texts().toString(), host.texts().contains("কোনো সতর্কতা নেই"))
+    }
+
+    @Test
+    fun aBudgetAndAReminderAreAddedAndABudgetWithoutTitleIsRefused() {
+        val host = start().open("organizer")
+        host.fill("টাকা", "5000")
+        host.fill("শুরু (YYYY-MM-DD)", "2026-12-01")
+        host.fill("শেষ (YYYY-MM-DD)", "2026-12-31")
+        host.tap("বাজেট রাখুন")
+        assertFalse(host.texts().any { it.contains("2026-12-01 – 2026-12-31") })
+        host.fill("বাজেটের নাম", "বাজার")
+        host.tap("বাজেট রাখুন")
+        host.fill("রিমাইন্ডার", "দোকান ভাড়া")
+        host.fill("টাকা (ঐচ্ছিক)", "8000")
+        host.fill("পরের তারিখ (YYYY-MM-DD)", "2027-01-05")
+        host.tap("রিমাইন্ডার রাখুন")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বাজার · ৳5,000 · 2026-12-01 – 2026-12-31", "দোকান ভাড়া · monthly")))
+    }
+
+    // The organizer's rules (SaveEntryAdapter): budget title 1–80, amount > 0, start not after end;
+    // reminder title 1–160, amount null or > 0, a known repeat, a next date.
+    @Test
+    fun budgetsAndRemindersOutsideTheRulesAreRefused() {
+        val vm = ViewModelComponentImpl(singletons, ActivityComponentImpl(singletons), SavedStateHandle(HashMap<String, Any?>()))
+            .mainViewModelProvider.get() as MainViewModel
+        val budget = SaveEntryAdapter(4, vm, MainViewModel::class.java, "addBudget", "", 0, 0)
+        assertEquals(listOf(false, false, false, false, true), listOf(
+            budget.invoke("x".repeat(81), 100L, "2026-01-01", "2026-01-31"),
+            budget.invoke("Rent", 0L, "2026-01-01", "2026-01-31"),
+            budget.invoke("Rent", 100L, "2026-02-01", "2026-01-31"),
+            budget.invoke("Rent", 100L, "2026-01-01", "soon"),
+            budget.invoke(" Rent ", 100L, "2026-01-31", "2026-01-31")))
+        val reminder = SaveEntryAdapter(4, vm, MainViewModel::class.java, "addReminder", "", 0, 1)
+        assertEquals(listOf(false, false, false, false, true), listOf(
+            reminder.invoke("x".repeat(161), null, "monthly", 1L),
+            reminder.invoke("Rent", 0L, "monthly", 1L),
+            reminder.invoke("Rent", null, "fortnightly", 1L),
+            reminder.invoke("Rent", null, "monthly", 0L),
+            reminder.invoke("Rent", null, "yearly", 1L)))
+    }
+
+    @Test
+    fun englishIsChosenInSettings() {
+        val host = start().open("settings")
+        host.tap("English")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Settings", "✓ English", "Interface language")))
+        host.tap("বাংলা") // the stored choice outlives the test (one DataStore per process): back to Bengali for the next ones
+    }
+}
