@@ -9,7 +9,7 @@ import checks.NullChecks;
 /**
  * Passes a name change on to the submitter under a fixed category, then clears the pending flag.
  */
-public final class NameChangeHandler implements SuspendFunction {
+public final class NameChangeHandler implements SuspendFunction, R3.e_2 {
     public final ComposeLambda3 submitter;
     public final String category;
     public final MutableState pending;
@@ -18,6 +18,12 @@ public final class NameChangeHandler implements SuspendFunction {
         submitter = submitterArg;
         this.category = category;
         this.pending = pending;
+    }
+
+    /** R3.e_2's name for invoke: PartyBalanceList holds this handler under that name. */
+    @Override
+    public final Object g(Object o, Object o1) {
+        return invoke(o, o1);
     }
 
     @Override

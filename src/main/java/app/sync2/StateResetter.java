@@ -10,7 +10,7 @@ import java.util.List;
  * The behaviour depends on caseIndex. Most cases write a fixed value to state and return E3.B_2.a.
  * Case 0 and case 26 return a computed value instead.
  */
-public final class StateResetter implements R3.a_2 {
+public final class StateResetter implements R3.a_2, R3.Function0 {
     public final int caseIndex;
     public final R.Z_2 state;
 

@@ -4,7 +4,7 @@ package app.cash.flow;
  * Index 0 opens a wallet, 1 a raw route string, 2 a stock adjustment for a product, and every
  * other value a party.
  */
-public final class RouteNavigator implements R3.c_2 {
+public final class RouteNavigator implements R3.c_2, R3.Function1 {
     public final int index;
     public final X1.D_2 navController;
 

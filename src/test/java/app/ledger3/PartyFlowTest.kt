@@ -1,0 +1,48 @@
+package app.ledger3
+
+import android.os.Looper
+import app.ledger2.LedgerStore
+import app.ledger2.ShopEntity
+import com.quarano.MainActivity
+import com.quarano.QuaranoApp
+import composehost.Host
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// The credit book's routes from the app's start: a shop whose onboarding is done opens on home.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = QuaranoApp::class)
+class PartyFlowTest {
+    private val store get() = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().ledgerStore.get() as LedgerStore
+
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+    private fun start(): Host {
+        runBlocking {
+            store.save(ShopEntity("SHOP1", "Dokan", "grocery", "01700000000", "dev", "free", System.currentTimeMillis() + 86400000L * 20, null,
+                true, null, true, "", true, "retail", "goods", "grocery", true, true, true, "OWNER", "ENTRY_AND_VIEW"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        return Host.of(activity)
+    }
+
+    @Test
+    fun explore() {
+        val host = start()
+        println(host.texts())
+        host.press("পাওনা: ৳০"); settle()
+        host.press("+ নতুন কাস্টমার যোগ করুন"); settle()
+        host.type("নাম *", "Karim"); host.type("মোবাইল নম্বর (ঐচ্ছিক)", "01711000000")
+        host.press("সংরক্ষণ করুন"); settle()
+        println(host.texts())
+        host.press("Karim"); settle()
+        println(host.texts())
+    }
+}
