@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Small selector and formatter lambdas, one class with a kind: 6 and 7 rank the header keyword
  * matches of a spreadsheet column (E3.q_2 of tariff, keyword, position: the longer keyword, then
  * the earlier position wins); 14 escapes one CSV field; 17 is the semantics of an alert's colour
- * bar (decorative: it sets nothing); 18 is the key of an alert row (its id); 19 is the key of a wallet row (its place's id); 25 is the key of a party card's row (a pair of
+ * bar (decorative: it sets nothing), and 29 that of a party card's row on the customer list (likewise); 18 is the key of an alert row (its id); 19 is the key of a wallet row (its place's id); 25 is the key of a party card's row (a pair of
  * balance and party: the party's id); 26 is the key of a party-balance row (the party's id), 27 the key of a ledger entry row (the event's id).
  */
 public class ListKeyLambda implements Function1, R3.c_2 {
@@ -37,6 +37,7 @@ public class ListKeyLambda implements Function1, R3.c_2 {
                 return '"' + field.replace("\"", "\"\"") + '"';
             }
             case 17:
+            case 29:
                 return E3.B_2.a;
             case 18:
                 return ((app.ledger2.NotificationEntity) value).getId();

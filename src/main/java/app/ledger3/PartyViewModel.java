@@ -50,4 +50,11 @@ public final class PartyViewModel extends androidx.lifecycle.a0_2 {
         eventsQuery.i(1, this.partyId);
         this.events = g4.S_2.n(n2.u_2.p(database, new String[]{"events"}, new QueryTask(appOwner, eventsQuery, 15)), androidx.lifecycle.U_2.i(this), g4.W_2.a(2, 5000L), F3.v_2.f);
     }
+
+    /** Saves the party's name and phone as edited on its page (a blank phone is none). */
+    public final kotlinx.coroutines.Job saveDetails(String name, String phone) {
+        String newPhone = phone == null || phone.trim().isEmpty() ? null : phone.trim();
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> repository.updateParty(partyId, name.trim(), newPhone, (kotlin.coroutines.Continuation) continuation));
+    }
 }

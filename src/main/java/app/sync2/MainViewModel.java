@@ -355,4 +355,36 @@ public final class MainViewModel extends ViewModel {
             return store.getString("owner_token", null);
         }
     }
+
+    // ---- The credit book's routes: ledger history, undo and stock (ScreenContent2's references) ----
+
+    /** Cancels an entry by a reversing one, from the history or a party's page. */
+    public final void undo(String eventId) {
+        launch((scope, continuation) -> LedgerHistoryTasksKt.undoEntry(this, eventId, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Shows the history of one kind and period (each null for any). */
+    public final void setLedgerHistoryFilter(String kind, Long from, Long to) {
+        launch((scope, continuation) -> LedgerHistoryTasksKt.filterLedgerHistory(this, kind, from, to, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Loads the next older page of the history. */
+    public final void loadMoreLedgerHistory() {
+        launch((scope, continuation) -> LedgerHistoryTasksKt.loadMoreLedger(this, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Adds an item to the stock list: its name, unit and type. */
+    public final void addItem(String name, String unit, app.ledger2.CatalogType type) {
+        launch((scope, continuation) -> repository.createProduct(name.trim(), unit, null, null, type, false, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Sets an item's type (goods, service, ...). */
+    public final void setItemType(String productId, app.ledger2.CatalogType type) {
+        launch((scope, continuation) -> repository.process(productId, type, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Sets a product's cost, in poisha. */
+    public final void setProductCost(String productId, long costPoisha) {
+        launch((scope, continuation) -> repository.store(productId, costPoisha, (kotlin.coroutines.Continuation) continuation));
+    }
 }

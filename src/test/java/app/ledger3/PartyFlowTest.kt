@@ -43,6 +43,9 @@ class PartyFlowTest {
         host.press("সংরক্ষণ করুন"); settle()
         println(host.texts())
         host.press("Karim"); settle()
+        host.type("টাকা", "400"); host.press("বাকিতে বিক্রি"); settle()
+        println(host.texts())
+        host.press("পেছনে"); settle()
         println(host.texts())
     }
 }

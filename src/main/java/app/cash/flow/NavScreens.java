@@ -152,7 +152,8 @@ public final class NavScreens {
 
     /**
      * One party: name, phone and balance, its name and phone to edit and save (onSaveDetails), and
-     * its entries, each with an undo button (onUndo(id)).
+     * its entries, each with an undo button (onUndo(id)); payments and credit sales or purchases are recorded
+ * through onResult.
      */
     public static final void partyDetailsScreen(Party party, long balance, List transactions, R3.a_2 onBack,
             R3.c_2 onUndo, R3.g_2 onResult, R3.e_2 onSaveDetails, R.p_2 c, int changed) {
@@ -180,6 +181,11 @@ public final class NavScreens {
             button(StringResources.pick(language, "টাকা পেলাম", "Payment received"), valid, () -> onResult.invoke(AdjustmentType.PAYMENT_IN,
                     party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
             button(StringResources.pick(language, "টাকা দিলাম", "Payment made"), valid, () -> onResult.invoke(AdjustmentType.PAYMENT_OUT,
+                    party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
+            // Goods given on credit to a customer, or taken on credit from a supplier.
+            boolean supplier = "supplier".equals(party.kind);
+            button(supplier ? StringResources.pick(language, "বাকিতে কেনা", "Bought on credit") : StringResources.pick(language, "বাকিতে বিক্রি", "Sold on credit"),
+                    valid, () -> onResult.invoke(supplier ? AdjustmentType.PURCHASE_CREDIT : AdjustmentType.SALE_CREDIT,
                     party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
         }
         for (Object item : transactions) {
@@ -327,7 +333,7 @@ public final class NavScreens {
         material.TextFieldKt.outlinedTextField((String) state.getValue(), (Function1) text -> {
             state.setValue(text);
             return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, label(label, c), null, null, null, null, null, null, false, null, null, null, true,
+        }, null, true, false, null, fieldLabel(label, c), null, null, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, null, c, 0, 0, 0, 0);
     }
 
@@ -342,6 +348,14 @@ public final class NavScreens {
 
     private static Z.b_2 label(String value, R.p_2 c) {
         return Z.g_2.b(value.hashCode(), (Function3) (scope, cc, ch) -> {
+            text(value, (R.p_2) cc);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    // A text field's label is composed with the composer alone (no row scope as a button's content).
+    private static Z.b_2 fieldLabel(String value, R.p_2 c) {
+        return Z.g_2.b(value.hashCode(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
             text(value, (R.p_2) cc);
             return kotlin.Unit.INSTANCE;
         }, c);
