@@ -143,10 +143,10 @@ public final class ItemRowContent extends LinkLayoutOverrideSupport implements R
                 // Without a party id, or when the id is not in the map, the row gets a null name.
                 String partyName = partyId != null ? (String) ((LinkedHashMap) this.context).get(partyId) : null;
                 LinkedHashMap marks = (LinkedHashMap) this.lookup;
-                String note = e.note;
+                String note = e.reversesId;
                 String eventId1 = e.id;
-                // An event counts as unmarked only when it has no note and its id is not marked
-                // true; a missing mark behaves as false.
+                // An event can be undone only when it cancels no other entry and its id is not marked
+                // cancelled; a missing mark behaves as false.
                 boolean unmarked = note == null && !Intrinsics.areEqual(marks.get(eventId1), Boolean.TRUE);
                 boolean marked = Intrinsics.areEqual(marks.get(eventId1), Boolean.TRUE);
                 ClickHandler onEventClick = (ClickHandler) this.extra;

@@ -62,12 +62,13 @@ public final class LedgerBodyContent implements R3.f_2 {
         }
         LedgerListBuilder builder = new LedgerListBuilder(events, history, byDay, (R.MutableState) kindState, language,
                 (R.MutableState) fromState, (R.MutableState) toState, (R.MutableState) flagState, onFilter,
-                LocalDate.now(LedgerScreensKt.zone), partyNames, new R3.Function1() {
+                // The rows read the builder's categoryNames as the cancelled flags and its accountNames as the party names.
+                LocalDate.now(LedgerScreensKt.zone), flags, new R3.Function1() {
                     @Override
                     public Object invoke(Object entry) {
                         return onUndo.j(entry);
                     }
-                }, flags, new R3.Function0() {
+                }, partyNames, new R3.Function0() {
                     @Override
                     public Object invoke() {
                         return onLoadMore.a();

@@ -48,7 +48,7 @@ import a4.StringUtils;
  * Behaviour depends on mode, and the types stored in first, second and third depend on it too;
  * each branch casts them on that assumption.
  */
-public final class OnboardingPageContent implements ClickHandler {
+public final class OnboardingPageContent implements ClickHandler, R3.c_2 {
     public final int mode;
 
     public final Object first;
@@ -85,6 +85,12 @@ public final class OnboardingPageContent implements ClickHandler {
 
     @Override
     public final Object invoke(final Object o) {
+        return j(o);
+    }
+
+    /** R3.c_2's name for invoke: the ledger's rows hold this semantics block under that name. */
+    @Override
+    public final Object j(final Object o) {
         switch (this.mode) {
             default: {
                 final SemanticsConfig semanticsConfig = (SemanticsConfig)o;

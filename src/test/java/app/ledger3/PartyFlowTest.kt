@@ -33,6 +33,20 @@ class PartyFlowTest {
         return Host.of(activity)
     }
 
+    // Home does not link every route yet: the nav host's controller, found among the remembered values, opens one.
+    private fun open(host: Host, route: String) {
+        fun find(group: Any): X1.D_2? {
+            val cls = group.javaClass
+            val slots = cls.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
+            slots.filterIsInstance<X1.D_2>().firstOrNull()?.let { return it }
+            val children = cls.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>
+            return children.firstNotNullOfOrNull { find(it!!) }
+        }
+        val root = Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host)
+        X1.D_2.m(find(root)!!, route, null, 6)
+        settle()
+    }
+
     @Test
     fun explore() {
         val host = start()
@@ -45,6 +59,14 @@ class PartyFlowTest {
         host.press("Karim"); settle()
         host.type("টাকা", "400"); host.press("বাকিতে বিক্রি"); settle()
         println(host.texts())
+        host.press("পেছনে"); settle()
+        println(host.texts())
+        open(host, "ledger")
+        println(host.texts())
+        host.press("বাতিল করুন"); settle()
+        host.press("হ্যাঁ, বাতিল করুন"); settle()
+        println(host.texts())
+        println(runBlocking { store.eventDao.eventsBetween(0L, Long.MAX_VALUE) }.map { "" + it.event.id + " " + it.event.reversesId + " " + it.wasCancelled + " " + it.event.partyId })
         host.press("পেছনে"); settle()
         println(host.texts())
     }
