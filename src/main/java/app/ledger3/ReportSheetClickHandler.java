@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The inventory screen's list (LedgerScreensKt.InventoryScreen through ReportSheetContent): a note
  * when no product is stocked yet, then one StockItemRow per stock level in the screen's order (with
- * its forecast; a tap opens the item), then the button that opens the add form.
+ * its forecast; a tap opens the item), the products with no cost price (each opens StockInput), then the
+ * button that opens the add form.
  */
 public final class ReportSheetClickHandler implements R3.Function1 {
     public final int serviceCount;
@@ -50,6 +51,23 @@ public final class ReportSheetClickHandler implements R3.Function1 {
         }
         A.LazyListScope.Y(scope, this.sortedStock.size(),
                 new Z.b_2(-1183110862, new EntryListLambda(this.sortedStock, this.forecastById, this.onOpenItem, 2), true));
+        // Products with no cost price: the note, then each by name with its button that opens StockInput.
+        if (!this.missingCost.isEmpty()) {
+            A.LazyListScope.W(scope, "inventory-missing-cost", new Z.b_2(-1183110865, new ActionContent(25, language), true), 2);
+            R.Z_2 selectedProduct = this.selectedProduct;
+            for (Object item : this.missingCost) {
+                app.ledger2.ProductEntity product = (app.ledger2.ProductEntity) item;
+                A.LazyListScope.W(scope, "cost-" + product.productId, new Z.b_2(-1183110866, (R3.f_2) (row, composer, changed) -> {
+                    O.M2_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.N0_2.b((R3.a_2) () -> {
+                        selectedProduct.setValue(product);
+                        return E3.B_2.a;
+                    }, null, true, null, null, null, null, null, null, Z.g_2.b(-1183110867, new ActionContent(22, language), composer),
+                            composer, 805306368, 510);
+                    return E3.B_2.a;
+                }, true), 2);
+            }
+        }
         R.Z_2 showAddForm = this.showAddForm;
         A.LazyListScope.W(scope, "inventory-add", new Z.b_2(-1183110863, (R3.f_2) (item, composer, changed) -> {
             O.N0_2.b((R3.a_2) () -> {

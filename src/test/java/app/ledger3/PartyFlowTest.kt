@@ -48,6 +48,19 @@ class PartyFlowTest {
     }
 
     @Test
+    fun stock() {
+        val host = start()
+        open(host, "stock")
+        host.press("+ পণ্য বা সেবা যোগ করুন"); settle()
+        host.type("নাম", "Chal"); host.press("পণ্য"); host.press("যোগ করুন"); settle()
+        println(host.texts())
+        host.press("দাম দিন"); settle()
+        host.type("ক্রয়মূল্য", "55"); host.press("সেভ করুন"); settle()
+        println(host.texts())
+        println(runBlocking { store.findProduct("Chal") }?.costPoisha)
+    }
+
+    @Test
     fun explore() {
         val host = start()
         println(host.texts())
