@@ -2,8 +2,9 @@ package app.dashboard;
 
 /**
  * Click actions of the dashboard cards that hand one value to their callback: kind 5 the trial
- * banner (opens the "trial" route), kind 6 a supplier group's contact button (true) and kind 7
- * its order button (false).
+ * banner (opens the "trial" route), kind 6 a supplier group's contact button (ShareTarget.WhatsApp:
+ * to the supplier's phone) and kind 7 its order button (ShareTarget.Share: the share chooser), as
+ * OrderShareAction takes them.
  */
 public final class CallbackAction implements R3.a_2 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class CallbackAction implements R3.a_2 {
                 callback.j("trial");
                 break;
             case 6:
-                callback.j(Boolean.TRUE);
+                callback.j(app.ledger3.ShareTarget.WhatsApp);
                 break;
             default:
-                callback.j(Boolean.FALSE);
+                callback.j(app.ledger3.ShareTarget.Share);
                 break;
         }
         return E3.B_2.a;

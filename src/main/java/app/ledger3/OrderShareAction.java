@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Share handler that builds a bilingual order message and sends it through the channel chosen by
  * ordinal: 0 goes to WhatsApp by phone number, 1 goes to the system share chooser.
  */
-public final class OrderShareAction implements functions.ClickHandler {
+public final class OrderShareAction implements functions.ClickHandler, R3.c_2 {
     public final SupplierGroup order;
     public final String shopName;
     public final Context context;
@@ -26,6 +26,12 @@ public final class OrderShareAction implements functions.ClickHandler {
         this.shopName = shopName;
         this.context = context;
         this.strings = expandState;
+    }
+
+    /** R3.c_2's name for invoke: the supplier card's button holds this action under that name. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -61,6 +61,18 @@ class PartyFlowTest {
     }
 
     @Test
+    fun orders() {
+        runBlocking { store.createProduct("Chal", "kg", null, null, null, false) }
+        val host = start()
+        open(host, "orders")
+        println(host.texts())
+        host.press("শেয়ার"); settle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        println(started)
+        println(started?.extras?.keySet()?.map { it + "=" + started.extras!!.get(it) })
+    }
+
+    @Test
     fun explore() {
         val host = start()
         println(host.texts())

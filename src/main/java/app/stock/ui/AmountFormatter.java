@@ -1062,7 +1062,7 @@ public abstract class AmountFormatter {
         } else {
             ExpandState language = (ExpandState) composer.consume(StringResources.LocalLanguage);
             ContainerComposables.container(SizeKt.c(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L,
-                    ComposableLambdas.lambda(-203348967, new ScreenContent(group, language, onOrder, 10), composer), composer, 3078, 6);
+                    ComposableLambdas.lambda(-203348967, new ScreenContent(group, language, (R3.c_2) onOrder, 10), composer), composer, 3078, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
