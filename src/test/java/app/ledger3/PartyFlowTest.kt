@@ -1,12 +1,17 @@
 package app.ledger3
 
+import android.content.Intent
 import android.os.Looper
+import app.ledger.AdjustmentType
+import app.ledger.Money
 import app.ledger2.LedgerStore
 import app.ledger2.ShopEntity
 import com.quarano.MainActivity
 import com.quarano.QuaranoApp
 import composehost.Host
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,63 +41,70 @@ class PartyFlowTest {
     // Home does not link every route yet: the nav host's controller, found among the remembered values, opens one.
     private fun open(host: Host, route: String) {
         fun find(group: Any): X1.D_2? {
-            val cls = group.javaClass
-            val slots = cls.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
+            val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
             slots.filterIsInstance<X1.D_2>().firstOrNull()?.let { return it }
-            val children = cls.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>
+            val children = group.javaClass.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>
             return children.firstNotNullOfOrNull { find(it!!) }
         }
-        val root = Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host)
-        X1.D_2.m(find(root)!!, route, null, 6)
+        X1.D_2.m(find(Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host))!!, route, null, 6)
         settle()
     }
 
     @Test
-    fun stock() {
+    fun aCustomerAddedFromHomeOwesTheCreditSaleOnTheListAndTheirPage() {
+        val host = start()
+        host.press("পাওনা: ৳০"); settle()
+        host.press("+ নতুন কাস্টমার যোগ করুন"); settle()
+        host.type("নাম *", "Karim").type("মোবাইল নম্বর (ঐচ্ছিক)", "01711000000").press("সংরক্ষণ করুন"); settle()
+        host.press("Karim"); settle()
+        host.type("টাকা", "400").press("বাকিতে বিক্রি"); settle()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ব্যালান্স: ৳400", "বাকি বিক্রি · ৳400")))
+        host.press("পেছনে"); settle()
+        val list = host.texts()
+        assertTrue(list.toString(), list.containsAll(listOf("মোট পাওনা", "৳400", "Karim")))
+    }
+
+    @Test
+    fun undoFromAllEntriesCancelsTheSaleAndClearsTheBalance() {
+        val party = runBlocking { store.createParty("Karim", "customer", "01711000000") }
+        runBlocking { store.recordEvent(AdjustmentType.SALE_CREDIT, partyId = party.id, amount = Money(40000L)) }
+        val host = start()
+        open(host, "ledger")
+        host.press("বাতিল করুন"); settle()
+        host.press("হ্যাঁ, বাতিল করুন"); settle()
+        val rows = host.texts()
+        assertTrue(rows.toString(), rows.containsAll(listOf("বাকি বিক্রি · বাতিল হয়েছে", "বাকি বিক্রি · বাতিলের হিসাব")))
+        // Neither the sale (cancelled) nor its cancellation can be undone again.
+        assertTrue(!host.canPress("বাতিল করুন"))
+        open(host, "baki")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Karim", "৳0")))
+    }
+
+    @Test
+    fun anItemAddedOnStockTakesItsCost() {
         val host = start()
         open(host, "stock")
         host.press("+ পণ্য বা সেবা যোগ করুন"); settle()
-        host.type("নাম", "Chal"); host.press("পণ্য"); host.press("যোগ করুন"); settle()
-        println(host.texts())
+        host.type("নাম", "Chal").press("পণ্য").press("যোগ করুন"); settle()
+        // A product with no cost price is listed under its note until it has one.
+        assertTrue(host.texts().contains("ক্রয়মূল্য জানা নেই"))
         host.press("দাম দিন"); settle()
-        host.type("ক্রয়মূল্য", "55"); host.press("সেভ করুন"); settle()
-        println(host.texts())
-        println(runBlocking { store.findProduct("Chal") }?.costPoisha)
+        host.type("ক্রয়মূল্য", "55").press("সেভ করুন"); settle()
+        assertEquals(5500L, runBlocking { store.findProduct("Chal") }!!.costPoisha)
+        assertTrue(!host.texts().contains("ক্রয়মূল্য জানা নেই"))
     }
 
     @Test
-    fun orders() {
+    fun aSoldOutItemIsOrderedThroughTheShareChooser() {
         runBlocking { store.createProduct("Chal", "kg", null, null, null, false) }
         val host = start()
         open(host, "orders")
-        println(host.texts())
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("সাপ্লায়ার জানা নেই", "Chal", "এখন আছে 0 kg")))
         host.press("শেয়ার"); settle()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        println(started)
-        println(started?.extras?.keySet()?.map { it + "=" + started.extras!!.get(it) })
-    }
-
-    @Test
-    fun explore() {
-        val host = start()
-        println(host.texts())
-        host.press("পাওনা: ৳০"); settle()
-        host.press("+ নতুন কাস্টমার যোগ করুন"); settle()
-        host.type("নাম *", "Karim"); host.type("মোবাইল নম্বর (ঐচ্ছিক)", "01711000000")
-        host.press("সংরক্ষণ করুন"); settle()
-        println(host.texts())
-        host.press("Karim"); settle()
-        host.type("টাকা", "400"); host.press("বাকিতে বিক্রি"); settle()
-        println(host.texts())
-        host.press("পেছনে"); settle()
-        println(host.texts())
-        open(host, "ledger")
-        println(host.texts())
-        host.press("বাতিল করুন"); settle()
-        host.press("হ্যাঁ, বাতিল করুন"); settle()
-        println(host.texts())
-        println(runBlocking { store.eventDao.eventsBetween(0L, Long.MAX_VALUE) }.map { "" + it.event.id + " " + it.event.reversesId + " " + it.wasCancelled + " " + it.event.partyId })
-        host.press("পেছনে"); settle()
-        println(host.texts())
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val message = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        // The shop's name heads it once the start has read the shop into MainViewModel.shop.
+        assertTrue(message, message.contains("থেকে অর্ডার:") && message.contains("• Chal — 1 kg"))
     }
 }
