@@ -152,7 +152,8 @@ public final class NavScreens {
 
     /**
      * One party: name, phone and balance, its name and phone to edit and save (onSaveDetails), and
-     * its entries, each with an undo button (onUndo(id)).
+     * its entries, each with an undo button (onUndo(id)); payments and credit sales or purchases are recorded
+ * through onResult.
      */
     public static final void partyDetailsScreen(Party party, long balance, List transactions, R3.a_2 onBack,
             R3.c_2 onUndo, R3.g_2 onResult, R3.e_2 onSaveDetails, R.p_2 c, int changed) {
@@ -180,6 +181,11 @@ public final class NavScreens {
             button(StringResources.pick(language, "টাকা পেলাম", "Payment received"), valid, () -> onResult.invoke(AdjustmentType.PAYMENT_IN,
                     party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
             button(StringResources.pick(language, "টাকা দিলাম", "Payment made"), valid, () -> onResult.invoke(AdjustmentType.PAYMENT_OUT,
+                    party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
+            // Goods given on credit to a customer, or taken on credit from a supplier.
+            boolean supplier = "supplier".equals(party.kind);
+            button(supplier ? StringResources.pick(language, "বাকিতে কেনা", "Bought on credit") : StringResources.pick(language, "বাকিতে বিক্রি", "Sold on credit"),
+                    valid, () -> onResult.invoke(supplier ? AdjustmentType.PURCHASE_CREDIT : AdjustmentType.SALE_CREDIT,
                     party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
         }
         for (Object item : transactions) {
