@@ -1,7 +1,10 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under the obfuscated name M1.t_2: an activity that owns a
-// ViewModelStore (cleared when it finishes for good), a Lifecycle, and is the current LocalViewModelStoreOwner.
+// ViewModelStore (cleared when it finishes for good), a Lifecycle, and is the current LocalViewModelStoreOwner; like
+// ComponentActivity it keeps the activity-result callbacks that launchers register by request code and hands each
+// result back to its callback (the picked document's Intent, or null when the pick was cancelled).
 package M1;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,6 +13,21 @@ import androidx.lifecycle.ViewModelStore;
 public class t_2 extends android.app.Activity implements androidx.lifecycle.g0_2, androidx.lifecycle.t_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Lifecycle lifecycle = new Lifecycle();
+    private final java.util.Map<Integer, java.util.function.Consumer<Intent>> resultCallbacks = new java.util.HashMap<>();
+
+    /** Registers the callback that gets the result of the activity started with this request code. */
+    public void registerForResult(int requestCode, java.util.function.Consumer<Intent> callback) {
+        resultCallbacks.put(requestCode, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        java.util.function.Consumer<Intent> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode == RESULT_OK ? data : null);
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

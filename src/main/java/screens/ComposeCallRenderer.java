@@ -93,12 +93,13 @@ public final class ComposeCallRenderer {
         i4.c_2 scope = (i4.c_2) c.remember(false, () -> new i4.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
         O.v0_2 drawerState = (O.v0_2) c.remember(false, () -> new O.v0_2(O.w0_2.Closed));
         State upgradeSheet = (State) c.remember(false, () -> new State(Boolean.FALSE));
-        State accountState = (State) c.remember(false, () -> new State(null));
+        // The app update as settings shows it (the graph's last argument).
+        Object updateState = Effects.collectAsState(c, viewModel.updateState);
         if ((Boolean) shopRead.getValue()) {
             ShopEntity shop = (ShopEntity) shopState.getValue();
             String start = shop != null && shop.onboardingDone ? "home" : "onboarding";
             AppNavGraph graph = new AppNavGraph(navController, viewModel, language, permissionLauncher, micGranted, pendingVoice, scope, drawerState,
-                    upgradeSheet, shop, (R.Z_2) homeState, pinViewModel, context, darkTheme, (R3.c_2) onDarkTheme, (R.Z_2) lockState, accountState);
+                    upgradeSheet, shop, (R.Z_2) homeState, pinViewModel, context, darkTheme, (R3.c_2) onDarkTheme, (R.Z_2) lockState, (R.Z_2) updateState);
             NavHost.NavHost(navController, start, null, null, null, graph, c, 0);
         }
         c.endGroup();

@@ -51,7 +51,11 @@ public final class DbUtil {
         R.Z_2 links = remembered(composer, 7, null);
         // The account and organizer links ride with the reset card; staff with entry-only
         // permission get no organizer link.
-        links.setValue(new R3.a_2[] {fn0(onOpenAccount), canManage ? fn0(onOpenOrganizer) : null, fn0(onOpenAppSettings)});
+        R3.a_2[] linkActions = {fn0(onOpenAccount), canManage ? fn0(onOpenOrganizer) : null, fn0(onOpenAppSettings)};
+        // Set only when they change: a write of a new array on every pass would recompose without end.
+        if (!java.util.Arrays.equals((Object[]) links.getValue(), linkActions)) {
+            links.setValue(linkActions);
+        }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // A picked document goes to its job; the result comes back as a message (SaveResultHandler).
         d.h_2 exportLauncher = launcher(composer, 8, context, "android.intent.action.CREATE_DOCUMENT",
@@ -194,7 +198,7 @@ public final class DbUtil {
     }
 
     /** A document launcher: CREATE_DOCUMENT takes the file name, OPEN_DOCUMENT the MIME types. */
-    private static d.h_2 launcher(R.p_2 composer, int key, Context context, String action, R3.c_2 onPicked) {
+    public static d.h_2 launcher(R.p_2 composer, int key, Context context, String action, R3.c_2 onPicked) {
         composer.Q(-1420620000 + key);
         Object value = composer.H();
         if (value == R.l_2.a) {
@@ -204,11 +208,22 @@ public final class DbUtil {
                     Intent intent = new Intent(action).addCategory("android.intent.category.OPENABLE");
                     if (input instanceof String[]) {
                         intent.setType("*/*").putExtra("android.intent.extra.MIME_TYPES", (String[]) input);
-                    } else {
+                    } else if (input instanceof String) {
                         intent.setType("text/csv").putExtra("android.intent.extra.TITLE", (String) input);
+                    } else {
+                        // A PickVisualMediaRequest (f.h_2): the photo picker, for images.
+                        intent.setType("image/*");
                     }
-                    if (context instanceof Activity) {
-                        ((Activity) context).startActivityForResult(intent, 0x5e70 + key);
+                    // The activity under the composition's context (a theme or locale wrapper) keeps the result callback.
+                    Context activity = context;
+                    while (!(activity instanceof Activity) && activity instanceof android.content.ContextWrapper) {
+                        activity = ((android.content.ContextWrapper) activity).getBaseContext();
+                    }
+                    if (activity instanceof M1.t_2) {
+                        ((M1.t_2) activity).registerForResult(0x5e70 + key, data -> onPicked.j(data != null ? data.getData() : null));
+                    }
+                    if (activity instanceof Activity) {
+                        ((Activity) activity).startActivityForResult(intent, 0x5e70 + key);
                     }
                 }
             };
@@ -258,10 +273,27 @@ public final class DbUtil {
     }
 
     private static Z.b_2 label(R.p_2 composer, int key, String value) {
-        return Z.g_2.b(key, (R3.e_2) (c, ch) -> {
+        return Z.g_2.b(key, new Label(value), composer);
+    }
+
+    /** A text as slot content: a field's label (composer, flags) or a button's content (RowScope, composer, flags). */
+    public static final class Label implements R3.e_2, R3.f_2 {
+        private final String value;
+
+        public Label(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object g(Object c, Object changed) {
             text(value, (R.p_2) c);
             return E3.B_2.a;
-        }, composer);
+        }
+
+        @Override
+        public Object d(Object scope, Object c, Object changed) {
+            return g(c, changed);
+        }
     }
 
     private static Z.b_2 button(R.p_2 composer, int key, R3.a_2 onClick, String value) {

@@ -68,10 +68,7 @@ public final class CardContentLambda implements R3.e_2 {
     }
 
     private static Z.b_2 label(R.p_2 composer, int key, String value) {
-        return Z.g_2.b(key, (R3.e_2) (c, ch) -> {
-            O.M2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return E3.B_2.a;
-        }, composer);
+        return Z.g_2.b(key, new app.screens.DbUtil.Label(value), composer);
     }
 
     private static Z.b_2 button(R.p_2 composer, int key, R3.a_2 onClick, String value) {

@@ -355,4 +355,99 @@ public final class MainViewModel extends ViewModel {
             return store.getString("owner_token", null);
         }
     }
+
+    // ---- Import, export, SMS capture, quick type and the support note (the routes' references call these by name;
+    // their bodies are those app.ledger.ui.ActionReference holds for its kinds 3, 5, 6, 7, 8, 10, 11 and 12) ----
+
+    /** Writes every entry as CSV to the picked file (CsvExporter); onResult gets true once it is written. */
+    public final void exportCsv(android.net.Uri uri, kotlin.jvm.functions.Function1 onResult) {
+        launch((scope, continuation) -> ExportResultReporterKt.reportExport(this, uri, onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Imports a CSV of the app's template (CsvImportTask); onResult gets its ImportSummary. */
+    public final void importCsv(android.net.Uri uri, kotlin.jvm.functions.Function1 onResult) {
+        UriFetch task = new UriFetch(this, onResult, uri);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Writes the sample template to the picked file (CsvExportJob); onResult gets true once it is written. */
+    public final void saveImportTemplate(android.net.Uri uri, kotlin.jvm.functions.Function1 onResult) {
+        CheckUriAccessTask task = new CheckUriAccessTask(this, onResult, uri);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Reads any spreadsheet (CSV) and stages its detected columns and mapped rows; onResult gets an error text or null. */
+    public final void openImportFile(android.net.Uri uri, String fileName, kotlin.jvm.functions.Function1 onResult) {
+        launch((scope, continuation) -> ImportFileStepsKt.openImportFile(this, uri, fileName, onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Maps one column of the staged spreadsheet to a field; a column that held that field before is ignored. */
+    public final void setImportField(int column, app.ledger2.Tariff field) {
+        new app.ledger.ui.ActionReference(2, this, MainViewModel.class, "setImportField", "setImportField(ILapp/ledger2/Tariff;)V", 0, 8).invoke(column, field);
+    }
+
+    /** Records the staged spreadsheet's mapped rows (LedgerStore.mapImport); onResult gets its ImportSummary. */
+    public final void confirmImport(kotlin.jvm.functions.Function1 onResult) {
+        launch((scope, continuation) -> ImportFileStepsKt.confirmImport(this, onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Sends a photographed page to be read and stages its rows (ImportLedgerFlow); onResult gets an error text or null. */
+    public final void readPhotoPage(android.net.Uri uri, kotlin.jvm.functions.Function1 onResult) {
+        ImportLedgerFlow task = new ImportLedgerFlow(this, uri, onResult);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Reads the inbox's wallet messages and learns the unreadable ones (loadPendingStatus); onResult gets the status. */
+    public final void startCapture(kotlin.jvm.functions.Function1 onResult) {
+        capturing.setValue(Boolean.TRUE);
+        launch((scope, continuation) -> PendingStatusLoaderKt.loadPendingStatus(this, message -> {
+            capturing.setValue(Boolean.FALSE);
+            onResult.invoke(message);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Learns the templates of the messages that could not be read (ConnectionCheckJob); onResult gets the status. */
+    public final void relearnCapture(kotlin.jvm.functions.Function1 onResult) {
+        ConnectionCheckJob task = new ConnectionCheckJob(this, onResult);
+        launch((scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Posts a captured message to its wallet (ParseCapturedMessage); onResult gets an error text or null. */
+    public final void acceptCaptured(String messageId, kotlin.jvm.functions.Function1 onResult) {
+        ParseCapturedMessage task = new ParseCapturedMessage(this, onResult, messageId);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Posts every pending captured message (ProcessPendingMessages); onResult gets the accepted and skipped counts. */
+    public final void acceptAllCaptured(kotlin.jvm.functions.Function2 onResult) {
+        ProcessPendingMessages task = new ProcessPendingMessages(this);
+        launch((scope, continuation) -> task.run(onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Writes a typed entry (VoiceQuickTypeTask); blank text answers false at once. */
+    public final void submitQuickText(String text, kotlin.jvm.functions.Function1 onResult) {
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            onResult.invoke(Boolean.FALSE);
+            return;
+        }
+        VoiceQuickTypeTask task = new VoiceQuickTypeTask(this, trimmed, onResult);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Stops the voice note to support and sends it with the text (SupportSendTask); onResult gets the message to show. */
+    public final void finishSupportRecording(String text, kotlin.jvm.functions.Function1 onResult) {
+        if (!((Boolean) supportRecording.getValue())) {
+            return;
+        }
+        supportRecording.setValue(Boolean.FALSE);
+        java.io.File recording = recorder.stop();
+        if (recording == null) {
+            onResult.invoke("কিছু রেকর্ড হয়নি। আবার চেষ্টা করুন।");
+            return;
+        }
+        SupportSendTask task = new SupportSendTask(this, recording, text, onResult);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
 }

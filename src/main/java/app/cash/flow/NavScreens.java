@@ -84,6 +84,23 @@ public final class NavScreens {
         c.Q(-1930410003);
         ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
         header(StringResources.pick(language, "হিসাব ইমপোর্ট", "Import"), onBack, language, c);
+        // The system pickers (FilePickerLauncher 4, 5 and 6): a spreadsheet, a photo of a page, where to save the template.
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        R.Z_2 status = remembered("import:status", "", c);
+        app.ledger3.SaveResultHandler showMessage = new app.ledger3.SaveResultHandler(language, status, 3);
+        Function1 onMessage = message -> message == null ? kotlin.Unit.INSTANCE : showMessage.j(message);
+        d.h_2 fileLauncher = app.screens.DbUtil.launcher(c, 12, context, "android.intent.action.OPEN_DOCUMENT",
+                uri -> uri == null ? kotlin.Unit.INSTANCE : onOpenFile.invoke(uri, ((android.net.Uri) uri).getLastPathSegment(), onMessage));
+        d.h_2 photoLauncher = app.screens.DbUtil.launcher(c, 13, context, "android.intent.action.OPEN_DOCUMENT",
+                uri -> uri == null ? kotlin.Unit.INSTANCE : onReadPhoto.invoke(uri, onMessage));
+        d.h_2 templateLauncher = app.screens.DbUtil.launcher(c, 14, context, "android.intent.action.CREATE_DOCUMENT",
+                uri -> uri == null ? kotlin.Unit.INSTANCE : onSaveTemplate.invoke(uri, new app.ledger3.SaveResultHandler(language, status, 1)));
+        button(StringResources.pick(language, "ফাইল বাছুন", "Choose a file"), true, new app.ledger3.FilePickerLauncher(fileLauncher, 4), c);
+        button(StringResources.pick(language, "পাতার ছবি", "Photo of a page"), true, new app.ledger3.FilePickerLauncher(photoLauncher, 5), c);
+        button(StringResources.pick(language, "নমুনা ফাইল", "Sample template"), true, new app.ledger3.FilePickerLauncher(templateLauncher, 6), c);
+        if (!((String) status.getValue()).isEmpty()) {
+            text((String) status.getValue(), c);
+        }
         if (preview != null) {
             text(preview.fileName, c);
         }
@@ -94,7 +111,7 @@ public final class NavScreens {
                 c.p(false);
             }
             button(StringResources.pick(language, "ইমপোর্ট করুন", "Import"), !mapped.rows.isEmpty(),
-                    () -> onConfirm.invoke(ignored()), c);
+                    () -> onConfirm.invoke(new app.ledger3.SaveResultHandler(language, status, 2)), c);
         }
         if (preview != null || mapped != null) {
             button(StringResources.pick(language, "বাতিল", "Clear"), true, onClearPreview, c);

@@ -1,0 +1,34 @@
+package app.sync2
+
+import android.net.Uri
+import app.ledger2.CsvEventImporter
+import app.ledger2.ImportParser
+import app.ledger2.ImportPreview
+import app.ledger2.ImportSummary
+import app.ledger2.MappedImport
+
+/**
+ * Reads a picked spreadsheet (CSV with any headers) and stages it for the import screen: the
+ * columns as ImportParser detects them, and the rows as that mapping reads them. [onResult] gets
+ * null once it is staged, or the text of what went wrong.
+ */
+suspend fun openImportFile(viewModel: MainViewModel, uri: Uri, fileName: String, onResult: (String?) -> Unit) {
+    val staged = runCatching<Unit> {
+        val rows = CsvEventImporter.parseCsvRows(viewModel.readTextFile(uri).removePrefix("\uFEFF"))
+        val proposal = ImportParser.detectColumns(rows)
+        val preview = ImportPreview(proposal, fileName, rows)
+        viewModel.importPreviewState.value = preview
+        @Suppress("UNCHECKED_CAST")
+        viewModel.mappedImportState.value = ImportParser.parseTransactions(proposal, preview.sheetSlug(), rows as List<List<String>>)
+    }
+    onResult(staged.exceptionOrNull()?.let { viewModel.messageFor(it) })
+}
+
+/** Records the staged spreadsheet's rows as mapped, under the source "import", and clears the staging. */
+suspend fun confirmImport(viewModel: MainViewModel, onResult: (ImportSummary) -> Unit) {
+    val mapped = viewModel.mappedImportState.value as? MappedImport ?: return
+    val summary = viewModel.repository.mapImport(mapped, "import")
+    viewModel.importPreviewState.value = null
+    viewModel.mappedImportState.value = null
+    onResult(summary)
+}
