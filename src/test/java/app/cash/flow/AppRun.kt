@@ -1,0 +1,53 @@
+package app.cash.flow
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.quarano.MainActivity
+import composehost.Host
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The app started as the launcher starts it, with the steps the route tests take through it. */
+class AppRun {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val host: Host get() = Host.of(activity)
+
+    fun idle() = repeat(6) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(60) }
+
+    /** Opens a route of the app's nav host (the drawer that links the routes is not these tests'). */
+    fun open(route: String) {
+        fun search(group: Any): X1.D_2? {
+            val type = group.javaClass
+            (type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>).forEach { if (it is X1.D_2) return it }
+            (type.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>).forEach { child -> search(child!!)?.let { return it } }
+            return null
+        }
+        idle()
+        X1.D_2.m(search(Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host))!!, route, null, 6)
+        idle()
+    }
+
+    /** Presses a control that opens a system picker and hands the file back as the picked document. */
+    fun pick(label: String, file: File): Intent {
+        host.press(label)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+        return started.intent
+    }
+
+    fun press(label: String) {
+        host.press(label)
+        idle()
+    }
+
+    /** Waits (background work, then the main looper) until the screen shows the text. */
+    fun assertShown(text: String) {
+        repeat(50) { if (host.texts().contains(text)) return; idle() }
+        assertTrue(host.texts().toString(), host.texts().contains(text))
+    }
+}

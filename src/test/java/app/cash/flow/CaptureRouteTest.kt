@@ -1,0 +1,74 @@
+package app.cash.flow
+
+import android.Manifest
+import app.ledger2.LedgerStore
+import app.ledger2.MessageTemplateEntity
+import com.quarano.QuaranoApp
+import com.quarano.data.BoloDb
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The capture route in the running app: wallet messages wait there to be accepted into their wallet or ignored. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = QuaranoApp::class)
+class CaptureRouteTest {
+    private val c = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent()
+    private val store = c.ledgerStore.get() as LedgerStore
+    private val db = c.database.get() as BoloDb
+    private val ingestor = c.smsIngestor.get() as sms.SmsIngestor
+
+    private fun cashIn(amount: String, balance: String) =
+        "Cash In Tk $amount from 01712345678 successful. Fee Tk 0.00. Balance Tk $balance. TrxID 9F5A1B2C3D at 12/05/2024 10:15"
+
+    private fun status(receivedAt: Long) = runBlocking { db.budgetDao().messagesSince(0).single { it.receivedAt == receivedAt }.status }
+
+    @Test
+    fun acceptPostsToTheWalletAndIgnoreTakesTheOtherOut() {
+        val wallet = runBlocking {
+            db.budgetDao().saveMessageTemplate(MessageTemplateEntity("bKash", "bkash",
+                """[{"kind":"MM_CASH_IN","pattern":"(?i)cash in tk (?<amount>[0-9,.]+\\d) .*balance tk (?<balance>[0-9,.]+\\d)"}]""", 1L))
+            store.createCashLocation("bKash", "bkash", "017", null).also { store.recordOpeningBalance(it.id, 500000L, "onboarding") }
+        }
+        runBlocking {
+            ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "4,000.00"), 10)
+            ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "4,000.00"), 10)
+            ingestor.ingestMessage("sms", "bKash", cashIn("200.00", "3,800.00"), 11)
+        }
+        val app = AppRun()
+        app.open("capture")
+        app.assertShown("bKash · ৳1,000")
+        app.assertShown("bKash · ৳200")
+        // The newest waits on top: its accept posts ৳200 to the wallet, then the older one is ignored.
+        app.press("গ্রহণ করুন")
+        repeat(20) { if (status(11) != "accepted") app.idle() }
+        assertEquals("accepted", status(11))
+        assertEquals(480000L, runBlocking { store.locationBalances().single { it.location.id == wallet.id }.balance })
+        app.press("বাদ দিন")
+        repeat(20) { if (status(10) != "ignored") app.idle() }
+        assertEquals("ignored", status(10))
+        assertEquals(2, runBlocking { db.budgetDao().messagesSince(0).size })
+    }
+
+    // Start reads the phone's inbox (with the right to read SMS) and the wallet message found waits for review.
+    @Test
+    fun startCaptureReadsTheInbox() {
+        Robolectric.setupContentProvider(sms.SmsIngestorTest.Inbox::class.java, "sms")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS)
+        val app = AppRun()
+        app.open("capture")
+        app.press("এসএমএস পড়া শুরু করুন")
+        repeat(20) { if (runBlocking { db.budgetDao().messagesSince(0) }.isEmpty()) app.idle() }
+        assertEquals("bKash", runBlocking { db.budgetDao().messagesSince(0) }.single().sender)
+        // Once the reading is over, start can be pressed again.
+        repeat(20) { if (!app.host.canPress("এসএমএস পড়া শুরু করুন")) app.idle() }
+        assertTrue(app.host.canPress("এসএমএস পড়া শুরু করুন"))
+    }
+}
