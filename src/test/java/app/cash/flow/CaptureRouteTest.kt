@@ -51,6 +51,7 @@ class CaptureRouteTest {
         repeat(20) { if (status(11) != "accepted") app.idle() }
         assertEquals("accepted", status(11))
         assertEquals(480000L, runBlocking { store.locationBalances().single { it.location.id == wallet.id }.balance })
+        repeat(20) { if (app.host.texts().contains("bKash · ৳200")) app.idle() }
         app.press("বাদ দিন")
         repeat(20) { if (status(10) != "ignored") app.idle() }
         assertEquals("ignored", status(10))
