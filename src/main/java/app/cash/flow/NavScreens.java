@@ -358,10 +358,8 @@ public final class NavScreens {
     }
 
     private static Z.b_2 label(String value, R.p_2 c) {
-        return Z.g_2.b(value.hashCode(), (Function3) (scope, cc, ch) -> {
-            text(value, (R.p_2) cc);
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        // A button's content (RowScope, composer, flags) or a text field's label (composer, flags).
+        return Z.g_2.b(value.hashCode(), new app.screens.DbUtil.Label(value), c);
     }
 
     private static R3.a_2 fn0(Function0 f) {

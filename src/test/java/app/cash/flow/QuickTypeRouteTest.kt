@@ -1,0 +1,37 @@
+package app.cash.flow
+
+import app.ledger.Money
+import app.ledger2.CatalogType
+import app.ledger2.LedgerStore
+import com.quarano.QuaranoApp
+import com.quarano.data.BoloDb
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The manual entry route in the running app: a typed line is read and written (submitQuickText). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = QuaranoApp::class)
+class QuickTypeRouteTest {
+    @Test
+    fun aTypedSaleIsWrittenFromTheManualEntryScreen() {
+        val c = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent()
+        val store = c.ledgerStore.get() as LedgerStore
+        val rahim = runBlocking {
+            val soap = store.createProduct("soap", "pcs", Money(3000), null, CatalogType.PRODUCT, false)
+            store.setStockCount(soap.productId, 10.0, 1000L)
+            store.createParty("Rahim", "customer", null)
+        }
+        val app = AppRun()
+        app.open("manual")
+        app.host.type("যা হয়েছে লিখুন", "Rahim 2 soap 80")
+        app.press("লিখে দিন")
+        val db = c.database.get() as BoloDb
+        repeat(30) { if (runBlocking { db.partyDao().balanceOf(rahim.id) } == 0L) app.idle() }
+        assertEquals(8000L, runBlocking { db.partyDao().balanceOf(rahim.id) })
+    }
+}
