@@ -139,7 +139,7 @@ public final class MainViewModel extends ViewModel {
     public final g4.g0_2 mappedImportState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
     public final g4.L mappedImport = new g4.L(mappedImportState);
     /** The photo import's rows, or null. */
-    public final g4.g0_2 photoImportState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
+    public final g4.g0_2 photoImportState = new g4.g0_2(pendingImage);
     public final g4.L photoImportLive = new g4.L(photoImportState);
 
     // ---- Voice and quick-type feedback (VoiceQuickTypeTask, VoiceActionUpdater, VoiceEntries.kt) ----
@@ -449,5 +449,48 @@ public final class MainViewModel extends ViewModel {
         }
         SupportSendTask task = new SupportSendTask(this, recording, text, onResult);
         launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    // ---- The import route's staged rows: the spreadsheet's preview and the photographed page's review ----
+
+    /** Drops the staged spreadsheet and its mapping. */
+    public final void clearImportPreview() {
+        importPreviewState.setValue(null);
+        mappedImportState.setValue(null);
+    }
+
+    /** Takes a row of the photographed page out of what will be recorded. */
+    public final void dropPhotoRow(int index) {
+        app.ledger2.PhotoImport page = pendingImage.getValue();
+        if (page != null) {
+            java.util.LinkedHashSet dropped = new java.util.LinkedHashSet(page.dropped);
+            dropped.add(index);
+            pendingImage.setValue(app.ledger2.PhotoImport.withDropped(page, dropped));
+        }
+    }
+
+    /** Puts a dropped row of the photographed page back. */
+    public final void restorePhotoRow(int index) {
+        app.ledger2.PhotoImport page = pendingImage.getValue();
+        if (page != null) {
+            java.util.LinkedHashSet dropped = new java.util.LinkedHashSet(page.dropped);
+            dropped.remove(index);
+            pendingImage.setValue(app.ledger2.PhotoImport.withDropped(page, dropped));
+        }
+    }
+
+    /** Records the page's kept rows (ApplyFetchedResultTask); onResult gets its SyncSummary. */
+    public final void confirmPhotoImport(kotlin.jvm.functions.Function1 onResult) {
+        app.ledger2.PhotoImport page = pendingImage.getValue();
+        if (page == null) {
+            return;
+        }
+        ApplyFetchedResultTask task = new ApplyFetchedResultTask(this, onResult, page);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Drops the photographed page under review. */
+    public final void clearPhotoImport() {
+        pendingImage.setValue(null);
     }
 }

@@ -22,7 +22,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The nav host's screens that the first commit calls but does not hold (ScreenContent2 and
@@ -126,7 +125,8 @@ public final class NavScreens {
                 c.p(false);
             }
             button(StringResources.pick(language, "ছবির হিসাব রাখুন", "Import photo rows"), true,
-                    () -> onConfirmPhoto.invoke(ignored()), c);
+                    () -> onConfirmPhoto.invoke((Function1) result -> new app.ledger3.SaveResultHandler(language, status, 2)
+                            .j(((app.sync2.SyncSummary) result).getSummary())), c);
             button(StringResources.pick(language, "ছবি বাতিল", "Clear photo"), true, onClearPhoto, c);
         }
         c.p(false);

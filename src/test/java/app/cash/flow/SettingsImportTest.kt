@@ -1,6 +1,9 @@
 package app.cash.flow
 
 import android.content.Intent
+import app.api.PageRow
+import app.ledger2.PhotoImport
+import app.sync2.MainViewModel
 import com.quarano.QuaranoApp
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -64,5 +67,18 @@ class SettingsImportTest {
         app.assertShown("cashbook.csv")
         app.press("ইমপোর্ট করুন")
         app.assertShown("2টি হিসাব যোগ হয়েছে")
+    }
+
+    // A photographed page staged for review: one row dropped, the others recorded under the source "photo".
+    @Test
+    fun theImportRouteRecordsAReviewedPhotoPageWithoutItsDroppedRow() {
+        val vm = app.activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.sync2.MainViewModel") as MainViewModel
+        vm.pendingImage.value = PhotoImport("page1", listOf(PageRow("SALE_CASH", "Rahim", 5000L, null, "", 0.9),
+            PageRow("SALE_CASH", "Karim", 7000L, null, "", 0.4), PageRow("EXPENSE", null, 2000L, null, "", 0.9)), emptySet(), 1, 30)
+        app.open("import")
+        app.press("SALE_CASH · Karim · 70")
+        app.press("ছবির হিসাব রাখুন")
+        app.assertShown("2টি হিসাব যোগ হয়েছে")
+        assertEquals(null, vm.pendingImage.value)
     }
 }
