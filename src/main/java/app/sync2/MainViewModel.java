@@ -493,4 +493,9 @@ public final class MainViewModel extends ViewModel {
     public final void clearPhotoImport() {
         pendingImage.setValue(null);
     }
+
+    /** Restores a server backup as a copy and switches to it (BackupRestoreStep.kt); onResult gets whether it worked. */
+    public final void restoreBackup(String backupId, kotlin.jvm.functions.Function1 onResult) {
+        launch((scope, continuation) -> BackupRestoreStepKt.restoreBackup(this, backupId, onResult, (kotlin.coroutines.Continuation) continuation));
+    }
 }
