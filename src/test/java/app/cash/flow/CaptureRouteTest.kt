@@ -23,7 +23,7 @@ class CaptureRouteTest {
     private val c = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent()
     private val store = c.ledgerStore.get() as LedgerStore
     private val db = c.database.get() as BoloDb
-    private val ingestor = c.smsIngestor.get() as sms.SmsIngestor
+    private val ingestor get() = c.smsIngestor.get() as sms.SmsIngestor
 
     private fun cashIn(amount: String, balance: String) =
         "Cash In Tk $amount from 01712345678 successful. Fee Tk 0.00. Balance Tk $balance. TrxID 9F5A1B2C3D at 12/05/2024 10:15"
@@ -71,5 +71,33 @@ class CaptureRouteTest {
         // Once the reading is over, start can be pressed again.
         repeat(20) { if (!app.host.canPress("এসএমএস পড়া শুরু করুন")) app.idle() }
         assertTrue(app.host.canPress("এসএমএস পড়া শুরু করুন"))
+    }
+
+    // Relearn sends the messages no template reads to the server, which answers with the sender's template.
+    @Test
+    fun relearnReadsAMessageNoTemplateCouldRead() {
+        val server = server.LocalServer(0, 30)
+        System.setProperty("quarano.server", server.url())
+        try {
+            val api = c.edgeFunctionClient.get() as app.api.ApiClient
+            val creds = c.credentials.get() as app.api.SecureSessionStore
+            val supabase = c.supabaseClient.get() as app.api.SupabaseClient
+            runBlocking {
+                api.requestPhoneOtp("01712345678")
+                val session = supabase.exchangeToken(supabase.verifyOtp("01712345678", server.outbox.last().substringAfter(' ')).accessToken)
+                val auth = api.updateUserSettings(session.accessToken, "Robolectric", creds.getOrCreateInstallId(), null, null, null, null, null, null, null)
+                creds.saveRegistration(auth.shopId, auth.deviceId, auth.deviceSecret, auth.token, auth.shop.ownerPhone, auth.shop.bookRole, auth.shop.bookPermission)
+                ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "5,000.00"), 10)
+            }
+            assertEquals("unreadable", status(10))
+            val app = AppRun()
+            app.open("capture")
+            app.press("আবার শিখুন")
+            app.assertShown("bKash · ৳1,000")
+            assertEquals("pending", status(10))
+        } finally {
+            System.clearProperty("quarano.server")
+            server.stop()
+        }
     }
 }
