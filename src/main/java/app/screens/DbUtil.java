@@ -198,7 +198,7 @@ public final class DbUtil {
     }
 
     /** A document launcher: CREATE_DOCUMENT takes the file name, OPEN_DOCUMENT the MIME types. */
-    private static d.h_2 launcher(R.p_2 composer, int key, Context context, String action, R3.c_2 onPicked) {
+    public static d.h_2 launcher(R.p_2 composer, int key, Context context, String action, R3.c_2 onPicked) {
         composer.Q(-1420620000 + key);
         Object value = composer.H();
         if (value == R.l_2.a) {
@@ -208,11 +208,22 @@ public final class DbUtil {
                     Intent intent = new Intent(action).addCategory("android.intent.category.OPENABLE");
                     if (input instanceof String[]) {
                         intent.setType("*/*").putExtra("android.intent.extra.MIME_TYPES", (String[]) input);
-                    } else {
+                    } else if (input instanceof String) {
                         intent.setType("text/csv").putExtra("android.intent.extra.TITLE", (String) input);
+                    } else {
+                        // A PickVisualMediaRequest (f.h_2): the photo picker, for images.
+                        intent.setType("image/*");
                     }
-                    if (context instanceof Activity) {
-                        ((Activity) context).startActivityForResult(intent, 0x5e70 + key);
+                    // The activity under the composition's context (a theme or locale wrapper) keeps the result callback.
+                    Context activity = context;
+                    while (!(activity instanceof Activity) && activity instanceof android.content.ContextWrapper) {
+                        activity = ((android.content.ContextWrapper) activity).getBaseContext();
+                    }
+                    if (activity instanceof M1.t_2) {
+                        ((M1.t_2) activity).registerForResult(0x5e70 + key, data -> onPicked.j(data != null ? data.getData() : null));
+                    }
+                    if (activity instanceof Activity) {
+                        ((Activity) activity).startActivityForResult(intent, 0x5e70 + key);
                     }
                 }
             };

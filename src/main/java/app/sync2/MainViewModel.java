@@ -139,7 +139,7 @@ public final class MainViewModel extends ViewModel {
     public final g4.g0_2 mappedImportState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
     public final g4.L mappedImport = new g4.L(mappedImportState);
     /** The photo import's rows, or null. */
-    public final g4.g0_2 photoImportState = new g4.g0_2(StateFlowKt.MutableStateFlow(null));
+    public final g4.g0_2 photoImportState = new g4.g0_2(pendingImage);
     public final g4.L photoImportLive = new g4.L(photoImportState);
 
     // ---- Voice and quick-type feedback (VoiceQuickTypeTask, VoiceActionUpdater, VoiceEntries.kt) ----
@@ -416,5 +416,148 @@ public final class MainViewModel extends ViewModel {
     /** Sets a product's cost, in poisha. */
     public final void setProductCost(String productId, long costPoisha) {
         launch((scope, continuation) -> repository.store(productId, costPoisha, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    // ---- Import, export, SMS capture, quick type and the support note (the routes' references call these by name;
+    // their bodies are those app.ledger.ui.ActionReference holds for its kinds 3, 5, 6, 7, 8, 10, 11 and 12) ----
+
+    /** Writes every entry as CSV to the picked file (CsvExporter); onResult gets true once it is written. */
+    public final void exportCsv(android.net.Uri uri, kotlin.jvm.functions.Function1 onResult) {
+        launch((scope, continuation) -> ExportResultReporterKt.reportExport(this, uri, onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Imports a CSV of the app's template (CsvImportTask); onResult gets its ImportSummary. */
+    public final void importCsv(android.net.Uri uri, kotlin.jvm.functions.Function1 onResult) {
+        UriFetch task = new UriFetch(this, onResult, uri);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Writes the sample template to the picked file (CsvExportJob); onResult gets true once it is written. */
+    public final void saveImportTemplate(android.net.Uri uri, kotlin.jvm.functions.Function1 onResult) {
+        CheckUriAccessTask task = new CheckUriAccessTask(this, onResult, uri);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Reads any spreadsheet (CSV) and stages its detected columns and mapped rows; onResult gets an error text or null. */
+    public final void openImportFile(android.net.Uri uri, String fileName, kotlin.jvm.functions.Function1 onResult) {
+        launch((scope, continuation) -> ImportFileStepsKt.openImportFile(this, uri, fileName, onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Maps one column of the staged spreadsheet to a field; a column that held that field before is ignored. */
+    public final void setImportField(int column, app.ledger2.Tariff field) {
+        new app.ledger.ui.ActionReference(2, this, MainViewModel.class, "setImportField", "setImportField(ILapp/ledger2/Tariff;)V", 0, 8).invoke(column, field);
+    }
+
+    /** Records the staged spreadsheet's mapped rows (LedgerStore.mapImport); onResult gets its ImportSummary. */
+    public final void confirmImport(kotlin.jvm.functions.Function1 onResult) {
+        launch((scope, continuation) -> ImportFileStepsKt.confirmImport(this, onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Sends a photographed page to be read and stages its rows (ImportLedgerFlow); onResult gets an error text or null. */
+    public final void readPhotoPage(android.net.Uri uri, kotlin.jvm.functions.Function1 onResult) {
+        ImportLedgerFlow task = new ImportLedgerFlow(this, uri, onResult);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Reads the inbox's wallet messages and learns the unreadable ones (loadPendingStatus); onResult gets the status. */
+    public final void startCapture(kotlin.jvm.functions.Function1 onResult) {
+        capturing.setValue(Boolean.TRUE);
+        launch((scope, continuation) -> PendingStatusLoaderKt.loadPendingStatus(this, message -> {
+            capturing.setValue(Boolean.FALSE);
+            onResult.invoke(message);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Learns the templates of the messages that could not be read (ConnectionCheckJob); onResult gets the status. */
+    public final void relearnCapture(kotlin.jvm.functions.Function1 onResult) {
+        ConnectionCheckJob task = new ConnectionCheckJob(this, onResult);
+        launch((scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Posts a captured message to its wallet (ParseCapturedMessage); onResult gets an error text or null. */
+    public final void acceptCaptured(String messageId, kotlin.jvm.functions.Function1 onResult) {
+        ParseCapturedMessage task = new ParseCapturedMessage(this, onResult, messageId);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Posts every pending captured message (ProcessPendingMessages); onResult gets the accepted and skipped counts. */
+    public final void acceptAllCaptured(kotlin.jvm.functions.Function2 onResult) {
+        ProcessPendingMessages task = new ProcessPendingMessages(this);
+        launch((scope, continuation) -> task.run(onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Writes a typed entry (VoiceQuickTypeTask); blank text answers false at once. */
+    public final void submitQuickText(String text, kotlin.jvm.functions.Function1 onResult) {
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            onResult.invoke(Boolean.FALSE);
+            return;
+        }
+        VoiceQuickTypeTask task = new VoiceQuickTypeTask(this, trimmed, onResult);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Stops the voice note to support and sends it with the text (SupportSendTask); onResult gets the message to show. */
+    public final void finishSupportRecording(String text, kotlin.jvm.functions.Function1 onResult) {
+        if (!((Boolean) supportRecording.getValue())) {
+            return;
+        }
+        supportRecording.setValue(Boolean.FALSE);
+        java.io.File recording = recorder.stop();
+        if (recording == null) {
+            onResult.invoke("কিছু রেকর্ড হয়নি। আবার চেষ্টা করুন।");
+            return;
+        }
+        SupportSendTask task = new SupportSendTask(this, recording, text, onResult);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    // ---- The import route's staged rows: the spreadsheet's preview and the photographed page's review ----
+
+    /** Drops the staged spreadsheet and its mapping. */
+    public final void clearImportPreview() {
+        importPreviewState.setValue(null);
+        mappedImportState.setValue(null);
+    }
+
+    /** Takes a row of the photographed page out of what will be recorded. */
+    public final void dropPhotoRow(int index) {
+        app.ledger2.PhotoImport page = pendingImage.getValue();
+        if (page != null) {
+            java.util.LinkedHashSet dropped = new java.util.LinkedHashSet(page.dropped);
+            dropped.add(index);
+            pendingImage.setValue(app.ledger2.PhotoImport.withDropped(page, dropped));
+        }
+    }
+
+    /** Puts a dropped row of the photographed page back. */
+    public final void restorePhotoRow(int index) {
+        app.ledger2.PhotoImport page = pendingImage.getValue();
+        if (page != null) {
+            java.util.LinkedHashSet dropped = new java.util.LinkedHashSet(page.dropped);
+            dropped.remove(index);
+            pendingImage.setValue(app.ledger2.PhotoImport.withDropped(page, dropped));
+        }
+    }
+
+    /** Records the page's kept rows (ApplyFetchedResultTask); onResult gets its SyncSummary. */
+    public final void confirmPhotoImport(kotlin.jvm.functions.Function1 onResult) {
+        app.ledger2.PhotoImport page = pendingImage.getValue();
+        if (page == null) {
+            return;
+        }
+        ApplyFetchedResultTask task = new ApplyFetchedResultTask(this, onResult, page);
+        launch((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Drops the photographed page under review. */
+    public final void clearPhotoImport() {
+        pendingImage.setValue(null);
+    }
+
+    /** Restores a server backup as a copy and switches to it (BackupRestoreStep.kt); onResult gets whether it worked. */
+    public final void restoreBackup(String backupId, kotlin.jvm.functions.Function1 onResult) {
+        launch((scope, continuation) -> BackupRestoreStepKt.restoreBackup(this, backupId, onResult, (kotlin.coroutines.Continuation) continuation));
     }
 }
