@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class m2.J_2. Members here: k = androidx.room.util.StringUtil.appendPlaceholders,
-// m = kotlin.comparisons.ComparisonsKt.compareBy of two selectors, d and a_3 = Compose material icon backing fields (other libraries' members of this merged class belong to their owners).
+// m = kotlin.comparisons.ComparisonsKt.compareBy of two selectors, s = the app's amount text (app.stock.ui.AmountFormatter.formatAmount), d and a_3 = Compose material icon backing fields (other libraries' members of this merged class belong to their owners).
 package m2;
 
 public final class J_2 {
@@ -22,5 +22,9 @@ public final class J_2 {
 
     public static H3.a_2 m(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return new H3.a_2(new kotlin.jvm.functions.Function1[]{first, second});
+    }
+
+    public static String s(long amount, app.ledger.Script script, boolean unicodeMinus, int defaultsMask) {
+        return app.stock.ui.AmountFormatter.formatAmount(amount, script, unicodeMinus, defaultsMask);
     }
 }

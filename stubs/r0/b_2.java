@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback under the obfuscated name r0.b_2 (a = performHapticFeedback: the view's feedback, none here).
+// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback under the obfuscated name r0.b_2 (a = performHapticFeedback: the view's feedback, none here). It is the type haptic.PlatformHapticFeedback names.
 package r0;
 
-public class b_2 implements haptics.Haptics {
+public class b_2 implements haptics.Haptics, haptic.PlatformHapticFeedback {
     public void a(int type) {
     }
 }

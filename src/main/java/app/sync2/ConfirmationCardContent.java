@@ -122,7 +122,7 @@ public final class ConfirmationCardContent implements Function2 {
             boolean changedActive = $composer.f(activeState);
             Object objH1 = $composer.H();
             if (changedActive || objH1 == empty) {
-                objH1 = new ResetStateAction(activeState, 0);
+                objH1 = new StateResetter(activeState, 0);
                 $composer.a0(objH1);
             }
             Function0 onActive = (Function0) objH1;
@@ -131,13 +131,13 @@ public final class ConfirmationCardContent implements Function2 {
             // Both setters are created once, when the slot is empty, and are never rebuilt
             // afterwards.
             if (objH2 == empty) {
-                objH2 = new StateSetter(visibility, 0);
+                objH2 = new InputNormalizer(visibility, 0);
                 $composer.a0(objH2);
             }
             Function1 setVisibility = (Function1) objH2;
             Object objH3 = B.q_2.c($composer, false, -364136852);
             if (objH3 == empty) {
-                objH3 = new StateSetter(translationState, 1);
+                objH3 = new InputNormalizer(translationState, 1);
                 $composer.a0(objH3);
             }
             Function1 setTranslation = (Function1) objH3;
@@ -147,11 +147,11 @@ public final class ConfirmationCardContent implements Function2 {
             boolean changedHaptic = $composer.h(haptic);
             R.Z_2 firstActionState = this.$firstActionState;
             // Each action is rebuilt when haptic or its own state changes. The trailing 1, 2 and 3
-            // tell the three HapticStateAction instances apart.
+            // tell the three ActionCallback instances apart.
             boolean changedFirst = changedHaptic | $composer.f(firstActionState);
             Object objH4 = $composer.H();
             if (changedFirst || objH4 == empty) {
-                objH4 = new HapticStateAction(haptic, firstActionState, 1);
+                objH4 = new ActionCallback(haptic, (runtime.MutableState) firstActionState, 1);
                 $composer.a0(objH4);
             }
             Function0 firstAction = (Function0) objH4;
@@ -171,7 +171,7 @@ public final class ConfirmationCardContent implements Function2 {
             boolean changedSecond = changedHaptic3 | $composer.f(secondActionState);
             Object objH6 = $composer.H();
             if (changedSecond || objH6 == empty) {
-                objH6 = new HapticStateAction(haptic, secondActionState, 2);
+                objH6 = new ActionCallback(haptic, (runtime.MutableState) secondActionState, 2);
                 $composer.a0(objH6);
             }
             Function0 secondAction = (Function0) objH6;
@@ -182,7 +182,7 @@ public final class ConfirmationCardContent implements Function2 {
             boolean changedThird = changedHaptic4 | $composer.f(thirdActionState);
             Object objH7 = $composer.H();
             if (changedThird || objH7 == empty) {
-                objH7 = new HapticStateAction(haptic, thirdActionState, 3);
+                objH7 = new ActionCallback(haptic, (runtime.MutableState) thirdActionState, 3);
                 $composer.a0(objH7);
             }
             Function0 thirdAction = (Function0) objH7;

@@ -10,8 +10,8 @@ public final class LoadSuspendContinuation extends K3.c_2 {
     public Object result;
 
     public LoadSuspendContinuation(MainViewModel mainViewModel, K3.c_2 continuation) {
-        this.owner = mainViewModel;
         super(continuation);
+        this.owner = mainViewModel;
     }
 
     @Override

@@ -560,4 +560,11 @@ public final class MainViewModel extends ViewModel {
     public final void restoreBackup(String backupId, kotlin.jvm.functions.Function1 onResult) {
         launch((scope, continuation) -> BackupRestoreStepKt.restoreBackup(this, backupId, onResult, (kotlin.coroutines.Continuation) continuation));
     }
+
+    // ---- Voice review: the reviewed clip's save (SuspendCallContinuation resumes it) ----
+
+    /** Writes reviewed actions through the committer (VoiceEntries.saveVoiceEntry); a saved queued clip leaves the queue. */
+    public final Object saveVoiceEntry(java.util.List actions, String transcript, String clipId, String clipPath, String origin, kotlin.coroutines.Continuation continuation) {
+        return VoiceEntriesKt.saveVoiceEntry(this, actions, transcript, clipId, clipPath, origin, continuation);
+    }
 }

@@ -111,7 +111,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
                     Iterator it = voiceResult.actions.iterator();
                     while (it.hasNext()) {
                         VoiceAction action = (VoiceAction) it.next();
-                        String hint = action.hint;
+                        String hint = action.confirmQuestion;
                         // A missing hint is shown as an empty string, so showVoiceAction never
                         // receives null.
                         if (hint == null) {
@@ -130,12 +130,12 @@ public final class VoiceReviewSheet implements R3.f_2 {
                     composer.p(false);
                     composer.Q(1413015086);
                     List list = voiceResult.actions;
-                    // shown only when the result is not incomplete, has actions, and no required action has an empty value
+                    // shown only when the result is not incomplete, has actions, and no action asking for a confirm lacks its choices
                     boolean canConfirm = !voiceResult.incomplete && !list.isEmpty();
                     if (canConfirm) {
                         for (Object item : list) {
                             VoiceAction action = (VoiceAction) item;
-                            if (action.required && action.value.isEmpty()) {
+                            if (action.needsConfirm && action.confirmOptions.isEmpty()) {
                                 canConfirm = false;
                                 break;
                             }
@@ -153,7 +153,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
                             composer.a0(cached);
                         }
                         composer.p(false);
-                        O.N0_2.b((R3.a_2) cached, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false, null, null, null, null, null, null, Z.g_2.b(246923974, new SheetButtonLabel(6, language), composer), composer, 805306416, 508);
+                        O.N0_2.b((R3.a_2) cached, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false, null, null, null, null, null, null, Z.g_2.b(246923974, new ButtonLabelLambda(6, language), composer), composer, 805306416, 508);
                     }
                     composer.p(false);
                     // A non-null marker records that a result was shown, which suppresses the
@@ -177,7 +177,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
                     composer.a0(cached2);
                 }
                 composer.p(false);
-                O.N0_2.f((R3.a_2) cached2, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false, null, null, null, null, null, null, Z.g_2.b(-555081981, new SheetButtonLabel(7, language), composer), composer, 805306416, 508);
+                O.N0_2.f((R3.a_2) cached2, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false, null, null, null, null, null, null, Z.g_2.b(-555081981, new ButtonLabelLambda(7, language), composer), composer, 805306416, 508);
                 composer.Q(1413041258);
                 R3.c_2 clickHandler3 = this.onStop;
                 // Mode 2 of SheetButtonClick, cached on the stop handler and the state.
@@ -188,7 +188,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
                     composer.a0(cached3);
                 }
                 composer.p(false);
-                O.N0_2.f((R3.a_2) cached3, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false, null, null, null, null, null, null, Z.g_2.b(240383162, new SheetButtonLabel(8, language), composer), composer, 805306416, 508);
+                O.N0_2.f((R3.a_2) cached3, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false, null, null, null, null, null, null, Z.g_2.b(240383162, new ButtonLabelLambda(8, language), composer), composer, 805306416, 508);
                 composer.p(false);
             } else if (S3.j_2.a(sheetState, Idle.INSTANCE)) {
                 composer.Q(1413048079);
