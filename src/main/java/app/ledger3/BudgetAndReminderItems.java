@@ -3,7 +3,7 @@ package app.ledger3;
 import app.sync2.StringResources;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
-import app.widgets.SectionWidgets;
+import app.common.CharListFactory;
 
 /**
  * List section of either budgets (kind 0) or reminders (any other kind): spacer, title, spacer
@@ -50,7 +50,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                         z.c_2.a(composer, modifier2);
                         ExpandState _strings = strings;
                         String text2 = StringResources.pickByLanguage(_strings, "\u09ac\u09be\u099c\u09c7\u099f", "Budgets");
-                        SectionWidgets.sectionTitle(text2, null, composer, 0);
+                        CharListFactory.sectionTitle(text2, null, composer, 0);
                         d0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(modifier, Dimens.spaceSmall);
                         z.c_2.a(composer, modifier3);
                         boolean _hasItems = hasItems;
@@ -65,7 +65,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                             R.Z_2 _nameState = nameState;
                             // The kind passed to the card content must match this section so it
                             // shows budget or reminder fields.
-                            SectionWidgets.sectionCard(modifier4, 0L, 0L, Z.g_2.b(-17240022, new PageSheetContent(0, _strings, (runtime.MutableState) _amountState, (runtime.MutableState) _limitState, (runtime.MutableState) _nameState, (runtime.MutableState) _periodState, (runtime.MutableState) _noteState, _actions), composer), composer, 3078, 6);
+                            CharListFactory.sectionCard(modifier4, 0L, 0L, Z.g_2.b(-17240022, new PageSheetContent(0, _strings, (runtime.MutableState) _amountState, (runtime.MutableState) _limitState, (runtime.MutableState) _nameState, (runtime.MutableState) _periodState, (runtime.MutableState) _noteState, _actions), composer), composer, 3078, 6);
                         }
                     }
                     return E3.B_2.a;
@@ -83,7 +83,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                         z.c_2.a(composer, modifier2);
                         ExpandState _strings = strings;
                         String text2 = StringResources.pickByLanguage(_strings, "\u09ac\u09be\u09b0\u09ac\u09be\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09bf\u09a8", "Reminders");
-                        SectionWidgets.sectionTitle(text2, null, composer, 0);
+                        CharListFactory.sectionTitle(text2, null, composer, 0);
                         d0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(modifier, Dimens.spaceSmall);
                         z.c_2.a(composer, modifier3);
                         boolean _hasItems = hasItems;
@@ -97,7 +97,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                             R.Z_2 _nameState = nameState;
                             // The group key differs from the budgets card so each section keeps
                             // its own remembered slots.
-                            SectionWidgets.sectionCard(modifier4, 0L, 0L, Z.g_2.b(1862286601, new PageSheetContent(1, _strings, (runtime.MutableState) _amountState, (runtime.MutableState) _limitState, (runtime.MutableState) _nameState, (runtime.MutableState) _periodState, (runtime.MutableState) _noteState, _actions), composer), composer, 3078, 6);
+                            CharListFactory.sectionCard(modifier4, 0L, 0L, Z.g_2.b(1862286601, new PageSheetContent(1, _strings, (runtime.MutableState) _amountState, (runtime.MutableState) _limitState, (runtime.MutableState) _nameState, (runtime.MutableState) _periodState, (runtime.MutableState) _noteState, _actions), composer), composer, 3078, 6);
                         }
                     }
                     return E3.B_2.a;

@@ -1,9 +1,9 @@
 package app.ledger3;
 
-import app.ledger2.ColumnEntry;
+import app.ledger2.ReminderEntity;
 import app.sync2.Dimens;
 import app.sync2.ExpandState;
-import app.widgets.CharListFactory;
+import app.common.CharListFactory;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class ColumnItemRenderer extends S3.k_2 implements R3.g_2 {
     public final boolean expanded;
-    public final List<ColumnEntry> items;
+    public final List<ReminderEntity> items;
     public final ExpandState localizer;
     public final R3.c_2 onToggle;
 
-    public ColumnItemRenderer(List<ColumnEntry> list, boolean z, R3.c_2 clickHandler, ExpandState expandState) {
+    public ColumnItemRenderer(List<ReminderEntity> list, boolean z, R3.c_2 clickHandler, ExpandState expandState) {
         super(4);
         this.items = list;
         this.expanded = z;
@@ -47,10 +47,10 @@ public final class ColumnItemRenderer extends S3.k_2 implements R3.g_2 {
         if ((dirtyWithIndex & 147) != 146 || !composer.y()) {
             // The index comes from the list itself, so it must stay within the bounds of items or
             // get throws.
-            ColumnEntry entry = this.items.get(index);
+            ReminderEntity entry = this.items.get(index);
             composer.Q(-1179750596);
             d0.n_2 modifierCompanion = d0.n_2.a;
-            CharListFactory.Card(B.q_2.b(modifierCompanion, Dimens.spacingSmall, composer, modifierCompanion, 1.0f), 0L, 0L, Z.g_2.b(1638666735, new ReaderScreenLambda(this.expanded, this.onToggle, entry, this.localizer), composer), composer, 3078, 6);
+            CharListFactory.sectionCard(B.q_2.b(modifierCompanion, Dimens.spacingSmall, composer, modifierCompanion, 1.0f), 0L, 0L, Z.g_2.b(1638666735, new ReaderScreenLambda(this.expanded, this.onToggle, entry, this.localizer), composer), composer, 3078, 6);
             composer.p(false);
         } else {
             composer.L();

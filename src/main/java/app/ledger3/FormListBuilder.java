@@ -87,7 +87,7 @@ public final class FormListBuilder implements Function1 {
         // The item count is read once here, so a change to the list after this call is not
         // reflected until the list is rebuilt.
         lazyListScope.X(size, listItemBuilder, itemTypeLambda, new Z.b_2(-632812321, sectionItemContent, true));
-        SectionForm budgetsForm = new SectionForm(strings, enabled, this.onBudgetSave, this.budgetName,
+        BudgetAndReminderItems budgetsForm = new BudgetAndReminderItems(strings, enabled, this.onBudgetSave, this.budgetName,
                 this.budgetAmount, this.budgetPeriod, this.budgetStart, this.budgetNote, 0);
         LazyListScope.W(lazyListScope, "budgets-form", new Z.b_2(2118138430, budgetsForm, true), 2);
         ListKeyLambda listKeyLambda2 = new ListKeyLambda(22);
@@ -97,7 +97,7 @@ public final class FormListBuilder implements Function1 {
         ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(4, list2);
         SectionItemContent sectionItemContent2 = new SectionItemContent(1, list2);
         lazyListScope.X(size2, listItemBuilder2, itemTypeLambda2, new Z.b_2(-632812321, sectionItemContent2, true));
-        SectionForm remindersForm = new SectionForm(strings, enabled, this.onReminderSave, this.reminderTitle,
+        BudgetAndReminderItems remindersForm = new BudgetAndReminderItems(strings, enabled, this.onReminderSave, this.reminderTitle,
                 this.reminderDate, this.reminderTime, this.reminderRepeat, this.reminderNote, 1);
         LazyListScope.W(lazyListScope, "reminders-form", new Z.b_2(-297302243, remindersForm, true), 2);
         ListKeyLambda listKeyLambda3 = new ListKeyLambda(23);

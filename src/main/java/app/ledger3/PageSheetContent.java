@@ -135,7 +135,7 @@ public final class PageSheetContent implements SuspendFunction {
                         ClickHandler onTitleChange = (ClickHandler) titleSetter;
                         composer.end(false);
                         ExpandState strings = this.strings;
-                        TextFieldKt.outlinedTextField(title, onTitleChange, titleModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-620845382, new PersistDueDate(10, strings), composer),
+                        TextFieldKt.outlinedTextField(title, onTitleChange, titleModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-620845382, new FormLabelContent(10, strings), composer),
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 null, composer, 1573296, 0, 0, 8388536);
                         MutableState summaryState = this.summaryState;
@@ -152,7 +152,7 @@ public final class PageSheetContent implements SuspendFunction {
                         }
                         ClickHandler onSummaryChange = (ClickHandler) summarySetter;
                         composer.end(false);
-                        TextFieldKt.outlinedTextField(summary, onSummaryChange, summaryModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1253659825, new PersistDueDate(11, strings), composer), null,
+                        TextFieldKt.outlinedTextField(summary, onSummaryChange, summaryModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1253659825, new FormLabelContent(11, strings), composer), null,
                                 null, null, null, null, null, false, null, keyboard, null, false, 0, 0, null, null, null, composer,
                                 1573296, 196608, 0, 8355768);
                         String startLabel = StringResources.pickByLanguage(strings, "\u09b6\u09c1\u09b0\u09c1", "Start");
@@ -245,7 +245,7 @@ public final class PageSheetContent implements SuspendFunction {
                         ClickHandler onTitleChange = (ClickHandler) titleSetter;
                         composer.end(false);
                         ExpandState strings = this.strings;
-                        TextFieldKt.outlinedTextField(title, onTitleChange, titleModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1258681241, new PersistDueDate(12, strings), composer),
+                        TextFieldKt.outlinedTextField(title, onTitleChange, titleModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1258681241, new FormLabelContent(12, strings), composer),
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 null, composer, 1573296, 0, 0, 8388536);
                         MutableState summaryState = this.summaryState;
@@ -260,7 +260,7 @@ public final class PageSheetContent implements SuspendFunction {
                         }
                         ClickHandler onSummaryChange = (ClickHandler) summarySetter;
                         composer.end(false);
-                        TextFieldKt.outlinedTextField(summary, onSummaryChange, summaryModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1161780848, new PersistDueDate(13, strings), composer), null,
+                        TextFieldKt.outlinedTextField(summary, onSummaryChange, summaryModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1161780848, new FormLabelContent(13, strings), composer), null,
                                 null, null, null, null, null, false, null, keyboard, null, false, 0, 0, null, null, null, composer,
                                 1573296, 196608, 0, 8355768);
                         String nextDateLabel = StringResources.pickByLanguage(strings, "\u09aa\u09b0\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996", "Next date");
@@ -344,7 +344,7 @@ public final class PageSheetContent implements SuspendFunction {
                                 }
                                 ZeroArgFunction onSelect = (ZeroArgFunction) selectAction;
                                 composer.end(false);
-                                SelectableChip.chip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-2011929422, new LabelContent(label, 5), composer),
+                                SelectableChip.chip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-2011929422, new LabelContent(0L, label, false), composer),
                                         SizeKt.heightIn(rowScope.weight(modifier, true), 48, 0.0F, 2), false,
                                         null, null, null, null, null, null, null, composer, 384, 0, 4080);
                             }

@@ -117,20 +117,22 @@ class WalletAndReportsFlowTest {
     }
 
     @Test
-    fun aBudgetAndAReminderAreAddedAndABudgetWithoutTitleIsRefused() {
+    fun aBudgetAReminderAndANoteAreAddedAndABudgetWithoutTitleIsRefused() {
         val host = start().open("organizer")
-        host.fill("টাকা", "5000")
-        host.fill("শুরু (YYYY-MM-DD)", "2026-12-01")
-        host.fill("শেষ (YYYY-MM-DD)", "2026-12-31")
-        host.tap("বাজেট রাখুন")
-        assertFalse(host.texts().any { it.contains("2026-12-01 – 2026-12-31") })
-        host.fill("বাজেটের নাম", "বাজার")
-        host.tap("বাজেট রাখুন")
-        host.fill("রিমাইন্ডার", "দোকান ভাড়া")
-        host.fill("টাকা (ঐচ্ছিক)", "8000")
-        host.fill("পরের তারিখ (YYYY-MM-DD)", "2027-01-05")
-        host.tap("রিমাইন্ডার রাখুন")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বাজার · ৳5,000 · 2026-12-01 – 2026-12-31", "দোকান ভাড়া · monthly")))
+        host.fill("সীমা (৳)", "5000")
+        host.fill("শুরু", "2026-12-01")
+        host.fill("শেষ", "2026-12-31")
+        host.tap("বাজেট যোগ করুন")
+        assertTrue(host.texts().toString(), host.texts().contains("নাম, টাকা ও তারিখ ঠিক করে দিন।"))
+        host.fill("খাত—যেমন বাজার/ভাড়া", "বাজার")
+        host.tap("বাজেট যোগ করুন")
+        host.fill("যেমন দোকান ভাড়া", "দোকান ভাড়া")
+        host.fill("টাকা—ঐচ্ছিক", "8000")
+        host.fill("পরের তারিখ", "2027-01-05")
+        host.tap("রিমাইন্ডার যোগ করুন")
+        host.fill("নতুন নোট", "চাল আনতে হবে"); host.tap("নোট সেভ করুন")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("চাল আনতে হবে", "বাজার", "৳5,000 · 2026-12-01 — 2026-12-31", "দোকান ভাড়া",
+            "পরের তারিখ 2027-01-05 · ৳8,000")))
     }
 
     // The organizer's rules (SaveEntryAdapter): budget title 1–80, amount > 0, start not after end;

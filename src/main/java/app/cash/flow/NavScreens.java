@@ -216,7 +216,8 @@ public final class NavScreens {
     }
 
     /**
-     * The organizer: notes, budgets and reminders; the owner adds a note (addNote(text)), a budget
+     * The organizer: notes, budgets and reminders through the first commit's list
+     * (app.ledger3.FormListBuilder); the owner adds a note (addNote(text)), a budget
      * (addBudget(title, limit, start, end)) or a reminder (addReminder(title, amount, repeat, next
      * time)), and marks a reminder done (completeReminder(id)).
      */
@@ -225,68 +226,28 @@ public final class NavScreens {
         c.Q(-1930410007);
         ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
         header(StringResources.pick(language, "নোট, বাজেট ও রিমাইন্ডার", "Notes, budgets and reminders"), onBack, language, c);
-        for (Object item : sections.notes) {
-            BookNoteEntity note = (BookNoteEntity) item;
-            c.Q(note.noteId.hashCode());
-            text(note.body, c);
-            c.p(false);
-        }
-        for (Object item : sections.budgets) {
-            BudgetEntity budget = (BudgetEntity) item;
-            c.Q(budget.budgetId.hashCode());
-            text(budget.category + " · " + app.stock.ui.AmountFormatter.formatAmount(budget.limitPoisha, null, false, 7) + " · "
-                    + budget.periodStart + " – " + budget.periodEnd, c);
-            c.p(false);
-        }
-        for (Object item : sections.reminders) {
-            ReminderEntity reminder = (ReminderEntity) item;
-            c.Q(reminder.id.hashCode());
-            text(reminder.title + " · " + reminder.recurrence, c);
-            if (owner && reminder.active) {
-                button(StringResources.pick(language, "সম্পন্ন", "Done"), true, () -> completeReminder.invoke(reminder.id), c);
-            }
-            c.p(false);
-        }
-        if (owner) {
-            R.Z_2 note = remembered("note", "", c);
-            field(StringResources.pick(language, "নোট", "Note"), note, c);
-            button(StringResources.pick(language, "নোট রাখুন", "Add note"), true, () -> {
-                if (Boolean.TRUE.equals(addNote.invoke(note.getValue()))) {
-                    note.setValue("");
-                }
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            R.Z_2 budgetTitle = remembered("budgetTitle", "", c);
-            R.Z_2 budgetAmount = remembered("budgetAmount", "", c);
-            R.Z_2 budgetStart = remembered("budgetStart", "", c);
-            R.Z_2 budgetEnd = remembered("budgetEnd", "", c);
-            field(StringResources.pick(language, "বাজেটের নাম", "Budget"), budgetTitle, c);
-            field(StringResources.pick(language, "টাকা", "Amount"), budgetAmount, c);
-            field(StringResources.pick(language, "শুরু (YYYY-MM-DD)", "Start (YYYY-MM-DD)"), budgetStart, c);
-            field(StringResources.pick(language, "শেষ (YYYY-MM-DD)", "End (YYYY-MM-DD)"), budgetEnd, c);
-            button(StringResources.pick(language, "বাজেট রাখুন", "Add budget"), true, () -> addBudget.invoke(budgetTitle.getValue(),
-                    poisha((String) budgetAmount.getValue()), ((String) budgetStart.getValue()).trim(), ((String) budgetEnd.getValue()).trim()), c);
-            R.Z_2 reminderTitle = remembered("reminderTitle", "", c);
-            R.Z_2 reminderAmount = remembered("reminderAmount", "", c);
-            R.Z_2 reminderRepeat = remembered("reminderRepeat", "monthly", c);
-            R.Z_2 reminderDate = remembered("reminderDate", "", c);
-            field(StringResources.pick(language, "রিমাইন্ডার", "Reminder"), reminderTitle, c);
-            field(StringResources.pick(language, "টাকা (ঐচ্ছিক)", "Amount (optional)"), reminderAmount, c);
-            field(StringResources.pick(language, "পুনরাবৃত্তি (daily/weekly/monthly/yearly)", "Repeat (daily/weekly/monthly/yearly)"), reminderRepeat, c);
-            field(StringResources.pick(language, "পরের তারিখ (YYYY-MM-DD)", "Next date (YYYY-MM-DD)"), reminderDate, c);
-            button(StringResources.pick(language, "রিমাইন্ডার রাখুন", "Add reminder"), true, () -> {
-                String amount = ((String) reminderAmount.getValue()).trim();
-                long next;
-                try {
-                    next = java.time.LocalDate.parse(((String) reminderDate.getValue()).trim())
-                            .atStartOfDay(java.time.ZoneId.of("Asia/Dhaka")).toInstant().toEpochMilli();
-                } catch (java.time.DateTimeException e) {
-                    next = 0L;
-                }
-                return addReminder.invoke(reminderTitle.getValue(), amount.isEmpty() ? null : poisha(amount),
-                        ((String) reminderRepeat.getValue()).trim(), next);
-            }, c);
-        }
+        // The forms' states: a note and its error; a budget's title, amount, start, end and error;
+        // a reminder's title, amount, next date, repeat and error.
+        app.ledger3.FormListBuilder builder = new app.ledger3.FormListBuilder(sections, language,
+                (R.MutableState) remembered("noteText", "", c), (R.MutableState) remembered("noteError", "", c),
+                (R.MutableState) remembered("budgetTitle", "", c), (R.MutableState) remembered("budgetAmount", "", c),
+                (R.MutableState) remembered("budgetStart", "", c), (R.MutableState) remembered("budgetEnd", "", c),
+                (R.MutableState) remembered("budgetError", "", c), (R.MutableState) remembered("reminderTitle", "", c),
+                (R.MutableState) remembered("reminderAmount", "", c), (R.MutableState) remembered("reminderDate", "", c),
+                (R.MutableState) remembered("reminderRepeat", "monthly", c), (R.MutableState) remembered("reminderError", "", c),
+                new R3.Function1() {
+                    @Override
+                    public Object invoke(Object text) {
+                        return addNote.j(text);
+                    }
+                }, new R3.Function1() {
+                    @Override
+                    public Object invoke(Object reminder) {
+                        // A reminder row's Done hands on its reminder.
+                        return completeReminder.j(((ReminderEntity) reminder).id);
+                    }
+                }, addBudget, addReminder, owner);
+        C4.d_2.d(null, null, null, false, null, null, null, true, builder, c, 0, 255);
         c.p(false);
     }
 
