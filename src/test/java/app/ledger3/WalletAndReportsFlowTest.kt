@@ -36,10 +36,11 @@ class WalletAndReportsFlowTest {
 
     private fun idle() = repeat(8) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(15) }
 
-    // Starts the app on a shop (owner) whose onboarding is done: it opens on home.
-    private fun start(): Host {
+    // Starts the app on a shop (owner) whose onboarding is done, its trial ending in ten days (or
+    // ended, unpaid): it opens on home.
+    private fun start(trialLeft: Long = 864_000_000L): Host {
         runBlocking {
-            db.eventDao().saveShop(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial", System.currentTimeMillis() + 864_000_000L,
+            db.eventDao().saveShop(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial", System.currentTimeMillis() + trialLeft,
                 null, true, null, true, "", true, "retail", "goods,mobile_money", "grocery", true, true, true, "OWNER", "FULL"))
         }
         val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -48,7 +49,7 @@ class WalletAndReportsFlowTest {
         return host
     }
 
-    // Home does not lead to these routes yet (no drawer is composed): the app's own nav controller opens them.
+    // Reports and alerts have no link from home or its drawer: the app's own nav controller opens them.
     private fun Host.open(route: String): Host {
         fun find(group: Any): X1.D_2? {
             val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
@@ -66,7 +67,8 @@ class WalletAndReportsFlowTest {
 
     @Test
     fun aBkashWalletIsAddedAndACashInWithCommissionChangesTheTotalsAndTheFloat() {
-        val host = start().open("mobilemoney")
+        val host = start()
+        host.tap("মেনু"); host.tap("মোবাইল মানি")
         host.tap("ওয়ালেট যোগ করুন")
         host.fill("নাম", "দোকানের বিকাশ")
         host.fill("নম্বর (ইচ্ছা হলে)", "01711000000")
@@ -104,6 +106,16 @@ class WalletAndReportsFlowTest {
         assertTrue(host.texts().toString(), host.texts().any { it.startsWith("১ ") && it.endsWith("-এর আনুমানিক লাভ") })
     }
 
+    // An unpaid shop (trial over, no payment approved) meets the Pro gate: the share buttons say
+    // Pro, and pressing one opens the account instead of sharing.
+    @Test
+    fun anUnpaidShopsReportShareMeetsTheProGate() {
+        val host = start(trialLeft = -86_400_000L).open("reports")
+        host.tap("PDF রিপোর্ট · বলো প্রো")
+        assertTrue(host.texts().toString(), "PDF রিপোর্ট · বলো প্রো" !in host.texts() && "CSV রিপোর্ট · বলো প্রো" !in host.texts())
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
     @Test
     fun anAlertIsDismissed() {
         runBlocking {
@@ -118,7 +130,8 @@ class WalletAndReportsFlowTest {
 
     @Test
     fun aBudgetAReminderAndANoteAreAddedAndABudgetWithoutTitleIsRefused() {
-        val host = start().open("organizer")
+        val host = start()
+        host.tap("মেনু"); host.tap("সেটিংস"); host.tap("আয়োজক")
         host.fill("সীমা (৳)", "5000")
         host.fill("শুরু", "2026-12-01")
         host.fill("শেষ", "2026-12-31")

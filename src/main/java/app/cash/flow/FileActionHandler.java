@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * A single-argument file action bound to a view model and context. Mode 0 runs one job type, and
  * any other mode runs the other.
  */
-public final class FileActionHandler implements Function1 {
+public final class FileActionHandler implements Function1, R3.c_2 {
     public final int mode;
     public final MainViewModel viewModel;
     public final Context context;
@@ -22,6 +22,12 @@ public final class FileActionHandler implements Function1 {
         this.mode = mode;
         this.viewModel = viewModel;
         this.context = context;
+    }
+
+    // The account screen keeps it as an R3.c_2.
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override
