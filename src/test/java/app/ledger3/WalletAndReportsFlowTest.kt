@@ -38,10 +38,10 @@ class WalletAndReportsFlowTest {
 
     // Starts the app on a shop (owner) whose onboarding is done, its trial ending in ten days (or
     // ended, unpaid): it opens on home.
-    private fun start(trialLeft: Long = 864_000_000L): Host {
+    private fun start(trialLeft: Long = 864_000_000L, role: String = "OWNER"): Host {
         runBlocking {
             db.eventDao().saveShop(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial", System.currentTimeMillis() + trialLeft,
-                null, true, null, true, "", true, "retail", "goods,mobile_money", "grocery", true, true, true, "OWNER", "FULL"))
+                null, true, null, true, "", true, "retail", "goods,mobile_money", "grocery", true, true, true, role, "FULL"))
         }
         val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idle()
@@ -142,10 +142,22 @@ class WalletAndReportsFlowTest {
         host.fill("যেমন দোকান ভাড়া", "দোকান ভাড়া")
         host.fill("টাকা—ঐচ্ছিক", "8000")
         host.fill("পরের তারিখ", "2027-01-05")
+        host.tap("সপ্তাহ")
         host.tap("রিমাইন্ডার যোগ করুন")
         host.fill("নতুন নোট", "চাল আনতে হবে"); host.tap("নোট সেভ করুন")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("চাল আনতে হবে", "বাজার", "৳5,000 · 2026-12-01 — 2026-12-31", "দোকান ভাড়া",
             "পরের তারিখ 2027-01-05 · ৳8,000")))
+        // Done: a weekly reminder comes again a week on.
+        host.tap("হয়েছে")
+        assertTrue(host.texts().toString(), host.texts().contains("পরের তারিখ 2027-01-12 · ৳8,000"))
+    }
+
+    // The organizer's forms and Done are the owner's: staff see the lists only.
+    @Test
+    fun staffSeeTheOrganizerWithoutItsForms() {
+        val host = start(role = "STAFF")
+        host.tap("মেনু"); host.tap("সেটিংস"); host.tap("আয়োজক")
+        assertTrue(host.texts().toString(), host.texts().contains("বাজেট") && !host.canPress("বাজেট যোগ করুন") && !host.canPress("নোট সেভ করুন"))
     }
 
     // The organizer's rules (SaveEntryAdapter): budget title 1–80, amount > 0, start not after end;
