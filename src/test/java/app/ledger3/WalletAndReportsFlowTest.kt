@@ -36,11 +36,12 @@ class WalletAndReportsFlowTest {
 
     private fun idle() = repeat(8) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(15) }
 
-    // Starts the app on a shop (owner) whose onboarding is done: it opens on home.
-    private fun start(): Host {
+    // Starts the app on a shop (owner) whose onboarding is done, its trial ending in ten days (or
+    // ended, unpaid): it opens on home.
+    private fun start(trialLeft: Long = 864_000_000L, role: String = "OWNER"): Host {
         runBlocking {
-            db.eventDao().saveShop(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial", System.currentTimeMillis() + 864_000_000L,
-                null, true, null, true, "", true, "retail", "goods,mobile_money", "grocery", true, true, true, "OWNER", "FULL"))
+            db.eventDao().saveShop(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial", System.currentTimeMillis() + trialLeft,
+                null, true, null, true, "", true, "retail", "goods,mobile_money", "grocery", true, true, true, role, "FULL"))
         }
         val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idle()
@@ -48,7 +49,7 @@ class WalletAndReportsFlowTest {
         return host
     }
 
-    // Home does not lead to these routes yet (no drawer is composed): the app's own nav controller opens them.
+    // Reports and alerts have no link from home or its drawer: the app's own nav controller opens them.
     private fun Host.open(route: String): Host {
         fun find(group: Any): X1.D_2? {
             val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
@@ -66,7 +67,8 @@ class WalletAndReportsFlowTest {
 
     @Test
     fun aBkashWalletIsAddedAndACashInWithCommissionChangesTheTotalsAndTheFloat() {
-        val host = start().open("mobilemoney")
+        val host = start()
+        host.tap("মেনু"); host.tap("মোবাইল মানি")
         host.tap("ওয়ালেট যোগ করুন")
         host.fill("নাম", "দোকানের বিকাশ")
         host.fill("নম্বর (ইচ্ছা হলে)", "01711000000")
@@ -104,6 +106,16 @@ class WalletAndReportsFlowTest {
         assertTrue(host.texts().toString(), host.texts().any { it.startsWith("১ ") && it.endsWith("-এর আনুমানিক লাভ") })
     }
 
+    // An unpaid shop (trial over, no payment approved) meets the Pro gate: the share buttons say
+    // Pro, and pressing one opens the account instead of sharing.
+    @Test
+    fun anUnpaidShopsReportShareMeetsTheProGate() {
+        val host = start(trialLeft = -86_400_000L).open("reports")
+        host.tap("PDF রিপোর্ট · বলো প্রো")
+        assertTrue(host.texts().toString(), "PDF রিপোর্ট · বলো প্রো" !in host.texts() && "CSV রিপোর্ট · বলো প্রো" !in host.texts())
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
     @Test
     fun anAlertIsDismissed() {
         runBlocking {
@@ -117,20 +129,35 @@ class WalletAndReportsFlowTest {
     }
 
     @Test
-    fun aBudgetAndAReminderAreAddedAndABudgetWithoutTitleIsRefused() {
-        val host = start().open("organizer")
-        host.fill("টাকা", "5000")
-        host.fill("শুরু (YYYY-MM-DD)", "2026-12-01")
-        host.fill("শেষ (YYYY-MM-DD)", "2026-12-31")
-        host.tap("বাজেট রাখুন")
-        assertFalse(host.texts().any { it.contains("2026-12-01 – 2026-12-31") })
-        host.fill("বাজেটের নাম", "বাজার")
-        host.tap("বাজেট রাখুন")
-        host.fill("রিমাইন্ডার", "দোকান ভাড়া")
-        host.fill("টাকা (ঐচ্ছিক)", "8000")
-        host.fill("পরের তারিখ (YYYY-MM-DD)", "2027-01-05")
-        host.tap("রিমাইন্ডার রাখুন")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বাজার · ৳5,000 · 2026-12-01 – 2026-12-31", "দোকান ভাড়া · monthly")))
+    fun aBudgetAReminderAndANoteAreAddedAndABudgetWithoutTitleIsRefused() {
+        val host = start()
+        host.tap("মেনু"); host.tap("সেটিংস"); host.tap("আয়োজক")
+        host.fill("সীমা (৳)", "5000")
+        host.fill("শুরু", "2026-12-01")
+        host.fill("শেষ", "2026-12-31")
+        host.tap("বাজেট যোগ করুন")
+        assertTrue(host.texts().toString(), host.texts().contains("নাম, টাকা ও তারিখ ঠিক করে দিন।"))
+        host.fill("খাত—যেমন বাজার/ভাড়া", "বাজার")
+        host.tap("বাজেট যোগ করুন")
+        host.fill("যেমন দোকান ভাড়া", "দোকান ভাড়া")
+        host.fill("টাকা—ঐচ্ছিক", "8000")
+        host.fill("পরের তারিখ", "2027-01-05")
+        host.tap("সপ্তাহ")
+        host.tap("রিমাইন্ডার যোগ করুন")
+        host.fill("নতুন নোট", "চাল আনতে হবে"); host.tap("নোট সেভ করুন")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("চাল আনতে হবে", "বাজার", "৳5,000 · 2026-12-01 — 2026-12-31", "দোকান ভাড়া",
+            "পরের তারিখ 2027-01-05 · ৳8,000")))
+        // Done: a weekly reminder comes again a week on.
+        host.tap("হয়েছে")
+        assertTrue(host.texts().toString(), host.texts().contains("পরের তারিখ 2027-01-12 · ৳8,000"))
+    }
+
+    // The organizer's forms and Done are the owner's: staff see the lists only.
+    @Test
+    fun staffSeeTheOrganizerWithoutItsForms() {
+        val host = start(role = "STAFF")
+        host.tap("মেনু"); host.tap("সেটিংস"); host.tap("আয়োজক")
+        assertTrue(host.texts().toString(), host.texts().contains("বাজেট") && !host.canPress("বাজেট যোগ করুন") && !host.canPress("নোট সেভ করুন"))
     }
 
     // The organizer's rules (SaveEntryAdapter): budget title 1–80, amount > 0, start not after end;
