@@ -57,6 +57,18 @@ class ImportOwner(@JvmField val kind: Int) {
     suspend fun pageEvents(before: Long, limit: Int): List<EventEntity> =
         read(4, "SELECT * FROM events WHERE occurredAt < ? ORDER BY occurredAt DESC, id DESC LIMIT ?", before, limit) as List<EventEntity>
 
+    /**
+     * The page of events after a cursor (the last event shown: its time and id), newest first, in
+     * [from, to) and of one kind where those are given, each with whether a later event reverses
+     * it; one row beyond a page of 50 tells whether more remain.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pageEvents(afterAt: Long?, afterId: String?, from: Long?, to: Long?, kind: String?, limit: Int = 51): List<EventWithFlag> = read(
+        2,
+        "SELECT e.*, EXISTS(SELECT 1 FROM events r WHERE r.reversesId = e.id) AS wasCancelled FROM events e WHERE (?1 IS NULL OR e.occurredAt < ?1 OR (e.occurredAt = ?1 AND e.id < ?2)) AND (?3 IS NULL OR e.occurredAt >= ?3) AND (?4 IS NULL OR e.occurredAt < ?4) AND (?5 IS NULL OR e.kind = ?5) ORDER BY e.occurredAt DESC, e.id DESC LIMIT ?6",
+        afterAt, afterId, from, to, kind, limit,
+    ) as List<EventWithFlag>
+
     /** Events in [from, to), newest first, each with whether a later event reverses it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun eventsBetween(from: Long, to: Long): List<EventWithFlag> = read(

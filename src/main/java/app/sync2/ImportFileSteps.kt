@@ -1,9 +1,6 @@
 package app.sync2
 
 import android.net.Uri
-import app.ledger2.CsvEventImporter
-import app.ledger2.ImportParser
-import app.ledger2.ImportPreview
 import app.ledger2.ImportSummary
 import app.ledger2.MappedImport
 
@@ -14,12 +11,9 @@ import app.ledger2.MappedImport
  */
 suspend fun openImportFile(viewModel: MainViewModel, uri: Uri, fileName: String, onResult: (String?) -> Unit) {
     val staged = runCatching<Unit> {
-        val rows = CsvEventImporter.parseCsvRows(viewModel.readTextFile(uri).removePrefix("\uFEFF"))
-        val proposal = ImportParser.detectColumns(rows)
-        val preview = ImportPreview(proposal, fileName, rows)
+        val (preview, mapped) = importProposal(viewModel, uri, fileName)
         viewModel.importPreviewState.value = preview
-        @Suppress("UNCHECKED_CAST")
-        viewModel.mappedImportState.value = ImportParser.parseTransactions(proposal, preview.sheetSlug(), rows as List<List<String>>)
+        viewModel.mappedImportState.value = mapped
     }
     onResult(staged.exceptionOrNull()?.let { viewModel.messageFor(it) })
 }

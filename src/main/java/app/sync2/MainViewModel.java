@@ -560,4 +560,7 @@ public final class MainViewModel extends ViewModel {
     public final void restoreBackup(String backupId, kotlin.jvm.functions.Function1 onResult) {
         launch((scope, continuation) -> BackupRestoreStepKt.restoreBackup(this, backupId, onResult, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** The number of the latest ledger history page request: EventPageLoader applies only the answer to it. */
+    public int retryCount;
 }

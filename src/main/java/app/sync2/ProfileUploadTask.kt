@@ -8,8 +8,8 @@ class ProfileUploadTask(private val repo: MainViewModel, private val uri: Uri, p
     suspend fun run() {
         val result = withContext(Dispatchers.IO) { runCatching { importProposal(repo, uri, tag) } }
         result.getOrNull()?.let {
-            repo.editingEvent.value = it.first
-            repo.selectedEvent.value = it.second
+            repo.importPreviewState.value = it.first
+            repo.mappedImportState.value = it.second
             callback(null)
         }
         result.exceptionOrNull()?.let {

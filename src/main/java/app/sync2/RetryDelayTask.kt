@@ -25,6 +25,9 @@ internal class RetryDelayTask private constructor(
     /** Mode 1: forwards each value, tagged with [newVersion], to [scope]. */
     internal constructor(scope: Channel<IndexedValue<Any?>>, newVersion: Int) : this(1, newVersion, scope)
 
+    /** Mode 0's wait and check for one index (ContinuationState is its suspension state). */
+    suspend fun waitAndCheck(index: Int) = emit(index)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
