@@ -9,14 +9,8 @@ import app.ledger2.MappedImport
  * columns as ImportParser detects them, and the rows as that mapping reads them. [onResult] gets
  * null once it is staged, or the text of what went wrong.
  */
-suspend fun openImportFile(viewModel: MainViewModel, uri: Uri, fileName: String, onResult: (String?) -> Unit) {
-    val staged = runCatching<Unit> {
-        val (preview, mapped) = importProposal(viewModel, uri, fileName)
-        viewModel.importPreviewState.value = preview
-        viewModel.mappedImportState.value = mapped
-    }
-    onResult(staged.exceptionOrNull()?.let { viewModel.messageFor(it) })
-}
+suspend fun openImportFile(viewModel: MainViewModel, uri: Uri, fileName: String, onResult: (String?) -> Unit) =
+    ProfileUploadTask(viewModel, uri, fileName, onResult).run()
 
 /** Records the staged spreadsheet's rows as mapped, under the source "import", and clears the staging. */
 suspend fun confirmImport(viewModel: MainViewModel, onResult: (ImportSummary) -> Unit) {
