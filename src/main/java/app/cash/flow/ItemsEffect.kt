@@ -1,9 +1,8 @@
 package app.cash.flow
 
 import app.assistant.Forecast
-import app.ledger2.StockLevel
 import app.sync2.MainViewModel
-import app.util.Money
+import app.sync2.RecentItemsLoadTask
 import R.Z_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The stock screen's forecasts (a LaunchedEffect of ScreenContent2, keyed on the stock list): the
  * units sold over the last 14 days, averaged over the days since the first entry (as
- * InsightEngine does), merged with the stock on hand into forecasts.
+ * InsightEngine does), merged with the stock on hand into forecasts (RecentItemsLoadTask).
  */
 class ItemsEffect(
     private val viewModel: MainViewModel,
@@ -26,14 +25,12 @@ class ItemsEffect(
     }
 
     companion object {
+        /** The forecasts as RecentItemsLoadTask works them out. */
         @JvmStatic
         suspend fun loadForecasts(viewModel: MainViewModel): List<Forecast> {
-            val dao = viewModel.repository.dao
-            val now = System.currentTimeMillis()
-            @Suppress("UNCHECKED_CAST")
-            val stock = viewModel.items.value as List<StockLevel>
-            val sold = dao.soldQuantities(now - 14 * 86_400_000L, Forecast.daysBetween(dao.earliestEventTime(), now))
-            return Money.merge(stock, sold)
+            var forecasts = emptyList<Forecast>()
+            RecentItemsLoadTask(viewModel) { forecasts = it }.run()
+            return forecasts
         }
     }
 }
