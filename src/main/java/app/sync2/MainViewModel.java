@@ -567,4 +567,7 @@ public final class MainViewModel extends ViewModel {
     public final Object saveVoiceEntry(java.util.List actions, String transcript, String clipId, String clipPath, String origin, kotlin.coroutines.Continuation continuation) {
         return VoiceEntriesKt.saveVoiceEntry(this, actions, transcript, clipId, clipPath, origin, continuation);
     }
+
+    /** The number of the latest ledger history page request: EventPageLoader applies only the answer to it. */
+    public int retryCount;
 }
