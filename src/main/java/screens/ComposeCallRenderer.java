@@ -109,10 +109,30 @@ public final class ComposeCallRenderer {
         Object accountState = Effects.collectAsState(c, viewModel.updateState);
         if ((Boolean) shopRead.getValue()) {
             ShopEntity shop = (ShopEntity) shopState.getValue();
-            String start = shop != null && shop.onboardingDone ? "home" : "onboarding";
+            // With no shop row (a fresh install, or after a sign-out) the app starts at the account
+            // route, whose sign-in stores the shop row (AuthViewModel.completeSignIn); onboarding
+            // needs that row (OnboardingViewModel reads and writes the shop through it).
+            String start = shop == null ? "account" : shop.onboardingDone ? "home" : "onboarding";
+            State startRoute = (State) c.remember(false, () -> new State(start));
             AppNavGraph graph = new AppNavGraph(navController, viewModel, language, permissionLauncher, micGranted, pendingVoice, scope, drawerState,
                     upgradeSheet, shop, (R.Z_2) homeState, pinViewModel, context, darkTheme, (R3.c_2) onDarkTheme, (R.Z_2) lockState, (R.Z_2) accountState);
             NavHost.NavHost(navController, start, null, null, null, graph, c, 0);
+            // Once sign-in has stored the shop row, onboarding follows (home when the server says it
+            // is done), in place of the account route the app started at.
+            boolean signedInNow = "account".equals(startRoute.getValue()) && shop != null;
+            Effects.launchedEffect(c, new Object[]{signedInNow}, (scope2, continuation) -> {
+                if (signedInNow) {
+                    startRoute.setValue(shop.onboardingDone ? "home" : "onboarding");
+                    navController.l((String) startRoute.getValue(), (kotlin.jvm.functions.Function1) options -> {
+                        ((X1.H_2) options).a("account", popUpTo -> {
+                            ((X1.P_2) popUpTo).a = true;
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
             // Notifications: asked for once (Android 13 and later) when home has stock alerts, once onboarding is done.
             State notifyGranted = (State) c.remember(false, () -> new State(isGranted(context, "android.permission.POST_NOTIFICATIONS")));
             State notifyAsked = (State) c.remember(false, () -> new State(Boolean.FALSE));

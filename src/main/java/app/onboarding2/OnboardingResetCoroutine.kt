@@ -9,7 +9,7 @@ suspend fun OnboardingViewModel.resetOnboarding() {
     val db = module.database.eventDao()
 
     // Local shop data is cleared in one transaction before the saved onboarding step is removed.
-    ContextChecks.withTransaction(db.db, ShopDeleteTask(db, base = 0))
+    ContextChecks.withTransaction(db.database, ShopDeleteTask(db, 0))
 
     val psh = this.creds
     psh.prefs.edit().remove("onboarding_step").apply()

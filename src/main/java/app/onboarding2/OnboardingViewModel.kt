@@ -31,9 +31,9 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 
 class OnboardingViewModel(
-    private val repo: LedgerStore,
-    private val api: ApiClient,
-    private val creds: SecureSessionStore,
+    val repo: LedgerStore,
+    val api: ApiClient,
+    val creds: SecureSessionStore,
     val recorder: ExportService,
     val onDeviceTranscriber: NotificationBuilder,
     private val localCommandParser: LocalCommandParser,
@@ -193,6 +193,7 @@ class OnboardingViewModel(
                     return
                 }
                 viewModelScope.launch {
+                    resetOnboarding()
                     setStep(OnboardingStep.Done, true)
                 }
             }
@@ -353,7 +354,7 @@ class OnboardingViewModel(
         refreshState()
     }
 
-    private suspend fun refreshState() {
+    suspend fun refreshState() {
         // Before a shop exists there is nothing to load, and the state keeps its defaults.
         val shop = repo.getShop() ?: return
         val parties = repo.dao.parties()
@@ -561,13 +562,9 @@ class OnboardingViewModel(
     /** The screen's confirm: the same checks and saves as [goNext]. */
     fun confirm() = goNext()
 
-    /** Deleting a listed item voids the event behind it; the list and counts are then read again. */
+    /** Deleting a listed item (SyncEventCoroutine.kt): its events and the party or product go; the list is read again. */
     fun deleteItem(item: OnboardingItem) {
-        val eventId = item.eventId ?: return
-        viewModelScope.launch {
-            repo.deleteEvent(eventId)
-            refreshState()
-        }
+        viewModelScope.launch { syncEventCoroutine(item) }
     }
 
     override fun onCleared() {

@@ -6,7 +6,7 @@ import app.ledger2.ShopWriteTask
 
 suspend fun OnboardingViewModel.syncEventCoroutine(item: OnboardingItem) {
     val module = this.repo
-    val db2 = module.ledgerDao
+    val db2 = module.dao
 
     when (item.type) {
         "supplier", "customer" -> {

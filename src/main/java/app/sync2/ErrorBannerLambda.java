@@ -4,7 +4,9 @@ import app.onboarding2.OnboardingState;
 
 /**
  * Content of an error banner. Kind 4: the onboarding step's error (the message said for a
- * VoiceError), on the banner the onboarding screen shows while the error is not blank.
+ * VoiceError, or an "onboarding.*" key), put into the app's language by
+ * StringResources.translateMessage, on the banner the onboarding screen shows while the error is
+ * not blank.
  */
 public final class ErrorBannerLambda implements R3.e_2 {
     public final int kind;
@@ -20,7 +22,8 @@ public final class ErrorBannerLambda implements R3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        O.M2_2.b(this.state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        ExpandState language = (ExpandState) composer.k(StringResources.localeConfig);
+        O.M2_2.b(StringResources.translateMessage(language, this.state.error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         return E3.B_2.a;
     }

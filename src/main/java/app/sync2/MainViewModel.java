@@ -218,6 +218,8 @@ public final class MainViewModel extends ViewModel {
         this.customerState = live(new String[]{"cash_locations", "events", "postings"}, () -> MobileMoneyStateLoader.load(ledgerStore), customerStateFlow.getValue());
         this.todayLive = g4.S_2.n(db.messageDao().observeActive(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
         this.captured = g4.S_2.n(db.budgetDao().observePending(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
+        // The stored shop is read at start (runLocalCheckCoroutine: restoreSession).
+        launch((scope, continuation) -> RunLocalCheckCoroutineKt.runLocalCheckCoroutine(this, (kotlin.coroutines.Continuation) continuation));
         // The stored language is followed for the view model's life.
         RefreshTask refresh = new RefreshTask(this);
         launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
@@ -559,5 +561,13 @@ public final class MainViewModel extends ViewModel {
     /** Restores a server backup as a copy and switches to it (BackupRestoreStep.kt); onResult gets whether it worked. */
     public final void restoreBackup(String backupId, kotlin.jvm.functions.Function1 onResult) {
         launch((scope, continuation) -> BackupRestoreStepKt.restoreBackup(this, backupId, onResult, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    // ---- Start and account route (onboarding/start) ----
+
+    /** The account route's refresh on entering it (AccountRefresh.kt). */
+    public final kotlinx.coroutines.Job refreshAccount() {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> AccountRefreshKt.refreshAccountState(this, (kotlin.coroutines.Continuation) continuation));
     }
 }

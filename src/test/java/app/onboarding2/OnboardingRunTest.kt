@@ -2,12 +2,12 @@ package app.onboarding2
 
 import android.os.Looper
 import app.ledger2.LedgerStore
-import app.ledger2.ShopEntity
 import com.quarano.MainActivity
 import com.quarano.QuaranoApp
 import com.quarano.data.BoloDb
 import composehost.Host
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,11 +17,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.LocalServer
 
-// From the app's start, just signed in (the shop row not yet named): every onboarding step by pressing and typing, then home.
+// A fresh install: sign-in by phone code at the local server, then every onboarding step by pressing and typing, then home.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuaranoApp::class)
 class OnboardingRunTest {
+    private val server = LocalServer(0, 30).also { System.setProperty("quarano.server", it.url()) }
+
+    @After
+    fun stop() {
+        System.clearProperty("quarano.server")
+        server.stop()
+    }
+
     private fun settle(host: Host): Host {
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(15) }
         return host.recompose()
@@ -32,20 +41,16 @@ class OnboardingRunTest {
     private fun Host.send(field: String, text: String) = settle(type(field, text)).tap("লিখে দিন")
 
     @Test
-    fun typedRunGoesThroughEveryStepToHome() {
-        val app = RuntimeEnvironment.getApplication()
-        val builder = util.CloseableUtils.databaseBuilder(app, BoloDb::class.java, "quarano.db")
-        builder.addMigrations(*BoloDb.MIGRATIONS.copyOf(14))
-        val db = builder.build() as BoloDb
-        runBlocking {
-            db.eventDao().saveShop(ShopEntity("s1", "নতুন দোকান", "retail", "017", "d1", "trial", System.currentTimeMillis() + 30 * 86400000L, null, false, null,
-                true, "", true, "retail", "goods", "grocery", true, true, true, "OWNER", "FULL"))
-        }
-        val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    fun freshInstallSignsInThenGoesThroughEveryStepToHome() {
+        val host = settle(Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
+        // No shop row yet: the account route's sign-in comes first.
+        host.tap("ফোন দিয়ে সাইন ইন")
+        settle(host.type("ফোন নম্বর", "01712345678")).tap("কোড পাঠান")
+        settle(host.type("কোড", server.outbox.last().substringAfter(' '))).tap("সাইন ইন")
         settle(host).tap("শুরু করি").tap("মুদি দোকান / জেনারেল স্টোর").tap("বিকাশ/নগদ এজেন্ট পয়েন্ট").tap("পরের ধাপ")
-        // An empty shop name is refused: the step stays, with the code's error key.
+        // An empty shop name is refused: the step stays, with the key's text.
         host.tap("পরের ধাপ")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ধাপ 2/6", "onboarding.shop_name_required")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ধাপ 2/6", "বইয়ের নামটা বলুন বা লিখুন।")))
         host.send("দোকানের নাম", "খান স্টোর").tap("হয়ে গেছে, পরেরটা")
         host.send("হাতে নগদ টাকা", "5000")
         assertTrue(host.texts().contains("৳5,000"))
@@ -53,8 +58,11 @@ class OnboardingRunTest {
         host.send("প্রথম হিসাব লিখুন", "Rahim paid 500").tap("হিসাব সম্পন্ন হয়েছে — বইয়ে যাই")
         val texts = settle(host).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("খান স্টোর", "৳৫,০০০")))
-        // Home shows the name and the cash; it has no wallet row, so the bKash wallet is read from the book.
-        assertEquals("খান স্টোর", runBlocking { db.eventDao().loadShop() }!!.name)
-        assertTrue(runBlocking { LedgerStore(db, app).getCashLocations() }.any { it.operator == "bkash" })
+        // Home has no wallet row, so the bKash wallet is read from the book; the shop row marks onboarding done.
+        val db = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as BoloDb
+        val shop = runBlocking { db.eventDao().loadShop() }!!
+        assertEquals("খান স্টোর", shop.name)
+        assertTrue(shop.onboardingDone)
+        assertTrue(runBlocking { LedgerStore(db, RuntimeEnvironment.getApplication()).getCashLocations() }.any { it.operator == "bkash" })
     }
 }

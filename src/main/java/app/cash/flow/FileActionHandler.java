@@ -13,7 +13,13 @@ import kotlin.jvm.functions.Function1;
  * A single-argument file action bound to a view model and context. Mode 0 runs one job type, and
  * any other mode runs the other.
  */
-public final class FileActionHandler implements Function1 {
+public final class FileActionHandler implements Function1, R3.c_2 {
+    /** R3.c_2's name for invoke: the account route holds this action under that name. */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final MainViewModel viewModel;
     public final Context context;
