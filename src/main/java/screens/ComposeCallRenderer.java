@@ -95,6 +95,8 @@ public final class ComposeCallRenderer {
         Effects.launchedEffect(c, new Object[]{db}, (scope, continuation) -> db.eventDao().observeShop().collect((shop, inner) -> {
             shopState.setValue(shop);
             shopRead.setValue(Boolean.TRUE);
+            // The view model's shop (restoreSession's, read at start) follows sign-in and onboarding's writes.
+            viewModel.shop.setValue((ShopEntity) shop);
             return Unit.INSTANCE;
         }, (Continuation) continuation));
         X1.D_2 navController = NavHost.rememberNavController(c);

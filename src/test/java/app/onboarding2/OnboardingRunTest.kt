@@ -42,7 +42,8 @@ class OnboardingRunTest {
 
     @Test
     fun freshInstallSignsInThenGoesThroughEveryStepToHome() {
-        val host = settle(Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = settle(Host.of(activity))
         // No shop row yet: the account route's sign-in comes first.
         host.tap("ফোন দিয়ে সাইন ইন")
         settle(host.type("ফোন নম্বর", "01712345678")).tap("কোড পাঠান")
@@ -63,6 +64,9 @@ class OnboardingRunTest {
         val shop = runBlocking { db.eventDao().loadShop() }!!
         assertEquals("খান স্টোর", shop.name)
         assertTrue(shop.onboardingDone)
+        // The main view model's shop (order messages and titles) has the name too.
+        val vm = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.sync2.MainViewModel") as app.sync2.MainViewModel
+        assertEquals("খান স্টোর", vm.shop.value!!.name)
         assertTrue(runBlocking { LedgerStore(db, RuntimeEnvironment.getApplication()).getCashLocations() }.any { it.operator == "bkash" })
     }
 }
