@@ -218,6 +218,8 @@ public final class MainViewModel extends ViewModel {
         this.customerState = live(new String[]{"cash_locations", "events", "postings"}, () -> MobileMoneyStateLoader.load(ledgerStore), customerStateFlow.getValue());
         this.todayLive = g4.S_2.n(db.messageDao().observeActive(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
         this.captured = g4.S_2.n(db.budgetDao().observePending(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
+        // The stored shop is read at start (runLocalCheckCoroutine: restoreSession).
+        launch((scope, continuation) -> RunLocalCheckCoroutineKt.runLocalCheckCoroutine(this, (kotlin.coroutines.Continuation) continuation));
         // The stored language is followed for the view model's life.
         RefreshTask refresh = new RefreshTask(this);
         launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
@@ -570,4 +572,12 @@ public final class MainViewModel extends ViewModel {
 
     /** The number of the latest ledger history page request: EventPageLoader applies only the answer to it. */
     public int retryCount;
+
+    // ---- Start and account route (onboarding/start) ----
+
+    /** The account route's refresh on entering it (AccountRefresh.kt). */
+    public final kotlinx.coroutines.Job refreshAccount() {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> AccountRefreshKt.refreshAccountState(this, (kotlin.coroutines.Continuation) continuation));
+    }
 }
