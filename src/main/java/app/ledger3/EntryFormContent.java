@@ -209,8 +209,8 @@ public final class EntryFormContent implements R3.f_2 {
             // The selected option is drawn with the filled button and the others with the plain
             // one. The two branches use different group keys and different action flags (0 or 1),
             // so switching the selection swaps the group rather than reusing it.
-            for (Party option : (Iterable<Party>) rowItems) {
-                if ((AdjustmentType) entryType.getValue() == option.type) {
+            for (AdjustmentType option : (Iterable<AdjustmentType>) rowItems) {
+                if ((AdjustmentType) entryType.getValue() == option) {
                     composer.Q(1007262634);
                     composer.Q(1007263042);
                     // The click action is rebuilt when either the type holder or the option
@@ -269,7 +269,7 @@ public final class EntryFormContent implements R3.f_2 {
             ArrayList partyOptions = new ArrayList<>(F3.p_2.b0(parties, 10));
             for (Party partyEntity : parties) {
                 String partyId = partyEntity.id;
-                String partyType = partyEntity.type;
+                String partyType = partyEntity.kind;
                 String relation = isGiving && S3.j_2.a(partyType, "customer")
                         ? StringResources.pickByLanguage(localizer, "\u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09a7\u09be\u09b0", "Owes me")
                         : isGiving
@@ -616,7 +616,7 @@ public final class EntryFormContent implements R3.f_2 {
         if (saveChanged || saveCallback == emptyValue) {
             // The action also receives isSaving and saveFailed so it can update the progress and
             // error state itself.
-            saveCallback = new ItemDao(onSave, this.$stockQuantity, this.$cashQuantity, this.$price, this.$stockUnits, this.$cashValue, newPartyName, this.$nameHint, newProductName, isSaving, saveFailed, entryType, selectedPartyId, productId, note);
+            saveCallback = new SaveRequestAction(onSave, this.$stockQuantity, this.$cashQuantity, this.$price, this.$stockUnits, this.$cashValue, newPartyName, this.$nameHint, newProductName, isSaving, saveFailed, entryType, selectedPartyId, productId, note);
             composer.a0(saveCallback);
         }
         R3.a_2 onSaveClick = (R3.a_2) saveCallback;

@@ -10,6 +10,8 @@ import java.util.List;
 public final class OnboardingInputField {
     /** The input fields' class data; reading it only makes sure the class is loaded. */
     public static final List inputFields = Collections.emptyList();
+    /** The same class data under the name the manual entry's save reads. */
+    public static final List options = inputFields;
 
     private OnboardingInputField() {
     }

@@ -17,13 +17,13 @@ public final class ResetSelectionCoroutine extends K3.i_2 implements R3.e_2 {
    public final R.Z_2 noteState;
 
    public ResetSelectionCoroutine(R.Z_2 sourceState, R.Z_2 lastState, R.Z_2 errorState, R.Z_2 amountState, R.Z_2 dateState, R.Z_2 noteState, kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.sourceState = sourceState;
       this.lastState = lastState;
       this.errorState = errorState;
       this.amountState = amountState;
       this.dateState = dateState;
       this.noteState = noteState;
-      super(2, continuation);
    }
 
    @Override

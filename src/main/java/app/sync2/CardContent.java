@@ -95,8 +95,8 @@ public final class CardContent implements R3.e_2 {
          } else {
             // In this variant the color field holds the balance amount, not a color.
             long balance = this.color;
-            String bengaliText = a2.x_2.l("\u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0986\u099b\u09c7 ", m2.J_2.s(balance, null, false, 7));
-            String englishText = a2.x_2.l("App balance ", m2.J_2.s(balance, null, false, 7));
+            String bengaliText = a2.x_2.l("\u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0986\u099b\u09c7 ", app.stock.ui.AmountFormatter.formatAmount(balance, null, false, 7));
+            String englishText = a2.x_2.l("App balance ", app.stock.ui.AmountFormatter.formatAmount(balance, null, false, 7));
             O.M2_2.b(StringResources.pickByLanguage((ExpandState)this.value, bengaliText, englishText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 

@@ -107,4 +107,18 @@ class PartyFlowTest {
         // The shop's name heads it once the start has read the shop into MainViewModel.shop.
         assertTrue(message, message.contains("থেকে অর্ডার:") && message.contains("• Chal — 1 kg"))
     }
+
+    @Test
+    fun aCreditSaleTypedOnTheManualEntryFormIsOwedByTheCustomer() {
+        val party = runBlocking { store.createParty("Karim", "customer", "01711000000") }
+        val host = start()
+        open(host, "manual")
+        host.press("বাকি বিক্রি"); settle()
+        host.type("কার হিসাব", "kar"); settle()
+        host.press("Karim · খদ্দের"); settle()
+        host.type("টাকার পরিমাণ (৳)", "250"); settle()
+        host.press("হিসাব লিখুন"); settle()
+        val db = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as com.quarano.data.BoloDb
+        assertEquals(25000L, runBlocking { db.partyDao().balanceOf(party.id) })
+    }
 }

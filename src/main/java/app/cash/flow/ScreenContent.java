@@ -3,6 +3,7 @@ package app.cash.flow;
 import app.ledger.AdjustmentType;
 import app.ledger.EventKinds;
 import app.ledger2.ShopEntity;
+import app.ledger3.ManualEntryScreen;
 import app.ledger3.NavClickRef;
 import app.sync2.MainViewModel;
 import app.sync2.FormSections;
@@ -99,7 +100,7 @@ public final class ScreenContent implements R3.g_2 {
                 }
                 R3.a_2 onBack = (R3.a_2) H3;
                 composer.p(false);
-                NavScreens.manualEntryScreen(list, list2, list3, longValue, list4, str2, findEventKind, string, submitQuickText, navClick, onBack, composer, 0, 0);
+                ManualEntryScreen.b(list, list2, list3, longValue, list4, str2, findEventKind, string, submitQuickText, navClick, onBack, composer, 0, 0);
                 return E3.B_2.a;
             }
             default: {
