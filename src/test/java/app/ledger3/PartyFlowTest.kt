@@ -28,17 +28,18 @@ class PartyFlowTest {
 
     private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
-    private fun start(): Host {
+    private fun start(lines: String = "goods"): Host {
         runBlocking {
             store.save(ShopEntity("SHOP1", "Dokan", "grocery", "01700000000", "dev", "free", System.currentTimeMillis() + 86400000L * 20, null,
-                true, null, true, "", true, "retail", "goods", "grocery", true, true, true, "OWNER", "ENTRY_AND_VIEW"))
+                true, null, true, "", true, "retail", lines, "grocery", true, true, true, "OWNER", "ENTRY_AND_VIEW"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         return Host.of(activity)
     }
 
-    // Home does not link every route yet: the nav host's controller, found among the remembered values, opens one.
+    // Routes that neither home nor its drawer links here (manual entry, orders; the customers list from all entries, which
+    // shows no back control): the nav host's controller, found among the remembered values, opens them.
     private fun open(host: Host, route: String) {
         fun find(group: Any): X1.D_2? {
             val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
@@ -68,8 +69,9 @@ class PartyFlowTest {
     fun undoFromAllEntriesCancelsTheSaleAndClearsTheBalance() {
         val party = runBlocking { store.createParty("Karim", "customer", "01711000000") }
         runBlocking { store.recordEvent(AdjustmentType.SALE_CREDIT, partyId = party.id, amount = Money(40000L)) }
-        val host = start()
-        open(host, "ledger")
+        val host = start("goods,services")
+        host.press("মেনু"); settle()
+        host.press("সেবা"); settle()
         host.press("বাতিল করুন"); settle()
         host.press("হ্যাঁ, বাতিল করুন"); settle()
         val rows = host.texts()
@@ -83,7 +85,8 @@ class PartyFlowTest {
     @Test
     fun anItemAddedOnStockTakesItsCost() {
         val host = start()
-        open(host, "stock")
+        host.press("মেনু"); settle()
+        host.press("স্টক"); settle()
         host.press("+ পণ্য বা সেবা যোগ করুন"); settle()
         host.type("নাম", "Chal").press("পণ্য").press("যোগ করুন"); settle()
         // A product with no cost price is listed under its note until it has one.
@@ -120,5 +123,24 @@ class PartyFlowTest {
         host.press("হিসাব লিখুন"); settle()
         val db = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as com.quarano.data.BoloDb
         assertEquals(25000L, runBlocking { db.partyDao().balanceOf(party.id) })
+    }
+
+    @Test
+    fun allEntriesFilterByKindAndLoadOlderPages() {
+        runBlocking {
+            store.recordEvent(AdjustmentType.SALE_CASH, amount = Money(77700L))
+            repeat(50) { store.recordEvent(AdjustmentType.EXPENSE, amount = Money(1000L)) }
+        }
+        // A shop with a services line has all entries in its drawer.
+        val host = start("goods,services")
+        host.press("মেনু"); settle()
+        host.press("সেবা"); settle()
+        assertTrue(host.texts().contains("50টি হিসাব দেখানো হয়েছে") && !host.texts().contains("৳777"))
+        host.press("পুরনো হিসাব দেখুন"); settle()
+        assertTrue(host.texts().containsAll(listOf("51টি হিসাব দেখানো হয়েছে", "৳777")))
+        host.press("নগদ বিক্রি"); settle()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("1টি হিসাব দেখানো হয়েছে", "৳777")) && !host.texts().contains("৳10"))
+        host.press("সব দেখুন"); settle()
+        assertTrue(host.texts().contains("50টি হিসাব দেখানো হয়েছে"))
     }
 }
