@@ -111,18 +111,39 @@ class PartyFlowTest {
         assertTrue(message, message.contains("থেকে অর্ডার:") && message.contains("• Chal — 1 kg"))
     }
 
+    private val db get() = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as com.quarano.data.BoloDb
+
     @Test
     fun aCreditSaleTypedOnTheManualEntryFormIsOwedByTheCustomer() {
         val party = runBlocking { store.createParty("Karim", "customer", "01711000000") }
         val host = start()
-        open(host, "manual")
-        host.press("বাকি বিক্রি"); settle()
+        open(host, "manual?kind=SALE_CREDIT&productId=")
         host.type("কার হিসাব", "kar"); settle()
         host.press("Karim · খদ্দের"); settle()
         host.type("টাকার পরিমাণ (৳)", "250"); settle()
         host.press("হিসাব লিখুন"); settle()
-        val db = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as com.quarano.data.BoloDb
         assertEquals(25000L, runBlocking { db.partyDao().balanceOf(party.id) })
+    }
+
+    @Test
+    fun aNewNameIsAddedAsACustomerAndAStockCountNeedsItsFigure() {
+        val host = start()
+        open(host, "manual?kind=SALE_CREDIT&productId=")
+        host.type("কার হিসাব", "Rahim"); settle()
+        assertTrue(host.texts().contains("নতুন নাম—খাতায় যোগ হয়ে যাবে।"))
+        // No amount yet: the form says why and does not save.
+        assertTrue(host.texts().contains("টাকার পরিমাণ লিখুন।") && !host.canPress("হিসাব লিখুন"))
+        host.type("টাকার পরিমাণ (৳)", "100"); settle()
+        host.press("হিসাব লিখুন"); settle()
+        val rahim = runBlocking { store.findParty("Rahim", "customer") }!!
+        assertEquals(10000L, runBlocking { db.partyDao().balanceOf(rahim.id) })
+        // A stock count opened for one product (as the stock list's fix opens it) sets what is counted.
+        val soap = runBlocking { store.createProduct("soap", "pcs", null, null, null, false) }
+        open(host, "manual?kind=STOCK_ADJUST&productId=" + soap.productId)
+        assertTrue(!host.canPress("হিসাব লিখুন"))
+        host.type("গুনে এখন মোট কত আছে", "7"); settle()
+        host.press("হিসাব লিখুন"); settle()
+        assertEquals(7.0, store.dao.stockOf(soap.productId), 0.0)
     }
 
     @Test
