@@ -6,7 +6,7 @@ import android.content.Context;
  * Click action that starts a party action for id. Kind 0 runs startPartyAction and any other kind
  * runs startOtherPartyAction.
  */
-public final class OrderCallbackAction implements functions.ZeroArgFunction {
+public final class OrderCallbackAction implements functions.ZeroArgFunction, R3.a_2 {
     public final int kind;
     public final app.ledger2.Party order;
     public final Context context;
@@ -22,6 +22,12 @@ public final class OrderCallbackAction implements functions.ZeroArgFunction {
         this.context = context;
         this.id = id;
         this.strings = expandState;
+    }
+
+    // The balance card presses it as R3.a_2.
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -58,9 +58,16 @@ class PartyFlowTest {
         host.press("+ নতুন কাস্টমার যোগ করুন"); settle()
         host.type("নাম *", "Karim").type("মোবাইল নম্বর (ঐচ্ছিক)", "01711000000").press("সংরক্ষণ করুন"); settle()
         host.press("Karim"); settle()
+        host.press("+ নতুন হিসাব লিখুন"); settle()
         host.type("টাকা", "400").press("বাকিতে বিক্রি"); settle()
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ব্যালান্স: ৳400", "বাকি বিক্রি · ৳400")))
+        assertTrue(host.texts().toString(), host.texts().contains("ব্যালান্স: ৳400"))
         host.press("পেছনে"); settle()
+        // The page: balance card (what they owe, reminder, call) and the history.
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বর্তমান পাওনা", "৳400", "হোয়াটসঅ্যাপ তাগাদা", "বাকি বিক্রি")))
+        host.press("কল"); settle()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:01711000000", dial.action to dial.data.toString())
+        open(host, "baki")
         val list = host.texts()
         assertTrue(list.toString(), list.containsAll(listOf("মোট পাওনা", "৳400", "Karim")))
     }

@@ -1127,7 +1127,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     }
                     R3.e_2 onSaveDetails = (R3.e_2) rememberedSave;
                     composer.p(false);
-                    NavScreens.partyDetailsScreen(party, balance, transactions, onBack, onUndo, onResult, onSaveDetails, composer, 0);
+                    CloseableUtils.partyDetailsScreen(party, balance, transactions, onBack, onUndo, onResult, onSaveDetails, composer, 0);
                     return E3.B_2.a;
                 }
             case 10:
