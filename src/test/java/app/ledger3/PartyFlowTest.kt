@@ -28,17 +28,18 @@ class PartyFlowTest {
 
     private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
-    private fun start(): Host {
+    private fun start(lines: String = "goods"): Host {
         runBlocking {
             store.save(ShopEntity("SHOP1", "Dokan", "grocery", "01700000000", "dev", "free", System.currentTimeMillis() + 86400000L * 20, null,
-                true, null, true, "", true, "retail", "goods", "grocery", true, true, true, "OWNER", "ENTRY_AND_VIEW"))
+                true, null, true, "", true, "retail", lines, "grocery", true, true, true, "OWNER", "ENTRY_AND_VIEW"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         return Host.of(activity)
     }
 
-    // Home does not link every route yet: the nav host's controller, found among the remembered values, opens one.
+    // Routes that neither home nor its drawer links here (manual entry, orders; the customers list from all entries, which
+    // shows no back control): the nav host's controller, found among the remembered values, opens them.
     private fun open(host: Host, route: String) {
         fun find(group: Any): X1.D_2? {
             val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
@@ -57,9 +58,16 @@ class PartyFlowTest {
         host.press("+ নতুন কাস্টমার যোগ করুন"); settle()
         host.type("নাম *", "Karim").type("মোবাইল নম্বর (ঐচ্ছিক)", "01711000000").press("সংরক্ষণ করুন"); settle()
         host.press("Karim"); settle()
+        host.press("+ নতুন হিসাব লিখুন"); settle()
         host.type("টাকা", "400").press("বাকিতে বিক্রি"); settle()
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ব্যালান্স: ৳400", "বাকি বিক্রি · ৳400")))
+        assertTrue(host.texts().toString(), host.texts().contains("ব্যালান্স: ৳400"))
         host.press("পেছনে"); settle()
+        // The page: balance card (what they owe, reminder, call) and the history.
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বর্তমান পাওনা", "৳400", "হোয়াটসঅ্যাপ তাগাদা", "বাকি বিক্রি")))
+        host.press("কল"); settle()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:01711000000", dial.action to dial.data.toString())
+        open(host, "baki")
         val list = host.texts()
         assertTrue(list.toString(), list.containsAll(listOf("মোট পাওনা", "৳400", "Karim")))
     }
@@ -68,8 +76,9 @@ class PartyFlowTest {
     fun undoFromAllEntriesCancelsTheSaleAndClearsTheBalance() {
         val party = runBlocking { store.createParty("Karim", "customer", "01711000000") }
         runBlocking { store.recordEvent(AdjustmentType.SALE_CREDIT, partyId = party.id, amount = Money(40000L)) }
-        val host = start()
-        open(host, "ledger")
+        val host = start("goods,services")
+        host.press("মেনু"); settle()
+        host.press("সেবা"); settle()
         host.press("বাতিল করুন"); settle()
         host.press("হ্যাঁ, বাতিল করুন"); settle()
         val rows = host.texts()
@@ -83,7 +92,8 @@ class PartyFlowTest {
     @Test
     fun anItemAddedOnStockTakesItsCost() {
         val host = start()
-        open(host, "stock")
+        host.press("মেনু"); settle()
+        host.press("স্টক"); settle()
         host.press("+ পণ্য বা সেবা যোগ করুন"); settle()
         host.type("নাম", "Chal").press("পণ্য").press("যোগ করুন"); settle()
         // A product with no cost price is listed under its note until it has one.
@@ -106,5 +116,59 @@ class PartyFlowTest {
         val message = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         // The shop's name heads it once the start has read the shop into MainViewModel.shop.
         assertTrue(message, message.contains("থেকে অর্ডার:") && message.contains("• Chal — 1 kg"))
+    }
+
+    private val db get() = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as com.quarano.data.BoloDb
+
+    @Test
+    fun aCreditSaleTypedOnTheManualEntryFormIsOwedByTheCustomer() {
+        val party = runBlocking { store.createParty("Karim", "customer", "01711000000") }
+        val host = start()
+        open(host, "manual?kind=SALE_CREDIT&productId=")
+        host.type("কার হিসাব", "kar"); settle()
+        host.press("Karim · খদ্দের"); settle()
+        host.type("টাকার পরিমাণ (৳)", "250"); settle()
+        host.press("হিসাব লিখুন"); settle()
+        assertEquals(25000L, runBlocking { db.partyDao().balanceOf(party.id) })
+    }
+
+    @Test
+    fun aNewNameIsAddedAsACustomerAndAStockCountNeedsItsFigure() {
+        val host = start()
+        open(host, "manual?kind=SALE_CREDIT&productId=")
+        host.type("কার হিসাব", "Rahim"); settle()
+        assertTrue(host.texts().contains("নতুন নাম—খাতায় যোগ হয়ে যাবে।"))
+        // No amount yet: the form says why and does not save.
+        assertTrue(host.texts().contains("টাকার পরিমাণ লিখুন।") && !host.canPress("হিসাব লিখুন"))
+        host.type("টাকার পরিমাণ (৳)", "100"); settle()
+        host.press("হিসাব লিখুন"); settle()
+        val rahim = runBlocking { store.findParty("Rahim", "customer") }!!
+        assertEquals(10000L, runBlocking { db.partyDao().balanceOf(rahim.id) })
+        // A stock count opened for one product (as the stock list's fix opens it) sets what is counted.
+        val soap = runBlocking { store.createProduct("soap", "pcs", null, null, null, false) }
+        open(host, "manual?kind=STOCK_ADJUST&productId=" + soap.productId)
+        assertTrue(!host.canPress("হিসাব লিখুন"))
+        host.type("গুনে এখন মোট কত আছে", "7"); settle()
+        host.press("হিসাব লিখুন"); settle()
+        assertEquals(7.0, store.dao.stockOf(soap.productId), 0.0)
+    }
+
+    @Test
+    fun allEntriesFilterByKindAndLoadOlderPages() {
+        runBlocking {
+            store.recordEvent(AdjustmentType.SALE_CASH, amount = Money(77700L))
+            repeat(50) { store.recordEvent(AdjustmentType.EXPENSE, amount = Money(1000L)) }
+        }
+        // A shop with a services line has all entries in its drawer.
+        val host = start("goods,services")
+        host.press("মেনু"); settle()
+        host.press("সেবা"); settle()
+        assertTrue(host.texts().contains("50টি হিসাব দেখানো হয়েছে") && !host.texts().contains("৳777"))
+        host.press("পুরনো হিসাব দেখুন"); settle()
+        assertTrue(host.texts().containsAll(listOf("51টি হিসাব দেখানো হয়েছে", "৳777")))
+        host.press("নগদ বিক্রি"); settle()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("1টি হিসাব দেখানো হয়েছে", "৳777")) && !host.texts().contains("৳10"))
+        host.press("সব দেখুন"); settle()
+        assertTrue(host.texts().contains("50টি হিসাব দেখানো হয়েছে"))
     }
 }
