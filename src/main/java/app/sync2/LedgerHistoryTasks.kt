@@ -35,12 +35,10 @@ suspend fun MainViewModel.undoEntry(eventId: String) {
     reloadLedgerHistory()
 }
 
-/** A new filter shows its first page. */
+/** A new filter shows its first page (EventPageLoader); an answer to an earlier request is dropped. */
 suspend fun MainViewModel.filterLedgerHistory(kind: String?, from: Long?, to: Long?) =
-    loadLedgerHistory(kind, from, to, LEDGER_PAGE)
+    loadEventPage(LedgerState(emptyList(), kind, from, to, false, false, false), this, ++retryCount)
 
-/** One page more under the same filter. */
-suspend fun MainViewModel.loadMoreLedger() {
-    val current = ledgerHistoryState.value as LedgerState
-    loadLedgerHistory(current.kind, current.from, current.to, current.entries.size + LEDGER_PAGE)
-}
+/** One page more under the same filter, after the last entry shown (EventPageLoader). */
+suspend fun MainViewModel.loadMoreLedger() =
+    loadEventPage(ledgerHistoryState.value as LedgerState, this, ++retryCount)
