@@ -69,7 +69,7 @@ class PartyFlowTest {
         val party = runBlocking { store.createParty("Karim", "customer", "01711000000") }
         runBlocking { store.recordEvent(AdjustmentType.SALE_CREDIT, partyId = party.id, amount = Money(40000L)) }
         val host = start()
-        open(host, "ledger")
+        host.press("সব হিসাব"); settle() // the home deck's all-entries card
         host.press("বাতিল করুন"); settle()
         host.press("হ্যাঁ, বাতিল করুন"); settle()
         val rows = host.texts()

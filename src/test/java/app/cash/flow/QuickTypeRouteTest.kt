@@ -26,8 +26,9 @@ class QuickTypeRouteTest {
             store.setStockCount(soap.productId, 10.0, 1000L)
             store.createParty("Rahim", "customer", null)
         }
+        com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
-        app.open("manual")
+        app.press("বিক্রি বা খরচ লিখুন") // the home deck's manual-entry card
         app.host.type("যা হয়েছে লিখুন", "Rahim 2 soap 80")
         app.press("লিখে দিন")
         val db = c.database.get() as BoloDb
