@@ -76,9 +76,8 @@ class PartyFlowTest {
     fun undoFromAllEntriesCancelsTheSaleAndClearsTheBalance() {
         val party = runBlocking { store.createParty("Karim", "customer", "01711000000") }
         runBlocking { store.recordEvent(AdjustmentType.SALE_CREDIT, partyId = party.id, amount = Money(40000L)) }
-        val host = start("goods,services")
-        host.press("মেনু"); settle()
-        host.press("সেবা"); settle()
+        val host = start()
+        host.press("সব হিসাব"); settle() // the home deck's all-entries card
         host.press("বাতিল করুন"); settle()
         host.press("হ্যাঁ, বাতিল করুন"); settle()
         val rows = host.texts()
