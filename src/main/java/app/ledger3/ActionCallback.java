@@ -30,12 +30,12 @@ public final class ActionCallback implements R3.a_2 {
             case 0: {
                 // The balance is read when the callback runs, not when it is built.
                 long balance = this.pending.balance;
-                C4.d_2.g0(this.context, this.repository, balance, this.strings);
+                platform.CloseableUtils.startPartyAction(this.context, this.repository, balance, this.strings);
                 return E3.B_2.a;
             }
             default: {
                 long balance = this.pending.balance;
-                C4.d_2.f0(this.context, this.repository, balance, this.strings);
+                platform.CloseableUtils.startOtherPartyAction(this.context, this.repository, balance, this.strings);
                 return E3.B_2.a;
             }
         }

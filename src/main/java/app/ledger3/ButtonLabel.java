@@ -13,9 +13,9 @@ public final class ButtonLabel implements R3.f_2 {
 
     public final int variant;
     public final ExpandState strings;
-    public final ButtonLabel2 option;
+    public final app.sync2.ConfirmChoice option;
 
-    public ButtonLabel(ExpandState strings, ButtonLabel2 option, int variant) {
+    public ButtonLabel(ExpandState strings, app.sync2.ConfirmChoice option, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.option = option;
@@ -36,7 +36,7 @@ public final class ButtonLabel implements R3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    ButtonLabel2 option = this.option;
+                    app.sync2.ConfirmChoice option = this.option;
                     String label = option.label;
                     // The fallback label comes from the option's kind, so an option whose label is
                     // absent in the active language still shows an English name.
@@ -74,7 +74,7 @@ public final class ButtonLabel implements R3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
-                    ButtonLabel2 option = this.option;
+                    app.sync2.ConfirmChoice option = this.option;
                     String label = option.label;
                     String fallback = OnboardingInputField.englishLabel(option.kind);
                     M2_2.b(

@@ -1,7 +1,6 @@
 package app.ledger3;
 
 import app.core.Unit;
-import app.editor.ComposeCallback;
 import app.stock.ui.AmountFormatter;
 import app.functions.SuspendFunction;
 import app.runtime.Composer;
@@ -31,10 +30,10 @@ public final class MessageLambda implements SuspendFunction {
                 AmountFormatter.checkRow(this.text, (runtime.Composer) composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeCallback.SectionTitle(this.text, composer, Updater.updateChangedFlags(this.flags | 1));
+                app.common.CharListFactory.sectionTitle(this.text, null, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeCallback.SectionTitle(this.text, composer, Updater.updateChangedFlags(this.flags | 1));
+                app.common.CharListFactory.sectionTitle(this.text, null, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class NavTransitionContent implements functions.ClickHandler {
                 } else {
                     animation.EnterTransition enter = animation.Transitions.fadeIn(motion.AnimationSpecs.tween(index, 0, null, 6), 2);
                      motion.TweenSpec spec = motion.AnimationSpecs.tween(index, 0, null, 6);
-                    transition = enter.plus(animation.Transitions.slideIn(new OffsetLambda(23), spec));
+                    transition = enter.plus(animation.Transitions.slideIn(new SharedLambdas(23), spec));
                 }
                 return transition;
             }
@@ -80,7 +80,7 @@ public final class NavTransitionContent implements functions.ClickHandler {
                     animation.ExitTransition exit = animation.Transitions.fadeOut(motion.AnimationSpecs.tween(index, 0, null, 6), 2);
                     motion.TweenSpec spec = motion.AnimationSpecs.tween(index, 0, null, 6);
                     // OffsetLambda 24 sets the exit slide offset, paired with 23 on enter.
-                    transition = exit.plus(animation.Transitions.slideOut(new OffsetLambda(24), spec));
+                    transition = exit.plus(animation.Transitions.slideOut(new SharedLambdas(24), spec));
                 }
                 return transition;
             }

@@ -82,4 +82,9 @@ public final class OnboardingInputField {
     public static void render(R3.e_2 content, R.p_2 composer, int changed) {
         content.g(composer, Integer.valueOf(0));
     }
+
+    /** An option's English name from its entry kind (the raw kind when it has none; "" when there is no kind). */
+    public static String englishLabel(String kind) {
+        return kind == null ? "" : LedgerScreensKt.localizedKind(app.sync2.ExpandState.En, kind);
+    }
 }

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class StateSyncAction implements R3.a_2 {
     public final int kind;
-    public final PartyEntity2 uiState;
+    public final app.ledger2.ParsedCsvRow uiState;
     public final R.Z_2 target;
 
-    public StateSyncAction(PartyEntity2 uiState, R.Z_2 target, int kind) {
+    public StateSyncAction(app.ledger2.ParsedCsvRow uiState, R.Z_2 target, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.target = target;
@@ -22,7 +22,7 @@ public final class StateSyncAction implements R3.a_2 {
     public final Object a() {
         kotlin.Unit unit = E3.B_2.a;
         R.Z_2 target = this.target;
-        PartyEntity2 uiState = this.uiState;
+        app.ledger2.ParsedCsvRow uiState = this.uiState;
 
         switch (kind) {
             case 0: {
