@@ -53,7 +53,7 @@ public final class ImportPickHandler implements R3.c_2 {
                             message.setValue(StringResources.pickByLanguage(strings, "\u09aa\u09be\u09a4\u09be\u099f\u09be \u09aa\u09a1\u09bc\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Reading the page\u2026"));
                             // The callback gets the loading and message states so it can end the
                             // loading state when the read finishes.
-                            ReadCallbackLambda pageCallback = new ReadCallbackLambda(0, strings, loading, message);
+                            TextChangeHandler pageCallback = new TextChangeHandler(0, strings, (R.MutableState) loading, (R.MutableState) message);
                             ((R3.e_2) target).g(uri, pageCallback);
                         }
                         return E3.B_2.a;
