@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Lays out the camera section as a padded, filling column whose content is built by
- * CameraSectionBody.
+ * OrderListContent.
  */
 public final class CameraSectionContent implements R3.f_2 {
     public final boolean enabled;
@@ -67,7 +67,7 @@ public final class CameraSectionContent implements R3.f_2 {
             // The body is rebuilt only when an input changed or nothing was stored yet; otherwise
             // the remembered instance is reused.
             if (inputsChanged || remembered == R.l_2.a) {
-                remembered = new CameraSectionBody(this.timeoutMillis, this.account, this.expandState, this.nameState, this.amountState, this.onSelect, this.context, this.items, this.selectedIds, this.enabled);
+                remembered = new OrderListContent(this.timeoutMillis, this.account, this.expandState, (runtime.MutableState) this.nameState, (runtime.MutableState) this.amountState, this.onSelect, this.context, this.items, this.selectedIds, this.enabled);
                 composer.a0(remembered);
             }
 

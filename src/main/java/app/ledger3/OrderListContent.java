@@ -9,7 +9,7 @@ import java.util.Set;
  * Builds the lazy order list: a leading history item, a placeholder row when the list is empty,
  * then one row per order.
  */
-public final class OrderListContent implements functions.ClickHandler {
+public final class OrderListContent implements functions.ClickHandler, R3.c_2 {
     public final List orders;
     public final app.sync2.ExpandState strings;
     public final boolean compact;
@@ -106,5 +106,11 @@ public final class OrderListContent implements functions.ClickHandler {
                         true));
 
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As R3.c_2 (CameraSectionContent remembers it under that name): the same list. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }
