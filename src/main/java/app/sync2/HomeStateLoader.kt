@@ -31,6 +31,8 @@ fun MainViewModel.followHome() {
     val extras = combine(flowOf(emptyList<Any>()), flowOf(emptyList<Any>()), capture.observePendingCount()) { cards, tasks, captured ->
         step<Any> { SummaryFactoryLambda(4, it, 0).invoke(cards, tasks, captured, it) }
     }
+    // The business alerts (InsightEngine) are worked out at start and again after each change to the ledger.
+    viewModelScope.launch { changes(db, "events", "postings", "stock_moves").collect { insights.buildInsights(System.currentTimeMillis()) } }
     val builder = KhataSummaryBuilder(this, null)
     viewModelScope.launch {
         combine(database.eventDao().observeShop(), today, actions, language, extras) { shop, money, action, lang, extra ->

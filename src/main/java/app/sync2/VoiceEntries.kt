@@ -1,7 +1,8 @@
 package app.sync2
 
 import app.assistant.Answer
-import app.assistant.EmptyAnswer
+import app.assistant.StockAssistant
+import app.ledger2.LedgerStore
 import app.ledger2.SqlStatement
 import com.quarano.data.BoloDb_Impl
 import com.quarano.net.VoiceAction
@@ -61,8 +62,34 @@ fun MainViewModel.discardQueued(clipId: String, clipPath: String?) {
 }
 
 /**
- * The assistant's answer to typed text the parser could not read (StockAssistant.answer). The
- * assistant is not in the build yet (it needs SyncCoordinator.estimatedProfit), so no question is
- * answered for now.
+ * The assistant's answer to typed text the parser could not read: StockAssistant.answer over the
+ * shop's stock and forecasts, party balances, the day's, yesterday's, the week's and the month's
+ * totals (Dhaka's days), cash in hand, wallet balances and mobile-money commission, in the app's language.
  */
-fun MainViewModel.computeSummary(query: String): Answer = EmptyAnswer
+suspend fun MainViewModel.computeSummary(query: String): Answer {
+    val zone = SyncCoordinator.zone
+    val day = java.time.LocalDate.now(zone)
+    fun start(d: java.time.LocalDate) = d.atStartOfDay(zone).toInstant().toEpochMilli()
+    val now = start(day.plusDays(1))
+    val weekStart = start(day.minusDays(6))
+    val monthStart = start(day.withDayOfMonth(1))
+    val store = repository
+    val stock = store.dao.productStockSummary()
+    val clock = System.currentTimeMillis()
+    val forecasts = app.util.Money.merge(stock, store.dao.soldQuantities(clock - 14 * 86_400_000L, app.assistant.Forecast.daysBetween(store.dao.earliestEventTime(), clock)))
+    val wallets = store.locationBalances().filter { it.place.kind == LedgerStore.WALLET }
+        .associate { (WALLET_NAMES[it.place.operator.lowercase()] ?: it.place.name) to it.amount }
+    val assistant = StockAssistant(
+        stock, store.eventDao.partyBalances(),
+        store.eventDao.totalsBetween(start(day), now), store.eventDao.totalsBetween(monthStart, now),
+        forecasts, store.eventDao.accountTotal("CASH", Long.MIN_VALUE, Long.MAX_VALUE),
+        store.eventDao.totalsBetween(start(day.minusDays(1)), start(day)), store.eventDao.totalsBetween(weekStart, now),
+        store.eventDao.totalsBetween(weekStart - 7 * 86_400_000L, weekStart), wallets,
+        store.walletDays(start(day), now).sumOf { it.earning }, store.walletDays(monthStart, now).sumOf { it.earning },
+        false, false, false,
+    )
+    return assistant.answer(query, languageMode.value == ExpandState.En)
+}
+
+// The wallets' operators under the names StockAssistant answers with.
+private val WALLET_NAMES = mapOf("bkash" to "bKash", "nagad" to "Nagad", "rocket" to "Rocket", "upay" to "Upay")

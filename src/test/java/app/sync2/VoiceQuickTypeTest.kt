@@ -75,7 +75,19 @@ class VoiceQuickTypeTest {
 
     @Test
     fun textTheParserCannotReadAsksToCheckTheSpelling() {
-        assertFalse(type("hello"))
+        // The assistant's keywords are hidden (empty), so it answers any text with words: only blank text is left unanswered.
+        assertFalse(type("   "))
         assertTrue((vm.feedback.value as VoiceError).message.startsWith("\u09ac\u09cb\u099d\u09be"))
+    }
+
+    // Text the parser does not read goes to the assistant: rice's stock and the days it lasts at the last two weeks' sales.
+    @Test
+    fun aQuestionIsAnsweredByTheAssistantFromTheShopsData() = runBlocking {
+        val rice = store.createProduct("Rice", "kg", Money(10000), null, CatalogType.PRODUCT, false).productId
+        store.recordEvent(app.ledger.AdjustmentType.PURCHASE_CASH, null, null, listOf(app.ledger.Line(rice, 40.0, 8000)), System.currentTimeMillis() - 14 * 86_400_000L)
+        store.recordEvent(app.ledger.AdjustmentType.SALE_CASH, null, null, listOf(app.ledger.Line(rice, 28.0, 10000)), System.currentTimeMillis() - 86_400_000L)
+        vm.languageMode.value = ExpandState.En
+        assertFalse(type("how much rice is in stock?"))
+        assertEquals("Rice: 12 kg in stock. — about 6 days remaining.", (vm.feedback.value as VoiceReply).text)
     }
 }
