@@ -8,7 +8,8 @@ import java.util.Set;
 /**
  * The navigation drawer's content (TransactionContent mode 1): the shop's name, then one
  * item per line of business the shop keeps, which opens that line's route (the keys
- * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate, and settings last.
+ * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate, then reports and alerts, and
+ * settings last.
  */
 public final class ComposeCallRenderer {
     private ComposeCallRenderer() {
@@ -50,6 +51,23 @@ public final class ComposeCallRenderer {
                 return E3.B_2.a;
             }, null, true, null, null, null, null, null, null,
                     Z.g_2.b(-1105076193 + line.ordinal(), (R3.f_2) (scope, c, flags) -> {
+                        O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
+                        return E3.B_2.a;
+                    }, composer), composer, 805306368, 506);
+            composer.p(false);
+        }
+        // Reports and alerts, which no screen of the first commit links (the voice commands aside).
+        String[][] pages = {{"reports", "\u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f", "Reports"},
+                {"alerts", "\u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be", "Alerts"}};
+        for (int i = 0; i < pages.length; i++) {
+            String target = pages[i][0];
+            String label = StringResources.pickByLanguage(language, pages[i][1], pages[i][2]);
+            composer.Q(1105076195 + i);
+            O.N0_2.g((R3.a_2) () -> {
+                onNavigate.invoke(target);
+                return E3.B_2.a;
+            }, null, true, null, null, null, null, null, null,
+                    Z.g_2.b(1105076195 + i, (R3.f_2) (scope, c, flags) -> {
                         O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
                         return E3.B_2.a;
                     }, composer), composer, 805306368, 506);

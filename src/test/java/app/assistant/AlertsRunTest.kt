@@ -38,7 +38,7 @@ class AlertsRunTest {
             store.recordEvent(AdjustmentType.SALE_CASH, null, null, listOf(Line(rice, 8.0, 500)), now - 3 * day)
         }
         val run = AppRun()
-        run.open("alerts")
+        run.press("মেনু"); run.press("সতর্কতা")
         run.assertShown("Rice শেষ হয়ে যাচ্ছে")
         val kinds = runBlocking { (c.database.get() as BoloDb).messageDao().observeActive().first().map { it.kind }.sorted() }
         assertEquals(listOf("low_stock", "overdue", "sales_drop"), kinds)

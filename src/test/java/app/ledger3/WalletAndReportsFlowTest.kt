@@ -49,16 +49,9 @@ class WalletAndReportsFlowTest {
         return host
     }
 
-    // Reports and alerts have no link from home or its drawer: the app's own nav controller opens them.
+    // Reports, alerts and settings open from home's drawer.
     private fun Host.open(route: String): Host {
-        fun find(group: Any): X1.D_2? {
-            val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
-            slots.filterIsInstance<X1.D_2>().firstOrNull()?.let { return it }
-            val children = group.javaClass.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>
-            return children.firstNotNullOfOrNull { find(it!!) }
-        }
-        X1.D_2.m(find(Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(this))!!, route, null, 6)
-        idle()
+        tap("মেনু"); tap(mapOf("reports" to "হিসাব রিপোর্ট", "alerts" to "সতর্কতা", "settings" to "সেটিংস").getValue(route))
         return this
     }
 
