@@ -129,7 +129,7 @@ public final class StateUtils {
     /**
      * The Home screen (the "home" route): the shop's name and date, the menu (onOpenMenu opens the
      * drawer), today's sales, cash and profit, what customers owe and what is owed to suppliers
-     * (a press opens baki / suppliers), the swipe deck, then the trial badge, captured messages and setup tasks.
+     * (a press opens baki / suppliers), today's card of each line, the swipe deck, then the trial badge, captured messages and setup tasks.
      * The entitlement message, when there is one, opens the sheet (onOpenSheet).
      */
     public static void homeContent(app.dashboard.HomeState state, R3.c_2 onNavigate, kotlin.jvm.functions.Function0 onOpenMenu, kotlin.jvm.functions.Function0 onOpenSheet,
@@ -146,8 +146,16 @@ public final class StateUtils {
                 + StringResources.formatNumberLocalized(state.receivable, composer), () -> onNavigate.j("baki"), composer);
         row(StringResources.localizedString("\u09a6\u09c7\u09a8\u09be", "To pay", composer) + ": "
                 + StringResources.formatNumberLocalized(state.payable, composer), () -> onNavigate.j("suppliers"), composer);
+        app.sync2.ExpandState language = (app.sync2.ExpandState) composer.k(StringResources.localeConfig);
+        // Today's card of each line (its body is LedgerScreens kind 3); a press opens the line (ScreenActionLambda 1).
+        for (Object item : state.lineCards) {
+            app.dashboard.LineCard card = (app.dashboard.LineCard) item;
+            composer.Q(card.line.ordinal());
+            cards.StateUtils.LineCardContent(card, language, new app.sync2.ScreenActionLambda(1, onNavigate, card), composer, 0);
+            composer.p(false);
+        }
         // The swipe deck (dues, manual entry, all entries); its true flag words the cards for a personal book.
-        new app.onboarding.ContentSlot("personal".equals(state.mode), (app.sync2.ExpandState) composer.k(StringResources.localeConfig), onNavigate).g(composer, 0);
+        new app.onboarding.ContentSlot("personal".equals(state.mode), language, onNavigate).g(composer, 0);
         if (state.entitlementMessage != null && !state.entitlementMessage.isEmpty()) {
             row(state.entitlementMessage, onOpenSheet, composer);
         }

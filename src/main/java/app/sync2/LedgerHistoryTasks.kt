@@ -37,7 +37,7 @@ suspend fun MainViewModel.undoEntry(eventId: String) {
 
 /** A new filter shows its first page (EventPageLoader); an answer to an earlier request is dropped. */
 suspend fun MainViewModel.filterLedgerHistory(kind: String?, from: Long?, to: Long?) =
-    loadEventPage(LedgerState(emptyList(), kind, from, to, false, false, false), this, ++retryCount)
+    loadEventPage(LedgerState(emptyList<Any>(), kind, from, to, false, false, false), this, ++retryCount)
 
 /** One page more under the same filter, after the last entry shown (EventPageLoader). */
 suspend fun MainViewModel.loadMoreLedger() =
