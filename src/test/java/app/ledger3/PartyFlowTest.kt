@@ -107,7 +107,7 @@ class PartyFlowTest {
     fun aSoldOutItemIsOrderedThroughTheShareChooser() {
         runBlocking { store.createProduct("Chal", "kg", null, null, null, false) }
         val host = start()
-        open(host, "orders")
+        host.press("মেনু"); settle(); host.press("অর্ডার তালিকা"); settle()
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("সাপ্লায়ার জানা নেই", "Chal", "এখন আছে 0 kg")))
         host.press("শেয়ার"); settle()
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
