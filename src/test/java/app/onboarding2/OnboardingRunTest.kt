@@ -59,7 +59,7 @@ class OnboardingRunTest {
         host.send("প্রথম হিসাব লিখুন", "Rahim paid 500").tap("হিসাব সম্পন্ন হয়েছে — বইয়ে যাই")
         val texts = settle(host).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("খান স্টোর", "৳৫,০০০")))
-        // Home has no wallet row, so the bKash wallet is read from the book; the shop row marks onboarding done.
+        // The shop row marks onboarding done.
         val db = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as BoloDb
         val shop = runBlocking { db.eventDao().loadShop() }!!
         assertEquals("খান স্টোর", shop.name)
@@ -68,5 +68,8 @@ class OnboardingRunTest {
         val vm = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.sync2.MainViewModel") as app.sync2.MainViewModel
         assertEquals("খান স্টোর", vm.shop.value!!.name)
         assertTrue(runBlocking { LedgerStore(db, RuntimeEnvironment.getApplication()).getCashLocations() }.any { it.operator == "bkash" })
+        // Home's mobile-money card opens the wallets, where the bKash wallet shows.
+        val wallets = host.tap("মোবাইল ব্যাংকিং").texts()
+        assertTrue(wallets.toString(), "bkash" in wallets)
     }
 }
