@@ -40,6 +40,7 @@ class BackupRestoreTest {
             api.createBackup()
             auth.shopId
         }
+        com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
         app.open("settings")
         app.press("ব্যাকআপ দেখুন")

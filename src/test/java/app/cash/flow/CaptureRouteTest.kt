@@ -42,8 +42,9 @@ class CaptureRouteTest {
             ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "4,000.00"), 10)
             ingestor.ingestMessage("sms", "bKash", cashIn("200.00", "3,800.00"), 11)
         }
+        com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
-        app.open("capture")
+        app.open("capture") // home's captured-messages row
         app.assertShown("bKash · ৳1,000")
         app.assertShown("bKash · ৳200")
         // The newest waits on top: its accept posts ৳200 to the wallet, then the older one is ignored.
@@ -64,7 +65,7 @@ class CaptureRouteTest {
         Robolectric.setupContentProvider(sms.SmsIngestorTest.Inbox::class.java, "sms")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS)
         val app = AppRun()
-        app.open("capture")
+        app.navigate("capture") // no message waits yet: home shows no captured-messages row
         app.press("এসএমএস পড়া শুরু করুন")
         repeat(20) { if (runBlocking { db.budgetDao().messagesSince(0) }.isEmpty()) app.idle() }
         assertEquals("bKash", runBlocking { db.budgetDao().messagesSince(0) }.single().sender)
@@ -91,7 +92,7 @@ class CaptureRouteTest {
             }
             assertEquals("unreadable", status(10))
             val app = AppRun()
-            app.open("capture")
+            app.navigate("capture") // an unreadable message does not wait for review: home shows no captured-messages row
             app.press("আবার শিখুন")
             app.assertShown("bKash · ৳1,000")
             assertEquals("pending", status(10))

@@ -23,6 +23,7 @@ class OrderForecastTest {
             store.recordEvent(AdjustmentType.PURCHASE_CASH, lines = listOf(Line(rice, 10.0, 6000)))
             store.recordEvent(AdjustmentType.SALE_CASH, lines = listOf(Line(rice, 8.0, 7000)))
         }
+        com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
         app.open("orders")
         app.assertShown("এখন আছে 2 kg")

@@ -42,7 +42,7 @@ class PhotoPickTest {
         val page = File(RuntimeEnvironment.getApplication().cacheDir, "page.png")
         page.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val app = AppRun()
-        app.open("import")
+        app.navigate("import")
         app.pick("পাতার ছবি", page)
         app.assertShown("ছবি পড়া Pro সুবিধা")
     }

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 @Config(application = QuaranoApp::class)
 class SettingsImportTest {
     private val header = "event_key,occurred_at,event_kind,party_name,party_kind,amount_taka,product_name,product_type,unit,quantity,unit_price_taka,note\n"
+    init { com.quarano.Launcher.seedOnboardedShop() } // settings is in home's drawer, home is an onboarded shop's
     private val app = AppRun()
 
     private fun file(name: String, text: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText(text) }
@@ -62,7 +63,7 @@ class SettingsImportTest {
     // A spreadsheet with its own headers: the import route maps its columns, shows the rows, and records them.
     @Test
     fun theImportRouteMapsASpreadsheetAndRecordsItsRows() {
-        app.open("import")
+        app.navigate("import")
         app.pick("ফাইল বাছুন", file("cashbook.csv", "Date,Name,Cash In,Cash Out,Memo\n2026-08-24,Rahim,500,,first\n2026-08-25,Karim,,250.50,second\n"))
         app.assertShown("cashbook.csv")
         app.press("ইমপোর্ট করুন")
@@ -75,7 +76,7 @@ class SettingsImportTest {
         val vm = app.activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.sync2.MainViewModel") as MainViewModel
         vm.pendingImage.value = PhotoImport("page1", listOf(PageRow("SALE_CASH", "Rahim", 5000L, null, "", 0.9),
             PageRow("SALE_CASH", "Karim", 7000L, null, "", 0.4), PageRow("EXPENSE", null, 2000L, null, "", 0.9)), emptySet(), 1, 30)
-        app.open("import")
+        app.navigate("import")
         app.press("SALE_CASH · Karim · 70")
         app.press("ছবির হিসাব রাখুন")
         app.assertShown("2টি হিসাব যোগ হয়েছে")

@@ -13,6 +13,7 @@ import org.robolectric.annotation.Config
 class SupportNoteTest {
     @Test
     fun aVoiceNoteIsRecordedThenSent() {
+        com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
         app.open("settings")
         app.press("সাহায্যের জন্য ভয়েস নোট")

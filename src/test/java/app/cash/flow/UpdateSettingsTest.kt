@@ -28,6 +28,7 @@ class UpdateSettingsTest {
     @Test
     fun aNewerVersionIsOfferedInSettings() {
         server.publish("stable", manifest(5))
+        com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
         app.open("settings")
         app.press("আপডেট দেখুন")
@@ -38,6 +39,7 @@ class UpdateSettingsTest {
     @Test
     fun aManifestWithABadHashIsRefused() {
         server.publish("stable", manifest(5, sha = "abc"))
+        com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
         app.open("settings")
         app.press("আপডেট দেখুন")
