@@ -38,8 +38,11 @@ class PartyFlowTest {
         return Host.of(activity)
     }
 
-    // Routes that neither home nor its drawer links here (manual entry, orders; the customers list from all entries, which
-    // shows no back control): the nav host's controller, found among the remembered values, opens them.
+    // The app started again on the same shop: home (the customers' routes and all entries show no back control).
+    private fun restart() = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { settle() }
+
+    // Routes that neither home nor its drawer links here (manual entry with its kind set): the nav host's controller, found
+    // among the remembered values, opens them.
     private fun open(host: Host, route: String) {
         fun find(group: Any): X1.D_2? {
             val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
@@ -67,8 +70,9 @@ class PartyFlowTest {
         host.press("কল"); settle()
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:01711000000", dial.action to dial.data.toString())
-        open(host, "baki")
-        val list = host.texts()
+        val home = restart() // the customer's page shows no back control
+        home.press(home.texts().single { it.startsWith("পাওনা: ৳") }); settle() // home's receivable row
+        val list = home.texts()
         assertTrue(list.toString(), list.containsAll(listOf("মোট পাওনা", "৳400", "Karim")))
     }
 
@@ -84,8 +88,9 @@ class PartyFlowTest {
         assertTrue(rows.toString(), rows.containsAll(listOf("বাকি বিক্রি · বাতিল হয়েছে", "বাকি বিক্রি · বাতিলের হিসাব")))
         // Neither the sale (cancelled) nor its cancellation can be undone again.
         assertTrue(!host.canPress("বাতিল করুন"))
-        open(host, "baki")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Karim", "৳0")))
+        val dues = restart().press("বাকি ও আদায়") // all entries shows no back control; home's dues card
+        settle()
+        assertTrue(dues.texts().toString(), dues.texts().containsAll(listOf("Karim", "৳0")))
     }
 
     @Test
