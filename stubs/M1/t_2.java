@@ -1,7 +1,8 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under the obfuscated name M1.t_2: an activity that owns a
 // ViewModelStore (cleared when it finishes for good), a Lifecycle, and is the current LocalViewModelStoreOwner; like
 // ComponentActivity it keeps the activity-result callbacks that launchers register by request code and hands each
-// result back to its callback (the picked document's Intent, or null when the pick was cancelled).
+// result back to its callback (the picked document's Intent, or null when the pick was cancelled); the system back
+// goes first to the back handler that the composition registered (NavHost's), else finishes as an Activity does.
 package M1;
 
 import android.content.Intent;
@@ -14,6 +15,16 @@ public class t_2 extends android.app.Activity implements androidx.lifecycle.g0_2
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Lifecycle lifecycle = new Lifecycle();
     private final java.util.Map<Integer, java.util.function.Consumer<Intent>> resultCallbacks = new java.util.HashMap<>();
+
+    /** The composition's back handler (NavHost pops its back stack): true when it took the back press. */
+    public java.util.function.BooleanSupplier backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.getAsBoolean()) {
+            super.onBackPressed();
+        }
+    }
 
     /** Registers the callback that gets the result of the activity started with this request code. */
     public void registerForResult(int requestCode, java.util.function.Consumer<Intent> callback) {

@@ -33,13 +33,15 @@ class PartyFlowTest {
             store.save(ShopEntity("SHOP1", "Dokan", "grocery", "01700000000", "dev", "free", System.currentTimeMillis() + 86400000L * 20, null,
                 true, null, true, "", true, "retail", lines, "grocery", true, true, true, "OWNER", "ENTRY_AND_VIEW"))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         return Host.of(activity)
     }
 
-    // The app started again on the same shop: home (the customers' routes and all entries show no back control).
-    private fun restart() = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { settle() }
+    private lateinit var activity: MainActivity
+
+    // The system back (the customers' routes and all entries show no back control of their own).
+    private fun back(host: Host) = host.also { activity.onBackPressed(); settle() }
 
     // Routes that neither home nor its drawer links here (manual entry with its kind set): the nav host's controller, found
     // among the remembered values, opens them.
@@ -70,9 +72,7 @@ class PartyFlowTest {
         host.press("কল"); settle()
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:01711000000", dial.action to dial.data.toString())
-        val home = restart() // the customer's page shows no back control
-        home.press(home.texts().single { it.startsWith("পাওনা: ৳") }); settle() // home's receivable row
-        val list = home.texts()
+        val list = back(host).texts() // back on the customers list
         assertTrue(list.toString(), list.containsAll(listOf("মোট পাওনা", "৳400", "Karim")))
     }
 
@@ -88,7 +88,7 @@ class PartyFlowTest {
         assertTrue(rows.toString(), rows.containsAll(listOf("বাকি বিক্রি · বাতিল হয়েছে", "বাকি বিক্রি · বাতিলের হিসাব")))
         // Neither the sale (cancelled) nor its cancellation can be undone again.
         assertTrue(!host.canPress("বাতিল করুন"))
-        val dues = restart().press("বাকি ও আদায়") // all entries shows no back control; home's dues card
+        val dues = back(host).press("বাকি ও আদায়") // home's dues card
         settle()
         assertTrue(dues.texts().toString(), dues.texts().containsAll(listOf("Karim", "৳0")))
     }
