@@ -94,6 +94,23 @@ class PartyFlowTest {
     }
 
     @Test
+    fun remindersListCustomersWhoOweWithAPhoneAndCountTheRest() {
+        val (karim, _) = runBlocking {
+            listOf("Karim" to "01711000000", "Rahim" to null).map { (name, phone) ->
+                store.createParty(name, "customer", phone).also { store.recordEvent(AdjustmentType.SALE_CREDIT, partyId = it.id, amount = Money(40000L)) }
+            }
+        }
+        val host = start()
+        host.press(host.texts().single { it.startsWith("পাওনা: ৳") }); settle()
+        host.press("তাগাদা পাঠানোর তালিকা"); settle()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Karim", "বাকি ৳400", "হোয়াটসঅ্যাপ তাগাদা")) && "Rahim" !in host.texts())
+        // Karim pays: nobody with a number owes, and the one who owes with none is counted.
+        runBlocking { store.recordEvent(AdjustmentType.PAYMENT_IN, partyId = karim.id, amount = Money(40000L)) }
+        settle()
+        assertTrue(host.texts().toString(), "1 জনের বাকি আছে, নম্বর নেই" in host.texts())
+    }
+
+    @Test
     fun anItemAddedOnStockTakesItsCost() {
         val host = start()
         host.press("মেনু"); settle()
