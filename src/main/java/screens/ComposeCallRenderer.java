@@ -111,22 +111,19 @@ public final class ComposeCallRenderer {
         Object accountState = Effects.collectAsState(c, viewModel.updateState);
         if ((Boolean) shopRead.getValue()) {
             ShopEntity shop = (ShopEntity) shopState.getValue();
-            // With no shop row (a fresh install, or after a sign-out) the app starts at the account
-            // route, whose sign-in stores the shop row (AuthViewModel.completeSignIn); onboarding
-            // needs that row (OnboardingViewModel reads and writes the shop through it).
-            String start = shop == null ? "account" : shop.onboardingDone ? "home" : "onboarding";
-            State startRoute = (State) c.remember(false, () -> new State(start));
+            // Onboarding until the shop row says it is done. With no shop row (a fresh install, or
+            // after a sign-out) onboarding's "Let's start" signs in first (EntryScreens.mainContent).
+            String start = shop != null && shop.onboardingDone ? "home" : "onboarding";
+            State startedWithoutShop = (State) c.remember(false, () -> new State(shop == null));
             AppNavGraph graph = new AppNavGraph(navController, viewModel, language, permissionLauncher, micGranted, pendingVoice, scope, drawerState,
                     upgradeSheet, shop, (R.Z_2) homeState, pinViewModel, context, darkTheme, (R3.c_2) onDarkTheme, (R.Z_2) lockState, (R.Z_2) accountState);
             NavHost.NavHost(navController, start, null, null, null, graph, c, 0);
-            // Once sign-in has stored the shop row, onboarding follows (home when the server says it
-            // is done), in place of the account route the app started at.
-            boolean signedInNow = "account".equals(startRoute.getValue()) && shop != null;
+            // When sign-in stores a shop row whose onboarding the server says is done, home follows.
+            boolean signedInNow = (Boolean) startedWithoutShop.getValue() && shop != null;
             Effects.launchedEffect(c, new Object[]{signedInNow}, (scope2, continuation) -> {
-                if (signedInNow) {
-                    startRoute.setValue(shop.onboardingDone ? "home" : "onboarding");
-                    navController.l((String) startRoute.getValue(), (kotlin.jvm.functions.Function1) options -> {
-                        ((X1.H_2) options).a("account", popUpTo -> {
+                if (signedInNow && shop.onboardingDone) {
+                    navController.l("home", (kotlin.jvm.functions.Function1) options -> {
+                        ((X1.H_2) options).a("onboarding", popUpTo -> {
                             ((X1.P_2) popUpTo).a = true;
                             return Unit.INSTANCE;
                         });

@@ -3,7 +3,9 @@ package app.onboarding2;
 import app.ledger.BusinessCatalog;
 import app.ledger.ShopType;
 import app.ledger2.MobileWalletFees;
+import app.onboarding.AuthViewModel;
 import app.sync2.ExpandState;
+import app.sync2.MainViewModel;
 import app.sync2.StringResources;
 
 import java.util.ArrayList;
@@ -33,7 +35,10 @@ public final class EntryScreens {
 
     /**
      * The onboarding screen: its body (OnboardingScreen2) with the view model's actions in the
-     * places the body takes them.
+     * places the body takes them. A fresh install has no shop row, and only sign-in stores it
+     * (AuthViewModel.completeSignIn) while the steps after Welcome write to it: there "Let's start"
+     * opens the phone sign-in first, and once signed in onboarding goes on (the root goes home
+     * when the server says it is done).
      */
     public static final void mainContent(OnboardingState state, Object modifier, Function1 onSelectMode,
             Function1 onSelectShopType, Function1 onToggleWallet, Function0 onNext, Function0 onSkip, Function0 onBack,
@@ -43,7 +48,37 @@ public final class EntryScreens {
         R.p_2 c = (R.p_2) composer;
         c.Q(-1424707183);
         ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
-        new OnboardingScreen2(true, state, fn1(onDeleteItem), false, fn1(onTyped), fn0(onNext), fn0(onBack),
+        composehost.Composer host = (composehost.Composer) composer;
+        androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
+        AuthViewModel auth = (AuthViewModel) n2.u_2.V(AuthViewModel.class, owner, C4.d_2.I(owner, composer), S1.a_2.b, composer);
+        androidx.lifecycle.ViewModelStoreOwner activity = StringResources.findHostActivity(
+                (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        MainViewModel main = (MainViewModel) n2.u_2.V(MainViewModel.class, activity, C4.d_2.I(activity, composer), S1.a_2.b, composer);
+        boolean signedIn = composehost.Effects.collectAsState(host, main.shop).getValue() != null;
+        composehost.State signingIn = (composehost.State) host.remember(false, () -> new composehost.State(Boolean.FALSE));
+        Function0 next = state.step == OnboardingStep.Welcome && !signedIn ? () -> {
+            signingIn.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        } : onNext;
+        if ((Boolean) signingIn.getValue() && !signedIn) {
+            AuthViewModel.Ui authState = (AuthViewModel.Ui) composehost.Effects.collectAsState(host, auth.getUiState()).getValue();
+            app.onboarding.SignInSheet.show(authState, () -> {
+                signingIn.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (R3.e_2) (phone, onSent) -> {
+                auth.sendOtp((String) phone, (Function0) onSent);
+                return kotlin.Unit.INSTANCE;
+            }, (R3.e_2) (phone, code) -> {
+                auth.verifyOtp((String) phone, (String) code, onboardingDone -> {
+                    if (!onboardingDone) {
+                        onNext.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        new OnboardingScreen2(true, state, fn1(onDeleteItem), false, fn1(onTyped), fn0(next), fn0(onBack),
                 fn0(onToggleLanguage), language, fn1(onCorrectSpokenDetail), fn1(onSelectShopType), fn1(onToggleWallet),
                 fn0(onMicTap), fn0(onStopListening), fn0(onRetry), enabled, fn0(onSkip)).g(c, 0);
         c.p(false);

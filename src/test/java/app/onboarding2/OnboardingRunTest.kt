@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
 
-// A fresh install: sign-in by phone code at the local server, then every onboarding step by pressing and typing, then home.
+// A fresh install: onboarding's welcome, sign-in by phone code at the local server, then every step by pressing and typing, then home.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuaranoApp::class)
 class OnboardingRunTest {
@@ -44,11 +44,11 @@ class OnboardingRunTest {
     fun freshInstallSignsInThenGoesThroughEveryStepToHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = settle(Host.of(activity))
-        // No shop row yet: the account route's sign-in comes first.
-        host.tap("ফোন দিয়ে সাইন ইন")
+        // No shop row yet: "Let's start" signs in by phone first, then the steps follow.
+        host.tap("শুরু করি")
         settle(host.type("ফোন নম্বর", "01712345678")).tap("কোড পাঠান")
         settle(host.type("কোড", server.outbox.last().substringAfter(' '))).tap("সাইন ইন")
-        settle(host).tap("শুরু করি").tap("মুদি দোকান / জেনারেল স্টোর").tap("বিকাশ/নগদ এজেন্ট পয়েন্ট").tap("পরের ধাপ")
+        settle(host).tap("মুদি দোকান / জেনারেল স্টোর").tap("বিকাশ/নগদ এজেন্ট পয়েন্ট").tap("পরের ধাপ")
         // An empty shop name is refused: the step stays, with the key's text.
         host.tap("পরের ধাপ")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ধাপ 2/6", "বইয়ের নামটা বলুন বা লিখুন।")))

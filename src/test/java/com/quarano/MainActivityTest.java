@@ -17,17 +17,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The launcher activity starts on sign-in on a fresh install (no shop row), and on home once onboarding is done. */
+/** The launcher activity starts on onboarding on a fresh install (no shop row), and on home once onboarding is done. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = QuaranoApp.class)
 public class MainActivityTest {
     @Test
-    public void aFreshInstallStartsOnSignIn() {
+    public void aFreshInstallStartsOnOnboarding() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = composehost.Host.of(activity).texts();
-        // The account route's sign-in by phone: sign-in stores the shop row that onboarding fills in.
-        assertTrue(texts.toString(), texts.contains("\u09ab\u09cb\u09a8 \u09a6\u09bf\u09af\u09bc\u09c7 \u09b8\u09be\u0987\u09a8 \u0987\u09a8"));
+        composehost.Host host = composehost.Host.of(activity);
+        // Onboarding's welcome step and its "Let's start", which signs in first while there is no shop row.
+        assertTrue(host.texts().toString(), host.texts().contains("\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09bf"));
+        List<String> texts = host.press("\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09bf").recompose().texts();
+        assertTrue(texts.toString(), texts.contains("\u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8"));
     }
 
     @Test
