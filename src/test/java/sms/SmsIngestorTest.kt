@@ -91,10 +91,7 @@ class SmsIngestorTest {
         try {
             val api = ApiClient(ctx, creds)
             val supabase = SupabaseClient(creds)
-            api.requestPhoneOtp("01712345678")
-            val session = supabase.exchangeToken(supabase.verifyOtp("01712345678", server.outbox.last().substringAfter(' ')).accessToken)
-            val auth = api.updateUserSettings(session.accessToken, "Robolectric", creds.getOrCreateInstallId(), null, null, null, null, null, null, null)
-            creds.saveRegistration(auth.shopId, auth.deviceId, auth.deviceSecret, auth.token, auth.shop.ownerPhone, auth.shop.bookRole, auth.shop.bookPermission)
+            app.cash.flow.signInByPhone(server, api, supabase, creds)
 
             val sms = SmsIngestor(ctx, db, store, api)
             assertTrue(sms.ingestMessage("sms", "bKash", cashIn("1,000.00", "5,000.00"), 10))

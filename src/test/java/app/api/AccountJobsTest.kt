@@ -42,13 +42,7 @@ class AccountJobsTest {
     private fun code() = server.outbox.last().substringAfter(' ')
 
     /** As AuthViewModel signs in: code by SMS, Supabase session, then the app's own registration. */
-    private suspend fun signIn(phone: String): AuthComplete {
-        api.requestPhoneOtp(phone)
-        val session = supabase.exchangeToken(supabase.verifyOtp(phone, code()).accessToken)
-        val auth = api.updateUserSettings(session.accessToken, "Robolectric", creds.getOrCreateInstallId(), null, null, null, null, null, null, null)
-        creds.saveRegistration(auth.shopId, auth.deviceId, auth.deviceSecret, auth.token, auth.shop.ownerPhone, auth.shop.bookRole, auth.shop.bookPermission)
-        return auth
-    }
+    private suspend fun signIn(phone: String): AuthComplete = app.cash.flow.signInByPhone(server, api, supabase, creds, phone)
 
     /** As clearCredentials signs out. */
     private suspend fun signOut() {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * units sold over the last 14 days, averaged over the days since the first entry (as
  * InsightEngine does), merged with the stock on hand into forecasts (RecentItemsLoadTask).
  */
-class ItemsEffect(
+open class ItemsEffect(
     private val viewModel: MainViewModel,
     private val forecasts: Z_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

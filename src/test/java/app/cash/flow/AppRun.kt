@@ -59,3 +59,13 @@ class AppRun {
         assertTrue(host.texts().toString(), host.texts().contains(text))
     }
 }
+
+/** As AuthViewModel signs in: the code sent by SMS to the local server, the Supabase session, then the app's own registration. */
+suspend fun signInByPhone(server: server.LocalServer, api: app.api.ApiClient, supabase: app.api.SupabaseClient,
+    creds: app.api.SecureSessionStore, phone: String = "01712345678"): app.api.AuthComplete {
+    api.requestPhoneOtp(phone)
+    val session = supabase.exchangeToken(supabase.verifyOtp(phone, server.outbox.last().substringAfter(' ')).accessToken)
+    val auth = api.updateUserSettings(session.accessToken, "Robolectric", creds.getOrCreateInstallId(), null, null, null, null, null, null, null)
+    creds.saveRegistration(auth.shopId, auth.deviceId, auth.deviceSecret, auth.token, auth.shop.ownerPhone, auth.shop.bookRole, auth.shop.bookPermission)
+    return auth
+}

@@ -33,10 +33,7 @@ class BackupRestoreTest {
         val creds = c.credentials.get() as SecureSessionStore
         val supabase = c.supabaseClient.get() as SupabaseClient
         val shopId = runBlocking {
-            api.requestPhoneOtp("01712345678")
-            val session = supabase.exchangeToken(supabase.verifyOtp("01712345678", server.outbox.last().substringAfter(' ')).accessToken)
-            val auth = api.updateUserSettings(session.accessToken, "Robolectric", creds.getOrCreateInstallId(), null, null, null, null, null, null, null)
-            creds.saveRegistration(auth.shopId, auth.deviceId, auth.deviceSecret, auth.token, auth.shop.ownerPhone, auth.shop.bookRole, auth.shop.bookPermission)
+            val auth = signInByPhone(server, api, supabase, creds)
             api.createBackup()
             auth.shopId
         }

@@ -84,10 +84,7 @@ class CaptureRouteTest {
             val creds = c.credentials.get() as app.api.SecureSessionStore
             val supabase = c.supabaseClient.get() as app.api.SupabaseClient
             runBlocking {
-                api.requestPhoneOtp("01712345678")
-                val session = supabase.exchangeToken(supabase.verifyOtp("01712345678", server.outbox.last().substringAfter(' ')).accessToken)
-                val auth = api.updateUserSettings(session.accessToken, "Robolectric", creds.getOrCreateInstallId(), null, null, null, null, null, null, null)
-                creds.saveRegistration(auth.shopId, auth.deviceId, auth.deviceSecret, auth.token, auth.shop.ownerPhone, auth.shop.bookRole, auth.shop.bookPermission)
+                signInByPhone(server, api, supabase, creds)
                 ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "5,000.00"), 10)
             }
             assertEquals("unreadable", status(10))

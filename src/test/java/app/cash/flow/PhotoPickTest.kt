@@ -33,12 +33,7 @@ class PhotoPickTest {
         val api = c.edgeFunctionClient.get() as ApiClient
         val creds = c.credentials.get() as SecureSessionStore
         val supabase = c.supabaseClient.get() as SupabaseClient
-        runBlocking {
-            api.requestPhoneOtp("01712345678")
-            val session = supabase.exchangeToken(supabase.verifyOtp("01712345678", server.outbox.last().substringAfter(' ')).accessToken)
-            val auth = api.updateUserSettings(session.accessToken, "Robolectric", creds.getOrCreateInstallId(), null, null, null, null, null, null, null)
-            creds.saveRegistration(auth.shopId, auth.deviceId, auth.deviceSecret, auth.token, auth.shop.ownerPhone, auth.shop.bookRole, auth.shop.bookPermission)
-        }
+        runBlocking { signInByPhone(server, api, supabase, creds) }
         val page = File(RuntimeEnvironment.getApplication().cacheDir, "page.png")
         page.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val app = AppRun()

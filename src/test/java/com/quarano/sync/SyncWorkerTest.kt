@@ -67,10 +67,7 @@ class SyncWorkerTest {
     private suspend fun signIn(phone: String) {
         val supabase = SupabaseClient(creds)
         creds.prefs.edit().remove("token").commit()
-        api.requestPhoneOtp(phone)
-        val session = supabase.exchangeToken(supabase.verifyOtp(phone, server.outbox.last().substringAfter(' ')).accessToken)
-        val auth = api.updateUserSettings(session.accessToken, "Robolectric", creds.getOrCreateInstallId(), null, null, null, null, null, null, null)
-        creds.saveRegistration(auth.shopId, auth.deviceId, auth.deviceSecret, auth.token, auth.shop.ownerPhone, auth.shop.bookRole, auth.shop.bookPermission)
+        app.cash.flow.signInByPhone(server, api, supabase, creds, phone)
     }
 
     private fun open(name: String): BoloDb {
