@@ -84,7 +84,14 @@ while True:
         out[f] = missing(m)
     print(f'left out {len(out)}', file=sys.stderr)
 
+# A reason written by hand in pom.xml (one that is not of the generated forms) stays while its file stays out.
+kept = dict(re.findall(r'<exclude name="([^"]+)"/> <!-- (.*?) -->', open('pom.xml').read()))
+generated = re.compile(r'^(missing |needs |other compile errors)')
+
 def reason(f):
+    old = kept.get(f.replace('_stubs/', ''))
+    if old and not generated.match(old):
+        return old
     names = sorted(n for n in out[f] if n)
     mine = [n for n in names if n in own]
     rest = [n for n in names if n not in own]
@@ -102,12 +109,11 @@ for begin, end, fs in (('BEGIN left out', 'END left out', [f for f in sorted(out
     pom = re.sub(r'(<!-- ' + begin + r'[^\n]*\n[^\n]*-->\n).*?( *<!-- ' + end + ')', lambda m: m.group(1) + excludes(fs) + m.group(2), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
 out = {f: v for f, v in out.items() if f not in stubs}
-files = [f for f in files if f not in stubs]
-by = collections.defaultdict(list)
-for f in sorted(out):
-    by[os.path.dirname(f)].append(os.path.basename(f))
-md = f'{len(out)} of {len(files)} first-commit files are out of the build for now; pom.xml gives each one its reason (the types it misses, or the left-out files it needs). By folder:\n\n'
-md += ''.join(f'- {d}: {", ".join(fs)}\n' for d, fs in sorted(by.items()))
+first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', '23eb6b1b0ecd1ab477f38c5307e6da1d3d3b97bb', SRC],
+                       capture_output=True, text=True, check=True).stdout.split()
+first = [os.path.relpath(p, SRC) for p in first if p.endswith(('.java', '.kt'))]
+md = f'{len([f for f in out if f in first])} of {len(first)} first-commit files are out of the build; each with its reason (as in pom.xml):\n\n'
+md += ''.join(f'- {f}: {reason(f)}\n' for f in sorted(out))
 readme = open('README.md').read()
 readme = re.sub(r'(<!-- BEGIN left out -->\n).*?(<!-- END left out -->)', lambda m: m.group(1) + md + m.group(2), readme, flags=re.S)
 open('README.md', 'w').write(readme)
