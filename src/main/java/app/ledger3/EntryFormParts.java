@@ -33,8 +33,9 @@ public final class EntryFormParts {
      * through onSelected(null)), and the options (id, label) whose label holds the typed text, each
      * a chip that hands its id to onSelected. The chosen option's label fills the field.
      */
-    public static void PickerField(String label, List options, String selectedId, boolean isReturn, R3.c_2 onNameChange,
+    public static void PickerField(String label, ArrayList options, String selectedId, boolean isReturn, R3.c_2 onNameChange,
             R3.c_2 onSelected, R.p_2 composer, int changed) {
+        composer.S(-1887316063);
         composer.Q(label.hashCode());
         Object remembered = composer.H();
         if (remembered == R.l_2.a) {
@@ -78,5 +79,9 @@ public final class EntryFormParts {
             }, composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         composer.p(false);
+        R.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SaveEntryAction(label, options, selectedId, isReturn, onNameChange, onSelected, changed);
+        }
     }
 }

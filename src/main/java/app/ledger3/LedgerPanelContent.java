@@ -5,7 +5,7 @@ import app.ledger.AdjustmentType;
 import java.util.List;
 
 /**
- * Composable body that forwards every captured field to LedgerHelpers.LedgerPanel together with
+ * Composable body that forwards every captured field to ManualEntryScreen.b together with
  * the composer and the two change masks.
  */
 public final class LedgerPanelContent implements R3.e_2 {
@@ -47,7 +47,7 @@ public final class LedgerPanelContent implements R3.e_2 {
         // is passed unchanged.
         int changed = R.d_2.X(this.changedFlags | 1);
         int changed2 = R.d_2.X(this.changedFlags2);
-        LedgerHelpers.LedgerPanel(this.entries, this.categories, this.tags, this.timestampMillis, this.filters, this.query, this.type, this.title, this.onConfirm, this.onCancel, this.onDone, composer, changed, changed2);
+        ManualEntryScreen.b(this.entries, this.categories, this.tags, this.timestampMillis, this.filters, this.query, this.type, this.title, this.onConfirm, this.onCancel, this.onDone, composer, changed, changed2);
         return E3.B_2.a;
     }
 }

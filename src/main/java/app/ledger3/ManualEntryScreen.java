@@ -36,7 +36,7 @@ public final class ManualEntryScreen {
     public static final void b(List parties, List products, List events, long cashInHand, List recentParties, String mode,
             AdjustmentType kind, String productId, R3.e_2 submitQuickText, R3.e_2 onSave, R3.a_2 onBack, R.p_2 c, int changed,
             int defaults) {
-        c.Q(-1930410009);
+        c.S(-1930410009);
         app.cash.flow.NavScreens.manualEntryScreen(parties, products, events, cashInHand, recentParties, mode, kind, productId,
                 submitQuickText, onSave, onBack, c, changed, defaults);
         ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
@@ -118,7 +118,11 @@ public final class ManualEntryScreen {
                 false, cashMatches, canSave, onSave, entryType, countedCash, amount, showQuantityPrice ? quantity : null,
                 showQuantityPrice ? unitPrice : null, countedStock, newPartyKind, saveError, cashInHand, saveFailed, isSaving)
                 .d(d0.n_2.a, c, 0);
-        c.p(false);
+        R.n0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new LedgerPanelContent(parties, products, events, cashInHand, recentParties, mode, kind, productId,
+                    submitQuickText, onSave, onBack, changed, defaults);
+        }
     }
 
     private static R.Z_2 state(int key, Object initial, R.p_2 c) {

@@ -3,7 +3,7 @@ package app.ledger3;
 import java.util.ArrayList;
 
 /**
- * Composable body that forwards the stored entry fields to LedgerHelpers.SaveEntry and ignores the
+ * Composable body that forwards the stored entry fields to EntryFormParts.PickerField and ignores the
  * int argument.
  */
 public final class SaveEntryAction implements R3.e_2 {
@@ -31,7 +31,7 @@ public final class SaveEntryAction implements R3.e_2 {
         ((Number) o1).intValue();
         // Bit 1 is always set on the stored flags before they are passed on.
         int changed = R.d_2.X(this.flags | 1);
-        LedgerHelpers.SaveEntry(this.label, this.values, this.hint, this.isValid, this.onValid, this.onChange, composer, changed);
+        EntryFormParts.PickerField(this.label, this.values, this.hint, this.isValid, this.onValid, this.onChange, composer, changed);
         return E3.B_2.a;
     }
 }
