@@ -84,7 +84,7 @@ public final class LocalServer {
     static final class Book {
         String id, name, mode = "retail", kind = "", lines = "goods", shopType = "grocery", ownerId;
         boolean tracksStock, tracksCredit = true, onboardingDone, archived;
-        long seq;
+        long seq, openingCash;
         final Map<String, Member> members = new LinkedHashMap<>();
         final Map<String, Map<String, Row>> tables = new HashMap<>();
         final List<Backup> backups = new ArrayList<>();
@@ -503,7 +503,7 @@ public final class LocalServer {
         return map("id", b.id, "name", b.name, "kind", b.kind, "owner_phone", owner.phone == null ? "" : owner.phone,
                 "plan", entitlement(b).get("plan"), "trial_ends_at", iso(owner.trialEndsAt), "paid_until", null,
                 "onboarding_done", b.onboardingDone, "mode", b.mode, "lines", b.lines, "shop_type", b.shopType,
-                "tracks_stock", b.tracksStock, "tracks_credit", b.tracksCredit, "archived", b.archived,
+                "tracks_stock", b.tracksStock, "tracks_credit", b.tracksCredit, "archived", b.archived, "opening_cash", b.openingCash,
                 "book_role", m.role, "book_permission", m.permission);
     }
 
@@ -528,6 +528,7 @@ public final class LocalServer {
         if ((v = str(o, prefix + "tracks_stock")) != null) b.tracksStock = Boolean.parseBoolean(v);
         if ((v = str(o, prefix + "tracks_credit")) != null) b.tracksCredit = Boolean.parseBoolean(v);
         if ((v = str(o, "onboarding_done")) != null && prefix.isEmpty()) b.onboardingDone = Boolean.parseBoolean(v);
+        if ((v = str(o, prefix + "opening_cash")) != null) b.openingCash = Long.parseLong(v);
     }
 
     Object updateShop(Session s, JsonObject o) {

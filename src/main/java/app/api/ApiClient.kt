@@ -287,6 +287,10 @@ class ApiClient(ctx: Context, val credentials: SecureSessionStore) {
     suspend fun updateUserSettings(shopName: String? = null, onboardingDone: Boolean? = null) =
         updateShop(this, name = shopName, onboardingDone = onboardingDone)
 
+    /** The opening cash answered at onboarding, in poisha (POST shop). */
+    suspend fun updateUserSettings(openingCash: Long?, onboardingDone: Boolean?) =
+        updateShop(this, onboardingDone = onboardingDone, openingCash = openingCash)
+
     suspend fun fetchBooks(): List<BookSummary> = FetchBooks(this).run()
 
     suspend fun fetchBackups(): List<BackupSummary> = FetchBackups(this).run()

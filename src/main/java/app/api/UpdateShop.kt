@@ -16,6 +16,7 @@ suspend fun updateShop(
     shopType: String? = null,
     tracksStock: Boolean? = null,
     tracksCredit: Boolean? = null,
+    openingCash: Long? = null,
 ) {
     val body = buildJson {
         name?.takeIf { it.isNotBlank() }?.let { put("name", it) }
@@ -29,6 +30,7 @@ suspend fun updateShop(
         shopType?.takeIf { it.isNotBlank() }?.let { put("shop_type", it) }
         tracksStock?.let { put("tracks_stock", it) }
         tracksCredit?.let { put("tracks_credit", it) }
+        openingCash?.let { put("opening_cash", it) }
     }
     // When every argument was null, blank or an unknown mode, no request is made at all.
     if (body.isEmpty()) return

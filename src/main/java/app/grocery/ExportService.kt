@@ -11,6 +11,8 @@ import java.io.File
 class ExportService(val context: Context) {
     private var recorder: MediaRecorder? = null
     private var file: File? = null
+    /** When the clip being recorded started (its length goes with it to the server). */
+    var startedAt = 0L
 
     /** Starts a new clip; false when the microphone can't be opened. A clip already running is dropped. */
     fun start(): Boolean {
@@ -28,6 +30,7 @@ class ExportService(val context: Context) {
             r.start()
             recorder = r
             file = out
+            startedAt = System.currentTimeMillis()
             true
         }.getOrElse {
             r.release()

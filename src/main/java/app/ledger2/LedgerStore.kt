@@ -631,10 +631,10 @@ class LedgerStore(val db: BoloDb, val context: Context) {
 
     // ---- What the continuations resume ----
 
-    /** The cash in hand the owner gives at onboarding: the opening balance of the cash drawer. */
+    /** The cash in hand the owner gives at onboarding (CashInHandStarter): a positive amount is the owner's opening capital. */
     suspend fun load(cashInHand: Long?): String? {
-        if (cashInHand == null) return null
-        return recordOpeningBalance(defaultDrawerAccount(), cashInHand, "onboarding")
+        if (cashInHand == null || cashInHand <= 0L) return null
+        return recordEvent(AdjustmentType.OWNER_CAPITAL, amount = Money(cashInHand), note = "শুরুর ক্যাশ", source = "onboarding")
     }
 
     /** Events from a time up to (not including) another, only those of one source when it is given. */

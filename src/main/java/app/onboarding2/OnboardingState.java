@@ -33,6 +33,16 @@ public final class OnboardingState {
 	public final String heard;
 	public final boolean heardWasTyped;
 	public final String error;
+	/** The opening cash answered on the cash step, in poisha; null before an answer (CashInHandStarter stores it). */
+	public final Long cashInHand;
+
+	public OnboardingState(OnboardingStep step, String phone, String shopName, String shopKind, String bookMode,
+			String shopType, Set lines, List<AccountRepository> wallets, boolean cashRecorded, int customerCount, int supplierCount,
+			int productCount, int entryCount, boolean firstEntrySaved, List<OnboardingItem> recordedItems, boolean listening,
+			boolean working, float amplitude, String heard, boolean heardWasTyped, String error) {
+		this(step, phone, shopName, shopKind, bookMode, shopType, lines, wallets, cashRecorded, customerCount, supplierCount,
+				productCount, entryCount, firstEntrySaved, recordedItems, listening, working, amplitude, heard, heardWasTyped, error, null);
+	}
 
 	/**
 	 * Immutable holder; new values are produced through copy.
@@ -40,7 +50,7 @@ public final class OnboardingState {
 	public OnboardingState(OnboardingStep step, String phone, String shopName, String shopKind, String bookMode,
 			String shopType, Set lines, List<AccountRepository> wallets, boolean cashRecorded, int customerCount, int supplierCount,
 			int productCount, int entryCount, boolean firstEntrySaved, List<OnboardingItem> recordedItems, boolean listening,
-			boolean working, float amplitude, String heard, boolean heardWasTyped, String error) {
+			boolean working, float amplitude, String heard, boolean heardWasTyped, String error, Long cashInHand) {
 		this.step = step;
 		this.phone = phone;
 		this.shopName = shopName;
@@ -62,6 +72,7 @@ public final class OnboardingState {
 		this.heard = heard;
 		this.heardWasTyped = heardWasTyped;
 		this.error = error;
+		this.cashInHand = cashInHand;
 	}
 
 	/**
@@ -99,7 +110,7 @@ public final class OnboardingState {
 		return new OnboardingState(newStep, newPhone, newShopName, newShopKind, newBookMode, newShopType, newLines,
 				newWallets, newCashRecorded, newCustomerCount, newSupplierCount, newProductCount, newEntryCount,
 				newFirstEntrySaved, newRecordedItems, newListening, newWorking, newAmplitude, newHeard,
-				newHeardWasTyped, newError);
+				newHeardWasTyped, newError, state.cashInHand);
 	}
 
 	/**
@@ -180,7 +191,7 @@ public final class OnboardingState {
 		if (!S3.j_2.a(error, other.error)) {
 			return false;
 		}
-		return true;
+		return S3.j_2.a(cashInHand, other.cashInHand);
 	}
 
 	@Override
@@ -205,8 +216,8 @@ public final class OnboardingState {
 				ComposerSkipUtils.listHash(recordedItems, result, 31), 31, listening), 31, working);
 		result = ComposerSkipUtils.floatHash(amplitude, result, 31);
 		result = ComposerSkipUtils.booleanHash(ColorHashing.stringHash(heard, result, 31), 31, heardWasTyped);
-		// error is added last without a further multiplication by 31.
-		return error.hashCode() + result;
+		// error (then the cash answer) is added last without a further multiplication by 31.
+		return error.hashCode() + result + (cashInHand != null ? cashInHand.hashCode() : 0);
 	}
 
 	@Override
@@ -220,6 +231,6 @@ public final class OnboardingState {
 				.append(", firstEntrySaved=").append(firstEntrySaved).append(", recordedItems=").append(recordedItems)
 				.append(", listening=").append(listening).append(", working=").append(working)
 				.append(", amplitude=").append(amplitude).append(", heard=").append(heard)
-				.append(", heardWasTyped=").append(heardWasTyped).append(", error="), error, ")");
+				.append(", heardWasTyped=").append(heardWasTyped).append(", error="), error, ", cashInHand=" + cashInHand + ")");
 	}
 }

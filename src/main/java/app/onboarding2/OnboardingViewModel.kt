@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.api.SecureSessionStore
 import app.cash.flow.formatTaka
+import app.api.VadStats
+import app.api.updateShop
+import app.grocery.AudioRequest
 import app.grocery.ExportService
 import app.grocery.LocalCommandParser
 import app.grocery.NotificationBuilder
@@ -18,6 +21,7 @@ import app.ledger2.LedgerSnapshot
 import app.ledger2.LedgerStore
 import app.ledger2.Party
 import app.ledger2.ProductEntity
+import app.ledger2.ShopEntity
 import app.ledger2.ShopModes
 import app.ledger3.LedgerScreens
 import app.sync2.Speaker
@@ -29,6 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.Instant
+import kotlin.coroutines.Continuation
 
 class OnboardingViewModel(
     val repo: LedgerStore,
@@ -47,10 +52,13 @@ class OnboardingViewModel(
             false, 0, 0, 0, 0, false, emptyList(), false, false, 0f, "", false, "",
         )
     )
-    val state: StateFlow<OnboardingState> = _state.asStateFlow()
+    val state: MutableStateFlow<OnboardingState> get() = _state
 
     var listening = false
-    private val stepAttempts = mutableMapOf<OnboardingStep, Int>()
+    internal val stepAttempts = mutableMapOf<OnboardingStep, Int>()
+
+    /** The failed tries of each step under the name VoiceStepProcessor uses. */
+    internal val voiceRetries get() = stepAttempts
 
     init {
         viewModelScope.launch { refreshState() }
@@ -155,10 +163,10 @@ class OnboardingViewModel(
                     _state.update { it.copy(error = "onboarding.shop_name_required") }
                     return
                 }
-                // The name is saved before moving on, so OpeningCash is only shown once
-                // saveShopName has returned.
+                // The name is saved (and sent to the server) before moving on, so OpeningCash is
+                // only shown once ConfirmationHandler has returned.
                 viewModelScope.launch {
-                    repo.saveShopName(s.shopName)
+                    ConfirmationHandler(this@OnboardingViewModel, named(s.shopName.trim())).run()
                     setStep(OnboardingStep.OpeningCash, true)
                 }
             }
@@ -169,8 +177,8 @@ class OnboardingViewModel(
                 }
                 // Wallets is only visited when MOBILE_MONEY is among the chosen lines. Otherwise
                 // OpeningCash goes straight to FirstEntry.
-                val next = if (s.lines.contains(Category.MOBILE_MONEY)) OnboardingStep.Wallets else OnboardingStep.FirstEntry
-                setStep(next, true)
+                if (s.lines.contains(Category.MOBILE_MONEY)) setStep(OnboardingStep.Wallets, true)
+                else viewModelScope.launch { FirstEntryStarter(this@OnboardingViewModel).run() }
             }
             OnboardingStep.Wallets -> {
                 // At least one wallet entry must exist. Whether it has an amount is checked inside
@@ -179,12 +187,9 @@ class OnboardingViewModel(
                     _state.update { it.copy(error = "onboarding.wallet_required") }
                     return
                 }
-                // Wallets are written before the step changes, so FirstEntry never appears with
-                // unsaved wallet amounts.
-                viewModelScope.launch {
-                    saveWallets()
-                    setStep(OnboardingStep.FirstEntry, true)
-                }
+                // Wallets are written before the step changes (FirstEntryStarter waits for them), so
+                // FirstEntry never appears with unsaved wallet amounts.
+                viewModelScope.launch { FirstEntryStarter(this@OnboardingViewModel).run() }
             }
             OnboardingStep.FirstEntry -> {
                 // The first entry is required before Done can be reached.
@@ -201,7 +206,7 @@ class OnboardingViewModel(
         }
     }
 
-    private fun setStep(step: OnboardingStep, clearTyped: Boolean) {
+    internal fun setStep(step: OnboardingStep, clearTyped: Boolean) {
         // The step name is saved through creds before the state changes.
         creds.setOnboardingStep(step.name)
         _state.update {
@@ -230,24 +235,13 @@ class OnboardingViewModel(
             return
         }
         _state.update { it.copy(working = true) }
-        viewModelScope.launch {
-            try {
-                // The !! only runs when wasListening is false, and the check above has already
-                // returned in that case if recording was null.
-                val transcript = if (wasListening) onDeviceTranscriber.result() else api.transcribe(recording!!)
-                // A step with no parser gives null, which is turned into an exception so it takes
-                // the same NOT_UNDERSTOOD path.
-                val voiceResult = parseVoice(transcript) ?: error("not_understood")
-                applyVoiceCommand(voiceResult.transcript, voiceResult.actions)
-            } catch (e: Exception) {
-                speakError(VoiceError.NOT_UNDERSTOOD)
-            }
-            // working is cleared after both success and failure.
-            _state.update { it.copy(working = false) }
-        }
+        // The recorder keeps no voice-activity counts: its clip goes with empty ones.
+        val audio = recording?.let { AudioRequest(it, System.currentTimeMillis() - recorder.startedAt, VadStats(0L, 0L, 0L, 0L, 0f)) }
+        // VoiceStepProcessor clears working after both success and failure.
+        viewModelScope.launch { VoiceStepProcessor(wasListening, this@OnboardingViewModel, audio).run() }
     }
 
-    private suspend fun parseVoice(transcript: String): VoiceResult? {
+    internal suspend fun parseVoice(transcript: String): VoiceResult? {
         val s = _state.value
         return when (s.step) {
             // The shop name needs no parsing. The raw transcript is passed on with no actions, and
@@ -266,7 +260,7 @@ class OnboardingViewModel(
         }
     }
 
-    private suspend fun buildEntries(parties: List<Party>, products: List<ProductEntity>, events: List<EventEntity>): List<OnboardingItem> {
+    suspend fun buildEntries(parties: List<Party>, products: List<ProductEntity>, events: List<EventEntity>): List<OnboardingItem> {
         val partyNames = repo.eventPartyNames()
         return buildList {
             for (party in parties) {
@@ -404,7 +398,7 @@ class OnboardingViewModel(
         }
     }
 
-    private suspend fun applyVoiceCommand(transcript: String, actions: List<VoiceAction>) {
+    internal suspend fun applyVoiceCommand(transcript: String, actions: List<VoiceAction>) {
         val step = _state.value.step
         when (step) {
             OnboardingStep.ShopName -> {
@@ -427,11 +421,9 @@ class OnboardingViewModel(
                     }
                 }
                 if (name.isBlank()) error("not_understood")
-                repo.saveShopName(name)
+                // Saved locally, then sent to the server (best effort: a failure there is ignored).
+                ConfirmationHandler(this, named(name)).run()
                 _state.update { it.copy(shopName = name) }
-                // The server update is best effort. The local save above has already succeeded,
-                // and a failure here is ignored.
-                runCatching { api.updateUserSettings(shopName = name) }
             }
             OnboardingStep.OpeningCash -> {
                 // Zero is accepted, because an empty cash box is a valid answer. Negative amounts
@@ -474,17 +466,19 @@ class OnboardingViewModel(
         // The zero flag is rewritten every time, so a later non-zero amount clears an earlier zero
         // choice.
         creds.setOpeningZeroCash(shop.id, amount == 0L)
-        if (amount > 0) {
-            repo.recordEvent(
-                type = AdjustmentType.OWNER_CAPITAL,
-                amount = Money(amount),
-                note = "শুরুর ক্যাশ",
-                source = "onboarding",
-            )
-        }
         // cashRecorded is set even for zero, which lets goNext pass OpeningCash.
-        _state.update { it.copy(cashRecorded = true) }
+        _state.update { it.copy(cashRecorded = true, cashInHand = amount) }
+        // The amount is stored (LedgerStore.load: a positive one as the owner's opening capital),
+        // sent to the server, and the cash step opened afresh.
+        CashInHandStarter(this, _state.value).run()
     }
+
+    /** The shop row with another name, as ConfirmationHandler saves it. */
+    private suspend fun named(name: String): ShopEntity =
+        ShopEntity.copy(repo.getShop()!!, name, null, null, false, null, false, null, null, null, false, false, false, null, null, 0x1ffc24)
+
+    /** Ready for the first entry: the wallets' amounts are written (and the state read again). */
+    internal suspend fun waitReady() = saveWallets()
 
     /** The screen's Next: the same checks and saves as [goNext]. */
     fun next() = goNext()
@@ -520,6 +514,11 @@ class OnboardingViewModel(
         _state.update { it.copy(shopType = type.id, lines = lines, error = "") }
         viewModelScope.launch {
             repo.saveShopType(ShopType(type.id, type.nameBn, type.nameEn, lines, type.tracksCredit, type.exampleItemsBn))
+            // As the name (ConfirmationHandler): saved first, then sent to the server's book.
+            val shop = repo.getShop()
+            if (shop != null && creds.isReady()) {
+                runCatching { updateShop(api, lines = shop.lines, shopType = shop.shopType, tracksCredit = shop.tracksCredit) }
+            }
         }
     }
 
@@ -565,6 +564,15 @@ class OnboardingViewModel(
     /** Deleting a listed item (SyncEventCoroutine.kt): its events and the party or product go; the list is read again. */
     fun deleteItem(item: OnboardingItem) {
         viewModelScope.launch { syncEventCoroutine(item) }
+    }
+
+    companion object {
+        /** applyVoiceCommand as its continuation (OnboardingFlowContinuationA) resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun applyVoiceCommand(owner: OnboardingViewModel, transcript: String?, actions: List<VoiceAction>?, continuation: Continuation<Unit>): Any? =
+            (OnboardingViewModel::applyVoiceCommand as (OnboardingViewModel, String?, List<VoiceAction>?, Continuation<Unit>) -> Any?)
+                .invoke(owner, transcript, actions, continuation)
     }
 
     override fun onCleared() {

@@ -10,7 +10,9 @@ public enum VoiceError {
     NOTHING_HEARD,
     NO_AMOUNT,
     NO_NAME,
-    NO_NUMBER,
     NO_ENTRY,
-    NOT_UNDERSTOOD
+    NOT_UNDERSTOOD;
+
+    /** A spoken answer with no number (VoiceStepProcessor) is a missing amount, with its hint. */
+    public static final VoiceError NO_NUMBER = NO_AMOUNT;
 }

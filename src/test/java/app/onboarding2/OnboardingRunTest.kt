@@ -67,6 +67,10 @@ class OnboardingRunTest {
         // The main view model's shop (order messages and titles) has the name too.
         val vm = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.sync2.MainViewModel") as app.sync2.MainViewModel
         assertEquals("খান স্টোর", vm.shop.value!!.name)
+        // The server's book learnt what the steps stored: the typed name, the type and lines, the opening cash.
+        val book = runBlocking { app.api.fetchShop(vm.api) }.first.mapValues { it.value.toString().trim('"') }
+        assertEquals(listOf("খান স্টোর", "agent_point", "500000"), listOf(book["name"], book["shop_type"], book["opening_cash"]))
+        assertEquals(setOf("goods", "mobile_money"), book["lines"]!!.split(",").toSet())
         assertTrue(runBlocking { LedgerStore(db, RuntimeEnvironment.getApplication()).getCashLocations() }.any { it.operator == "bkash" })
         // Home's mobile-money card opens the wallets, where the bKash wallet shows.
         val wallets = host.tap("মোবাইল ব্যাংকিং").texts()

@@ -53,6 +53,16 @@ class AppRun {
         idle()
     }
 
+    /** On a fresh install: the welcome step's "Let's start", then the phone sign-in with the code the local server sent. */
+    fun signIn(server: server.LocalServer, phone: String = "01712345678") {
+        press("শুরু করি")
+        host.type("ফোন নম্বর", phone)
+        press("কোড পাঠান")
+        repeat(50) { if (server.outbox.isEmpty()) idle() }
+        host.type("কোড", server.outbox.last().substringAfter(' '))
+        press("সাইন ইন")
+    }
+
     /** Waits (background work, then the main looper) until the screen shows the text. */
     fun assertShown(text: String) {
         repeat(50) { if (host.texts().contains(text)) return; idle() }
