@@ -492,7 +492,8 @@ public final class LocalServer {
     Map<String, Object> entitlement(Book b) {
         long end = users.get(b.ownerId).trialEndsAt, left = end - now();
         boolean trial = left > 0;
-        int days = trial ? (int) ((left + 86_399_999L) / 86_400_000L) : 0;
+        // Whole days left, as the app counts them (a part of a day is not counted).
+        int days = trial ? (int) (left / 86_400_000L) : 0;
         return map("plan", trial ? "trial" : "expired", "active", trial, "until", iso(end), "daysLeft", days,
                 "message_bn", trial ? "ফ্রি ট্রায়াল: আর " + days + " দিন" : "ট্রায়ালের মেয়াদ শেষ। চালু রাখতে Pro নিন।",
                 "voice_allowed", trial);

@@ -126,7 +126,7 @@ public final class DbUtil {
             text(StringResources.pickByLanguage(language, "\u09aa\u09cd\u09b2\u09cd\u09af\u09be\u09a8: ", "Plan: ") + plan, inner);
             if (trialDaysLeft != null) {
                 text(StringResources.pickByLanguage(language, "\u099f\u09cd\u09b0\u09be\u09af\u09bc\u09be\u09b2\u09c7\u09b0 \u09ac\u09be\u0995\u09bf \u09a6\u09bf\u09a8: ", "Trial days left: ")
-                        + StringResources.formatNumber(trialDaysLeft.longValue(), language), inner);
+                        + app.ledger3.CalendarUtils.localizeDigits(trialDaysLeft, language), inner);
             }
             return E3.B_2.a;
         }, composer), composer, 3078, 6);
