@@ -84,7 +84,7 @@ public final class LocalServer {
     static final class Book {
         String id, name, mode = "retail", kind = "", lines = "goods", shopType = "grocery", ownerId;
         boolean tracksStock, tracksCredit = true, onboardingDone, archived;
-        long seq;
+        long seq, openingCash;
         final Map<String, Member> members = new LinkedHashMap<>();
         final Map<String, Map<String, Row>> tables = new HashMap<>();
         final List<Backup> backups = new ArrayList<>();
@@ -492,7 +492,8 @@ public final class LocalServer {
     Map<String, Object> entitlement(Book b) {
         long end = users.get(b.ownerId).trialEndsAt, left = end - now();
         boolean trial = left > 0;
-        int days = trial ? (int) ((left + 86_399_999L) / 86_400_000L) : 0;
+        // Whole days left, as the app counts them (a part of a day is not counted).
+        int days = trial ? (int) (left / 86_400_000L) : 0;
         return map("plan", trial ? "trial" : "expired", "active", trial, "until", iso(end), "daysLeft", days,
                 "message_bn", trial ? "ফ্রি ট্রায়াল: আর " + days + " দিন" : "ট্রায়ালের মেয়াদ শেষ। চালু রাখতে Pro নিন।",
                 "voice_allowed", trial);
@@ -503,7 +504,7 @@ public final class LocalServer {
         return map("id", b.id, "name", b.name, "kind", b.kind, "owner_phone", owner.phone == null ? "" : owner.phone,
                 "plan", entitlement(b).get("plan"), "trial_ends_at", iso(owner.trialEndsAt), "paid_until", null,
                 "onboarding_done", b.onboardingDone, "mode", b.mode, "lines", b.lines, "shop_type", b.shopType,
-                "tracks_stock", b.tracksStock, "tracks_credit", b.tracksCredit, "archived", b.archived,
+                "tracks_stock", b.tracksStock, "tracks_credit", b.tracksCredit, "archived", b.archived, "opening_cash", b.openingCash,
                 "book_role", m.role, "book_permission", m.permission);
     }
 
@@ -528,6 +529,7 @@ public final class LocalServer {
         if ((v = str(o, prefix + "tracks_stock")) != null) b.tracksStock = Boolean.parseBoolean(v);
         if ((v = str(o, prefix + "tracks_credit")) != null) b.tracksCredit = Boolean.parseBoolean(v);
         if ((v = str(o, "onboarding_done")) != null && prefix.isEmpty()) b.onboardingDone = Boolean.parseBoolean(v);
+        if ((v = str(o, prefix + "opening_cash")) != null) b.openingCash = Long.parseLong(v);
     }
 
     Object updateShop(Session s, JsonObject o) {
