@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl: keeps unique work records in memory, applies the existing-work
+// Stand-in for androidx.work.impl.WorkManagerImpl, one per application: keeps unique work records in memory, applies the existing-work
 // policy (X on n2.o_2), cancels unique work (X), and runs each worker (CoroutineWorker.doWork on a coroutine) on the
 // configuration's executor; periodic work runs again every interval. Constraints are recorded, not checked.
 package androidx.work.impl;
@@ -40,8 +40,9 @@ public class WorkManagerImpl {
         this.workDatabase = workDatabase;
     }
 
+    // Robolectric starts each test with an application of its own.
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new work.WorkManagerImpl(context.getApplicationContext(), new workconfig.WorkConfig(), null);
         }
         return instance;

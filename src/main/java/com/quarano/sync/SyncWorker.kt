@@ -8,9 +8,9 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.api.ApiClient
 import app.assistant.InsightEngine
+import app.cash.flow.SingletonComponentImpl
 import app.api.ApiException
 import app.api.Entitlement
-import app.api.SecureSessionStore
 import app.api.fetchOrganizer
 import app.api.fetchShop
 import app.api.organizerUpload
@@ -49,13 +49,13 @@ import app.sync.storeEntry
 import app.sync.syncStep
 import app.sync.voiceTranscription
 import com.quarano.net.VoiceResult
+import com.quarano.QuaranoApp
 import com.quarano.data.BoloDb
 import java.io.File
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.Locale
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,11 +83,13 @@ class SyncWorker(
     @JvmField val api: ApiClient,
 ) : CoroutineWorker(appContext, params) {
 
-    // As WorkManager makes it: the signed-in book's database and the app's client.
-    constructor(appContext: Context, params: WorkerParameters) : this(appContext, params, SecureSessionStore(appContext))
+    // As WorkManager makes it: the database the running app has open (SwitchingFactory picks its file once at the
+    // start; a book signed in later moves into its own file at the next start) and the app's client.
+    constructor(appContext: Context, params: WorkerParameters) :
+        this(appContext, params, (appContext.applicationContext as QuaranoApp).generatedComponent())
 
-    private constructor(appContext: Context, params: WorkerParameters, creds: SecureSessionStore) :
-        this(appContext, params, bookDatabase(appContext, creds.shopId), ApiClient(appContext, creds))
+    private constructor(appContext: Context, params: WorkerParameters, app: SingletonComponentImpl) :
+        this(appContext, params, app.database.get() as BoloDb, app.edgeFunctionClient.get() as ApiClient)
 
     @JvmField val commandParser = LocalCommandParser()
 
@@ -322,7 +324,6 @@ class SyncWorker(
         private const val PAGE = 200
         private val CURSORS = listOf("cursor", "product_after", "party_after", "cash_location_after")
         private val ORGANIZER_CURSORS = listOf("note_after", "budget_after", "reminder_after")
-        private val open = HashMap<String, BoloDb>()
 
         @JvmStatic
         fun enqueueSyncNow(ctx: Context) = WorkScheduler.enqueueSyncNow(ctx)
@@ -346,18 +347,6 @@ class SyncWorker(
             for (key in CURSORS) page.text(key)?.let { edit.putString(key, it) }
             edit.apply()
             return page.text("has_more") == "true"
-        }
-
-        /** The book's own database file, as the app's database binding names it. */
-        @Synchronized
-        private fun bookDatabase(ctx: Context, shopId: String?): BoloDb {
-            val name = shopId?.takeIf { id -> id.isNotEmpty() && id.all { it.isLetterOrDigit() || it == '-' } }
-                ?.let { "quarano-" + it.lowercase(Locale.ROOT) + ".db" } ?: "quarano.db"
-            return open.getOrPut(name) {
-                val builder = util.CloseableUtils.databaseBuilder(ctx, BoloDb::class.java, name)
-                builder.addMigrations(*BoloDb.MIGRATIONS.copyOf(14))
-                builder.build() as BoloDb
-            }
         }
 
         private fun JsonObject.text(key: String): String? =
