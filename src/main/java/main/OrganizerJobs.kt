@@ -1,12 +1,13 @@
 package main
 
-import app.ledger2.BookNoteEntity
-import app.ledger2.BudgetEntity
 import app.ledger2.InsertListTask
 import app.ledger2.ReminderEntity
 import app.sync2.MainViewModel
+import app.sync2.QueueSyncRecord
+import app.sync2.insertRecordCoroutine
+import app.sync2.refreshSyncRunnable
+import com.quarano.sync.SyncWorker
 import kotlinx.coroutines.CoroutineScope
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -18,7 +19,7 @@ private suspend fun insert(viewModel: MainViewModel, entity: Any, kind: Int) {
     }
 }
 
-/** Stores a budget that SaveEntryAdapter has checked (title, positive limit, start not after end). */
+/** Stores a budget that SaveEntryAdapter has checked (title, positive limit, start not after end), then syncs (QueueSyncRecord). */
 class AddBudgetJob(
     private val viewModel: MainViewModel,
     private val title: String,
@@ -28,12 +29,11 @@ class AddBudgetJob(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val budget = BudgetEntity(UUID.randomUUID().toString(), title, limitPoisha, periodStart, periodEnd, System.currentTimeMillis(), false)
-        insert(viewModel, budget, 1)
+        QueueSyncRecord(viewModel, title, limitPoisha, periodStart, periodEnd).run()
     }
 }
 
-/** Stores an active recurring reminder that SaveEntryAdapter has checked: its title, optional amount, recurrence and next time. */
+/** Stores an active recurring reminder that SaveEntryAdapter has checked (title, optional amount, recurrence, next time), then syncs. */
 class AddRecurringJob(
     private val viewModel: MainViewModel,
     private val title: String,
@@ -43,20 +43,18 @@ class AddRecurringJob(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val reminder = ReminderEntity(UUID.randomUUID().toString(), title, amountPoisha, recurrence, nextAt, true, System.currentTimeMillis(), false)
-        insert(viewModel, reminder, 2)
+        insertRecordCoroutine(viewModel, title, amountPoisha, recurrence, nextAt)
     }
 }
 
-/** Stores a note (MainViewModel.addNote has trimmed it and refused a blank one). */
+/** Stores a note (MainViewModel.addNote has trimmed it and refused a blank one), then syncs (refreshSyncRunnable). */
 class AddNoteJob(private val viewModel: MainViewModel, private val body: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val now = System.currentTimeMillis()
-        insert(viewModel, BookNoteEntity(UUID.randomUUID().toString(), body, now, now, false), 0)
+        viewModel.refreshSyncRunnable(body, System.currentTimeMillis())
     }
 }
 
-/** A reminder done: its next time moves on by its recurrence, and it is stored again unsynced. */
+/** A reminder done: its next time moves on by its recurrence, and it is stored again unsynced and synced. */
 class CompleteReminderJob(private val viewModel: MainViewModel, private val id: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = viewModel.database.partyDao()
@@ -75,5 +73,6 @@ class CompleteReminderJob(private val viewModel: MainViewModel, private val id: 
         }
         insert(viewModel, ReminderEntity(reminder.id, reminder.title, reminder.amountPoisha, reminder.recurrence,
             moved.toInstant().toEpochMilli(), reminder.active, reminder.createdAt, false), 2)
+        SyncWorker.enqueueSyncNow(viewModel.context)
     }
 }

@@ -2,6 +2,7 @@ package server
 
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import app.api.ApiClient
 import app.api.SecureSessionStore
 import app.api.SupabaseClient
@@ -9,6 +10,7 @@ import app.cash.flow.AppRun
 import app.cash.flow.signInByPhone
 import app.ledger.AdjustmentType
 import app.ledger.Money
+import app.ledger2.CatalogType
 import app.ledger2.LedgerStore
 import com.quarano.QuaranoApp
 import com.quarano.data.BoloDb
@@ -66,5 +68,35 @@ class SyncRunTest {
         app.assertShown("পাওনা: ৳১২০")
         app.press("পাওনা: ৳১২০")
         app.assertShown("Rahim")
+    }
+
+    @Test
+    fun theSyncIsScheduledAtSignInAndManualAndTypedEntriesReachTheServer() {
+        runBlocking {
+            val store = (ctx as QuaranoApp).generatedComponent().ledgerStore.get() as LedgerStore
+            store.createProduct("soap", "pcs", Money(3000), null, CatalogType.PRODUCT, false)
+            store.createParty("Rahim", "customer", null)
+        }
+        val app = signIn()
+        @Suppress("UNCHECKED_CAST")
+        val works = WorkManagerImpl::class.java.getDeclaredField("unique").apply { isAccessible = true }
+            .get(WorkManagerImpl.getInstance(ctx)) as Map<String, List<m2.WorkRequest>>
+        assertEquals(30 * 60_000L, works["quarano-sync"]!!.single().spec.intervalMillis)
+        val events = book.table("events")
+        // Each save queues the one-off sync, which is kept (not queued again) while one runs: each step waits for it.
+        fun pushed(count: Int) {
+            repeat(100) { if (events.size < count || !works["quarano-sync-now"]!!.single().spec.b.isFinished) app.idle() }
+            assertEquals(count, events.size)
+        }
+        pushed(0)
+        app.press("বিক্রি বা খরচ লিখুন")
+        app.host.type("টাকার পরিমাণ (৳)", "100")
+        app.press("হিসাব লিখুন")
+        pushed(1)
+        app.press("বিক্রি বা খরচ লিখুন")
+        app.host.type("যা হয়েছে লিখুন", "Rahim 2 soap 80")
+        app.press("লিখে দিন")
+        pushed(2)
+        assertEquals(listOf("manual", "quick_type"), events.values.map { LocalServer.str(it.data, "source") })
     }
 }

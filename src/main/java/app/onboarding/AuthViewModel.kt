@@ -189,7 +189,8 @@ class AuthViewModel(
             bookPermission = shop.bookPermission
         )
         // The sync is queued only after both the registration and the shop are stored locally, so
-        // it runs with the new credentials.
+        // it runs with the new credentials; the periodic sync is scheduled with it.
+        SyncWorker.schedulePeriodic(ctx)
         SyncWorker.enqueueSyncNow(ctx)
         _uiState.value = Ui.Idle
         // The state goes back to Idle before the callback, so a screen change inside onDone never

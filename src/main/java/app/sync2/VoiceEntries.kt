@@ -7,6 +7,7 @@ import app.ledger2.SqlStatement
 import com.quarano.data.BoloDb_Impl
 import com.quarano.net.VoiceAction
 import com.quarano.net.VoiceResult
+import com.quarano.sync.SyncWorker
 import java.io.File
 
 // MainViewModel's voice and quick-type steps (VoiceQuickTypeTask, VoiceActionUpdater call them).
@@ -28,7 +29,10 @@ suspend fun MainViewModel.processVoice(result: VoiceResult, source: String) {
     }
 }
 
-/** Writes the actions through the committer and shows what was written; a saved queued clip leaves the queue. */
+/**
+ * Writes the actions through the committer, queues a sync as the first commit's saves do (ServiceSyncAndReport) and
+ * shows what was written; a saved queued clip leaves the queue.
+ */
 suspend fun MainViewModel.saveVoiceEntry(
     actions: List<VoiceAction>,
     transcript: String?,
@@ -37,6 +41,7 @@ suspend fun MainViewModel.saveVoiceEntry(
     origin: String,
 ) {
     val written = committer.commit(actions, transcript, origin)
+    SyncWorker.enqueueSyncNow(context)
     feedback.value = if (origin == "quick_type") VoiceQuickType(written) else VoiceDone(written)
     clipId?.let { discardQueued(it, clipPath) }
 }
