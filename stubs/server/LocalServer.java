@@ -69,7 +69,7 @@ public final class LocalServer {
     final Map<String, List<Long>> sent = new HashMap<>();
     final Map<String, SbUser> sbUsers = new HashMap<>();
     final Map<String, String> sbAccess = new HashMap<>(), sbRefresh = new HashMap<>();
-    final List<Map<String, Object>> inbox = new ArrayList<>();
+    public final List<Map<String, Object>> inbox = new ArrayList<>();
 
     static final class User { String id, phone, email, name, sbId; long trialEndsAt; boolean voiceEnabled = true, signedIn; }
     static final class Device { String id, secret, userId, installId, label, bookId, pushToken; boolean revoked; }

@@ -146,17 +146,24 @@ public final class DbUtil {
         }, composer), composer, 3078, 6);
     }
 
-    /** The help card: a voice note to support, recorded, then sent or discarded. */
+    /** The help card: a voice note to support, recorded, then sent (the answer is shown under it) or discarded. */
     public static void helpSection(boolean recording, R3.a_2 onStartRecording, R3.e_2 onFinishRecording,
             R3.a_2 onCancelRecording, ExpandState language, R.p_2 composer, int changed) {
+        R.Z_2 answer = remembered(composer, 12, "");
         C4.l_2.f(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 0L, 0L, Z.g_2.b(-1420600004, (R3.e_2) (c, ch) -> {
             R.p_2 inner = (R.p_2) c;
+            if (!a4.n_2.Z0((String) answer.getValue())) {
+                text((String) answer.getValue(), inner);
+            }
             if (!recording) {
                 O.N0_2.b(onStartRecording, null, true, null, null, null, null, null, null, label(inner, -1420600005,
                         StringResources.pickByLanguage(language, "\u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09ad\u09af\u09bc\u09c7\u09b8 \u09a8\u09cb\u099f", "Voice note to support")),
                         inner, 805306368, 510);
             } else {
-                R3.a_2 send = () -> onFinishRecording.g("", (R3.c_2) result -> E3.B_2.a);
+                R3.a_2 send = () -> onFinishRecording.g("", (R3.c_2) result -> {
+                    answer.setValue(result);
+                    return E3.B_2.a;
+                });
                 O.N0_2.b(send, null, true, null, null, null, null, null, null, label(inner, -1420600006,
                         StringResources.pickByLanguage(language, "\u09aa\u09be\u09a0\u09be\u09a8", "Send")), inner, 805306368, 510);
                 O.N0_2.g(onCancelRecording, null, true, null, null, null, null, null, null, label(inner, -1420600007,

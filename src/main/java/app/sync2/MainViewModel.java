@@ -580,4 +580,37 @@ public final class MainViewModel extends ViewModel {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> AccountRefreshKt.refreshAccountState(this, (kotlin.coroutines.Continuation) continuation));
     }
+
+    // ---- The support note's upload (SupportSendTask; ContentLambda resumes it) ----
+
+    /**
+     * Sends the recorded voice note with its text to support (SendSupportRequest: POST /support). The length is the
+     * recording's size in bytes; on resume the continuation hands back its arguments empty, and nothing reads them then.
+     */
+    public static Object uploadFile(MainViewModel viewModel, java.io.File file, long length, String note, kotlin.coroutines.Continuation completion) {
+        ContentLambda frame;
+        if (completion instanceof ContentLambda && (((ContentLambda) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContentLambda) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContentLambda(viewModel, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        switch (frame.label) {
+            case 0:
+                E3.a_2.e(frame.result);
+                frame.cachedState = viewModel;
+                frame.label = 1;
+                Object sent = new app.api.SendSupportRequest(viewModel.api, file, note).run(frame);
+                if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return sent;
+                }
+                break;
+            case 1:
+                E3.a_2.e(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

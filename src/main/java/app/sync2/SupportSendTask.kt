@@ -2,6 +2,9 @@ package app.sync2
 
 import app.api.ApiException
 import app.grocery.TempFilePayload
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class SupportSendTask(
     private val viewModel: MainViewModel,
@@ -12,7 +15,7 @@ internal class SupportSendTask(
     override suspend fun run() {
         val (file) = payload
         try {
-            viewModel.api.uploadFile(file, token)
+            withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { MainViewModel.uploadFile(viewModel, file, file.length(), token, it) } }
             viewModel.telemetry.put("support_sent", "")
             onResult("পাঠানো হয়েছে। আমরা শুনে ফোন করব।")
         } catch (exception: Exception) {
