@@ -1,7 +1,8 @@
 package app.actions;
 
 /**
- * A click bound to one value: kind 3 hands the value (a report period key) to the callback, kind 2 a wallet row's holding.
+ * A click bound to one value: kind 3 hands the value (a report period key) to the callback, kind 2 the id of a wallet row's
+ * holding (its edit button: RouteNavigator 0 opens the wallet's settings).
  */
 public final class BoundAction implements R3.a_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class BoundAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.invoke(this.value);
+        this.callback.invoke(kind == 2 ? ((app.ledger2.CashHolding) value).place.id : value);
         return E3.B_2.a;
     }
 }

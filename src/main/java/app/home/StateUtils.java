@@ -127,26 +127,35 @@ public final class StateUtils {
     }
 
     /**
-     * The Home screen (the "home" route): the shop's name and date, the menu (onOpenMenu opens the
-     * drawer), today's sales, cash and profit, what customers owe and what is owed to suppliers
-     * (a press opens baki / suppliers), today's card of each line, the swipe deck, then the trial badge, captured messages and setup tasks.
+     * The Home screen (the "home" route): the top bar (the menu, which opens the drawer through onOpenMenu, the shop's
+     * name and date, and the action, which opens the sheet through onOpenSheet), today's business card (total sales, what
+     * customers owe and what is owed), cash and profit, what customers owe and what is owed to suppliers as lines (a press
+     * opens baki / suppliers), today's card of each line, the swipe deck, then the trial badge, captured messages and setup tasks.
      * The entitlement message, when there is one, opens the sheet (onOpenSheet).
      */
     public static void homeContent(app.dashboard.HomeState state, R3.c_2 onNavigate, kotlin.jvm.functions.Function0 onOpenMenu, kotlin.jvm.functions.Function0 onOpenSheet,
             R.p_2 composer, int changed) {
         composer.Q(-1310349117);
-        O.N0_2.d(onOpenMenu, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            O.D0.a(null, StringResources.localizedString("\u09ae\u09c7\u09a8\u09c1", "Menu", (R.p_2) c), null, 0L, c, 0, 4);
+        // The top bar's slots (HomeLambdas): the menu icon (named for a run, as the icon itself has no word) and the action icon.
+        String menu = StringResources.localizedString("\u09ae\u09c7\u09a8\u09c1", "Menu", composer);
+        O.N0_2.d(onOpenMenu, I0.k_2.b(d0.n_2.a, false, (kotlin.jvm.functions.Function1) semantics -> {
+            I0.t_2.d((I0.i_2) semantics, menu);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 4);
+        }), true, null, null, app.dashboard.HomeLambdas.menuSlot, composer, 0, 0);
         text(state.shopName, composer);
         text(state.dateBn, composer);
-        balanceRow(state.todaySales, state.todayCash, state.todayProfit, composer, 0);
-        row(StringResources.localizedString("\u09aa\u09be\u0993\u09a8\u09be", "To receive", composer) + ": "
-                + StringResources.formatNumberLocalized(state.receivable, composer), () -> onNavigate.j("baki"), composer);
-        row(StringResources.localizedString("\u09a6\u09c7\u09a8\u09be", "To pay", composer) + ": "
-                + StringResources.formatNumberLocalized(state.payable, composer), () -> onNavigate.j("suppliers"), composer);
+        O.N0_2.d(onOpenSheet, null, true, null, null, app.dashboard.HomeLambdas.iconSlot, composer, 0, 0);
+        // Today's business card, described for accessibility as one sentence (SalesSummarySemantics).
         app.sync2.ExpandState language = (app.sync2.ExpandState) composer.k(StringResources.localeConfig);
+        C4.l_2.f(I0.k_2.b(d0.n_2.a, false, new app.dashboard.SalesSummarySemantics(language, state.todaySales, state.receivable, state.payable)),
+                0L, 0L, Z.g_2.b(-1310349118, new app.dashboard.BusinessSummaryContent(language, state.todaySales, state.receivable, state.payable),
+                composer), composer, 3078, 6);
+        summaryLine(StringResources.localizedString("\u0995\u09cd\u09af\u09be\u09b6", "Cash", composer), state.todayCash, null, composer);
+        summaryLine(StringResources.localizedString("\u09b2\u09be\u09ad", "Profit", composer), state.todayProfit, null, composer);
+        summaryLine(StringResources.localizedString("\u09aa\u09be\u0993\u09a8\u09be", "To receive", composer), state.receivable,
+                () -> onNavigate.j("baki"), composer);
+        summaryLine(StringResources.localizedString("\u09a6\u09c7\u09a8\u09be", "To pay", composer), state.payable,
+                () -> onNavigate.j("suppliers"), composer);
         // Today's card of each line (its body is LedgerScreens kind 3); a press opens the line (ScreenActionLambda 1).
         for (Object item : state.lineCards) {
             app.dashboard.LineCard card = (app.dashboard.LineCard) item;
@@ -160,6 +169,14 @@ public final class StateUtils {
             row(state.entitlementMessage, onOpenSheet, composer);
         }
         listItems(state.setupTasks, state.trialDaysLeft, state.capturedMessages, onNavigate, composer, 0);
+        composer.p(false);
+    }
+
+    /** A label and its amount as one line (SummaryLine) on a surface; a press runs onClick, when there is one. */
+    private static void summaryLine(String label, long amount, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
+        composer.Q(label.hashCode());
+        O.H2_2.a(onClick == null ? d0.n_2.a : androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, null, onClick, 0), null, 0L, 0L, 0.0F, 0.0F,
+                null, new app.dashboard.SummaryLine(label, amount, 0L), composer, 0, 0);
         composer.p(false);
     }
 

@@ -7,9 +7,12 @@ import java.util.List;
 
 /**
  * The inventory screen's list (LedgerScreensKt.InventoryScreen through ReportSheetContent): a note
- * when no product is stocked yet, then one StockItemRow per stock level in the screen's order (with
- * its forecast; a tap opens the item), the products with no cost price (each opens StockInput), then the
- * button that opens the add form.
+ * when no product is stocked yet, else the summary (CountLabel: the stocked items, the services kept
+ * apart and, as its badge, how many run low); the products whose type is to be confirmed (each a
+ * ProductDetail whose buttons set it through onSetItemType); one StockItemRow per stock level in the
+ * screen's order (with its forecast; a tap opens the item), those that run out within four days first
+ * under their caption; the products with no cost price (each opens StockInput), then the button that
+ * opens the add form.
  */
 public final class ReportSheetClickHandler implements R3.Function1 {
     public final int serviceCount;
@@ -48,9 +51,30 @@ public final class ReportSheetClickHandler implements R3.Function1 {
         ExpandState language = this.language;
         if (this.stock.isEmpty()) {
             A.LazyListScope.W(scope, "inventory-empty", new Z.b_2(-1183110861, new ActionContent(27, language), true), 2);
+        } else {
+            A.LazyListScope.W(scope, "inventory-summary", new Z.b_2(-1183110868, (R3.f_2) (item, composer, changed) -> {
+                LedgerScreensKt.CountLabel(this.sortedStock.size(), this.serviceCount, this.runningLow, (R.p_2) composer, 0);
+                return E3.B_2.a;
+            }, true), 2);
         }
-        A.LazyListScope.Y(scope, this.sortedStock.size(),
-                new Z.b_2(-1183110862, new EntryListLambda(this.sortedStock, this.forecastById, this.onOpenItem, 2), true));
+        if (!this.needingType.isEmpty()) {
+            A.LazyListScope.W(scope, "inventory-type-review", new Z.b_2(-1183110869, new ActionContent(24, language), true), 2);
+            for (Object item : this.needingType) {
+                app.ledger2.ProductEntity product = (app.ledger2.ProductEntity) item;
+                A.LazyListScope.W(scope, "type-" + product.productId, new Z.b_2(-1183110870, (R3.f_2) (row, composer, changed) -> {
+                    LedgerScreensKt.ProductDetail(product, this.onSetItemType, (R.p_2) composer, 0);
+                    return E3.B_2.a;
+                }, true), 2);
+            }
+        }
+        // The items that run low (the first runningLow of the screen's order) under their caption, then the others.
+        int low = Math.min(this.runningLow, this.sortedStock.size());
+        if (low > 0) {
+            A.LazyListScope.W(scope, "inventory-attention", new Z.b_2(-1183110871, new ActionContent(26, language), true), 2);
+            A.LazyListScope.Y(scope, low, new Z.b_2(-1183110872, new EntryListLambda(this.sortedStock.subList(0, low), this.forecastById, this.onOpenItem, 2), true));
+        }
+        List others = this.sortedStock.subList(low, this.sortedStock.size());
+        A.LazyListScope.Y(scope, others.size(), new Z.b_2(-1183110862, new EntryListLambda(others, this.forecastById, this.onOpenItem, 2), true));
         // Products with no cost price: the note, then each by name with its button that opens StockInput.
         if (!this.missingCost.isEmpty()) {
             A.LazyListScope.W(scope, "inventory-missing-cost", new Z.b_2(-1183110865, new ActionContent(25, language), true), 2);

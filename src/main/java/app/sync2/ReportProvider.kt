@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.ledger2.CatalogType
 import app.ledger2.DayTotals
 import app.ledger2.LedgerStore
 import app.ledger2.LocalDatabase
@@ -44,8 +45,13 @@ class ReportProvider(private val store: LedgerStore, private val alerts: LocalDa
         val from = range.startMillis!!
         val to = range.endMillis!!
         val totals = store.dayTotals(from, to) ?: DayTotals(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
-        // Mode 0 and a count of 0: the store gives no count of products without a cost price.
-        val summary = ReportSuspendLambda(this, null).c(totals, alerts.observeActive().first(), 0, store.getShop(), E3.k_2(E3.k_2(from, to), 0), null) as CloseOfDay
+        // The mode is the count of the period's sales of unknown cost (neither cancelled nor a cancellation), as home counts
+        // today's: with any, the profit is incomplete; the count is that of the products (not services or archived) with no
+        // cost price.
+        val unknownCosts = store.eventDao.eventsBetween(from, to).count { it.event.costUnknown && !it.wasCancelled && it.event.reversesId == null }
+        val costless = store.dao.products().count { it.costPoisha == null && CatalogType.fromKey(it.itemType) == CatalogType.PRODUCT }
+        val summary = ReportSuspendLambda(this, null).c(totals, alerts.observeActive().first(), unknownCosts, store.getShop(),
+            E3.k_2(E3.k_2(from, to), costless), null) as CloseOfDay
         report.value = summary
         return summary
     }

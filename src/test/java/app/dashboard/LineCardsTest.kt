@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Home's line cards (HomeStateLoader → KhataSummaryBuilder → LineCardContent) from the app's start.
+// Home's top bar, today's business card and line cards (HomeStateLoader → KhataSummaryBuilder → homeContent) from the app's start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuaranoApp::class)
 class LineCardsTest {
@@ -24,6 +24,25 @@ class LineCardsTest {
     private fun shop(lines: String) = runBlocking {
         store.save(ShopEntity("s1", "Dokan", "retail", "017", "d1", "trial", System.currentTimeMillis() + 864_000_000L, null,
             true, null, true, "", true, "retail", lines, "grocery", true, true, true, "OWNER", "FULL"))
+    }
+
+    // The first commit's parts: today's business card (BusinessSummaryContent: total sales, then what customers owe and what
+    // is owed; SalesSummarySemantics says it as one sentence), the cash and profit lines, and the top bar's menu (HomeLambdas).
+    @Test
+    fun todaysBusinessCardSumsTheSalesAndTheMenuOpensTheDrawer() {
+        shop("goods")
+        runBlocking {
+            store.recordEvent(AdjustmentType.SALE_CASH, amount = Money(50_000L))
+            store.recordEvent(AdjustmentType.SALE_CREDIT, partyId = store.createParty("Karim", "customer", null).id, amount = Money(20_000L))
+        }
+        val app = AppRun()
+        app.assertShown("ক্যাশ ৳৫০০")
+        assertTrue(app.host.texts().toString(), listOf("আজকের ব্যবসা · মোট বিক্রি", "৳৭০০", "পাওনা", "৳২০০", "দিতে হবে", "৳০", "ক্যাশ ৳৫০০",
+            "লাভ ৳৭০০") in app.host.texts().windowed(8))
+        fun described(node: composehost.Node): List<String> = node.descriptions() + node.children.flatMap { described(it) }
+        assertTrue(described(app.host.root()).contains("আজকের বিক্রি ৳৭০০, পাওনা ৳২০০, দিতে হবে ৳০"))
+        app.press("মেনু")
+        app.assertShown("সেটিংস")
     }
 
     // A cash sale and a bKash cash-in with commission: each line's card shows its figures; the

@@ -11,6 +11,7 @@ import com.quarano.QuaranoApp
 import composehost.Host
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,8 +41,8 @@ class PartyFlowTest {
 
     private lateinit var activity: MainActivity
 
-    // The system back (the customers' routes and all entries show no back control of their own).
-    private fun back(host: Host) = host.also { activity.onBackPressed(); settle() }
+    // The top bar's back control (its icon's word is "পিছনে").
+    private fun back(host: Host) = host.also { host.press("পিছনে"); settle() }
 
     // Routes that neither home nor its drawer links here (manual entry with its kind set): the nav host's controller, found
     // among the remembered values, opens them.
@@ -59,11 +60,15 @@ class PartyFlowTest {
     @Test
     fun aCustomerAddedFromHomeOwesTheCreditSaleOnTheListAndTheirPage() {
         val host = start()
-        host.press("পাওনা: ৳০"); settle()
+        host.press("পাওনা ৳০"); settle()
         host.press("+ নতুন কাস্টমার যোগ করুন"); settle()
         host.type("নাম *", "Karim").type("মোবাইল নম্বর (ঐচ্ছিক)", "01711000000").press("সংরক্ষণ করুন"); settle()
         host.press("Karim"); settle()
         host.press("+ নতুন হিসাব লিখুন"); settle()
+        // No amount, or one that is no number, is refused: the entry buttons are off.
+        assertFalse(host.canPress("বাকিতে বিক্রি"))
+        host.type("টাকা", "12abc")
+        assertFalse(host.canPress("বাকিতে বিক্রি") || host.canPress("টাকা পেলাম"))
         host.type("টাকা", "400").press("বাকিতে বিক্রি"); settle()
         assertTrue(host.texts().toString(), host.texts().contains("ব্যালান্স: ৳400"))
         host.press("পেছনে"); settle()
@@ -74,6 +79,7 @@ class PartyFlowTest {
         assertEquals(Intent.ACTION_DIAL to "tel:01711000000", dial.action to dial.data.toString())
         val list = back(host).texts() // back on the customers list
         assertTrue(list.toString(), list.containsAll(listOf("মোট পাওনা", "৳400", "Karim")))
+        assertTrue(back(host).texts().contains("আজকের ব্যবসা · মোট বিক্রি")) // and home
     }
 
     @Test
@@ -101,7 +107,7 @@ class PartyFlowTest {
             }
         }
         val host = start()
-        host.press(host.texts().single { it.startsWith("পাওনা: ৳") }); settle()
+        host.press(host.texts().single { it.startsWith("পাওনা ৳") }); settle()
         host.press("তাগাদা পাঠানোর তালিকা"); settle()
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Karim", "বাকি ৳400", "হোয়াটসঅ্যাপ তাগাদা")) && "Rahim" !in host.texts())
         // Karim pays: nobody with a number owes, and the one who owes with none is counted.
@@ -125,18 +131,32 @@ class PartyFlowTest {
         assertTrue(!host.texts().contains("ক্রয়মূল্য জানা নেই"))
     }
 
+    // A product whose type the classifier could not tell is listed to confirm: "সেবা" sets it (setItemType).
+    @Test
+    fun anItemsTypeIsConfirmedOnStock() {
+        runBlocking { store.createProduct("Sabun", "pcs", null, null, null, true) }
+        val host = start()
+        host.press("মেনু"); settle()
+        host.press("স্টক"); settle()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ধরন নিশ্চিত করুন", "✓ পণ্য")))
+        host.press("সেবা"); settle()
+        assertEquals("service", runBlocking { store.findProduct("Sabun") }!!.itemType)
+        assertFalse(host.texts().contains("ধরন নিশ্চিত করুন"))
+    }
+
+    // A sold-out item with a cost price is ordered with its estimate on the list and in the message.
     @Test
     fun aSoldOutItemIsOrderedThroughTheShareChooser() {
-        runBlocking { store.createProduct("Chal", "kg", null, null, null, false) }
+        runBlocking { store.createProduct("Chal", "kg", Money(5000L), null, null, false) }
         val host = start()
         host.press("মেনু"); settle(); host.press("অর্ডার তালিকা"); settle()
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("সাপ্লায়ার জানা নেই", "Chal", "এখন আছে 0 kg")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("সাপ্লায়ার জানা নেই", "Chal", "এখন আছে 0 kg", "আনুমানিক মোট")))
         host.press("শেয়ার"); settle()
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val message = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         // The shop's name heads it once the start has read the shop into MainViewModel.shop.
-        assertTrue(message, message.contains("থেকে অর্ডার:") && message.contains("• Chal — 1 kg"))
+        assertTrue(message, message.contains("থেকে অর্ডার:") && message.contains("• Chal — 1 kg") && message.contains("আনুমানিক মূল্য ৳50"))
     }
 
     private val db get() = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as com.quarano.data.BoloDb

@@ -45,7 +45,7 @@ class WalletAndReportsFlowTest {
         }
         val host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idle()
-        assertTrue(host.texts().toString(), host.texts().contains("আজকের বিক্রি"))
+        assertTrue(host.texts().toString(), host.texts().contains("আজকের ব্যবসা · মোট বিক্রি"))
         return host
     }
 
@@ -83,6 +83,37 @@ class WalletAndReportsFlowTest {
         assertTrue(host.texts().toString(), host.texts().contains("৳5,000") && "-৳980" !in host.texts() && "ব্যালেন্স কম" !in host.texts())
     }
 
+    // A wallet's own edit button opens its settings (BoundAction 2 hands RouteNavigator 0 the wallet's id): renamed, then archived.
+    @Test
+    fun aWalletIsEditedThenArchivedFromItsOwnButton() {
+        runBlocking { (singletons.ledgerStore.get() as LedgerStore).createCashLocation("দোকানের বিকাশ", "bkash", null, null) }
+        val host = start()
+        host.tap("মেনু"); host.tap("মোবাইল মানি")
+        host.tap("সম্পাদনা")
+        host.fill("নাম", "বড় বিকাশ")
+        host.tap("সংরক্ষণ করুন")
+        assertTrue(host.texts().toString(), host.texts().contains("বড় বিকাশ") && "দোকানের বিকাশ" !in host.texts())
+        host.tap("সম্পাদনা")
+        host.tap("এই ওয়ালেট আর ব্যবহার করব না")
+        assertTrue(runBlocking { (singletons.ledgerStore.get() as LedgerStore).getCashLocations() }.none { it.kind == "WALLET" })
+    }
+
+    // A sale of a product with no cost price: the report's profit is an upper bound, with the notice and the button that
+    // opens the stock list where the cost is set.
+    @Test
+    fun aSaleOfUnknownCostMakesTheReportsProfitIncomplete() {
+        runBlocking {
+            val store = singletons.ledgerStore.get() as LedgerStore
+            val rice = store.createProduct("Chal", "kg", null, null, null, false).productId
+            store.recordEvent(AdjustmentType.SALE_CASH, lines = listOf(app.ledger.Line(rice, 2.0, 7000)))
+        }
+        val host = start().open("reports")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("আজকের সর্বোচ্চ লাভ", "লাভের হিসাব অসম্পূর্ণ",
+            "এক বা একাধিক পণ্যের ক্রয়মূল্য জানা নেই")))
+        host.tap("কোন পণ্যের ক্র\u09dfমূল্য নেই দেখুন") // its য় is one letter
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("ক্রয়মূল্য জানা নেই", "দাম দিন")))
+    }
+
     @Test
     fun todaysReportAndThisWeeksShowTheirPeriodsSales() {
         runBlocking {
@@ -93,9 +124,11 @@ class WalletAndReportsFlowTest {
         val host = start().open("reports")
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("আজকের আনুমানিক লাভ", "৳500")))
         host.tap("সপ্তাহ")
+        repeat(30) { if ("এই সপ্তাহের আনুমানিক লাভ" !in host.texts()) idle() } // the period's report loads in the background
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("এই সপ্তাহের আনুমানিক লাভ", "৳500")) && "৳700" !in host.texts())
         // A custom range picked on the calendar (the 1st to the 10th of this month).
         host.tap("কাস্টম"); host.tap("১"); host.tap("১০"); host.tap("দেখুন")
+        repeat(30) { if (host.texts().none { it.endsWith("-এর আনুমানিক লাভ") }) idle() }
         assertTrue(host.texts().toString(), host.texts().any { it.startsWith("১ ") && it.endsWith("-এর আনুমানিক লাভ") })
     }
 
@@ -173,6 +206,17 @@ class WalletAndReportsFlowTest {
             reminder.invoke("Rent", null, "fortnightly", 1L),
             reminder.invoke("Rent", null, "monthly", 0L),
             reminder.invoke("Rent", null, "yearly", 1L)))
+    }
+
+    // The theme's mark follows the setting both ways.
+    @Test
+    fun theThemeIsSwitchedToDarkAndBackInSettings() {
+        val host = start().open("settings")
+        assertTrue(host.texts().toString(), host.texts().contains("✓ সাদা"))
+        host.tap("ডার্ক")
+        assertTrue(host.texts().toString(), host.texts().contains("✓ ডার্ক") && "✓ সাদা" !in host.texts())
+        host.tap("সাদা")
+        assertTrue(host.texts().toString(), host.texts().contains("✓ সাদা") && "✓ ডার্ক" !in host.texts())
     }
 
     @Test

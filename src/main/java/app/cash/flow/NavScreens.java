@@ -315,8 +315,9 @@ public final class NavScreens {
                 1, 1, null, null, null, c, 0, 0, 0, 0);
     }
 
+    // Defaults mask 504: enabled (bit 2) is as the caller says.
     private static void button(String label, boolean enabled, Function0 onClick, R.p_2 c) {
-        O.N0_2.b(fn0(onClick), null, enabled, null, null, null, null, null, null, label(label, c), c, 0, 508);
+        O.N0_2.b(fn0(onClick), null, enabled, null, null, null, null, null, null, label(label, c), c, 0, 504);
     }
 
     private static void text(String value, R.p_2 c) {

@@ -1216,7 +1216,7 @@ public abstract class AmountFormatter {
                     String name = level.name;
                     String unit = level.unit;
                     double currentQty = level.qty;
-                    InvoiceLine line = new InvoiceLine(productId, name, unit, currentQty, orderQty, lastDate);
+                    InvoiceLine line = new InvoiceLine(productId, name, unit, currentQty, orderQty, lastDate, level.costPoisha);
                     String supplierId = lastSupplier != null ? lastSupplier.partyId : null;
                     pair = new ValuePair(line, supplierId);
                 }
