@@ -51,7 +51,7 @@ public class ReturningOwnerRunTest {
         host.recompose().type("\u0995\u09cb\u09a1", code.substring(code.indexOf(' ') + 1)).recompose().press("\u09b8\u09be\u0987\u09a8 \u0987\u09a8");
         Launcher.idle(40);
         List<String> texts = host.recompose().texts();
-        // Home: the book's name and today's sales card, with no onboarding step between.
-        assertTrue(texts.toString(), texts.contains("Khan Store") && texts.contains("\u0986\u099c\u0995\u09c7\u09b0 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf"));
+        // Home: the book's name and today's business card, with no onboarding step between.
+        assertTrue(texts.toString(), texts.contains("Khan Store") && texts.contains("\u0986\u099c\u0995\u09c7\u09b0 \u09ac\u09cd\u09af\u09ac\u09b8\u09be \u00b7 \u09ae\u09cb\u099f \u09ac\u09bf\u0995\u09cd\u09b0\u09bf"));
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(application = QuaranoApp.class)
 public class AppLockRunTest {
     private static final String UNLOCK = "BoloKhata \u0996\u09c1\u09b2\u09c1\u09a8";
-    private static final String TODAY_SALES = "\u0986\u099c\u0995\u09c7\u09b0 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf";
+    private static final String TODAY_SALES = "\u0986\u099c\u0995\u09c7\u09b0 \u09ac\u09cd\u09af\u09ac\u09b8\u09be \u00b7 \u09ae\u09cb\u099f \u09ac\u09bf\u0995\u09cd\u09b0\u09bf";
     private static final String WRONG_PIN = "\u09aa\u09bf\u09a8 \u09ad\u09c1\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964";
 
     private static Host start() throws InterruptedException {

@@ -58,7 +58,7 @@ class OnboardingRunTest {
         host.tap("হয়ে গেছে, পরেরটা").tap("bkash").tap("পরের ধাপ")
         host.send("প্রথম হিসাব লিখুন", "Rahim paid 500").tap("হিসাব সম্পন্ন হয়েছে — বইয়ে যাই")
         val texts = settle(host).texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("খান স্টোর", "৳৫,০০০")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("খান স্টোর", "ক্যাশ ৳৫,০০০")))
         // The shop row marks onboarding done.
         val db = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent().database.get() as BoloDb
         val shop = runBlocking { db.eventDao().loadShop() }!!

@@ -38,9 +38,9 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.idle(30);
         List<String> texts = composehost.Host.of(activity).texts();
-        // Home: the shop's name and its first card, today's sales.
+        // Home: the shop's name and its first card, today's business.
         assertTrue(texts.toString(), texts.contains("Khan Store"));
-        assertTrue(texts.toString(), texts.contains("\u0986\u099c\u0995\u09c7\u09b0 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf"));
+        assertTrue(texts.toString(), texts.contains("\u0986\u099c\u0995\u09c7\u09b0 \u09ac\u09cd\u09af\u09ac\u09b8\u09be \u00b7 \u09ae\u09cb\u099f \u09ac\u09bf\u0995\u09cd\u09b0\u09bf"));
     }
 
     @Test
