@@ -65,8 +65,8 @@ class SyncRunTest {
             creds.prefs.edit().clear().commit()
         }
         val app = signIn()
-        app.assertShown("পাওনা: ৳১২০")
-        app.press("পাওনা: ৳১২০")
+        app.assertShown("পাওনা ৳১২০")
+        app.press("পাওনা ৳১২০")
         app.assertShown("Rahim")
     }
 
