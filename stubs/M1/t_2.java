@@ -1,8 +1,9 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under the obfuscated name M1.t_2: an activity that owns a
 // ViewModelStore (cleared when it finishes for good), a Lifecycle, and is the current LocalViewModelStoreOwner; like
 // ComponentActivity it keeps the activity-result callbacks that launchers register by request code and hands each
-// result back to its callback (the picked document's Intent, or null when the pick was cancelled); the system back
-// goes first to the back handler that the composition registered (NavHost's), else finishes as an Activity does.
+// result back to its callback (the picked document's Intent, an empty one for a result without data, or null when
+// the pick was cancelled); the system back goes first to the back handler that the composition registered
+// (NavHost's), else finishes as an Activity does.
 package M1;
 
 import android.content.Intent;
@@ -36,7 +37,8 @@ public class t_2 extends android.app.Activity implements androidx.lifecycle.g0_2
         super.onActivityResult(requestCode, resultCode, data);
         java.util.function.Consumer<Intent> callback = resultCallbacks.get(requestCode);
         if (callback != null) {
-            callback.accept(resultCode == RESULT_OK ? data : null);
+            // A result without data (the camera's, which wrote to the Uri it was given) still tells it was done.
+            callback.accept(resultCode != RESULT_OK ? null : data != null ? data : new Intent());
         }
     }
 

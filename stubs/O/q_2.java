@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under the obfuscated name O.q_2 (a DropdownMenu: composes its items only while expanded and is dismissed by pressing it; b DropdownMenuItem: a pressable node with its text and icons composed inside). Every call of b passes false for its sixth argument without a defaults mask; the item stays enabled, as a menu item is.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under the obfuscated name O.q_2 (a DropdownMenu: composes its items, with the ColumnScope as their receiver, only while expanded and is dismissed by pressing it; b DropdownMenuItem: a pressable node with its text and icons composed inside). Every call of b passes false for its sixth argument without a defaults mask; the item stays enabled, as a menu item is.
 package O;
 
 import composehost.Composer;
@@ -16,8 +16,8 @@ public final class q_2 {
         if (expanded) {
             Node node = MaterialNodes.open(composer, 1351093716, "dropdown-menu", modifier);
             node.onClick = MaterialNodes.click(onDismissRequest);
-            // The ColumnScope receiver is not read by the stand-in's layout (nothing is laid out).
-            MaterialNodes.scoped(c, content, null);
+            // The content's receiver is the ColumnScope (z.t_2.INSTANCE), as a Column's.
+            MaterialNodes.scoped(c, content, z.t_2.INSTANCE);
             MaterialNodes.end(composer);
         }
         c.endGroup();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.content.FileProvider (getUriForFile): content URIs for files under the app's own directories.
+// Stand-in for androidx.core.content.FileProvider (getUriForFile): content URIs for files under the app's own directories,
+// and the files they name opened for whoever is given the URI (openFile: the camera writes a photo there).
 package androidx.core.content;
 
 import android.content.Context;
@@ -34,6 +35,19 @@ public class FileProvider extends android.content.ContentProvider {
             name = "external" + path.substring(extRoot.length());
         }
         return new Uri.Builder().scheme("content").authority(authority).encodedPath(Uri.encode(name, "/")).build();
+    }
+
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        String path = uri.getPath().substring(1);
+        File ext = getContext().getExternalFilesDir(null);
+        File root = path.startsWith("data/") ? getContext().getFilesDir().getParentFile()
+                : path.startsWith("external/") && ext != null ? ext.getParentFile() : null;
+        if (root == null) {
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+        File file = new File(root, path.substring(path.indexOf('/') + 1));
+        return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class LedgerScreenContent implements R3.f_2 {
                     boolean pickFileChanged = composer.h(pickFile);
                     Object pickFileAction = composer.H();
                     if (pickFileChanged || pickFileAction == empty) {
-                        pickFileAction = new LauncherAction(pickFile, 4);
+                        pickFileAction = new FilePickerLauncher(pickFile, 4);
                         composer.a0(pickFileAction);
                     }
                     R3.a_2 onPickFile = (R3.a_2) pickFileAction;
@@ -160,7 +160,7 @@ public final class LedgerScreenContent implements R3.f_2 {
                     if (pickSheetChanged || pickSheetAction == empty) {
                         // Picking a sheet needs the context too, so a change in either rebuilds
                         // the handler.
-                        pickSheetAction = new ContextAction(context, pickSheet, this.$sheetName$delegate, 7);
+                        pickSheetAction = new PageActions(context, pickSheet, this.$sheetName$delegate, 7);
                         composer.a0(pickSheetAction);
                     }
                     R3.a_2 onPickSheet = (R3.a_2) pickSheetAction;
@@ -170,7 +170,7 @@ public final class LedgerScreenContent implements R3.f_2 {
                     boolean pickColumnsChanged = composer.h(pickColumns);
                     Object pickColumnsAction = composer.H();
                     if (pickColumnsChanged || pickColumnsAction == empty) {
-                        pickColumnsAction = new LauncherAction(pickColumns, 5);
+                        pickColumnsAction = new FilePickerLauncher(pickColumns, 5);
                         composer.a0(pickColumnsAction);
                     }
                     R3.a_2 onPickColumns = (R3.a_2) pickColumnsAction;
@@ -180,7 +180,7 @@ public final class LedgerScreenContent implements R3.f_2 {
                     boolean pickOptionsChanged = composer.h(pickOptions);
                     Object pickOptionsAction = composer.H();
                     if (pickOptionsChanged || pickOptionsAction == empty) {
-                        pickOptionsAction = new LauncherAction(pickOptions, 6);
+                        pickOptionsAction = new FilePickerLauncher(pickOptions, 6);
                         composer.a0(pickOptionsAction);
                     }
                     R3.a_2 onPickOptions = (R3.a_2) pickOptionsAction;

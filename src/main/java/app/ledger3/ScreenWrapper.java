@@ -4,9 +4,9 @@ import app.ledger2.ImportPreview;
 import app.ledger2.MappedImport;
 import app.ledger2.PhotoImport;
 import app.sync2.AccountState;
-import app.onboarding.OnboardingState;
+import app.onboarding.AuthViewModel;
 import E3.Unit;
-import account.CursorUtil;
+import app.util.CursorUtil;
 import importing.StateUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class ScreenWrapper implements R3.e_2 {
      * Mode 0: account and onboarding state plus the account screen callbacks, stored in the field
      * order the account content call expects.
      */
-    public ScreenWrapper(AccountState accountState, OnboardingState onboardingState, R3.a_2 zeroArgFunction, R3.e_2 function2, R3.c_2 clickHandler, R3.c_2 clickHandler2, R3.e_2 function2b, R3.c_2 clickHandler3, R3.c_2 clickHandler4, R3.f_2 composeLambda3, R3.a_2 zeroArgFunction2, R3.e_2 function2c, R3.e_2 function2d, R3.a_2 zeroArgFunction3, int i2, int i3) {
+    public ScreenWrapper(AccountState accountState, AuthViewModel.Ui onboardingState, R3.a_2 zeroArgFunction, R3.e_2 function2, R3.c_2 clickHandler, R3.c_2 clickHandler2, R3.e_2 function2b, R3.c_2 clickHandler3, R3.c_2 clickHandler4, R3.f_2 composeLambda3, R3.a_2 zeroArgFunction2, R3.e_2 function2c, R3.e_2 function2d, R3.a_2 zeroArgFunction3, int i2, int i3) {
         this.mode = 0;
         this.data = accountState;
         this.state = onboardingState;
@@ -92,7 +92,7 @@ public final class ScreenWrapper implements R3.e_2 {
                 // same conversion.
                 int iX = R.d_2.X(this.changed | 1);
                 int iX1 = R.d_2.X(this.changedTwo);
-                CursorUtil.content((AccountState) this.data, (OnboardingState) this.state, this.leadingIcon, this.onSelect, this.titleText, this.subtitleText, this.onDismiss, this.bodyText, this.footerText, this.onAction, this.trailingIcon, this.content, (R3.e_2) this.options, this.trailingAction, composer, iX, iX1);
+                CursorUtil.BooksStaffScreen((AccountState) this.data, (AuthViewModel.Ui) this.state, this.leadingIcon, this.onSelect, this.titleText, this.subtitleText, this.onDismiss, this.bodyText, this.footerText, this.onAction, this.trailingIcon, this.content, (R3.e_2) this.options, this.trailingAction, composer, iX, iX1);
                 return Unit.a;
             default:
                 R.p_2 composer2 = (R.p_2) obj;

@@ -19,7 +19,7 @@ public abstract class StateUtils {
     public static final void PageRowItem(PageRow row, boolean kept, ExpandState lang, Function0 onClick, UiComposer composer, int $$changed) {
         composer.startRestartGroup(-412930716);
         String party = row.partyName == null ? StringResources.localized(lang, "\u0995\u09cb\u09a8\u09cb \u09a8\u09be\u09ae \u09a8\u09c7\u0987", "No name") : row.partyName;
-        String label = row.kind + " \u00b7 " + party + " \u00b7 " + (row.amountPoisha / 100) + (row.amountPoisha % 100 == 0 ? "" : "." + String.format("%02d", row.amountPoisha % 100));
+        String label = row.kind + " \u00b7 " + party + " \u00b7 " + (row.amountPoisha / 100) + (row.amountPoisha % 100 == 0 ? "" : "." + String.format(java.util.Locale.ROOT, "%02d", row.amountPoisha % 100));
         O.T_2.a(kept, onClick, lambdas.ComposableLambdas.create(-412930000, new app.dashboard.ChipTextContent(label, 1, true), composer),
                 null, true, null, null, null, null, null, null, null, composer, 0, 0, 16);
         RestartScope endRestartGroup = composer.endRestartGroup();

@@ -8,8 +8,8 @@ import java.util.Set;
 /**
  * The navigation drawer's content (TransactionContent mode 1): the shop's name, then one
  * item per line of business the shop keeps, which opens that line's route (the keys
- * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate, then reports, alerts and
- * the order list, and settings last.
+ * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate, then reports, alerts,
+ * import and the order list, and settings last.
  */
 public final class ComposeCallRenderer {
     private ComposeCallRenderer() {
@@ -56,13 +56,14 @@ public final class ComposeCallRenderer {
                     }, composer), composer, 805306368, 506);
             composer.p(false);
         }
-        // Reports, alerts and (with stock) the order list, which no screen of the first commit links (the voice
-        // commands aside).
+        // Reports, alerts, import and (with stock) the order list, which no screen of the first commit links (the
+        // voice commands aside).
         String[][] pages = {{"reports", "\u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f", "Reports"},
                 {"alerts", "\u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be", "Alerts"},
+                {"import", "\u09b9\u09bf\u09b8\u09be\u09ac \u0987\u09ae\u09aa\u09cb\u09b0\u09cd\u099f", "Import"},
                 {"orders", "\u0985\u09b0\u09cd\u09a1\u09be\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be", "Order list"}};
         if (!lines.contains(Category.GOODS)) {
-            pages = java.util.Arrays.copyOf(pages, 2);
+            pages = java.util.Arrays.copyOf(pages, 3);
         }
         for (int i = 0; i < pages.length; i++) {
             String target = pages[i][0];

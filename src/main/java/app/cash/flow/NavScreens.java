@@ -6,12 +6,9 @@ import app.ledger2.BookNoteEntity;
 import app.ledger2.BudgetEntity;
 import app.ledger2.CapturedMessage;
 import app.ledger2.EventEntity;
-import app.ledger2.ImportPreview;
-import app.ledger2.MappedImport;
 import app.ledger2.NotificationEntity;
 import app.ledger2.ParsedCsvRow;
 import app.ledger2.Party;
-import app.ledger2.PhotoImport;
 import app.ledger2.ReminderEntity;
 import app.ledger3.LedgerScreensKt;
 import app.sync2.ExpandState;
@@ -68,67 +65,6 @@ public final class NavScreens {
             text(StringResources.pick(language, "বাকি দিন: " + summary.daysLeft, "Days left: " + summary.daysLeft), c);
         }
         button(StringResources.pick(language, "অ্যাকাউন্ট", "Account"), true, onAccount, c);
-        c.p(false);
-    }
-
-    /**
-     * CSV and photo import: the file's rows read so far (importRow) with confirm and clear, the
-     * photographed page's rows to drop or keep with confirm and clear. Opening a file or a photo
-     * needs the system picker, which hands its Uri to onOpenFile, onReadPhoto or onSaveTemplate.
-     */
-    public static final void importScreen(ImportPreview preview, MappedImport mapped, PhotoImport photo, R3.f_2 onOpenFile,
-            R3.e_2 onReadPhoto, R3.e_2 onSetField, R3.c_2 onConfirm, R3.c_2 onDropRow, R3.c_2 onRestoreRow,
-            R3.c_2 onConfirmPhoto, R3.a_2 onClearPreview, R3.a_2 onClearPhoto, R3.e_2 onSaveTemplate, R3.a_2 onBack,
-            R.p_2 c, int changed, int defaults) {
-        c.Q(-1930410003);
-        ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
-        header(StringResources.pick(language, "হিসাব ইমপোর্ট", "Import"), onBack, language, c);
-        // The system pickers (FilePickerLauncher 4, 5 and 6): a spreadsheet, a photo of a page, where to save the template.
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        R.Z_2 status = remembered("import:status", "", c);
-        app.ledger3.SaveResultHandler showMessage = new app.ledger3.SaveResultHandler(language, status, 3);
-        Function1 onMessage = message -> message == null ? kotlin.Unit.INSTANCE : showMessage.j(message);
-        d.h_2 fileLauncher = app.screens.DbUtil.launcher(c, 12, context, "android.intent.action.OPEN_DOCUMENT",
-                uri -> uri == null ? kotlin.Unit.INSTANCE : onOpenFile.invoke(uri, ((android.net.Uri) uri).getLastPathSegment(), onMessage));
-        d.h_2 photoLauncher = app.screens.DbUtil.launcher(c, 13, context, "android.intent.action.OPEN_DOCUMENT",
-                uri -> uri == null ? kotlin.Unit.INSTANCE : onReadPhoto.invoke(uri, onMessage));
-        d.h_2 templateLauncher = app.screens.DbUtil.launcher(c, 14, context, "android.intent.action.CREATE_DOCUMENT",
-                uri -> uri == null ? kotlin.Unit.INSTANCE : onSaveTemplate.invoke(uri, new app.ledger3.SaveResultHandler(language, status, 1)));
-        button(StringResources.pick(language, "ফাইল বাছুন", "Choose a file"), true, new app.ledger3.FilePickerLauncher(fileLauncher, 4), c);
-        button(StringResources.pick(language, "পাতার ছবি", "Photo of a page"), true, new app.ledger3.FilePickerLauncher(photoLauncher, 5), c);
-        button(StringResources.pick(language, "নমুনা ফাইল", "Sample template"), true, new app.ledger3.FilePickerLauncher(templateLauncher, 6), c);
-        if (!((String) status.getValue()).isEmpty()) {
-            text((String) status.getValue(), c);
-        }
-        if (preview != null) {
-            text(preview.fileName, c);
-        }
-        if (mapped != null) {
-            for (int i = 0; i < mapped.rows.size(); i++) {
-                c.Q(i);
-                importRow((ParsedCsvRow) mapped.rows.get(i), language, c, 0);
-                c.p(false);
-            }
-            button(StringResources.pick(language, "ইমপোর্ট করুন", "Import"), !mapped.rows.isEmpty(),
-                    () -> onConfirm.invoke(new app.ledger3.SaveResultHandler(language, status, 2)), c);
-        }
-        if (preview != null || mapped != null) {
-            button(StringResources.pick(language, "বাতিল", "Clear"), true, onClearPreview, c);
-        }
-        if (photo != null) {
-            for (int i = 0; i < photo.rows.size(); i++) {
-                int index = i;
-                boolean dropped = photo.dropped.contains(i);
-                c.Q(i);
-                app.pages.StateUtils.PageRowItem(photo.rows.get(i), !dropped, language,
-                        fn0(() -> dropped ? onRestoreRow.invoke(index) : onDropRow.invoke(index)), c, 0);
-                c.p(false);
-            }
-            button(StringResources.pick(language, "ছবির হিসাব রাখুন", "Import photo rows"), true,
-                    () -> onConfirmPhoto.invoke((Function1) result -> new app.ledger3.SaveResultHandler(language, status, 2)
-                            .j(((app.sync2.SyncSummary) result).getSummary())), c);
-            button(StringResources.pick(language, "ছবি বাতিল", "Clear photo"), true, onClearPhoto, c);
-        }
         c.p(false);
     }
 

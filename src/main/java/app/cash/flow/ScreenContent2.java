@@ -808,7 +808,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.a_2 onBack = (R3.a_2) rememberedBack;
                     composer.p(false);
                     // 512 and 0 are the two flag arguments passed to importScreen.
-                    NavScreens.importScreen(importPreview, mappedImport, photoImport, onOpenFile, onReadPhoto, onSetField, onConfirm, onDropRow, onRestoreRow, onConfirmPhoto, onClearPreview, onClearPhoto, onSaveTemplate, onBack, composer, 512, 0);
+                    importing.StateUtils.content(importPreview, mappedImport, photoImport, onOpenFile, onReadPhoto, onSetField, onConfirm, onDropRow, onRestoreRow, onConfirmPhoto, onClearPreview, onClearPhoto, onSaveTemplate, onBack, composer, 512, 0);
                     return E3.B_2.a;
                 }
             case 5:

@@ -18,15 +18,14 @@ class AppRun {
 
     fun idle() = repeat(6) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(60) }
 
-    /** Opens a route as the app links it: settings and orders from home's drawer, capture from home's captured-messages row. */
+    /** Opens a route as the app links it: settings, orders and import from home's drawer, capture from home's captured-messages row. */
     fun open(route: String) {
         idle()
         if (route == "capture") press(host.texts().single { it.endsWith("টি মেসেজ ধরা হয়েছে") })
-        else { press("মেনু"); press(mapOf("settings" to "সেটিংস", "orders" to "অর্ডার তালিকা").getValue(route)) }
+        else { press("মেনু"); press(mapOf("settings" to "সেটিংস", "orders" to "অর্ডার তালিকা", "import" to "হিসাব ইমপোর্ট").getValue(route)) }
     }
 
-    /** Opens a route through the nav host's controller, for a route nothing on screen links (import, which no screen links;
-     *  capture while no message waits). */
+    /** Opens a route through the nav host's controller, for a route nothing on screen links (capture while no message waits). */
     fun navigate(route: String) {
         fun search(group: Any): X1.D_2? {
             val type = group.javaClass

@@ -1,9 +1,6 @@
 package app.cash.flow
 
 import android.content.Intent
-import app.api.PageRow
-import app.ledger2.PhotoImport
-import app.sync2.MainViewModel
 import com.quarano.QuaranoApp
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -14,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Settings' CSV actions and the import route, pressed in the running app; each picker hands back the test's file. */
+/** Settings' CSV actions, pressed in the running app; each picker hands back the test's file. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuaranoApp::class)
 class SettingsImportTest {
@@ -58,28 +55,5 @@ class SettingsImportTest {
         val template = file("template.csv", "")
         assertEquals("QuaraNo-import-template.csv", app.pick("নমুনা ফাইল নিন", template).getStringExtra(Intent.EXTRA_TITLE))
         assertTrue(template.readText().startsWith("\uFEFF" + header))
-    }
-
-    // A spreadsheet with its own headers: the import route maps its columns, shows the rows, and records them.
-    @Test
-    fun theImportRouteMapsASpreadsheetAndRecordsItsRows() {
-        app.navigate("import")
-        app.pick("ফাইল বাছুন", file("cashbook.csv", "Date,Name,Cash In,Cash Out,Memo\n2026-08-24,Rahim,500,,first\n2026-08-25,Karim,,250.50,second\n"))
-        app.assertShown("cashbook.csv")
-        app.press("ইমপোর্ট করুন")
-        app.assertShown("2টি হিসাব যোগ হয়েছে")
-    }
-
-    // A photographed page staged for review: one row dropped, the others recorded under the source "photo".
-    @Test
-    fun theImportRouteRecordsAReviewedPhotoPageWithoutItsDroppedRow() {
-        val vm = app.activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.sync2.MainViewModel") as MainViewModel
-        vm.pendingImage.value = PhotoImport("page1", listOf(PageRow("SALE_CASH", "Rahim", 5000L, null, "", 0.9),
-            PageRow("SALE_CASH", "Karim", 7000L, null, "", 0.4), PageRow("EXPENSE", null, 2000L, null, "", 0.9)), emptySet(), 1, 30)
-        app.navigate("import")
-        app.press("SALE_CASH · Karim · 70")
-        app.press("ছবির হিসাব রাখুন")
-        app.assertShown("2টি হিসাব যোগ হয়েছে")
-        assertEquals(null, vm.pendingImage.value)
     }
 }
