@@ -1,5 +1,7 @@
 // Stands for the app's server, which cannot be had here: its API (ApiClient's https://api-project.example/functions/v1/api)
 // and the Supabase auth calls (/auth/v1). A small working replacement on localhost that keeps its data in memory.
+// Its page read (POST import/photo) is a plain stand-in: reading handwriting needs a recognition service that no
+// reachable package gives, so it reads the lines a page's picture carries as text (its JPEG comment), one entry a line.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,7 +43,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The shop's server on localhost. API paths live under /functions/v1/api, Supabase auth under /auth/v1.
  * Sign-in is a plain stand-in: codes are "sent" to {@link #outbox} (and printed), Google ID tokens are read
  * without a signature check. Entitlement is a trial until the owner's trial date, then expired; payments
- * stay pending. Start: {@code java -cp ... server.LocalServer [port] [--trial-days N] [--manifest channel=file.json]}.
+ * stay pending (only a test's own call, {@link #markPaid}, makes a book paid). The page read is a plain stand-in
+ * (see {@link #photo}). Start: {@code java -cp ... server.LocalServer [port] [--trial-days N] [--manifest channel=file.json]}.
  */
 public final class LocalServer {
     static final String API = "/functions/v1/api/";
@@ -51,6 +54,8 @@ public final class LocalServer {
     static final List<String> TABLES = List.of("events", "products", "parties", "cash_locations", "notes", "budgets", "reminders");
     static final List<String> OPERATORS = List.of("bkash", "nagad", "rocket", "upay", "dbbl", "tap", "islamic");
     static final int PAGE = 500;
+    /** Pages a paid shop may have read in a month. */
+    static final int PAGES = 30;
 
     /** Messages the stand-in has "sent" (sign-in codes), newest last. */
     public final List<String> outbox = new ArrayList<>();
@@ -82,9 +87,10 @@ public final class LocalServer {
     static final class Backup { String id, day; long createdAt; Map<String, List<JsonObject>> rows = new LinkedHashMap<>(); }
     static final class Payment { String id, plan, trx, phone, status = "pending"; long at; }
     static final class Book {
-        String id, name, mode = "retail", kind = "", lines = "goods", shopType = "grocery", ownerId;
+        String id, name, mode = "retail", kind = "", lines = "goods", shopType = "grocery", ownerId, paidPlan, pagesMonth;
         boolean tracksStock, tracksCredit = true, onboardingDone, archived;
-        long seq;
+        long seq, paidUntil;
+        int pagesUsed;
         final Map<String, Member> members = new LinkedHashMap<>();
         final Map<String, Map<String, Row>> tables = new HashMap<>();
         final List<Backup> backups = new ArrayList<>();
@@ -119,6 +125,13 @@ public final class LocalServer {
     public void stop() { http.stop(0); }
 
     /** Makes the given manifest the answer to GET updates?channel=... */
+    /** Makes the book paid on the plan (pro_... or paid_...) for the days given: only a test's own call does this. */
+    public synchronized void markPaid(String bookId, String plan, int days) {
+        Book b = books.get(bookId);
+        b.paidPlan = plan;
+        b.paidUntil = now() + days * 86_400_000L;
+    }
+
     public synchronized void publish(String channel, String manifestJson) {
         manifests.put(channel, (JsonObject) Json.Default.parseToJsonElement(manifestJson));
     }
@@ -490,6 +503,10 @@ public final class LocalServer {
     // ---- account, shop and books ------------------------------------------------------------------
 
     Map<String, Object> entitlement(Book b) {
+        if (b.paidUntil > now()) {
+            return map("plan", b.paidPlan, "active", true, "until", iso(b.paidUntil),
+                    "daysLeft", (int) ((b.paidUntil - now() + 86_399_999L) / 86_400_000L), "message_bn", "", "voice_allowed", true);
+        }
         long end = users.get(b.ownerId).trialEndsAt, left = end - now();
         boolean trial = left > 0;
         int days = trial ? (int) ((left + 86_399_999L) / 86_400_000L) : 0;
@@ -501,7 +518,7 @@ public final class LocalServer {
     Map<String, Object> shopBlock(Book b, Member m) {
         User owner = users.get(b.ownerId);
         return map("id", b.id, "name", b.name, "kind", b.kind, "owner_phone", owner.phone == null ? "" : owner.phone,
-                "plan", entitlement(b).get("plan"), "trial_ends_at", iso(owner.trialEndsAt), "paid_until", null,
+                "plan", entitlement(b).get("plan"), "trial_ends_at", iso(owner.trialEndsAt), "paid_until", b.paidUntil > now() ? iso(b.paidUntil) : null,
                 "onboarding_done", b.onboardingDone, "mode", b.mode, "lines", b.lines, "shop_type", b.shopType,
                 "tracks_stock", b.tracksStock, "tracks_credit", b.tracksCredit, "archived", b.archived,
                 "book_role", m.role, "book_permission", m.permission);
@@ -654,7 +671,7 @@ public final class LocalServer {
         return map("id", k.id, "snapshot_day", k.day, "created_at", iso(k.createdAt));
     }
 
-    /** The snapshot comes back as a new book; without a paid plan (none here is paid) the current book is archived. */
+    /** The snapshot comes back as a new book; without a paid plan (only a test makes one) the current book is archived. */
     Object restore(Session s, String id, JsonObject o) {
         Book from = owned(s);
         if (!"RESTORE_AS_COPY".equals(str(o, "confirmation"))) throw new Fail(400, "bad_confirmation", "confirmation must be RESTORE_AS_COPY");
@@ -766,12 +783,44 @@ public final class LocalServer {
         return m;
     }
 
-    /** A page is a JPEG; reading its handwriting needs a recognition model, which this server does not have. */
+    /**
+     * A page is a JPEG, read for a paid shop (a trial does not read pages) up to 30 pages a month. Reading its
+     * handwriting needs a recognition service, which cannot be had: the stand-in reads the lines its JPEG comment
+     * carries, each "kind, party, amount in taka[, yyyy-mm-dd[, note]]" (for example "SALE_CREDIT, Rahim, 500"); a line
+     * of another shape is not read. A page with none read answers no rows, as the server answers a page it reads
+     * nothing on, and is not counted.
+     */
     Object photo(Session s, Req r) {
         byte[] page = multipart(r).get("page");
         if (page == null || page.length < 3 || (page[0] & 0xff) != 0xFF || (page[1] & 0xff) != 0xD8) throw new Fail(400, "bad_image", "the page must be a JPEG");
-        if (!Boolean.TRUE.equals(entitlement(book(s)).get("active"))) throw new Fail(402, "pro_required", "reading pages needs an active plan");
-        throw new Fail(501, "not_available", "reading a ledger page needs a recognition model; the local server has none");
+        Book b = book(s);
+        if (!entitlement(b).get("plan").toString().matches("(pro|paid)_.*")) throw new Fail(402, "pro_required", "reading pages needs a paid plan");
+        String month = iso(now()).substring(0, 7);
+        if (!month.equals(b.pagesMonth)) { b.pagesMonth = month; b.pagesUsed = 0; }
+        if (b.pagesUsed >= PAGES) throw new Fail(402, "monthly_limit", "this month's pages are read");
+        List<Object> rows = new ArrayList<>();
+        for (String line : comment(page).split("\n")) {
+            String[] f = line.split(",", 5);
+            if (f.length < 3 || !f[0].trim().matches("[A-Za-z_]+") || !f[2].trim().matches("\\d+(\\.\\d{1,2})?")) continue;
+            rows.add(map("kind", f[0].trim().toUpperCase(Locale.ROOT), "party_name", f[1].trim(),
+                    "amount_poisha", new java.math.BigDecimal(f[2].trim()).movePointRight(2).longValue(),
+                    "occurred_at", f.length > 3 ? f[3].trim() : null, "note", f.length > 4 ? f[4].trim() : null, "confidence", 1.0));
+        }
+        if (!rows.isEmpty()) b.pagesUsed++;
+        return map("page_kind", "ledger", "rows", rows, "pages", map("used", b.pagesUsed, "limit", PAGES));
+    }
+
+    /** The text of a JPEG's comment segments (COM), one after another, read up to the image data. */
+    static String comment(byte[] jpeg) {
+        StringBuilder out = new StringBuilder();
+        int i = 2;
+        while (i + 4 <= jpeg.length && (jpeg[i] & 0xff) == 0xFF) {
+            int marker = jpeg[i + 1] & 0xff, length = (jpeg[i + 2] & 0xff) << 8 | jpeg[i + 3] & 0xff;
+            if (marker == 0xDA || length < 2 || i + 2 + length > jpeg.length) break;
+            if (marker == 0xFE) out.append(new String(jpeg, i + 4, length - 2, StandardCharsets.UTF_8)).append('\n');
+            i += 2 + length;
+        }
+        return out.toString();
     }
 
     /** Speech needs a recognizer, which this server does not have: the answer is no_speech. */

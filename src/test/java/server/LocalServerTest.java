@@ -219,8 +219,8 @@ public class LocalServerTest {
         assertEquals("no_speech", s(dictate, "error"));
         JsonObject photo = send(new Request.Builder().url(server.url() + "/functions/v1/api/import/photo").post(new MultipartBody.Builder()
                 .setType(MultipartBody.FORM).addFormDataPart("page", "p.jpg", RequestBody.create(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0}, null)).build()), fresh);
-        assertEquals(501, status);
-        assertEquals("not_available", s(photo, "error"));
+        assertEquals(402, status);
+        assertEquals("pro_required", s(photo, "error")); // a trial reads no pages
 
         api("POST", "delete-account", fresh, "{\"confirmation\":\"no\"}");
         assertEquals(400, status);
