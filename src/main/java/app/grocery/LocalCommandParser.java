@@ -40,8 +40,9 @@ public final class LocalCommandParser {
 
     /** Only the amount said (zero allowed), as one action, for the onboarding steps that ask a number. */
     public VoiceResult parseAmount(String text, Instant now) {
-        ArrayList tokens = tokensOf(text);
-        ParseContext context = TransactionParser.parseRecord(text, tokens, Collections.emptyList(), Collections.emptyList(),
+        String read = asciiDigits(text);
+        ArrayList tokens = tokensOf(read);
+        ParseContext context = TransactionParser.parseRecord(read, tokens, Collections.emptyList(), Collections.emptyList(),
                 (R3.e_2) (t, list) -> null, (R3.e_2) (t, list) -> null, true, true, null, null, 0);
         Long amount = context.amount;
         if (amount == null) {
@@ -67,12 +68,13 @@ public final class LocalCommandParser {
                 partyList.add(o);
             }
         }
-        ArrayList tokens = tokensOf(text);
-        ParseContext context = TransactionParser.parseRecord(text, tokens, partyList, Collections.emptyList(),
+        String read = asciiDigits(text);
+        ArrayList tokens = tokensOf(read);
+        ParseContext context = TransactionParser.parseRecord(read, tokens, partyList, Collections.emptyList(),
                 (R3.e_2) (t, list) -> findParty(tokensOf((String) t), (List) list), (R3.e_2) (t, list) -> null,
                 true, false, null, null, 0);
         CategoryCandidate best = null;
-        for (Object o : TransactionParser.suggestCategories(text, context)) {
+        for (Object o : TransactionParser.suggestCategories(read, context)) {
             CategoryCandidate candidate = (CategoryCandidate) o;
             if (best == null || candidate.score > best.score) {
                 best = candidate;
@@ -112,14 +114,28 @@ public final class LocalCommandParser {
             return new VoiceResult(text, Collections.emptyList(), question, null, true, false, false);
         }
         Party party = context.party;
-        String partyName = party != null ? party.name : context.partyName;
+        // A word that names a product of the shop's catalogue is that product, not a new party.
+        String heard = context.partyName != null && matchName(context.partyName, products) != null ? null : context.partyName;
+        String partyName = party != null ? party.name : heard;
         boolean newParty = party == null && partyName != null;
         String question = newParty ? Prompt.NEW_PARTY.text : newProduct ? Prompt.NEW_PRODUCT.text
                 : amount <= 0L ? Prompt.NO_PRICE.text : null;
         VoiceAction action = new VoiceAction(best.kind, null, party != null ? party.id : null, partyName, null,
-                context.partyName, newParty, null, null, lines, amount, Instant.now().toString(), best.score / 100f,
+                heard, newParty, null, null, lines, amount, Instant.now().toString(), best.score / 100f,
                 question != null, question, Collections.emptyList(), text.trim());
         return new VoiceResult(text, Collections.singletonList(action), null, null, false, false, false);
+    }
+
+    // Bengali digits (\u09e6-\u09ef) as the ASCII digits BengaliNumberParser reads.
+    static String asciiDigits(String text) {
+        StringBuilder read = new StringBuilder(text);
+        for (int i = 0; i < read.length(); i++) {
+            char c = read.charAt(i);
+            if (c >= '\u09e6' && c <= '\u09ef') {
+                read.setCharAt(i, (char) ('0' + (c - '\u09e6')));
+            }
+        }
+        return read.toString();
     }
 
     // The amount a run of number words says, in poisha, or null beyond the parser's cap (1e7 taka).

@@ -35,6 +35,17 @@ public class LocalCommandParserTest {
         assertEquals(50000L, action.amountPoisha);
     }
 
+    // A word that names a catalogue product is read as that product, never as a new party to ask about.
+    @Test
+    public void aCatalogueProductIsNotTakenForANewParty() {
+        ProductEntity soap = new ProductEntity("p1", "soap", "pcs", "", 3000L, null, null, null, false, false, "PRODUCT", false);
+        VoiceAction action = parser.analyze("2 soap 60", Collections.emptyList(), Arrays.asList(soap)).actions.get(0);
+        assertEquals(null, action.partyName);
+        assertEquals(false, action.needsConfirm);
+        assertEquals(2.0, action.lines.get(0).qty, 0.0);
+        assertEquals(6000L, action.amountPoisha);
+    }
+
     @Test
     public void spokenNumberWordsGiveTheAmount() {
         VoiceResult result = parser.parseAmount("\u09aa\u09be\u0981\u099a \u09b9\u09be\u099c\u09be\u09b0", Instant.EPOCH);
