@@ -233,6 +233,36 @@ public final class DbUtil {
         return (d.h_2) value;
     }
 
+    /**
+     * A permissions launcher (androidx's RequestMultiplePermissions): onResult gets each permission
+     * asked and whether it is granted; when all are granted already it answers at once.
+     */
+    public static d.h_2 permissionsLauncher(R.p_2 composer, int key, Context context, R3.c_2 onResult) {
+        composer.Q(-1420620000 + key);
+        Object value = composer.H();
+        if (value == R.l_2.a) {
+            value = new d.h_2() {
+                @Override
+                public void W(Object input) {
+                    java.util.Map<String, Boolean> grants = new java.util.LinkedHashMap<>();
+                    for (String permission : (String[]) input) {
+                        grants.put(permission, context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+                    }
+                    M1.AppActivity activity = app.sync2.StringResources.findHostActivity(context);
+                    if (!grants.containsValue(Boolean.FALSE) || activity == null) {
+                        onResult.j(grants);
+                        return;
+                    }
+                    activity.registerForPermissions(0x5e70 + key, onResult::j);
+                    activity.requestPermissions((String[]) input, 0x5e70 + key);
+                }
+            };
+            composer.a0(value);
+        }
+        composer.p(false);
+        return (d.h_2) value;
+    }
+
     private static R3.Function0 r0(Function0 f) {
         return f instanceof R3.Function0 ? (R3.Function0) f : new R3.Function0() {
             @Override

@@ -38,8 +38,23 @@ public final class NavScreens {
         c.Q(-1930410001);
         ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
         header(StringResources.pick(language, "বিকাশ/নগদ এসএমএস", "Captured SMS"), onBack, language, c);
-        button(StringResources.pick(language, "এসএমএস পড়া শুরু করুন", "Start capture"), !capturing,
-                () -> onStart.invoke(ignored()), c);
+        // Start reads the inbox with the right to read SMS; without it, it asks for RECEIVE_SMS and READ_SMS first
+        // (FilePickerLauncher 3) and app.ledger2.ScreenActions 1 reads the answer: a grant starts the reading, a refusal is said.
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        R.Z_2 status = remembered("capture:status", "", c);
+        R.Z_2 smsGranted = remembered("capture:granted", context.checkSelfPermission("android.permission.READ_SMS") == 0, c);
+        d.h_2 smsLauncher = app.screens.DbUtil.permissionsLauncher(c, 15, context,
+                new app.ledger2.ScreenActions(language, new R3.Function1() {
+                    @Override
+                    public Object invoke(Object onResult) {
+                        return onStart.invoke(onResult);
+                    }
+                }, smsGranted, status, 1));
+        button(StringResources.pick(language, "এসএমএস পড়া শুরু করুন", "Start capture"), !capturing, () -> (Boolean) smsGranted.getValue()
+                ? onStart.invoke(new app.ledger3.SaveResultHandler(language, status, 3)) : new app.ledger3.FilePickerLauncher(smsLauncher, 3).a(), c);
+        if (!((String) status.getValue()).isEmpty()) {
+            text((String) status.getValue(), c);
+        }
         button(StringResources.pick(language, "আবার শিখুন", "Relearn"), !capturing, () -> onRelearn.invoke(ignored()), c);
         if (!captured.isEmpty()) {
             button(StringResources.pick(language, "সব গ্রহণ করুন", "Accept all"), true,
@@ -296,7 +311,7 @@ public final class NavScreens {
         text(title, c);
     }
 
-    private static R.Z_2 remembered(String key, String initial, R.p_2 c) {
+    private static R.Z_2 remembered(String key, Object initial, R.p_2 c) {
         c.Q(key.hashCode());
         Object value = c.H();
         if (value == R.l_2.a) {

@@ -30,13 +30,16 @@ class CaptureRouteTest {
 
     private fun status(receivedAt: Long) = runBlocking { db.budgetDao().messagesSince(0).single { it.receivedAt == receivedAt }.status }
 
+    // bKash's template and wallet: its cash-in messages are read and wait for review.
+    private fun bkashWallet() = runBlocking {
+        db.budgetDao().saveMessageTemplate(MessageTemplateEntity("bKash", "bkash",
+            """[{"kind":"MM_CASH_IN","pattern":"(?i)cash in tk (?<amount>[0-9,.]+\\d) .*balance tk (?<balance>[0-9,.]+\\d)"}]""", 1L))
+        store.createCashLocation("bKash", "bkash", "017", null).also { store.recordOpeningBalance(it.id, 500000L, "onboarding") }
+    }
+
     @Test
     fun acceptPostsToTheWalletAndIgnoreTakesTheOtherOut() {
-        val wallet = runBlocking {
-            db.budgetDao().saveMessageTemplate(MessageTemplateEntity("bKash", "bkash",
-                """[{"kind":"MM_CASH_IN","pattern":"(?i)cash in tk (?<amount>[0-9,.]+\\d) .*balance tk (?<balance>[0-9,.]+\\d)"}]""", 1L))
-            store.createCashLocation("bKash", "bkash", "017", null).also { store.recordOpeningBalance(it.id, 500000L, "onboarding") }
-        }
+        val wallet = bkashWallet()
         runBlocking {
             ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "4,000.00"), 10)
             ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "4,000.00"), 10)
@@ -72,6 +75,22 @@ class CaptureRouteTest {
         // Once the reading is over, start can be pressed again.
         repeat(20) { if (!app.host.canPress("এসএমএস পড়া শুরু করুন")) app.idle() }
         assertTrue(app.host.canPress("এসএমএস পড়া শুরু করুন"))
+    }
+
+    // Without the right to read SMS, start asks for it (RECEIVE_SMS and READ_SMS); a refusal is said and nothing is read.
+    @Test
+    fun startAsksForTheSmsPermissionAndARefusalIsSaid() {
+        bkashWallet()
+        runBlocking { ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "4,000.00"), 10) }
+        com.quarano.Launcher.seedOnboardedShop()
+        val app = AppRun()
+        app.open("capture")
+        app.press("এসএমএস পড়া শুরু করুন")
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS), asked.requestedPermissions.toList())
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1, -1))
+        app.assertShown("\u09a0\u09bf\u0995 \u0986\u099b\u09c7 \u2014 \u09ae\u09c7\u09b8\u09c7\u099c \u099b\u09be\u09a1\u09bc\u09be\u0993 \u09ae\u09c1\u0996\u09c7 \u09ac\u09b2\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09be\u0996\u09be \u09af\u09be\u09ac\u09c7")
+        assertEquals(1, runBlocking { db.budgetDao().messagesSince(0).size })
     }
 
     // Relearn sends the messages no template reads to the server, which answers with the sender's template.
