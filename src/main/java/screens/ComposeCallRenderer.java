@@ -1,7 +1,6 @@
 package screens;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -132,6 +131,14 @@ public final class ComposeCallRenderer {
                 }
                 return Unit.INSTANCE;
             });
+            // Over home: the microphone (InfoScreen variant 1), what the last entry led to and the clips waiting for review.
+            X1.k_2 entry = (X1.k_2) navController.currentEntry.getValue();
+            boolean home = entry != null && "home".equals(entry.destination.route);
+            new app.ledger3.InfoScreen(home, "home", shop, viewModel, language, permissionLauncher, navController, Effects.collectAsState(c, viewModel.recordingState),
+                    Effects.collectAsState(c, viewModel.progress), micGranted, pendingVoice).g(c, 0);
+            if (home) {
+                app.voice.ComposeCallRenderer.feedback(viewModel, language, c);
+            }
             // Notifications: asked for once (Android 13 and later) when home has stock alerts, once onboarding is done.
             State notifyGranted = (State) c.remember(false, () -> new State(isGranted(context, "android.permission.POST_NOTIFICATIONS")));
             State notifyAsked = (State) c.remember(false, () -> new State(Boolean.FALSE));
@@ -153,7 +160,10 @@ public final class ComposeCallRenderer {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Asks for a permission; once it is granted, the waiting action runs. */
+    /**
+     * Asks for a permission; the answer sets the granted state, and a refusal runs the waiting
+     * action (what the screen says then: ActionHandler 0, ResetVoiceAction 1), which is dropped.
+     */
     private static final class PermissionLauncher extends d.h_2 {
         private final Context context;
         private final State granted;
@@ -168,17 +178,22 @@ public final class ComposeCallRenderer {
         @Override
         public void W(Object permission) {
             // The composition's context wraps the activity (its theme): the request goes to the activity under it.
-            Activity activity = StringResources.findHostActivity(context);
-            if (activity != null) {
-                activity.requestPermissions(new String[]{(String) permission}, 1);
-            }
+            M1.AppActivity activity = StringResources.findHostActivity(context);
             if (isGranted(context, (String) permission)) {
+                // Granted already (in the phone's settings): the answer comes at once, as androidx's launcher gives it.
                 granted.setValue(Boolean.TRUE);
-                Object action = pending.getValue();
                 pending.setValue(null);
-                if (action instanceof kotlin.jvm.functions.Function0) {
-                    ((kotlin.jvm.functions.Function0) action).invoke();
-                }
+            } else if (activity != null) {
+                activity.registerForPermissions(1, grants -> {
+                    boolean ok = Boolean.TRUE.equals(grants.get(permission));
+                    granted.setValue(ok);
+                    Object action = pending.getValue();
+                    pending.setValue(null);
+                    if (!ok && action instanceof kotlin.jvm.functions.Function0) {
+                        ((kotlin.jvm.functions.Function0) action).invoke();
+                    }
+                });
+                activity.requestPermissions(new String[]{(String) permission}, 1);
             }
         }
     }

@@ -344,8 +344,9 @@ class VoiceCommitter constructor(
                     if (sum != Money(0L) || Money(amount).isZero()) sum else Money(amount)
                 }
 
+                // A sale priced only on its lines (a price given on the confirm card) takes its amount from them.
                 lastId = ledger.recordEvent(
-                    kind, partyId, Money(amount), lines, occurredAt(action), null,
+                    kind, partyId, if (amount == 0L && lines.isNotEmpty()) null else Money(amount), lines, occurredAt(action), null,
                     shopName, action.confidence, shopPhone, null, null, null, null, null,
                 )
                 headline = kind.statusMessage()

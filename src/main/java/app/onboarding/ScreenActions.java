@@ -62,7 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Click actions; the kind selects which one runs.
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements R3.Function0 {
     /**
      * Chooses the action; kinds 0, 1 and 3 come from their dedicated constructors, the others from
      * the six-argument one, and any value above 4 runs the default branch.

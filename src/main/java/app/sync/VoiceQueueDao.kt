@@ -31,16 +31,20 @@ suspend fun DaoHolder.markFailed(error: String, id: String) {
     bound(fourth as SqlStatement, error, id)
 }
 
+/** Sends a clip waiting for review back to the queue: the next round reads it again. */
+suspend fun DaoHolder.retryQueued(id: String) {
+    bound(second as SqlStatement, id)
+}
+
 suspend fun DaoHolder.deleteQueued(id: String) {
     run(RunUpdateTask(this, id, 1))
 }
 
-private suspend fun DaoHolder.bound(statement: SqlStatement, first: String, id: String) {
+private suspend fun DaoHolder.bound(statement: SqlStatement, vararg values: String) {
     val db = source as BoloDb_Impl
     run(Callable {
         val stmt = statement.a()
-        stmt.i(1, first)
-        stmt.i(2, id)
+        values.forEachIndexed { i, value -> stmt.i(i + 1, value) }
         try {
             db.c()
             try {

@@ -165,6 +165,25 @@ public final class MainViewModel extends ViewModel {
     public final TapCounter tapCounter = new TapCounter();
     /** The microphone's level, 0..1, while it listens. */
     public final MutableStateFlow<Float> progress = StateFlowKt.MutableStateFlow(0f);
+
+    /**
+     * The microphone overlay's cancel (InfoScreen's reference): listening ends with nothing heard
+     * written, and the use is not counted towards the day's voice quota; the tap count is raised so
+     * the running listening timeout stands down.
+     */
+    public final void cancelListening() {
+        if (recordingState.getValue() != VoiceState.Listening) {
+            return;
+        }
+        tapCounter.count += 1;
+        if (listening) {
+            listening = false;
+            cloudRecognizer.abort();
+        }
+        recorder.cancel();
+        progress.setValue(0f);
+        recordingState.setValue(VoiceState.Idle);
+    }
     // ---- Import, reports and support recording (ActionReference's kinds 8, 9 and 10) ----
 
     /** The custom period chosen with the date-range picker (a DateRange); null until one is chosen. */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The voice review sheet in the running app: a parsed entry shown for review, confirmed through the committer. */
+/** The voice review sheet: a recorded clip waiting for review, on home, confirmed through the committer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuaranoApp::class)
 class VoiceReviewRunTest {
@@ -26,29 +26,32 @@ class VoiceReviewRunTest {
         return Host.compose({ c: Any?, f: Any? -> body.d(z.t_2.INSTANCE, c, f) })
     }
 
+    // A recorded clip the sync read but left for review shows on home; confirming writes it and the clip leaves the queue.
     @Test
-    fun aTypedEntrySentToReviewIsShownAndConfirmingRecordsIt() {
-        Launcher.seedOnboardedShop()
-        val app = AppRun()
-        app.idle()
-        val vm = app.activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.sync2.MainViewModel") as MainViewModel
-        val store = vm.repository
+    fun aClipWaitingForReviewIsShownOnHomeAndConfirmingRecordsIt() {
+        val c = (org.robolectric.RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent()
+        val store = c.ledgerStore.get() as app.ledger2.LedgerStore
+        val db = c.database.get() as com.quarano.data.BoloDb
         val (rahim, result) = runBlocking {
             val soap = store.createProduct("soap", "pcs", Money(3000), null, CatalogType.PRODUCT, false)
             store.setStockCount(soap.productId, 10.0, 1000L)
             val rahim = store.createParty("Rahim", "customer", null)
-            rahim to LocalCommandParser.parse(vm.appContext, "Rahim 2 soap 80", store.catalog.products(), store.catalog.parties())!!
+            rahim to LocalCommandParser.parse(null, "Rahim 2 soap 80", store.catalog.products(), store.catalog.parties())!!
         }
-        val host = sheet(Review(result, null), R3.c_2 { state ->
-            val reviewed = (state as Review).result!!
-            runBlocking { vm.saveVoiceEntry(reviewed.actions, reviewed.transcript, null, null, "voice") }
-        })
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("রাখা কথাটা দেখুন", "Rahim 2 soap 80")))
-        host.press("নিশ্চিত করি")
-        app.idle()
-        assertEquals(8000L, runBlocking { vm.database.partyDao().balanceOf(rahim.id) })
-        assertEquals(1, (vm.feedback.value as VoiceDone).result.count)
+        val audio = java.io.File.createTempFile("clip", ".m4a")
+        app.ledger2.DbCallable(13, db.stockMoveDao(), app.ledger2.VoiceQueueEntity("clip-1", audio.path, 1000L, 2000L, 1, "needs_review", null,
+            null, "NEEDS_REVIEW", kotlinx.serialization.json.Json.encodeToString(com.quarano.net.VoiceResult.`$serializer`.INSTANCE, result), true)).call()
+        Launcher.seedOnboardedShop()
+        val app = AppRun()
+        app.assertShown("রাখা কথাটা দেখুন")
+        app.assertShown("Rahim 2 soap 80")
+        app.press("নিশ্চিত করি")
+        repeat(30) { if (runBlocking { db.partyDao().balanceOf(rahim.id) } == 0L) app.idle() }
+        assertEquals(8000L, runBlocking { db.partyDao().balanceOf(rahim.id) })
         assertEquals("voice", runBlocking { store.recentEvents(1).first().source })
+        assertFalse(audio.exists())
+        repeat(30) { if (app.host.texts().contains("রাখা কথাটা দেখুন")) app.idle() }
+        assertFalse(app.host.texts().contains("রাখা কথাটা দেখুন"))
     }
 
     // No result came back: the sheet says so and offers no confirm; retry and discard get the state.
