@@ -47,7 +47,7 @@ public final class LocalServer {
     static final String API = "/functions/v1/api/";
     static final ZoneId DHAKA = ZoneId.of("Asia/Dhaka");
     static final Pattern BD_PHONE = Pattern.compile("^(?:\\+?88)?(01[3-9]\\d{8})$");
-    static final String CODE_CHARS = "ABCDEFGHJKMNPQRSTUVWXYZ23456789";
+    static final String CODE_CHARS = "0123456789";
     static final List<String> TABLES = List.of("events", "products", "parties", "cash_locations", "notes", "budgets", "reminders");
     static final List<String> OPERATORS = List.of("bkash", "nagad", "rocket", "upay", "dbbl", "tap", "islamic");
     static final int PAGE = 500;
@@ -74,13 +74,13 @@ public final class LocalServer {
     static final class User { String id, phone, email, name, sbId; long trialEndsAt; boolean voiceEnabled = true, signedIn; }
     static final class Device { String id, secret, userId, installId, label, bookId, pushToken; boolean revoked; }
     static final class Session { String token, deviceId, userId, bookId; }
-    static final class Member { String userId, role, permission, status = "active", label; }
+    static final class Member { String userId, role, permission, status = "ACTIVE", label; }
     static final class Invite { String code, bookId, permission; long expiresAt; String usedBy; }
     static final class Otp { String code; long expiresAt; int attempts; }
     static final class SbUser { String id, email, phone; }
     static final class Row { long seq; JsonObject data; Row(long s, JsonObject d) { seq = s; data = d; } }
     static final class Backup { String id, day; long createdAt; Map<String, List<JsonObject>> rows = new LinkedHashMap<>(); }
-    static final class Payment { String id, plan, trx, phone, status = "pending"; long at; }
+    static final class Payment { String id, plan, trx, phone, status = "PENDING"; long at; }
     static final class Book {
         String id, name, mode = "retail", kind = "", lines = "goods", shopType = "grocery", ownerId;
         boolean tracksStock, tracksCredit = true, onboardingDone, archived;
@@ -395,7 +395,7 @@ public final class LocalServer {
 
     static boolean active(Book b, String userId) {
         Member m = b.members.get(userId);
-        return m != null && m.status.equals("active");
+        return m != null && m.status.equals("ACTIVE");
     }
 
     Session session(Req r) {
@@ -590,7 +590,7 @@ public final class LocalServer {
             for (int k = 0; k < 8; k++) code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
         } while (invites.containsKey(code.toString()));
         i.code = code.toString(); i.bookId = b.id; i.permission = preset(str(o, "permission_preset"));
-        i.expiresAt = now() + 86_400_000L;
+        i.expiresAt = now() + 15 * 60_000L;
         invites.put(i.code, i);
         return map("code", i.code, "expires_at", iso(i.expiresAt));
     }
@@ -624,7 +624,7 @@ public final class LocalServer {
         if (m == null || !m.role.equals("STAFF")) throw new Fail(404, "not_staff", "no such staff member in this book");
         String action = need(o, "action");
         if (action.equals("permission")) m.permission = preset(str(o, "permission_preset"));
-        else if (action.equals("revoke")) m.status = "revoked";
+        else if (action.equals("revoke")) m.status = "REVOKED";
         else throw new Fail(400, "bad_action", "unknown action " + action);
         return map("user_id", m.userId, "permission_preset", m.permission, "status", m.status);
     }

@@ -141,7 +141,7 @@ public class LocalServerTest {
         api("POST", "payments", token, "{\"requested_plan\":\"pro_monthly\",\"transaction_id\":\"8N7A6B5C\",\"sender_phone\":\"01712345678\"}");
         api("POST", "payments", token, "{\"requested_plan\":\"pro_monthly\",\"transaction_id\":\"8N7A6B5C\",\"sender_phone\":\"01712345678\"}");
         assertEquals(409, status);
-        assertEquals("pending", s((JsonObject) a(api("GET", "payments", token, null), "payments").get(0), "status"));
+        assertEquals("PENDING", s((JsonObject) a(api("GET", "payments", token, null), "payments").get(0), "status"));
         assertEquals("trial", s(api("GET", "me", token, null), "entitlement", "plan"));
 
         long later = System.currentTimeMillis() + 31 * 86_400_000L;

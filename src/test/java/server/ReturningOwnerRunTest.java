@@ -45,10 +45,10 @@ public class ReturningOwnerRunTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.idle(20);
         Host host = Host.of(activity).press("\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09bf").recompose();
-        host.type("\u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0", "01712345678").recompose().press("\u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8");
-        Launcher.idle(20);
+        host.type("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", "01712345678").recompose().press("\u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8");
+        for (int i = 0; i < 100 && !host.recompose().texts().contains("OTP \u0995\u09cb\u09a1"); i++) Launcher.idle(1);
         String code = server.outbox.get(server.outbox.size() - 1);
-        host.recompose().type("\u0995\u09cb\u09a1", code.substring(code.indexOf(' ') + 1)).recompose().press("\u09b8\u09be\u0987\u09a8 \u0987\u09a8");
+        host.recompose().type("OTP \u0995\u09cb\u09a1", code.substring(code.indexOf(' ') + 1)).recompose().press("\u09b8\u09be\u0987\u09a8 \u0987\u09a8");
         Launcher.idle(40);
         List<String> texts = host.recompose().texts();
         // Home: the book's name and today's sales card, with no onboarding step between.

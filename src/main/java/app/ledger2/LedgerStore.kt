@@ -601,6 +601,8 @@ class LedgerStore(val db: BoloDb, val context: Context) {
         voiceAllowed: Boolean, bookRole: String, bookPermission: String,
     ) {
         val s = getShop()
+        // The device keeps one shop row: signing in to another book's shop replaces the one stored.
+        if (s != null && s.id != shopId) runRoom(db, Callable { db.e("DELETE FROM shop WHERE id <> ?").apply { bindString(1, shopId) }.c() })
         shopDao.saveShop(
             ShopEntity(
                 shopId, name, kind, ownerPhone, accountShopId, plan, trialEndsAt, paidUntil, onboardingDone,

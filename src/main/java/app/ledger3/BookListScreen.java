@@ -150,7 +150,7 @@ public final class BookListScreen implements R3.f_2 {
                     R3.c_2 onStaffSelect = this.onStaffSelect;
                     R.Z_2 staffTitle = this.staffTitle;
                     R.Z_2 staffSubtitle = this.staffSubtitle;
-                    C4.l_2.f(staffModifier, 0L, 0L, Z.g_2.b(-1808965868, new PaymentScreenLambda(onStaffClick, model, onStaffSelect, staffTitle, strings, staffSubtitle), composer), composer, 3078, 6);
+                    C4.l_2.f(staffModifier, 0L, 0L, Z.g_2.b(-1808965868, new PaymentScreenLambda(onStaffClick, model, onStaffSelect, (R.MutableState) staffTitle, strings, (R.MutableState) staffSubtitle), composer), composer, 3078, 6);
                     ArrayList activeStaff = new ArrayList<>();
                     Iterator staffIterator = model.staff.iterator();
                     while (staffIterator.hasNext()) {
@@ -177,14 +177,14 @@ public final class BookListScreen implements R3.f_2 {
                 R.Z_2 paymentTitle = this.paymentTitle;
                 R.Z_2 paymentSubtitle = this.paymentSubtitle;
                 R.Z_2 paymentState = this.paymentState;
-                C4.l_2.f(paymentModifier, 0L, 0L, Z.g_2.b(-720209201, new PaymentScreenLambda(model, strings, paymentContent, paymentTitle, paymentSubtitle, paymentState), composer), composer, 3078, 6);
+                C4.l_2.f(paymentModifier, 0L, 0L, Z.g_2.b(-720209201, new PaymentScreenLambda(model, strings, (R3.ComposeLambda3) paymentContent, (R.MutableState) paymentTitle, (R.MutableState) paymentSubtitle, (R.MutableState) paymentState), composer), composer, 3078, 6);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.verticalPadding));
                 composer.p(false);
             } else {
                 d0.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 R3.a_2 onEmptyAction = this.onEmptyAction;
                 R.Z_2 emptyState = this.emptyState;
-                C4.l_2.f(emptyModifier, 0L, 0L, Z.g_2.b(359317291, new ComposeLambdaHolder(strings, onEmptyAction, emptyState), composer), composer, 3078, 6);
+                C4.l_2.f(emptyModifier, 0L, 0L, Z.g_2.b(359317291, new PromoScreenContent(strings, onEmptyAction, (R.MutableState) emptyState), composer), composer, 3078, 6);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.verticalPadding));
                 composer.p(false);
                 // The empty branch ends two groups because it skips the unmatched end call made at

@@ -192,7 +192,7 @@ public final class OrderFormContent implements R3.e_2 {
                             objRememberedValue2 = new SetValueAction(str2, (R.MutableState) selectionState, 0);
                             composer.a0(objRememberedValue2);
                         }
-                        R3.a_2 onClick = (R3.a_2) objRememberedValue2;
+                        R3.ZeroArgFunction onClick = (R3.ZeroArgFunction) objRememberedValue2;
                         composer.p(false);
                         O.N0_2.g(onClick, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null,
                                 Z.g_2.b(1227146675, new ComposeLambda(str2, strLabel, selectionState, 0), composer), composer, 805306368, 508);

@@ -375,7 +375,7 @@ public final class PaymentScreenLambda implements SuspendFunction {
                             composer2.updateRememberedValue(objRememberedValue7);
                         }
                         composer2.end(false);
-                        TextFieldKt.TextField(str5, (ClickHandler) objRememberedValue7, modifierC3, false, false, null, PaymentFieldLabels.transactionId, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                        TextFieldKt.TextField(str5, (ClickHandler) objRememberedValue7, modifierC3, false, false, null, PaymentComposables.Primary, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                         MutableState mutableState5 = (MutableState) this.phoneNumber;
                         String str6 = (String) mutableState5.getValue();
                         TextStyleKt textStyleKt = new TextStyleKt(4, 0, 123);
@@ -439,7 +439,7 @@ public final class PaymentScreenLambda implements SuspendFunction {
                     boolean zChanged6 = zChanged5 | composer3.changed(expandState3);
                     Object objRememberedValue10 = composer3.rememberedValue();
                     if (zChanged6 || objRememberedValue10 == ComposerEmpty2.INSTANCE) {
-                        objRememberedValue10 = new SubmitDraftAction((SuspendFunction) this.onAction, (BackupSummary) this.phoneNumber, this.transactionId, this.language, (MutableState) this.state, this.selection);
+                        objRememberedValue10 = new SubmitDraftAction((R3.e_2) this.onAction, (BackupSummary) this.phoneNumber, this.transactionId, this.language, (MutableState) this.state, this.selection);
                         composer3.updateRememberedValue(objRememberedValue10);
                     }
                     composer3.end(false);

@@ -3,11 +3,14 @@ package app.ledger3;
 import android.content.Context;
 
 import app.onboarding.AuthViewModel;
+import app.sync2.MainViewModel;
+import app.sync2.StringResources;
 
 /**
  * The account route's "verify the code" action (kind 7): invoked with the phone and the code it
- * hands both to AuthViewModel.verifyOtp; the sign-in result reaches the route through the view
- * model's state, so the done callback has nothing more to do. The context is the route's own.
+ * hands both to AuthViewModel.verifyOtp, which stores the registration and the shop row with the
+ * signed-in phone. Once signed in, the app's main view model (of the route's activity) reads the
+ * account again, so the route shows the signed-in book, and the stored shop.
  */
 public final class VerifyRef implements R3.e_2 {
     public final int kind;
@@ -22,7 +25,11 @@ public final class VerifyRef implements R3.e_2 {
 
     @Override
     public final Object g(Object phone, Object code) {
-        this.viewModel.verifyOtp((String) phone, (String) code, done -> kotlin.Unit.INSTANCE);
+        this.viewModel.verifyOtp((String) phone, (String) code, done -> {
+            androidx.lifecycle.ViewModelStoreOwner activity = StringResources.findHostActivity(this.context);
+            ((MainViewModel) n2.u_2.V(MainViewModel.class, activity, null, null, null)).refreshAccount();
+            return kotlin.Unit.INSTANCE;
+        });
         return E3.B_2.a;
     }
 }

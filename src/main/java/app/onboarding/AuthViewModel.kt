@@ -31,10 +31,10 @@ class AuthViewModel(
     private val ctx: Context
 ) : ViewModel() {
 
-    sealed interface Ui {
+    sealed interface Ui : OtpStatus {
         data object Idle : Ui
         data class Sync(val message: String) : Ui
-        data class Error(val message: String) : Ui
+        data class Error(val message: String) : SyncState(message), Ui
     }
 
     private val _uiState = MutableStateFlow<Ui>(Ui.Idle)

@@ -78,7 +78,7 @@ public final class OtpSendScreen implements R3.e_2 {
                         remembered = new ScreenActions(this.onSend, (R3.e_2) this.phoneState, (androidx.compose.runtime.MutableState) this.phoneValue, (androidx.compose.runtime.MutableState) this.showCodeField, (androidx.compose.runtime.MutableState) this.codeValue);
                         composer.a0(remembered);
                     }
-                    R3.a_2 onClick = (R3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     boolean z = this.enabled;
                     Z_2 mutableState = this.phoneValue;

@@ -62,7 +62,7 @@ public final class EntryScreens {
         } : onNext;
         if ((Boolean) signingIn.getValue() && !signedIn) {
             AuthViewModel.Ui authState = (AuthViewModel.Ui) composehost.Effects.collectAsState(host, auth.getUiState()).getValue();
-            app.onboarding.SignInSheet.show(authState, () -> {
+            v2.e_2.k(authState, () -> {
                 signingIn.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, (R3.e_2) (phone, onSent) -> {

@@ -334,6 +334,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 				// All actions are passed by position, so the order here must follow BooksScreen's
 				// parameter order.
 				CursorUtil.BooksStaffScreen(value, authUiState, zeroArgFunction, suspendFunction, clickHandler, clickHandler2, suspendFunction2, clickHandler3, clickHandler4, composeLambda3, zeroArgFunction2, suspendFunction3, suspendFunction4, navigateBack, composer, 0, 0);
+				app.ledger3.AccountSessionActions.show(main, context, value.cloudConnected, composer);
 				return E3.B_2.a;
 			}
 		}

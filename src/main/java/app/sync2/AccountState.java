@@ -152,14 +152,4 @@ public final class AccountState {
                 .append(", loading=").append(loading).append(", message=").append(message).append(", inviteCode=").append(inviteCode)
                 .append(", activationCode=").append(activationCode).append(", payToNumber="), payToNumber, ")");
     }
-
-    /** The selected book's name, or "" when none is selected (the books screen's rename field starts from it). */
-    public final String getBookName() {
-        for (Object book : books) {
-            if (((app.api.BookSummary) book).selected) {
-                return ((app.api.BookSummary) book).name;
-            }
-        }
-        return "";
-    }
 }

@@ -76,7 +76,7 @@ public final class ComposableDispatcher implements R3.e_2 {
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
-         app.onboarding.SignInSheet.show((app.onboarding.AuthViewModel.Ui)this.subject, (R3.a_2)this.text, (R3.e_2)this.slot, (R3.e_2)this.action, composer, changed);
+         v2.e_2.k((app.onboarding.AuthViewModel.Ui)this.subject, (R3.a_2)this.text, (R3.e_2)this.slot, (R3.e_2)this.action, composer, changed);
          return E3.B_2.a;
       case 2: {
          composer = (R.p_2)composerArg;

@@ -573,6 +573,40 @@ public final class MainViewModel extends ViewModel {
     /** The number of the latest ledger history page request: EventPageLoader applies only the answer to it. */
     public int retryCount;
 
+    // ---- The account route's books, staff and Pro payment (OnboardingStepContent's references to these) ----
+
+    /** Makes a book of the name and type (RunSyncUrlTask); the books are read again. */
+    public final kotlinx.coroutines.Job createBook(String name, String mode) {
+        RunSyncUrlTask task = new RunSyncUrlTask(this, name, mode);
+        return start((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** A staff code for the permission preset (StaffTasks.kt), shown on the route. */
+    public final kotlinx.coroutines.Job inviteStaff(String preset) {
+        return start((scope, continuation) -> StaffTasksKt.inviteStaffCode(this, preset, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Gives a staff member another permission preset (ReportSyncErrorTask). */
+    public final kotlinx.coroutines.Job setStaffPermission(String userId, String preset) {
+        ReportSyncErrorTask task = new ReportSyncErrorTask(this, userId, preset);
+        return start((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Ends a staff member's access (StaffTasks.kt). */
+    public final kotlinx.coroutines.Job revokeStaff(String userId) {
+        return start((scope, continuation) -> StaffTasksKt.revokeStaffAccess(this, userId, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Sends a manual Pro payment for review (PaymentSubmitTask); it stays pending until the server approves it. */
+    public final kotlinx.coroutines.Job submitPayment(String plan, String transactionId, String senderPhone) {
+        PaymentSubmitTask task = new PaymentSubmitTask(this, plan, transactionId, senderPhone);
+        return start((scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    private kotlinx.coroutines.Job start(kotlin.jvm.functions.Function2 block) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     // ---- Start and account route (onboarding/start) ----
 
     /** The account route's refresh on entering it (AccountRefresh.kt). */

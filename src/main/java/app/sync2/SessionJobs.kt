@@ -4,9 +4,13 @@ import app.api.staffListFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Reads the shop stored on this device into the view model; after a sign-out or a wipe it is null. */
+/**
+ * Reads the shop stored on this device into the view model; after a wipe it is null. Signed out,
+ * the account route offers sign-in again (only the plan chosen stays).
+ */
 suspend fun restoreSession(viewModel: MainViewModel) {
     viewModel.shop.value = viewModel.repository.getShop()
+    if (!viewModel.credentials.isSignedIn()) viewModel.bookInfo.value = AccountState(preferredPlan = viewModel.bookInfo.value.preferredPlan)
 }
 
 @JvmName("restoreSessionOf")

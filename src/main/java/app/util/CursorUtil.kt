@@ -53,7 +53,7 @@ import app.ledger2.PartyBalance
 import n2.u_2
 import q0.e_2
 import q1.g_2
-import screens.BooksStaffContent
+import app.ledger3.BookListScreen
 import screens.BooksStaffRestart
 import screens.DueOrder
 import screens.RefreshEffect
@@ -299,10 +299,10 @@ abstract class CursorUtil : g_2 {
                 composer.p(false)
 
                 composer.Q(502838935)
-                val bookName = state.bookName
+                val bookName = state.preferredPlan
                 val bookNameChanged = composer.f(bookName)
                 var bookNameSlot = composer.H()
-                // Unlike the other slots, this one is rebuilt from state.bookName whenever
+                // Unlike the other slots, this one is rebuilt from state.preferredPlan whenever
                 // composer.f(bookName) is true, replacing what the input held.
                 if (bookNameChanged || bookNameSlot == empty) {
                     bookNameSlot = R.d_2.M(bookName, policy)
@@ -362,10 +362,10 @@ abstract class CursorUtil : g_2 {
                     onBack,
                     Z.g_2.b(
                         -466564235,
-                        BooksStaffContent(
-                            state, language, onSignIn, showSignIn, onSelectBook, onCreateBook, newBookName,
-                            newBookType, onInvite, onRedeem, inviteRole, inviteContact, onStaffRevoke,
-                            onStaffPermission, onPayment, bookNameInput, paymentInput, referenceInput
+                        BookListScreen(
+                            state, language, onSignIn as R3.a_2, showSignIn, onSelectBook as R3.c_2, onCreateBook as R3.e_2, newBookName,
+                            newBookType, onInvite as R3.c_2, onRedeem as R3.c_2, inviteRole, inviteContact, onStaffRevoke as R3.c_2,
+                            onStaffPermission as R3.e_2, onPayment as R3.f_2, bookNameInput, paymentInput, referenceInput
                         ),
                         composer
                     ),
@@ -373,6 +373,8 @@ abstract class CursorUtil : g_2 {
                     ((dirty1 shr 6) and 0x70) or 0x180
                 )
 
+                // Once signed in, the sheet has done its job.
+                if (state.cloudConnected && showSignIn.value as Boolean) showSignIn.setValue(false)
                 if (showSignIn.value as Boolean) {
                     composer.Q(503263309)
                     // The dismiss action is stored once per slot, so it keeps pointing at the same
@@ -389,7 +391,7 @@ abstract class CursorUtil : g_2 {
                     // The flags move bits to argument positions. authState goes from 0x30 in dirty
                     // down to 0x6. onRequestOtp (0x30) and onCompleteOtp (0x180) in dirty1 move up
                     // three bits to 0x180 and 0xc00, and 0x30 is fixed for onDismiss.
-                    app.onboarding.SignInSheet.show(
+                    v2.e_2.k(
                         authState, onDismiss, onRequestOtp, onCompleteOtp, composer,
                         ((dirty shr 3) and 0xe) or 0x30 or (shifted and 0x380) or (shifted and 0x1c00)
                     )

@@ -94,7 +94,7 @@ class AccountJobsTest {
         api.staffPermissionRequest(staff.userId, "ENTRY_AND_VIEW")
         assertEquals("ENTRY_AND_VIEW", api.staffListFetch().single().permissionPreset)
         RevokeStaffAccess(api, staff.userId).run()
-        assertEquals("revoked", api.staffListFetch().single().status)
+        assertEquals("REVOKED", api.staffListFetch().single().status)
     }
 
     @Test
@@ -108,7 +108,7 @@ class AccountJobsTest {
         assertTrue(api.fetchBooks().single { it.id == copy }.selected)
 
         api.paymentRequest("pro_monthly", "TRX8K2Q9", "01712345678")
-        assertEquals("pending", api.fetchPayments().single().status)
+        assertEquals("PENDING", api.fetchPayments().single().status)
         assertEquals("trial", fetchShop(api).second.plan)
 
         api.updateProfile(name = "Rahim")

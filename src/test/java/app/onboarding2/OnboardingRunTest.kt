@@ -46,8 +46,8 @@ class OnboardingRunTest {
         val host = settle(Host.of(activity))
         // No shop row yet: "Let's start" signs in by phone first, then the steps follow.
         host.tap("শুরু করি")
-        settle(host.type("ফোন নম্বর", "01712345678")).tap("কোড পাঠান")
-        settle(host.type("কোড", server.outbox.last().substringAfter(' '))).tap("সাইন ইন")
+        settle(host.type("মোবাইল নম্বর", "01712345678")).tap("কোড পাঠান")
+        settle(host.type("OTP কোড", server.outbox.last().substringAfter(' '))).tap("সাইন ইন")
         settle(host).tap("মুদি দোকান / জেনারেল স্টোর").tap("বিকাশ/নগদ এজেন্ট পয়েন্ট").tap("পরের ধাপ")
         // An empty shop name is refused: the step stays, with the key's text.
         host.tap("পরের ধাপ")

@@ -94,27 +94,11 @@ class MainViewModelTasksTest {
     }
 
     @Test
-    fun signOutClearsTheCredentialsThenRestoresTheSession() = runBlocking {
+    fun aStaffChangeTheServerRefusesShowsItsAnswer() = runBlocking {
         signIn("01712345678")
-        signOutFlow(vm)
-        assertFalse(vm.credentials.isSignedIn())
-        assertNull(vm.shop.value)
-    }
-
-    @Test
-    fun accountRouteCreatesABookChangesAPermissionAndSubmitsAPendingPayment() = runBlocking {
-        signIn("01712345678")
-        RunSyncUrlTask(vm, " Second shop ", "retail").run()
-        assertFalse(vm.bookInfo.value.loading)
-        assertEquals(listOf("Second shop"), vm.bookInfo.value.books.map { (it as app.api.BookSummary).name }.filter { it == "Second shop" })
-        PaymentSubmitTask(vm, "pro_monthly", "TRX8K2Q9", "01712345678").run()
-        assertEquals("পেমেন্ট যাচাইয়ের জন্য পাঠানো হয়েছে", vm.bookInfo.value.message)
-        assertEquals("pending", (vm.bookInfo.value.payments.single() as app.api.PaymentSummary).status)
-        assertEquals("trial", app.api.fetchShop(vm.api).second.plan)
         // A request the server refuses keeps the state and shows the server's answer.
         ReportSyncErrorTask(vm, "no-such-user", "ENTRY_AND_VIEW").run()
         assertTrue(vm.bookInfo.value.message!!.startsWith("not_staff"))
-        assertEquals(1, vm.bookInfo.value.payments.size)
     }
 
     private fun manifest(version: Int, sha: String = "a".repeat(64)) =

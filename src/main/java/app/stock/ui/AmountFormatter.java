@@ -113,7 +113,7 @@ import app.ledger3.KeyComparator;
 import app.ledger3.LedgerScreensKt;
 import app.ledger3.OrderListRestart;
 import app.ledger3.PlanOptionContent;
-import app.ledger3.PlanOptionRestart;
+import app.ledger3.ScreenLambda;
 import app.ledger3.ProUpgradeContent;
 import app.ledger3.SupplierGroup;
 import app.ledger3.SupplierSortKey;
@@ -905,7 +905,7 @@ public abstract class AmountFormatter {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanOptionRestart(title, price, period, badge, selected, modifier, onClick, changed);
+            scope.block = new ScreenLambda(title, price, period, badge, selected, (app.ui.Modifier) modifier, (app.functions.ZeroArgFunction) onClick, changed);
         }
     }
 
