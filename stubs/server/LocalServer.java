@@ -320,7 +320,7 @@ public final class LocalServer {
         if (times.size() >= 5) throw new Fail(429, "rate_limited", "five codes an hour at most");
         times.add(now());
         Otp o = new Otp();
-        o.code = String.format("%06d", random.nextInt(1_000_000));
+        o.code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         o.expiresAt = now() + 5 * 60_000L;
         otps.put(to, o);
         outbox.add(to + " " + o.code);
