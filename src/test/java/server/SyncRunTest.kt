@@ -41,12 +41,7 @@ class SyncRunTest {
 
     // A fresh install signing in by phone as a user does; the book is onboarded, so home follows.
     private fun signIn(): AppRun = AppRun().apply {
-        press("শুরু করি")
-        host.type("ফোন নম্বর", "01712345678")
-        press("কোড পাঠান")
-        repeat(50) { if ("কোড পাঠানো হচ্ছে…" in host.texts()) idle() }
-        host.type("কোড", server.outbox.last().substringAfter(' '))
-        press("সাইন ইন")
+        signIn(server)
         assertShown("Khan Store")
     }
 

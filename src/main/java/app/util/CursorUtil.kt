@@ -54,7 +54,6 @@ import n2.u_2
 import q0.e_2
 import q1.g_2
 import app.ledger3.BookListScreen
-import screens.BooksStaffRestart
 import screens.DueOrder
 import screens.RefreshEffect
 import screens.ReminderQueueContent
@@ -400,9 +399,13 @@ abstract class CursorUtil : g_2 {
 
             // The restart receives the caller's changed and changed1, not the computed dirty
             // masks.
-            composer.s()?.d = BooksStaffRestart(
-                state, authState, onRefresh, onCreateBook, onSelectBook, onInvite, onStaffPermission,
-                onStaffRevoke, onRedeem, onPayment, onSignIn, onRequestOtp, onCompleteOtp, onBack, changed, changed1
+            composer.s()?.d = app.ledger3.ScreenWrapper(
+                state, authState, R3.a_2 { onRefresh() }, R3.e_2 { a, b -> onCreateBook(a as String, b as String) },
+                R3.c_2 { onSelectBook(it as String) }, R3.c_2 { onInvite(it as String) },
+                R3.e_2 { a, b -> onStaffPermission(a as String, b as String) }, R3.c_2 { onStaffRevoke(it as String) },
+                R3.c_2 { onRedeem(it as String) }, R3.f_2 { a, b, c -> onPayment(a as String, b as String, c as String) },
+                R3.a_2 { onSignIn() }, R3.e_2 { a, b -> onRequestOtp(a as String, b as String) },
+                R3.e_2 { a, b -> onCompleteOtp(a as String, b as String) }, R3.a_2 { onBack() }, changed, changed1
             )
         }
 

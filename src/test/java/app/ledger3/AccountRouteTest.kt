@@ -49,11 +49,6 @@ class AccountRouteTest {
 
     private fun account() = AppRun().apply { open("settings"); press("অ্যাকাউন্ট") }
 
-    private fun AppRun.until(done: () -> Boolean) {
-        repeat(80) { if (done()) return; idle() }
-        assertTrue(host.texts().toString(), done())
-    }
-
     @Test
     fun aNewBookIsMadeAndSwitchedTo() {
         signIn()

@@ -55,17 +55,20 @@ class AppRun {
     /** On a fresh install: the welcome step's "Let's start", then the phone sign-in with the code the local server sent. */
     fun signIn(server: server.LocalServer, phone: String = "01712345678") {
         press("শুরু করি")
-        host.type("ফোন নম্বর", phone)
+        host.type("মোবাইল নম্বর", phone)
         press("কোড পাঠান")
-        repeat(50) { if (server.outbox.isEmpty()) idle() }
-        host.type("কোড", server.outbox.last().substringAfter(' '))
+        until { "OTP কোড" in host.texts() }
+        host.type("OTP কোড", server.outbox.last().substringAfter(' '))
         press("সাইন ইন")
     }
 
     /** Waits (background work, then the main looper) until the screen shows the text. */
-    fun assertShown(text: String) {
-        repeat(50) { if (host.texts().contains(text)) return; idle() }
-        assertTrue(host.texts().toString(), host.texts().contains(text))
+    fun assertShown(text: String) = until { host.texts().contains(text) }
+
+    /** Waits (background work, then the main looper) until done holds. */
+    fun until(done: () -> Boolean) {
+        repeat(80) { if (done()) return; idle() }
+        assertTrue(host.texts().toString(), done())
     }
 }
 
