@@ -39,10 +39,10 @@ public final class StateUtils {
         composer.S(-1930410003);
         ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        R.Z_2 busy = remembered(composer, 0, Boolean.FALSE);
-        R.Z_2 status = remembered(composer, 1, null);
-        R.Z_2 summary = remembered(composer, 2, null);
-        R.Z_2 photoUri = remembered(composer, 3, null);
+        R.Z_2 busy = app.screens.DbUtil.remembered(composer, 20, Boolean.FALSE);
+        R.Z_2 status = app.screens.DbUtil.remembered(composer, 21, null);
+        R.Z_2 summary = app.screens.DbUtil.remembered(composer, 22, null);
+        R.Z_2 photoUri = app.screens.DbUtil.remembered(composer, 23, null);
         d.h_2 pickFile = DbUtil.launcher(composer, 12, context, "android.intent.action.OPEN_DOCUMENT",
                 new PartyCallback(onOpenFile, context, (runtime.MutableState) busy, (runtime.MutableState) summary,
                         (runtime.MutableState) status, language));
@@ -62,17 +62,6 @@ public final class StateUtils {
             scope.d = new ScreenWrapper(preview, mapped, photo, onOpenFile, onReadPhoto, onSetField, onConfirm, onDropRow, onRestoreRow,
                     onConfirmPhoto, onClearPreview, onClearPhoto, onSaveTemplate, onBack, changed, changed1);
         }
-    }
-
-    private static R.Z_2 remembered(R.p_2 composer, int key, Object initial) {
-        composer.Q(-1930420000 + key);
-        Object value = composer.H();
-        if (value == R.l_2.a) {
-            value = R.d_2.M(initial, R.T_2.k);
-            composer.a0(value);
-        }
-        composer.p(false);
-        return (R.Z_2) value;
     }
 
     /** The camera (TakePicture): it writes the photo to the Uri it is given; onTaken gets whether it did. */

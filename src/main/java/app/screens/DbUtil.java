@@ -193,7 +193,8 @@ public final class DbUtil {
         }, composer), composer, 3078, 6);
     }
 
-    private static R.Z_2 remembered(R.p_2 composer, int key, Object initial) {
+    /** A state remembered in the composition under its own group (the import screen's too). */
+    public static R.Z_2 remembered(R.p_2 composer, int key, Object initial) {
         composer.Q(-1420620000 + key);
         Object value = composer.H();
         if (value == R.l_2.a) {
