@@ -2,6 +2,9 @@
 // and the Supabase auth calls (/auth/v1). A small working replacement on localhost that keeps its data in memory.
 // Its page read (POST import/photo) is a plain stand-in: reading handwriting needs a recognition service that no
 // reachable package gives, so it reads the lines a page's picture carries as text (its JPEG comment), one entry a line.
+// Its speech read (POST dictate) is a plain stand-in too: recognising speech needs a service that no reachable package
+// gives, so it answers, as the clip's transcript, the words the recorded MPEG-4 clip carries as metadata text (the UTF-8
+// data atoms under moov/udta/meta/ilst); a clip with none gets no_speech.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -43,8 +46,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The shop's server on localhost. API paths live under /functions/v1/api, Supabase auth under /auth/v1.
  * Sign-in is a plain stand-in: codes are "sent" to {@link #outbox} (and printed), Google ID tokens are read
  * without a signature check. Entitlement is a trial until the owner's trial date, then expired; payments
- * stay pending (only a test's own call, {@link #markPaid}, makes a book paid). The page read is a plain stand-in
- * (see {@link #photo}). Start: {@code java -cp ... server.LocalServer [port] [--trial-days N] [--manifest channel=file.json]}.
+ * stay pending (only a test's own call, {@link #markPaid}, makes a book paid). The page read and the speech read are
+ * plain stand-ins (see {@link #photo} and {@link #speech}). Start: {@code java -cp ... server.LocalServer [port] [--trial-days N] [--manifest channel=file.json]}.
  */
 public final class LocalServer {
     static final String API = "/functions/v1/api/";
@@ -62,7 +65,7 @@ public final class LocalServer {
     /** The server's clock; tests may move it. */
     public volatile LongSupplier clock = System::currentTimeMillis;
     final long trialMs;
-    final HttpServer http;
+    HttpServer http;
     final SecureRandom random = new SecureRandom();
     final Map<String, JsonObject> manifests = new HashMap<>();
     final Map<String, User> users = new LinkedHashMap<>();
@@ -111,6 +114,11 @@ public final class LocalServer {
 
     public LocalServer(int port, int trialDays) throws IOException {
         trialMs = trialDays * 86_400_000L;
+        listen(port);
+    }
+
+    /** Listens on the port (0: any free one); after {@link #stop}, listening on the same port brings it up again, its data kept. */
+    public synchronized void listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "local-server"); t.setDaemon(true); return t; }));
@@ -214,7 +222,8 @@ public final class LocalServer {
                     List.of("note_after", "budget_after", "reminder_after"));
             case "POST messages/learn": return map("templates", learn(json(r)));
             case "POST import/photo": return photo(s, r);
-            case "POST voice": case "POST dictate": return speech(s);
+            case "POST voice": return speech(s, null);
+            case "POST dictate": return speech(s, r);
             case "POST support": return support(s, r);
             case "POST feedback": return feedback(s, json(r));
             case "POST telemetry": return telemetry(s, json(r));
@@ -825,10 +834,35 @@ public final class LocalServer {
         return out.toString();
     }
 
-    /** Speech needs a recognizer, which this server does not have: the answer is no_speech. */
-    Object speech(Session s) {
+    /**
+     * Speech is read for a shop whose plan allows voice. Recognising it needs a service, which cannot be had: the
+     * stand-in answers a clip (POST dictate's "file") with the words the clip carries as metadata text, as its
+     * transcript; a clip with none gets no_speech. POST voice, which answers the entries read from a clip, is not
+     * read here: it answers no_speech.
+     */
+    Object speech(Session s, Req r) {
         if (!Boolean.TRUE.equals(entitlement(book(s)).get("voice_allowed"))) throw new Fail(402, "expired", "voice needs an active plan");
-        throw new Fail(422, "no_speech", "speech recognition is not available on the local server");
+        byte[] clip = r == null ? null : multipart(r).get("file");
+        StringBuilder words = new StringBuilder();
+        if (clip != null) atoms(clip, 0, clip.length, false, words);
+        if (words.toString().isBlank()) throw new Fail(422, "no_speech", "the clip carries no words");
+        return map("text", words.toString().trim());
+    }
+
+    /** Walks MPEG-4 atoms, into moov, udta, meta (a full box) and ilst's items, keeping each UTF-8 data atom's text. */
+    static void atoms(byte[] b, int from, int to, boolean item, StringBuilder words) {
+        for (int i = from; i + 8 <= to; ) {
+            long size = (b[i] & 0xffL) << 24 | (b[i + 1] & 0xff) << 16 | (b[i + 2] & 0xff) << 8 | b[i + 3] & 0xff;
+            if (size < 8 || i + size > to) return;
+            String type = new String(b, i + 4, 4, StandardCharsets.ISO_8859_1);
+            // A data atom: its type (1 is UTF-8 text) and locale, then the value.
+            int end = (int) (i + size), kind = i + 16 <= end ? b[i + 11] & 0xff : -1;
+            if (type.equals("data") && kind == 1) words.append(new String(b, i + 16, end - i - 16, StandardCharsets.UTF_8)).append(' ');
+            else if (item || type.equals("moov") || type.equals("udta")) atoms(b, i + 8, end, false, words);
+            else if (type.equals("meta")) atoms(b, i + 12, end, false, words);
+            else if (type.equals("ilst")) atoms(b, i + 8, end, true, words);
+            i = end;
+        }
     }
 
     /** The parts of a multipart body by name; a body of another type is one part named "file". */

@@ -2,13 +2,17 @@ package app.sync2
 
 import app.assistant.Answer
 import app.assistant.StockAssistant
+import app.ledger2.DbCallable
 import app.ledger2.LedgerStore
 import app.ledger2.SqlStatement
+import app.ledger2.VoiceQueueEntity
+import app.ledger2.runRoom
 import com.quarano.data.BoloDb_Impl
 import com.quarano.net.VoiceAction
 import com.quarano.net.VoiceResult
 import com.quarano.sync.SyncWorker
 import java.io.File
+import java.util.UUID
 
 // MainViewModel's voice and quick-type steps (VoiceQuickTypeTask, VoiceActionUpdater call them).
 
@@ -44,6 +48,12 @@ suspend fun MainViewModel.saveVoiceEntry(
     SyncWorker.enqueueSyncNow(context)
     feedback.value = if (origin == "quick_type") VoiceQuickType(written) else VoiceDone(written)
     clipId?.let { discardQueued(it, clipPath) }
+}
+
+/** Queues a recording not sent for want of the network (voice_queue, DbCallable 13): the next sync transcribes it. */
+suspend fun MainViewModel.queueRecording(clip: File, recordedAt: Long, durationMs: Long) {
+    val row = VoiceQueueEntity(UUID.randomUUID().toString(), clip.path, recordedAt, durationMs, 0, null, null, null, "PENDING_UPLOAD", null, false)
+    runRoom(database, DbCallable(13, database.stockMoveDao(), row))
 }
 
 /** Drops a queued recording: its voice_queue row and its audio file. */
