@@ -7,11 +7,15 @@ import app.api.ApiClient
 import app.api.SecureSessionStore
 import app.api.SupabaseClient
 import app.cash.flow.AppRun
+import app.cash.flow.UpdateSettingsTest
 import app.cash.flow.signInByPhone
 import app.ledger.AdjustmentType
 import app.ledger.Money
 import app.ledger2.CatalogType
+import app.ledger2.DbCallable
 import app.ledger2.LedgerStore
+import app.ledger2.TelemetryEntity
+import app.ledger2.TelemetryLog
 import com.quarano.QuaranoApp
 import com.quarano.data.BoloDb
 import com.quarano.sync.SyncWorker
@@ -94,4 +98,37 @@ class SyncRunTest {
         pushed(2)
         assertEquals(listOf("manual", "quick_type"), events.values.map { LocalServer.str(it.data, "source") })
     }
+
+    // The round stores lastSyncAt, and the quiet check after it (SyncTask) finds a published update: settings offers it unasked.
+    @Test
+    fun afterASyncThePublishedUpdateIsOfferedWithoutPressingCheck() {
+        server.publish("stable", UpdateSettingsTest.manifest(5))
+        val store = (ctx as QuaranoApp).generatedComponent().ledgerStore.get() as LedgerStore
+        val app = signIn()
+        app.until { runBlocking { store.getShop() }?.lastSyncAt != null }
+        app.open("settings")
+        app.assertShown("নতুন সংস্করণ 1.0.5 প্রস্তুত")
+    }
+
+    // Usage events go up with the sync and are marked sent; then sent rows older than a week go, and only the newest 500 stay.
+    @Test
+    fun usageEventsReachTheServerAreMarkedSentAndPruned() {
+        val db = (ctx as QuaranoApp).generatedComponent().database.get() as BoloDb
+        val dao = db.recurringReminderDao()
+        val now = System.currentTimeMillis()
+        // Sent 8 days ago, though newer than the rest: only its sentAt sends it.
+        DbCallable(11, dao, TelemetryEntity("old", "app_open", "", now - 1000, now - 8 * 86_400_000L)).call()
+        for (i in 1..500) DbCallable(11, dao, TelemetryEntity("sent$i", "app_open", "", now - 3_600_000L - i, now - 60_000L)).call()
+        runBlocking { repeat(2) { TelemetryLog(db).put("support_sent", "note") } }
+        signIn().until { server.inbox.count { it["kind"] == "telemetry" } == 2 && rows(db).none { it.sentAt == null } }
+        val kept = rows(db)
+        assertEquals(500, kept.size)
+        assertEquals(listOf("support_sent", "support_sent"), kept.take(2).map { it.event })
+        // Of the 502 left, the two oldest went.
+        assertEquals(listOf("sent498"), listOf("old", "sent498", "sent499", "sent500").filter { id -> kept.any { it.id == id } })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(db: BoloDb) =
+        DbCallable(12, db.recurringReminderDao(), a2.z_2.c(0, "SELECT * FROM telemetry ORDER BY occurredAt DESC")).call() as List<TelemetryEntity>
 }

@@ -3,16 +3,17 @@ package app.deck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sync2.HintAnimationCoroutineKt;
+import app.sync2.RetryStarter;
 
 /**
  * A swipe deck: a horizontal pager of slides, each composed by content(scope, page). It starts on
  * initialPage and keeps the current page in its remembered PagerState. Once per hint key (kept in
  * the "ui" preferences), after hintDelayMillis on the starting page, it nudges the pager toward
- * hintDirection to show that the deck swipes, then marks the hint shown (hintAnimationCoroutine).
+ * hintDirection to show that the deck swipes, then marks the hint shown (hintAnimationCoroutine). Left on
+ * another slide, the deck goes back to initialPage after 6 s unless a scroll runs (RetryStarter, RetryDelayTask mode 0).
  * heightDp is the deck's height and modifier its modifier; the Compose stand-in measures nothing,
  * so it composes every slide, as a lazy pager composes the ones in view.
  */
@@ -28,15 +29,17 @@ public final class DeckHost {
         composer.Q(-1612003441);
         Object stateSlot = composer.H();
         if (stateSlot == R.l_2.a) {
-            stateSlot = new PagerState(initialPage);
+            stateSlot = new ui.StateHolder(initialPage);
             composer.a0(stateSlot);
         }
-        PagerState pagerState = (PagerState) stateSlot;
+        ui.StateHolder pagerState = (ui.StateHolder) stateSlot;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences preferences = context.getSharedPreferences("ui", 0);
         boolean hintDue = !preferences.getBoolean(hintKey, false);
         R.d_2.e(composer, (scope, continuation) -> HintAnimationCoroutineKt.hintAnimationCoroutine(hintDue, hintKey, hintDelayMillis, true,
                 pagerState, initialPage, hintDirection, preferences, (kotlin.coroutines.Continuation) continuation), hintKey);
+        R.d_2.e(composer, (scope, continuation) -> new RetryStarter(pagerState, initialPage).invoke((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) continuation), pagerState);
         for (int page = 0; page < PAGES; page++) {
             composer.Q(page);
             content.p(null, page, composer, 0);

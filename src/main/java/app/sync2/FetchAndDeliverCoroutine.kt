@@ -7,7 +7,7 @@ suspend fun fetchAndDeliverCoroutine(
     repository: MainViewModel,
     accountId: String,
     folderId: String,
-    cursor: String,
+    cursor: String?,
     callback: (Party) -> Unit
 ) {
     val store: LedgerStore = repository.repository

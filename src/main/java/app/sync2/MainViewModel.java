@@ -244,6 +244,8 @@ public final class MainViewModel extends ViewModel {
         launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
         // The home screen's state follows the shop, the day's entries and the alerts (HomeStateLoader.kt).
         HomeStateLoaderKt.followHome(this);
+        // Each sync round that succeeds is followed by SyncTask.
+        SessionJobsKt.followSyncs(this);
     }
 
     /** Switches between Bengali and English and stores the choice. */
@@ -426,7 +428,7 @@ public final class MainViewModel extends ViewModel {
 
     /** Adds an item to the stock list: its name, unit and type. */
     public final void addItem(String name, String unit, app.ledger2.CatalogType type) {
-        launch((scope, continuation) -> repository.createProduct(name.trim(), unit, null, null, type, false, (kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> UploadRecordTaskKt.uploadAccountingRunnable(this, name.trim(), unit, type, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Sets an item's type (goods, service, ...). */

@@ -1,7 +1,11 @@
 package app.sync2
 
+import androidx.lifecycle.viewModelScope
 import app.api.staffListFetch
+import com.quarano.sync.SyncWorker
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,6 +23,11 @@ suspend fun MainViewModel.restoreSession() = restoreSession(this)
 /** The update check that follows a sync: quiet, so a failed check shows no message. */
 suspend fun loadReviewItem(viewModel: MainViewModel) {
     VoiceCommandHandler(viewModel, true)()
+}
+
+/** After each sync round that succeeded on this view model's database: SyncTask (session, lastSyncAt, update check). */
+fun followSyncs(viewModel: MainViewModel) = viewModel.viewModelScope.launch {
+    SyncWorker.synced.filter { it === viewModel.database }.collect { SyncTask(viewModel).run() }
 }
 
 /**

@@ -9,6 +9,7 @@ import com.quarano.Launcher
 import com.quarano.QuaranoApp
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,20 @@ class HomeDeckTest {
         app.press("পেছনে")
         app.press("সব হিসাব")
         app.assertShown("কোনো হিসাব পাওয়া যায়নি")
+    }
+
+    // Left on another card (a swipe lands on the next), the deck goes back to its first card 6 s later.
+    @Test
+    fun theDeckReturnsToItsFirstCardSixSecondsAfterASwipe() {
+        Launcher.seedOnboardedShop()
+        val app = AppRun()
+        app.idle()
+        val deck = app.remembered(ui.StateHolder::class.java)
+        runBlocking { deck.scrollToPage(1) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, deck.currentPage)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        assertEquals(0, deck.currentPage)
     }
 
     // A personal book's deck words its cards for lending and borrowing; the swipe hint runs once, after its delay.

@@ -37,6 +37,7 @@ import app.ledger2.QueryCallable
 import app.ledger2.QueryCallable3
 import app.ledger2.ReminderEntity
 import app.ledger2.StockMove
+import app.ledger2.TelemetryLog
 import app.ledger2.roomQuery
 import app.ledger2.runRoom
 import app.sync.EnqueueSyncNowJob
@@ -58,6 +59,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -74,7 +76,8 @@ import kotlinx.serialization.json.addJsonObject
  * every 30 minutes). A round pushes the unsynced catalogue rows, then the unsynced events (POST sync), marking what
  * the server accepted as synced and keeping each refused event's reason on it; pulls what changed after the stored
  * cursors (GET sync) into this book's database; refreshes the entitlement (GET me) onto the shop; works the voice
- * queue; stamps the last sync time; and once a day asks for a backup (a failure is only logged).
+ * queue; sends the usage events (TelemetryLog.send); stamps the last sync time; and once a day asks for a backup (a
+ * failure is only logged). A round that succeeded is told on synced.
  */
 class SyncWorker(
     appContext: Context,
@@ -108,6 +111,7 @@ class SyncWorker(
     /** One round; a network failure or a server error is tried again later, a refusal (4xx) is not. */
     suspend fun runSync(): ListenableWorker.Result = try {
         runRound()
+        synced.tryEmit(db)
         ListenableWorker.Result.success()
     } catch (e: ApiException) {
         Log.w(TAG, "sync failed: ${e.code}", e)
@@ -123,6 +127,7 @@ class SyncWorker(
         refreshEntitlement()
         syncOrganizer()
         syncStep(1, this)
+        TelemetryLog(db).send(api)
         syncStep(3, this)
         val today = LocalDate.now(ZoneId.of("Asia/Dhaka")).toString()
         if (state.getString("backup_day", null) != today) {
@@ -324,6 +329,9 @@ class SyncWorker(
         private const val PAGE = 200
         private val CURSORS = listOf("cursor", "product_after", "party_after", "cash_location_after")
         private val ORGANIZER_CURSORS = listOf("note_after", "budget_after", "reminder_after")
+
+        /** The database of each round that succeeded; the view model on that database follows it with SyncTask. */
+        @JvmField val synced = MutableSharedFlow<BoloDb>(extraBufferCapacity = 1)
 
         @JvmStatic
         fun enqueueSyncNow(ctx: Context) = WorkScheduler.enqueueSyncNow(ctx)

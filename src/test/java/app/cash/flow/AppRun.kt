@@ -27,15 +27,20 @@ class AppRun {
 
     /** Opens a route through the nav host's controller, for a route nothing on screen links (capture while no message waits). */
     fun navigate(route: String) {
-        fun search(group: Any): X1.D_2? {
+        idle()
+        X1.D_2.m(remembered(X1.D_2::class.java), route, null, 6)
+        idle()
+    }
+
+    /** The first value of a type remembered in the composition (the nav controller, a pager's state). */
+    fun <T> remembered(wanted: Class<T>): T {
+        fun search(group: Any): T? {
             val type = group.javaClass
-            (type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>).forEach { if (it is X1.D_2) return it }
+            (type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>).forEach { if (wanted.isInstance(it)) return wanted.cast(it) }
             (type.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>).forEach { child -> search(child!!)?.let { return it } }
             return null
         }
-        idle()
-        X1.D_2.m(search(Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host))!!, route, null, 6)
-        idle()
+        return search(Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host))!!
     }
 
     /** Presses a control that opens a system picker and hands the file back as the picked document. */

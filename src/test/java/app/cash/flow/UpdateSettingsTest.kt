@@ -20,10 +20,12 @@ class UpdateSettingsTest {
         server.stop()
     }
 
-    private fun manifest(version: Int, sha: String = "a".repeat(64)) =
-        """{"channel":"stable","version_code":$version,"version_name":"1.0.$version","minimum_supported_version":3,""" +
-            """"apk_url":"https://project.supabase.co/storage/v1/object/public/apk/ledgerapp-$version.apk","apk_size_bytes":2048,""" +
-            """"apk_sha256":"$sha","signing_cert_sha256":"${"b".repeat(64)}","notes_bn":"","notes_en":"Fixes"}"""
+    companion object {
+        fun manifest(version: Int, sha: String = "a".repeat(64)) =
+            """{"channel":"stable","version_code":$version,"version_name":"1.0.$version","minimum_supported_version":3,""" +
+                """"apk_url":"https://project.supabase.co/storage/v1/object/public/apk/ledgerapp-$version.apk","apk_size_bytes":2048,""" +
+                """"apk_sha256":"$sha","signing_cert_sha256":"${"b".repeat(64)}","notes_bn":"","notes_en":"Fixes"}"""
+    }
 
     @Test
     fun aNewerVersionIsOfferedInSettings() {
