@@ -26,8 +26,7 @@ public final class BottomSheetComposables {
         Node node = O.MaterialNodes.open(composer, -1218452574, "bottom-sheet", modifier);
         node.onClick = O.MaterialNodes.click(onDismissRequest);
         O.MaterialNodes.slot(c, dragHandle);
-        // The ColumnScope receiver is not read by the stand-in's layout (nothing is laid out).
-        O.MaterialNodes.scoped(c, content, null);
+        O.MaterialNodes.scoped(c, content, z.t_2.INSTANCE);
         O.MaterialNodes.end(composer);
     }
 }

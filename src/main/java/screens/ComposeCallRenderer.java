@@ -152,6 +152,16 @@ public final class ComposeCallRenderer {
                 new app.ledger3.TransactionContent(true, shop, null, scope, drawerState, navController, (androidx.compose.runtime.MutableState) homeState,
                         java.util.Collections.emptyList()).invoke(c, 0);
             }
+            // "Things to look at" (home's action icon and its entitlement line set upgradeSheet): the trial's days, the
+            // captured messages and the setup tasks; a row closes the sheet and opens its route (ActionLambda 1).
+            if ((Boolean) upgradeSheet.getValue()) {
+                app.dashboard.HomeState sheet = (app.dashboard.HomeState) ((State) homeState).getValue();
+                R3.c_2 onNavigate = (R3.c_2) c.remember(c.changedInstance(navController), () -> new app.cash.flow.RouteNavigator(navController, 1));
+                app.core.BottomSheetComposables.modalBottomSheet(new app.sync2.StateResetter(upgradeSheet, 25), null,
+                        app.core.BottomSheetComposables.rememberSheetState(6, 2, c, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        Z.g_2.b(-1873396289, new app.dashboard.ModalSheetContent(language, onNavigate, sheet.trialDaysLeft, sheet.capturedMessages,
+                                sheet.setupTasks, upgradeSheet), c), c, 0, 384, 4042);
+            }
         }
         c.endGroup();
     }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The trial's days left, as home shows them (the server's entitlement line and the badge) and as settings' header does.
+// The trial's days left, as home shows them (the server's entitlement line and its sheet's badge) and as settings' header does.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuaranoApp::class)
 class TrialDaysRunTest {
@@ -28,6 +28,7 @@ class TrialDaysRunTest {
         val run = AppRun()
         run.signIn(server)
         run.assertShown("Khan Store")
+        run.press("বাকি কাজ") // the badge is in home's sheet
         val home = run.host.texts()
         val entitlement = home.single { it.startsWith("ফ্রি ট্রায়াল: আর ") }.removePrefix("ফ্রি ট্রায়াল: আর ").removeSuffix(" দিন")
         val badge = home.single { it.startsWith("ট্রায়ালের ") && it.endsWith(" দিন বাকি") }.split(" ")[1]

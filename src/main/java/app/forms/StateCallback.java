@@ -1,8 +1,9 @@
 package app.forms;
 
 /**
- * The click of a list's trailing button (ledger3.ItemRow, kind 5): hands the state's current value
- * to the callback.
+ * The click of a list's trailing button (ledger3.ItemRow, kind 5: the captured messages' "teach it
+ * again", MainViewModel.relearnCapture): hands the callback a result handler that puts the outcome
+ * in the state (InputNormalizer 12), as an accept's does.
  */
 public final class StateCallback implements R3.Function0 {
     public final R3.Function1 callback;
@@ -17,7 +18,7 @@ public final class StateCallback implements R3.Function0 {
 
     @Override
     public Object invoke() {
-        this.callback.invoke(this.state.getValue());
+        this.callback.invoke(new app.sync2.InputNormalizer(this.state, 12));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,13 +130,13 @@ public final class StateUtils {
      * The Home screen (the "home" route): the top bar (the menu, which opens the drawer through onOpenMenu, the shop's
      * name and date, and the action, which opens the sheet through onOpenSheet), today's business card (total sales, what
      * customers owe and what is owed), cash and profit, what customers owe and what is owed to suppliers as lines (a press
-     * opens baki / suppliers), today's card of each line, the swipe deck, then the trial badge, captured messages and setup tasks.
-     * The entitlement message, when there is one, opens the sheet (onOpenSheet).
+     * opens baki / suppliers), today's card of each line and the swipe deck. The entitlement message, when there is one, opens
+     * the sheet (onOpenSheet), where the trial badge, captured messages and setup tasks are (app.dashboard.ModalSheetContent).
      */
     public static void homeContent(app.dashboard.HomeState state, R3.c_2 onNavigate, kotlin.jvm.functions.Function0 onOpenMenu, kotlin.jvm.functions.Function0 onOpenSheet,
             R.p_2 composer, int changed) {
         composer.Q(-1310349117);
-        // The top bar's slots (HomeLambdas): the menu icon (named for a run, as the icon itself has no word) and the action icon.
+        // The top bar's slots (HomeLambdas): the menu icon and the action icon (each named for a run, as the icon itself has no word).
         String menu = StringResources.localizedString("\u09ae\u09c7\u09a8\u09c1", "Menu", composer);
         O.N0_2.d(onOpenMenu, I0.k_2.b(d0.n_2.a, false, (kotlin.jvm.functions.Function1) semantics -> {
             I0.t_2.d((I0.i_2) semantics, menu);
@@ -144,7 +144,11 @@ public final class StateUtils {
         }), true, null, null, app.dashboard.HomeLambdas.menuSlot, composer, 0, 0);
         text(state.shopName, composer);
         text(state.dateBn, composer);
-        O.N0_2.d(onOpenSheet, null, true, null, null, app.dashboard.HomeLambdas.iconSlot, composer, 0, 0);
+        String sheet = StringResources.localizedString("\u09ac\u09be\u0995\u09bf \u0995\u09be\u099c", "Things to look at", composer);
+        O.N0_2.d(onOpenSheet, I0.k_2.b(d0.n_2.a, false, (kotlin.jvm.functions.Function1) semantics -> {
+            I0.t_2.d((I0.i_2) semantics, sheet);
+            return kotlin.Unit.INSTANCE;
+        }), true, null, null, app.dashboard.HomeLambdas.iconSlot, composer, 0, 0);
         // Today's business card, described for accessibility as one sentence (SalesSummarySemantics).
         app.sync2.ExpandState language = (app.sync2.ExpandState) composer.k(StringResources.localeConfig);
         C4.l_2.f(I0.k_2.b(d0.n_2.a, false, new app.dashboard.SalesSummarySemantics(language, state.todaySales, state.receivable, state.payable)),
@@ -168,7 +172,6 @@ public final class StateUtils {
         if (state.entitlementMessage != null && !state.entitlementMessage.isEmpty()) {
             row(state.entitlementMessage, onOpenSheet, composer);
         }
-        listItems(state.setupTasks, state.trialDaysLeft, state.capturedMessages, onNavigate, composer, 0);
         composer.p(false);
     }
 

@@ -5,8 +5,8 @@ import app.sync2.StringResources;
 
 /**
  * A button action that hands a result callback to its target. Kind 4 is the captured messages'
- * "add all of them": a failure message comes back through the callback and is shown, translated,
- * in the error state.
+ * "add all of them" (MainViewModel.acceptAllCaptured): the accepted and skipped counts come back,
+ * and the skipped ones, if any, are said in the error state.
  */
 public final class CallbackAction implements R3.a_2 {
     public final R3.c_2 target;
@@ -23,8 +23,11 @@ public final class CallbackAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        this.target.j((R3.c_2) message -> {
-            this.errorState.setValue(message == null ? null : StringResources.translateMessage(this.strings, (String) message));
+        this.target.j((R3.e_2) (accepted, skipped) -> {
+            int count = ((Number) skipped).intValue();
+            this.errorState.setValue(count == 0 ? null : StringResources.pickByLanguage(this.strings,
+                    a2.x_2.h(count, "\u099f\u09bf \u09ae\u09c7\u09b8\u09c7\u099c \u09af\u09cb\u0997 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf"),
+                    count + " messages could not be added"));
             return E3.B_2.a;
         });
         return E3.B_2.a;

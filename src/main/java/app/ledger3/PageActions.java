@@ -26,7 +26,7 @@ import java.io.File;
  * Each kind runs one UI action. The meaning and cast of primary, secondary and tertiary depend on
  * kind, so every field must match the type its case expects.
  */
-public final class PageActions implements R3.a_2 {
+public final class PageActions implements R3.Function0 {
     public final int kind;
     public final Object secondary;
     public final Object tertiary;

@@ -181,7 +181,7 @@ public final class WarningsPanel implements R3.f_2 {
                 boolean changed = composer.h(messages) | composer.f(strings) | composer.f(onItemClick) | composer.f(onEdit) | composer.g(isEditable) | composer.f(onRemove);
                 Object content = composer.H();
                 if (changed || content == empty) {
-                    content = new WarningListContent(messages, strings, onItemClick, onEdit, errorState, isEditable, onRemove);
+                    content = new LazyListContent(messages, strings, (R3.Function2) onItemClick, (R3.Function1) onEdit, errorState, isEditable, (R3.Function1) onRemove);
                     composer.a0(content);
                 }
                 R3.c_2 messageCallback = (R3.c_2) content;

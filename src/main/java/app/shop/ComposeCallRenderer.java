@@ -8,8 +8,8 @@ import java.util.Set;
 /**
  * The navigation drawer's content (TransactionContent mode 1): the shop's name, then one
  * item per line of business the shop keeps, which opens that line's route (the keys
- * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate, then reports, alerts,
- * import and the order list, and settings last.
+ * ScreenActionLambda 1 gives: stock, mobilemoney, ledger, organizer) through onNavigate, then captured SMS,
+ * reports, alerts, import and the order list, and settings last.
  */
 public final class ComposeCallRenderer {
     private ComposeCallRenderer() {
@@ -56,6 +56,16 @@ public final class ComposeCallRenderer {
                     }, composer), composer, 805306368, 506);
             composer.p(false);
         }
+        // Beside the lines (mobile money among them), the captured wallet SMS (NavigationActions 1), which nothing else
+        // links until a message waits.
+        composer.Q(1105076199);
+        O.N0_2.g(new app.dashboard.NavigationActions(1, (R3.c_2) onNavigate::invoke), null, true, null, null, null, null, null, null,
+                Z.g_2.b(1105076199, (R3.f_2) (scope, c, flags) -> {
+                    O.M2_2.b(StringResources.pickByLanguage(language, "\u09ac\u09bf\u0995\u09be\u09b6/\u09a8\u0997\u09a6 \u098f\u09b8\u098f\u09ae\u098f\u09b8", "Captured SMS"),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
+                    return E3.B_2.a;
+                }, composer), composer, 805306368, 506);
+        composer.p(false);
         // Reports, alerts, import and (with stock) the order list, which no screen of the first commit links (the
         // voice commands aside).
         String[][] pages = {{"reports", "\u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f", "Reports"},

@@ -35,7 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One no-argument action type whose variant picks the behaviour; most variants pass an id taken
  * from argument to the callback in receiver, some write into a state holder instead.
  */
-public final class ScreenActionLambda implements R3.a_2 {
+public final class ScreenActionLambda implements R3.Function0 {
     public final int variant;
     public final Object argument;
     public final Object receiver;

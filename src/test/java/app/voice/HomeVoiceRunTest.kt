@@ -116,6 +116,8 @@ class HomeVoiceRunTest {
                 "OWNER", "FULL"))
         }
         val app = AppRun()
+        app.until { app.host.canPress("বাকি কাজ") }
+        app.press("বাকি কাজ")
         app.assertShown("ট্রায়ালের 0 দিন বাকি")
         app.press("বলুন")
         app.assertShown("আজকের ফ্রি ভয়েস শেষ")

@@ -4,7 +4,6 @@ import app.ledger.AdjustmentType;
 import app.ledger.TrialSummary;
 import app.ledger2.BookNoteEntity;
 import app.ledger2.BudgetEntity;
-import app.ledger2.CapturedMessage;
 import app.ledger2.EventEntity;
 import app.ledger2.NotificationEntity;
 import app.ledger2.ParsedCsvRow;
@@ -29,16 +28,20 @@ public final class NavScreens {
     private NavScreens() {
     }
 
-    /** Captured mobile-money SMS: start or relearn capture, accept all, then each message to accept or ignore. */
+    /**
+     * Captured mobile-money SMS: start (while reading is allowed), then the first commit's body (WarningsPanel): the
+     * retry panel while message reading is not allowed, else the waiting messages to accept or ignore, "add all of
+     * them" and relearn; both wait while capturing.
+     */
     public static final void captureScreen(List captured, boolean capturing, R3.c_2 onStart, R3.c_2 onRelearn,
             R3.e_2 onAccept, R3.c_2 onIgnore, R3.c_2 onAcceptAll, R3.a_2 onBack, R.p_2 c, int changed) {
         c.Q(-1930410001);
         ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
         header(StringResources.pick(language, "বিকাশ/নগদ এসএমএস", "Captured SMS"), onBack, language, c);
-        // Start reads the inbox with the right to read SMS; without it, it asks for RECEIVE_SMS and READ_SMS first
-        // (FilePickerLauncher 3) and app.ledger2.ScreenActions 1 reads the answer: a grant starts the reading, a refusal is said.
+        // The retry panel asks for RECEIVE_SMS and READ_SMS (FilePickerLauncher 3) and app.ledger2.ScreenActions 1 reads
+        // the answer: a grant starts the reading, a refusal is said (in the panel's error line, as each result is).
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        R.Z_2 status = remembered("capture:status", "", c);
+        R.Z_2 status = remembered("capture:status", null, c);
         R.Z_2 smsGranted = remembered("capture:granted", context.checkSelfPermission("android.permission.READ_SMS") == 0, c);
         d.h_2 smsLauncher = app.screens.DbUtil.permissionsLauncher(c, 15, context,
                 new app.ledger2.ScreenActions(language, new R3.Function1() {
@@ -47,23 +50,14 @@ public final class NavScreens {
                         return onStart.invoke(onResult);
                     }
                 }, smsGranted, status, 1));
-        button(StringResources.pick(language, "এসএমএস পড়া শুরু করুন", "Start capture"), !capturing, () -> (Boolean) smsGranted.getValue()
-                ? onStart.invoke(new app.ledger3.SaveResultHandler(language, status, 3)) : new app.ledger3.FilePickerLauncher(smsLauncher, 3).a(), c);
-        if (!((String) status.getValue()).isEmpty()) {
-            text((String) status.getValue(), c);
+        c.Q(-1930410011);
+        if ((Boolean) smsGranted.getValue()) {
+            button(StringResources.pick(language, "এসএমএস পড়া শুরু করুন", "Start capture"), !capturing,
+                    () -> onStart.invoke(new app.ledger3.SaveResultHandler(language, status, 3)), c);
         }
-        button(StringResources.pick(language, "আবার শিখুন", "Relearn"), !capturing, () -> onRelearn.invoke(ignored()), c);
-        if (!captured.isEmpty()) {
-            button(StringResources.pick(language, "সব গ্রহণ করুন", "Accept all"), true,
-                    () -> onAcceptAll.invoke((kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE), c);
-        }
-        for (Object item : captured) {
-            CapturedMessage message = (CapturedMessage) item;
-            c.Q(message.messageId.hashCode());
-            app.list.ContextChecks.render(message, language, fn0(() -> onAccept.invoke(message.messageId, ignored())),
-                    fn0(() -> onIgnore.invoke(message.messageId)), c, 0);
-            c.p(false);
-        }
+        c.p(false);
+        new app.ledger3.WarningsPanel(language, capturing, smsLauncher, context, captured, onAccept, onIgnore, onRelearn, onAcceptAll,
+                smsGranted, status).d(d0.n_2.a, c, 0);
         c.p(false);
     }
 
@@ -236,10 +230,6 @@ public final class NavScreens {
         } catch (NumberFormatException e) {
             return 0L;
         }
-    }
-
-    private static Function1 ignored() {
-        return (Function1) result -> kotlin.Unit.INSTANCE;
     }
 
     private static void header(String title, R3.a_2 onBack, ExpandState language, R.p_2 c) {

@@ -18,24 +18,11 @@ class AppRun {
 
     fun idle() = repeat(6) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(60) }
 
-    /** Opens a route as the app links it: settings, orders and import from home's drawer, capture from home's captured-messages row. */
+    /** Opens a route as the app links it: settings, orders, import and capture from home's drawer. */
     fun open(route: String) {
         idle()
-        if (route == "capture") press(host.texts().single { it.endsWith("টি মেসেজ ধরা হয়েছে") })
-        else { press("মেনু"); press(mapOf("settings" to "সেটিংস", "orders" to "অর্ডার তালিকা", "import" to "হিসাব ইমপোর্ট").getValue(route)) }
-    }
-
-    /** Opens a route through the nav host's controller, for a route nothing on screen links (capture while no message waits). */
-    fun navigate(route: String) {
-        fun search(group: Any): X1.D_2? {
-            val type = group.javaClass
-            (type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>).forEach { if (it is X1.D_2) return it }
-            (type.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>).forEach { child -> search(child!!)?.let { return it } }
-            return null
-        }
-        idle()
-        X1.D_2.m(search(Host::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host))!!, route, null, 6)
-        idle()
+        press("মেনু")
+        press(mapOf("settings" to "সেটিংস", "orders" to "অর্ডার তালিকা", "import" to "হিসাব ইমপোর্ট", "capture" to "বিকাশ/নগদ এসএমএস").getValue(route))
     }
 
     /** Presses a control that opens a system picker and hands the file back as the picked document. */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The capture route in the running app: wallet messages wait there to be accepted into their wallet or ignored. */
+/** The capture route (home's drawer) in the running app: wallet messages wait there to be accepted into their wallet or ignored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuaranoApp::class)
 class CaptureRouteTest {
@@ -27,6 +27,8 @@ class CaptureRouteTest {
 
     private fun cashIn(amount: String, balance: String) =
         "Cash In Tk $amount from 01712345678 successful. Fee Tk 0.00. Balance Tk $balance. TrxID 9F5A1B2C3D at 12/05/2024 10:15"
+
+    private fun allowSms() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS)
 
     private fun status(receivedAt: Long) = runBlocking { db.budgetDao().messagesSince(0).single { it.receivedAt == receivedAt }.status }
 
@@ -46,8 +48,9 @@ class CaptureRouteTest {
             ingestor.ingestMessage("sms", "bKash", cashIn("200.00", "3,800.00"), 11)
         }
         com.quarano.Launcher.seedOnboardedShop()
+        allowSms()
         val app = AppRun()
-        app.open("capture") // home's captured-messages row
+        app.open("capture")
         app.assertShown("bKash · ৳1,000")
         app.assertShown("bKash · ৳200")
         // The newest waits on top: its accept posts ৳200 to the wallet, then the older one is ignored.
@@ -66,9 +69,10 @@ class CaptureRouteTest {
     @Test
     fun startCaptureReadsTheInbox() {
         Robolectric.setupContentProvider(sms.SmsIngestorTest.Inbox::class.java, "sms")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS)
+        allowSms()
+        com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
-        app.navigate("capture") // no message waits yet: home shows no captured-messages row
+        app.open("capture")
         app.press("এসএমএস পড়া শুরু করুন")
         repeat(20) { if (runBlocking { db.budgetDao().messagesSince(0) }.isEmpty()) app.idle() }
         assertEquals("bKash", runBlocking { db.budgetDao().messagesSince(0) }.single().sender)
@@ -77,20 +81,30 @@ class CaptureRouteTest {
         assertTrue(app.host.canPress("এসএমএস পড়া শুরু করুন"))
     }
 
-    // Without the right to read SMS, start asks for it (RECEIVE_SMS and READ_SMS); a refusal is said and nothing is read.
+    // Without the right to read SMS, the retry panel asks for it (RECEIVE_SMS and READ_SMS): a refusal is said; once granted,
+    // the waiting messages show, each to accept or ignore, and all of them are added at once.
     @Test
-    fun startAsksForTheSmsPermissionAndARefusalIsSaid() {
+    fun theRetryPanelAsksForSmsAndOnceGrantedTheWaitingMessagesShow() {
         bkashWallet()
         runBlocking { ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "4,000.00"), 10) }
         com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
         app.open("capture")
-        app.press("এসএমএস পড়া শুরু করুন")
-        val asked = shadowOf(app.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS), asked.requestedPermissions.toList())
-        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1, -1))
+        fun answer(grant: Int) {
+            app.press("মেসেজ পড়ার অনুমতি দিন")
+            val asked = shadowOf(app.activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS), asked.requestedPermissions.toList())
+            app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(grant, grant))
+        }
+        answer(-1)
         app.assertShown("\u09a0\u09bf\u0995 \u0986\u099b\u09c7 \u2014 \u09ae\u09c7\u09b8\u09c7\u099c \u099b\u09be\u09a1\u09bc\u09be\u0993 \u09ae\u09c1\u0996\u09c7 \u09ac\u09b2\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u09b0\u09be\u0996\u09be \u09af\u09be\u09ac\u09c7")
-        assertEquals(1, runBlocking { db.budgetDao().messagesSince(0).size })
+        answer(0)
+        app.assertShown("bKash · ৳1,000")
+        assertTrue(app.host.canPress("গ্রহণ করুন") && app.host.canPress("বাদ দিন"))
+        app.until { app.host.canPress("সব যোগ করুন") } // once the inbox's reading (started by the grant) is over
+        app.press("সব যোগ করুন")
+        repeat(20) { if (status(10) != "accepted") app.idle() }
+        assertEquals("accepted", status(10))
     }
 
     // Relearn sends the messages no template reads to the server, which answers with the sender's template.
@@ -107,9 +121,11 @@ class CaptureRouteTest {
                 ingestor.ingestMessage("sms", "bKash", cashIn("1,000.00", "5,000.00"), 10)
             }
             assertEquals("unreadable", status(10))
+            com.quarano.Launcher.seedOnboardedShop()
+            allowSms()
             val app = AppRun()
-            app.navigate("capture") // an unreadable message does not wait for review: home shows no captured-messages row
-            app.press("আবার শিখুন")
+            app.open("capture")
+            app.press("মেসেজ ঠিকমতো পড়ছে না? আবার শেখান")
             app.assertShown("bKash · ৳1,000")
             assertEquals("pending", status(10))
         } finally {
