@@ -18,18 +18,11 @@ class AppRun {
 
     fun idle() = repeat(6) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(60) }
 
-    /** Opens a route as the app links it: settings, orders and import from home's drawer, capture from home's captured-messages row. */
+    /** Opens a route as the app links it: settings, orders, import and capture from home's drawer. */
     fun open(route: String) {
         idle()
-        if (route == "capture") press(host.texts().single { it.endsWith("টি মেসেজ ধরা হয়েছে") })
-        else { press("মেনু"); press(mapOf("settings" to "সেটিংস", "orders" to "অর্ডার তালিকা", "import" to "হিসাব ইমপোর্ট").getValue(route)) }
-    }
-
-    /** Opens a route through the nav host's controller, for a route nothing on screen links (capture while no message waits). */
-    fun navigate(route: String) {
-        idle()
-        X1.D_2.m(remembered(X1.D_2::class.java), route, null, 6)
-        idle()
+        press("মেনু")
+        press(mapOf("settings" to "সেটিংস", "orders" to "অর্ডার তালিকা", "import" to "হিসাব ইমপোর্ট", "capture" to "বিকাশ/নগদ এসএমএস").getValue(route))
     }
 
     /** The first value of a type remembered in the composition (the nav controller, a pager's state). */
