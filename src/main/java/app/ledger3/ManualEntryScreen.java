@@ -40,7 +40,9 @@ public final class ManualEntryScreen {
         app.cash.flow.NavScreens.manualEntryScreen(parties, products, events, cashInHand, recentParties, mode, kind, productId,
                 submitQuickText, onSave, onBack, c, changed, defaults);
         ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
-        R.Z_2 entryType = state(1, kind != null ? kind : AdjustmentType.SALE_CASH, c);
+        // The given kind, else income in a personal book and a cash sale in a shop's.
+        R.Z_2 entryType = (R.Z_2) components.CharListFactory.rememberSaveable(new Object[0], null,
+                new TypeSelectionAction(0, kind, "personal".equals(mode)), c, 0, 6);
         R.Z_2 lastType = state(2, entryType.getValue(), c);
         R.Z_2 selectedPartyId = state(3, null, c);
         R.Z_2 partyName = state(4, "", c);

@@ -132,18 +132,16 @@ public final class DbUtil {
         }, composer), composer, 3078, 6);
     }
 
-    /** The app update card: the update's message and the button that takes it to its next step. */
+    /**
+     * The app update card: the first commit's panel (AppBarContent variant 1: the version, the
+     * update's message, its notes and the button to its next step), busy while a check or a
+     * download runs.
+     */
     public static void updateSection(AppUpdateState update, R3.a_2 onAdvance, R.p_2 composer, int changed) {
         ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
-        C4.l_2.f(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 0L, 0L, Z.g_2.b(-1420600002, (R3.e_2) (c, ch) -> {
-            R.p_2 inner = (R.p_2) c;
-            if (!a4.n_2.Z0(update.message)) {
-                text(StringResources.translateMessage(language, update.message), inner);
-            }
-            O.N0_2.b(onAdvance, null, true, null, null, null, null, null, null,
-                    label(inner, -1420600003, app.util.DbUtil.localize(update.actionLabel, language)), inner, 805306368, 510);
-            return E3.B_2.a;
-        }, composer), composer, 3078, 6);
+        boolean busy = update.phase == app.sync2.UpdateState.CHECKING || update.phase == app.sync2.UpdateState.DOWNLOADING;
+        C4.l_2.f(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 0L, 0L, Z.g_2.b(-1420600002,
+                new app.ledger3.AppBarContent(language, update, busy, onAdvance), composer), composer, 3078, 6);
     }
 
     /** The help card: a voice note to support, recorded, then sent (the answer is shown under it) or discarded. */

@@ -162,10 +162,18 @@ public final class ComposeCallRenderer {
         composehost.State hint = (composehost.State) c.remember(false, () -> new composehost.State(Boolean.FALSE));
         new ConfirmationCardContent(64f, 1f, 0f, true, false, idle, haptic, actions[0], actions[1], actions[2], 0L, language, "", true, amount,
                 question, question, 0L, scale, offset, hint, 24f, 0L).invoke(composer, 0);
+        // Each option on its button (ButtonLabel: its label, else its kind's name); one that turns the entry down is outlined.
         for (Object item : request.options) {
             ConfirmOption option = (ConfirmOption) item;
-            button(composer, option.label.hashCode(), () -> answer.invoke(new ConfirmChoice(option.label, option.patchUnitPrice, option.lineIndex,
-                    option.accept, option.patchKind), request), option.label);
+            ConfirmChoice choice = new ConfirmChoice(option.label, option.patchUnitPrice, option.lineIndex, option.accept, option.patchKind);
+            R3.a_2 pick = () -> answer.invoke(choice, request);
+            if (Boolean.FALSE.equals(option.accept)) {
+                O.N0_2.f(pick, null, true, null, null, null, null, null, null, Z.g_2.b(option.label.hashCode(),
+                        new app.ledger3.ButtonLabel(language, choice, 1), composer), composer, 805306368, 510);
+            } else {
+                O.N0_2.b(pick, null, true, null, null, null, null, null, null, Z.g_2.b(option.label.hashCode(),
+                        new app.ledger3.ButtonLabel(language, choice, 0), composer), composer, 805306368, 510);
+            }
         }
         if ((Boolean) editing.getValue() && !action.lines.isEmpty()) {
             String label = StringResources.pickByLanguage(language, "\u098f\u0995\u099f\u09be\u09b0 \u09a6\u09be\u09ae", "Price each");

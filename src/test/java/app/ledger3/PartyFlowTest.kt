@@ -29,10 +29,10 @@ class PartyFlowTest {
 
     private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
-    private fun start(lines: String = "goods"): Host {
+    private fun start(lines: String = "goods", mode: String = "retail"): Host {
         runBlocking {
             store.save(ShopEntity("SHOP1", "Dokan", "grocery", "01700000000", "dev", "free", System.currentTimeMillis() + 86400000L * 20, null,
-                true, null, true, "", true, "retail", lines, "grocery", true, true, true, "OWNER", "ENTRY_AND_VIEW"))
+                true, null, true, "", true, mode, lines, "grocery", true, true, true, "OWNER", "ENTRY_AND_VIEW"))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -65,12 +65,12 @@ class PartyFlowTest {
         host.type("নাম *", "Karim").type("মোবাইল নম্বর (ঐচ্ছিক)", "01711000000").press("সংরক্ষণ করুন"); settle()
         host.press("Karim"); settle()
         host.press("+ নতুন হিসাব লিখুন"); settle()
-        // No amount, or one that is no number, is refused: the entry buttons are off.
-        assertFalse(host.canPress("বাকিতে বিক্রি"))
-        host.type("টাকা", "12abc")
-        assertFalse(host.canPress("বাকিতে বিক্রি") || host.canPress("টাকা পেলাম"))
-        host.type("টাকা", "400").press("বাকিতে বিক্রি"); settle()
-        assertTrue(host.texts().toString(), host.texts().contains("ব্যালান্স: ৳400"))
+        // The entry form starts on credit given; no amount, or one that is no number, is refused.
+        assertFalse(host.canPress("হিসাব লিখুন"))
+        host.type("টাকার পরিমাণ (৳)", "12abc")
+        assertFalse(host.canPress("হিসাব লিখুন"))
+        host.type("টাকার পরিমাণ (৳)", "400").press("হিসাব লিখুন"); settle()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বর্তমান পাওনা", "৳400")))
         host.press("পেছনে"); settle()
         // The page: balance card (what they owe, reminder, call) and the history.
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বর্তমান পাওনা", "৳400", "হোয়াটসঅ্যাপ তাগাদা", "বাকি বিক্রি")))
@@ -80,6 +80,19 @@ class PartyFlowTest {
         val list = back(host).texts() // back on the customers list
         assertTrue(list.toString(), list.containsAll(listOf("মোট পাওনা", "৳400", "Karim")))
         assertTrue(back(host).texts().contains("আজকের ব্যবসা · মোট বিক্রি")) // and home
+    }
+
+    // A supplier's form offers the purchase side: goods received on credit are owed to them.
+    @Test
+    fun aSuppliersGoodsReceivedAreSavedFromTheirPage() {
+        runBlocking { store.createParty("Jamal", "supplier", null) }
+        val host = start()
+        host.press("দেনা ৳০"); settle() // home's payables line opens the suppliers
+        host.press("Jamal"); settle()
+        host.press("+ নতুন হিসাব লিখুন"); settle()
+        host.press("মাল নিলাম").type("টাকার পরিমাণ (৳)", "300").press("হিসাব লিখুন"); settle()
+        assertEquals(AdjustmentType.PURCHASE_CREDIT.name, runBlocking { store.recentEvents(1).first().kind })
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বর্তমান দেনা", "৳300")))
     }
 
     @Test
@@ -192,6 +205,20 @@ class PartyFlowTest {
         host.type("গুনে এখন মোট কত আছে", "7"); settle()
         host.press("হিসাব লিখুন"); settle()
         assertEquals(7.0, store.dao.stockOf(soap.productId), 0.0)
+    }
+
+    // A personal book's form starts on income; stock's count form names its kind by its label.
+    @Test
+    fun aPersonalBooksFormStartsOnIncomeAndTheCountFormNamesItsKind() {
+        val host = start(mode = "personal")
+        host.press("আয় বা খরচ লিখুন"); settle()
+        host.type("টাকার পরিমাণ (৳)", "500").press("হিসাব লিখুন"); settle()
+        assertEquals(AdjustmentType.INCOME.name, runBlocking { store.recentEvents(1).first().kind })
+        runBlocking { store.setStockCount(store.createProduct("soap", "pcs", null, null, null, false).productId, -2.0, System.currentTimeMillis()) }
+        host.press("মেনু"); settle()
+        host.press("স্টক"); settle()
+        host.press("স্টক ঠিক করুন"); settle()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("গণনা ঠিক করা", "গুনে এখন মোট কত আছে")) && "STOCK_ADJUST" !in host.texts())
     }
 
     @Test

@@ -11,6 +11,10 @@ import app.cash.flow.AppRun
 import app.ledger.Money
 import app.ledger2.CatalogType
 import app.ledger2.LedgerStore
+import app.sync2.Confirmation
+import app.sync2.MainViewModel
+import app.sync2.VoicePending
+import com.quarano.net.ConfirmOption
 import com.quarano.QuaranoApp
 import com.quarano.data.BoloDb
 import kotlinx.coroutines.runBlocking
@@ -89,6 +93,25 @@ class HomeVoiceRunTest {
         app.press("দাম লিখুন")
         app.host.type("একটার দাম", "60")
         app.press("হ্যাঁ, লিখুন")
+        assertEquals(12000L, balance(karim.id, app, 12000L))
+    }
+
+    // A pending entry's options, as the server's reading of a recorded clip offers them, show their labels; one is chosen.
+    @Test
+    fun aPendingEntrysOptionsShowTheirLabels() {
+        val karim = runBlocking {
+            store.createProduct("rice", "kg", null, null, CatalogType.PRODUCT, false)
+            store.createParty("Karim", "customer", null)
+        }
+        com.quarano.Launcher.seedOnboardedShop()
+        val app = AppRun()
+        typeFromHome(app, "Karim 2 rice")
+        val vm = app.activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.sync2.MainViewModel") as MainViewModel
+        val asked = (vm.feedback.value as VoicePending).request
+        vm.feedback.value = VoicePending(Confirmation(asked.question, listOf(ConfirmOption("৳৬০ করে", 6000L, 0, true, null),
+            ConfirmOption("লিখবেন না", null, null, false, null)), asked.actions, asked.pendingIndex, asked.transcript, null, null, "voice"))
+        app.assertShown("লিখবেন না")
+        app.press("৳৬০ করে")
         assertEquals(12000L, balance(karim.id, app, 12000L))
     }
 

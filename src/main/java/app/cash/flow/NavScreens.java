@@ -119,9 +119,10 @@ public final class NavScreens {
     }
 
     /**
-     * One party: name, phone and balance, its name and phone to edit and save (onSaveDetails), and
-     * its entries, each with an undo button (onUndo(id)); payments and credit sales or purchases are recorded
- * through onResult.
+     * One party: its name and phone to edit and save (onSaveDetails), the balance card
+     * (TransactionSummaryCard kind 0) and the entry form (kind 1: the type chips of the party's
+     * side, starting from TransactionTypeProvider, the amount and the note), saved through
+     * onResult(type, party id, amount, note); and its entries, each with an undo button (onUndo(id)).
      */
     public static final void partyDetailsScreen(Party party, long balance, List transactions, R3.a_2 onBack,
             R3.c_2 onUndo, R3.g_2 onResult, R3.e_2 onSaveDetails, R.p_2 c, int changed) {
@@ -129,32 +130,26 @@ public final class NavScreens {
         ExpandState language = (ExpandState) c.k(StringResources.LocalLanguage);
         header(party != null ? party.name : "", onBack, language, c);
         if (party != null) {
-            if (party.phone != null) {
-                text(party.phone, c);
-            }
-            text(StringResources.pick(language, "ব্যালান্স: ", "Balance: ")
-                    + app.stock.ui.AmountFormatter.formatAmount(balance, null, false, 7), c);
             R.Z_2 name = remembered(party.id + ":name", party.name, c);
             R.Z_2 phone = remembered(party.id + ":phone", party.phone != null ? party.phone : "", c);
             field(StringResources.pick(language, "নাম", "Name"), name, c);
             field(StringResources.pick(language, "ফোন", "Phone"), phone, c);
             button(StringResources.pick(language, "সেভ করুন", "Save"), true,
                     () -> onSaveDetails.invoke(((String) name.getValue()).trim(), ((String) phone.getValue()).trim()), c);
-            // An entry for this party: money received from it or paid to it (onResult(kind, party id, amount, note)).
+            // A customer's entries are on the sale side, a supplier's on the purchase side.
+            boolean customer = !"supplier".equals(party.kind);
+            boolean receivable = balance >= 0;
+            new app.ledger3.TransactionSummaryCard(app.stock.ui.AmountFormatter.formatAmount(Math.abs(balance), null, false, 7),
+                    party.phone != null ? party.phone : "", receivable ? StringResources.pick(language, "বর্তমান পাওনা", "Current receivable")
+                    : StringResources.pick(language, "বর্তমান দেনা", "Current payable"), null, receivable).invoke(c, 0);
+            R.Z_2 type = (R.Z_2) components.CharListFactory.rememberSaveable(new Object[0], null,
+                    new app.ledger3.TransactionTypeProvider(customer), c, 0, 6);
             R.Z_2 amount = remembered(party.id + ":amount", "", c);
             R.Z_2 note = remembered(party.id + ":note", "", c);
-            field(StringResources.pick(language, "টাকা", "Amount"), amount, c);
-            field(StringResources.pick(language, "নোট", "Note"), note, c);
-            boolean valid = poisha((String) amount.getValue()) > 0L;
-            button(StringResources.pick(language, "টাকা পেলাম", "Payment received"), valid, () -> onResult.invoke(AdjustmentType.PAYMENT_IN,
-                    party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
-            button(StringResources.pick(language, "টাকা দিলাম", "Payment made"), valid, () -> onResult.invoke(AdjustmentType.PAYMENT_OUT,
-                    party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
-            // Goods given on credit to a customer, or taken on credit from a supplier.
-            boolean supplier = "supplier".equals(party.kind);
-            button(supplier ? StringResources.pick(language, "বাকিতে কেনা", "Bought on credit") : StringResources.pick(language, "বাকিতে বিক্রি", "Sold on credit"),
-                    valid, () -> onResult.invoke(supplier ? AdjustmentType.PURCHASE_CREDIT : AdjustmentType.SALE_CREDIT,
-                    party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
+            new app.ledger3.TransactionSummaryCard((runtime.MutableState) amount, (runtime.MutableState) note, customer, language,
+                    (runtime.MutableState) type).invoke(c, 0);
+            button(StringResources.pick(language, "হিসাব লিখুন", "Save entry"), poisha((String) amount.getValue()) > 0L,
+                    () -> onResult.invoke(type.getValue(), party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
         }
         for (Object item : transactions) {
             EventEntity event = (EventEntity) item;
@@ -215,7 +210,7 @@ public final class NavScreens {
         text(StringResources.pick(language, "হাতে নগদ: ", "Cash in hand: ")
                 + app.stock.ui.AmountFormatter.formatAmount(cashInHand, null, false, 7), c);
         if (kind != null) {
-            text(kind.name(), c);
+            text(LedgerScreensKt.localizedKind(language, kind.name()), c);
         }
         R.Z_2 typed = remembered("typed", "", c);
         field(StringResources.pick(language, "যা হয়েছে লিখুন", "Type what happened"), typed, c);

@@ -23,7 +23,7 @@ class UpdateSettingsTest {
     private fun manifest(version: Int, sha: String = "a".repeat(64)) =
         """{"channel":"stable","version_code":$version,"version_name":"1.0.$version","minimum_supported_version":3,""" +
             """"apk_url":"https://project.supabase.co/storage/v1/object/public/apk/ledgerapp-$version.apk","apk_size_bytes":2048,""" +
-            """"apk_sha256":"$sha","signing_cert_sha256":"${"b".repeat(64)}","notes_bn":"","notes_en":"Fixes"}"""
+            """"apk_sha256":"$sha","signing_cert_sha256":"${"b".repeat(64)}","notes_bn":"ভুল ঠিক করা হয়েছে","notes_en":"Fixes"}"""
 
     @Test
     fun aNewerVersionIsOfferedInSettings() {
@@ -31,8 +31,11 @@ class UpdateSettingsTest {
         com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
         app.open("settings")
+        // The update panel: the app's version, then the newer version's message and its notes in the chosen language.
+        app.assertShown("QuaraNo 1.0.3")
         app.press("আপডেট দেখুন")
         app.assertShown("নতুন সংস্করণ 1.0.5 প্রস্তুত")
+        app.assertShown("ভুল ঠিক করা হয়েছে")
         app.assertShown("আপডেট ডাউনলোড করুন")
     }
 
