@@ -27,9 +27,16 @@ public class D_2 {
         return graph;
     }
 
-    /** Sets the graph (once) and opens its start destination. */
+    /** Sets the graph and opens its start destination; a graph given again hands each route's content to the one set. */
     public void setGraph(O_2 graph, androidx.lifecycle.ViewModelStoreOwner host) {
         if (this.graph != null) {
+            for (M fresh : graph.destinations) {
+                for (M shown : this.graph.destinations) {
+                    if (shown.route.equals(fresh.route)) {
+                        shown.content = fresh.content;
+                    }
+                }
+            }
             return;
         }
         this.graph = graph;

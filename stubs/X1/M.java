@@ -8,8 +8,8 @@ public class M {
     public final String route;
     /** The named arguments (X1.e_2) declared for the route. */
     public final List arguments;
-    /** The content: a composable of (AnimatedContentScope, NavBackStackEntry). */
-    public final Object content;
+    /** The content: a composable of (AnimatedContentScope, NavBackStackEntry); a graph built again replaces it. */
+    public Object content;
     /** The graph that holds it (set when it is added), or null. */
     public O_2 parent;
     /** Its enterTransition: a function of the AnimatedContentTransitionScope, or null (composable() sets none here). */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose's NavHost, rememberNavController and currentBackStackEntryAsState under the readable name navigation.NavHost:
-// NavHost builds the graph once (the builder is a Function1 on X1.B_2, like app.cash.flow.AppNavGraph), opens the start route, and composes the current
+// NavHost builds the graph on each pass (the builder is a Function1 on X1.B_2, like app.cash.flow.AppNavGraph; the first opens the start route, a later
+// one hands its destinations' contents to the graph set, as NavController.setGraph does for a graph of the same routes), and composes the current
 // back-stack entry's content with the entry provided as LocalViewModelStoreOwner (T1.b_2.a); navigate and popBackStack on X1.D_2 recompose it. Nothing is animated:
 // the transitions are taken and not run. Like its BackHandler, the system back pops the back stack while it holds more than one entry.
 package navigation;
@@ -32,11 +33,9 @@ public final class NavHost {
             kotlin.jvm.functions.Function1 builder, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup(-1230668015);
-        if (navController.getGraph() == null) {
-            X1.B_2 graphBuilder = new X1.B_2(startDestination);
-            builder.invoke(graphBuilder);
-            navController.setGraph(graphBuilder.build(), T1.b_2.a(c));
-        }
+        X1.B_2 graphBuilder = new X1.B_2(startDestination);
+        builder.invoke(graphBuilder);
+        navController.setGraph(graphBuilder.build(), T1.b_2.a(c));
         if (composehost.Host.composingActivity() instanceof M1.t_2) {
             ((M1.t_2) composehost.Host.composingActivity()).backHandler = () -> navController.getBackStack().size() > 1 && navController.popBackStack();
         }

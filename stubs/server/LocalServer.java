@@ -630,9 +630,10 @@ public final class LocalServer {
         return switchTo(s, b);
     }
 
+    /** The book's staff, for any member of it (the app reads them on its account screen, whatever its role); only the owner changes them. */
     Object staff(Session s) {
         List<Object> out = new ArrayList<>();
-        for (Member m : owned(s).members.values()) {
+        for (Member m : book(s).members.values()) {
             if (m.role.equals("STAFF")) out.add(map("user_id", m.userId, "member_label", m.label, "permission_preset", m.permission, "status", m.status));
         }
         return map("staff", out);

@@ -15,8 +15,6 @@ import app.sync2.ExpandState;
 import app.sync2.MainViewModel;
 import app.sync2.StringResources;
 
-import com.quarano.data.BoloDb;
-
 import compose.Composer;
 
 import composehost.Effects;
@@ -25,7 +23,6 @@ import composehost.State;
 import functions.ClickHandler;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -87,17 +84,9 @@ public final class ComposeCallRenderer {
         ExpandState language = (ExpandState) Effects.collectAsState(c, viewModel.language).getValue();
         Object homeState = Effects.collectAsState(c, viewModel.homeState);
         Object lockState = Effects.collectAsState(c, pinViewModel.state);
-        // The shop row decides the start route; the host waits until it has been read once.
-        State shopState = (State) c.remember(false, () -> new State(null));
-        State shopRead = (State) c.remember(false, () -> new State(Boolean.FALSE));
-        BoloDb db = viewModel.database;
-        Effects.launchedEffect(c, new Object[]{db}, (scope, continuation) -> db.eventDao().observeShop().collect((shop, inner) -> {
-            shopState.setValue(shop);
-            shopRead.setValue(Boolean.TRUE);
-            // The view model's shop (restoreSession's, read at start) follows sign-in and onboarding's writes.
-            viewModel.shop.setValue((ShopEntity) shop);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation));
+        // The shop row as the view model follows it (ShopQueryTask) decides the start route; the host waits until it has been read once.
+        State shopState = Effects.collectAsState(c, viewModel.shop);
+        State shopRead = Effects.collectAsState(c, viewModel.shopRead);
         X1.D_2 navController = NavHost.rememberNavController(c);
         // Microphone: whether it is granted, and the voice action waiting for the grant.
         State micGranted = (State) c.remember(false, () -> new State(isGranted(context, Manifest.permission.RECORD_AUDIO)));

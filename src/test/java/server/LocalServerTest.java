@@ -107,7 +107,7 @@ public class LocalServerTest {
         assertEquals("STAFF", s(joined, "book_role"));
         api("POST", "books/redeem", s(joined, "token"), "{\"code\":\"" + invite + "\"}");
         assertEquals(409, status);
-        api("GET", "books/staff", s(joined, "token"), null);
+        api("POST", "books/staff", s(joined, "token"), "{\"action\":\"revoke\",\"user_id\":\"x\"}");
         assertEquals(403, status);
 
         JsonObject staff = (JsonObject) a(api("GET", "books/staff", token, null), "staff").get(0);

@@ -77,8 +77,10 @@ public final class MainViewModel extends ViewModel {
 
     public final OwnerPreferences preferences;
 
-    /** The shop stored on this device, or null; restoreSession reads it again. */
+    /** The shop stored on this device, or null; ShopQueryTask follows it, restoreSession reads it again. */
     public final MutableStateFlow<ShopEntity> shop = StateFlowKt.MutableStateFlow(null);
+    /** True once ShopQueryTask has read the shop row: the app's root picks its start route then. */
+    public final MutableStateFlow<Boolean> shopRead = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** The app update check and download, as settings and the update dialog show it. */
     public final MutableStateFlow<AppUpdateState> updateState = StateFlowKt.MutableStateFlow(new AppUpdateState(UpdateState.IDLE, null, false, ""));
@@ -237,11 +239,14 @@ public final class MainViewModel extends ViewModel {
         this.customerState = live(new String[]{"cash_locations", "events", "postings"}, () -> MobileMoneyStateLoader.load(ledgerStore), customerStateFlow.getValue());
         this.todayLive = g4.S_2.n(db.messageDao().observeActive(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
         this.captured = g4.S_2.n(db.budgetDao().observePending(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
-        // The stored shop is read at start (runLocalCheckCoroutine: restoreSession).
+        // The stored shop is read at start (runLocalCheckCoroutine: restoreSession; after a book change, the book's row is stored).
         launch((scope, continuation) -> RunLocalCheckCoroutineKt.runLocalCheckCoroutine(this, (kotlin.coroutines.Continuation) continuation));
         // The stored language is followed for the view model's life.
         RefreshTask refresh = new RefreshTask(this);
         launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
+        // The stored shop row is followed the same way (ShopStateCollector kind 1).
+        ShopQueryTask shopQuery = new ShopQueryTask(this);
+        launch((scope, continuation) -> shopQuery.run((kotlin.coroutines.Continuation) continuation));
         // The home screen's state follows the shop, the day's entries and the alerts (HomeStateLoader.kt).
         HomeStateLoaderKt.followHome(this);
     }

@@ -1,8 +1,14 @@
 package app.sync2
 
+import app.api.fetchShop
 import app.api.staffListFetch
+import app.api.str
+import app.ledger2.ShopModes
+import com.quarano.sync.SyncWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Reads the shop stored on this device into the view model; after a wipe it is null. Signed out,
@@ -15,6 +21,33 @@ suspend fun restoreSession(viewModel: MainViewModel) {
 
 @JvmName("restoreSessionOf")
 suspend fun MainViewModel.restoreSession() = restoreSession(this)
+
+/**
+ * A book change (SelectBook, bookRedeem, RestoreSnapshot) restarts the app on the chosen book's own database
+ * (SwitchingFactory picks it by the stored shop id), which holds no shop row yet. Signed in, the book's shop
+ * (fetchShop: GET me) is stored at the start as sign-in stores it, and its sync is scheduled and queued, so the
+ * book's entries come down. Offline nothing is stored, and the next start tries again.
+ */
+suspend fun MainViewModel.storeSelectedBook() {
+    if (!credentials.isSignedIn() || repository.getShop() != null) return
+    val (s, entitlement) = try {
+        withContext(Dispatchers.IO) { fetchShop(api) }
+    } catch (e: Exception) {
+        return
+    }
+    fun text(key: String, default: String) = s[key]?.jsonPrimitive?.contentOrNull ?: default
+    repository.upsertShop(
+        shopId = s.str("id"), accountShopId = credentials.shopId ?: s.str("id"), ownerPhone = s.str("owner_phone"),
+        name = s.str("name"), kind = s.str("kind"), plan = s.str("plan"), trialEndsAt = api.parseIsoMillis(text("trial_ends_at", "")),
+        paidUntil = s["paid_until"]?.jsonPrimitive?.contentOrNull?.let { api.parseIsoMillis(it) },
+        onboardingDone = text("onboarding_done", "false").toBoolean(), shopMode = ShopModes.fromCode(text("mode", "retail")),
+        lines = text("lines", "goods"), shopType = text("shop_type", "grocery"), tracksStock = text("tracks_stock", "false").toBoolean(),
+        tracksCredit = text("tracks_credit", "true").toBoolean(), entitlementMessageBn = entitlement.messageBengali,
+        voiceAllowed = entitlement.voiceAllowed, bookRole = text("book_role", "OWNER"), bookPermission = text("book_permission", "ENTRY_AND_VIEW"),
+    )
+    SyncWorker.schedulePeriodic(context)
+    SyncWorker.enqueueSyncNow(context)
+}
 
 /** The update check that follows a sync: quiet, so a failed check shows no message. */
 suspend fun loadReviewItem(viewModel: MainViewModel) {

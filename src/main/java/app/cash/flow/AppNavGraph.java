@@ -116,12 +116,7 @@ public final class AppNavGraph implements R3.c_2 {
         c3.a_2.G(navGraphBuilder, "organizer", null, new Z.b_2(-313635159, new ScreenContent(appServices, this.shop, navController, 1), true), 254);
         // Settings takes the most shared state of any screen, including the logout callback and
         // the alert and account holders.
-        // Its theme mark and toggle take the live setting (the "dark_theme" the app's theme starts from and its toggle
-        // writes), read each time the screen composes: the graph is built once, so darkMode stays the value at the start.
-        android.content.SharedPreferences ui = this.context.getSharedPreferences("ui", 0);
-        c3.a_2.G(navGraphBuilder, "settings", null, new Z.b_2(418540296, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) ->
-                new SettingsScreen(appServices, this.shop, this.syncService, this.context, navController, this.uiState, ui.getBoolean("dark_theme", false), this.onLogout, this.filterState, this.alertState, this.accountState)
-                        .invoke(scope, entry, composer, changed), true), 254);
+        c3.a_2.G(navGraphBuilder, "settings", null, new Z.b_2(418540296, new SettingsScreen(appServices, this.shop, this.syncService, this.context, navController, this.uiState, this.darkMode, this.onLogout, this.filterState, this.alertState, this.accountState), true), 254);
         c3.a_2.G(navGraphBuilder, "account", null, new Z.b_2(1150715751, new OnboardingStepContent(appServices, this.context, navController, 3), true), 254);
         return E3.B_2.a;
     }

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.quarano.MainActivity
+import com.quarano.QuaranoApp
 import composehost.Host
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The app started as the launcher starts it, with the steps the route tests take through it. */
@@ -60,6 +62,18 @@ class AppRun {
         until { "OTP কোড" in host.texts() }
         host.type("OTP কোড", server.outbox.last().substringAfter(' '))
         press("সাইন ইন")
+    }
+
+    /**
+     * The restart a book change asks for (launch.Launcher, ProcessPhoenix's rebirth): once the app has started its
+     * launch activity again, the process's singletons go, as the killed process's would, so the app's component is
+     * built again at the new start (the database of the book now stored), and the app starts.
+     */
+    fun restart(): AppRun {
+        val app = RuntimeEnvironment.getApplication() as QuaranoApp
+        until { generateSequence { shadowOf(app).nextStartedActivity }.any { it.hasCategory(Intent.CATEGORY_LAUNCHER) } }
+        QuaranoApp::class.java.getDeclaredField("component").apply { isAccessible = true }.set(app, null)
+        return AppRun()
     }
 
     /** Waits (background work, then the main looper) until the screen shows the text. */
