@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function3;
  * labelled button.
  */
 public final class EntryScreens {
-    /** The steps answered by typing or speaking: they show the input field. */
-    public static final Set requiredFields = Collections.unmodifiableSet(
-            EnumSet.of(OnboardingStep.ShopName, OnboardingStep.OpeningCash, OnboardingStep.FirstEntry));
+    /** The steps answered by typing or speaking: they show the input field (the wallets step asks each balance). */
+    public static final Set requiredFields = Collections.unmodifiableSet(EnumSet.of(OnboardingStep.ShopName,
+            OnboardingStep.OpeningCash, OnboardingStep.Wallets, OnboardingStep.FirstEntry));
 
     private EntryScreens() {
     }
@@ -81,6 +81,12 @@ public final class EntryScreens {
         new OnboardingScreen2(true, state, fn1(onDeleteItem), false, fn1(onTyped), fn0(next), fn0(onBack),
                 fn0(onToggleLanguage), language, fn1(onCorrectSpokenDetail), fn1(onSelectShopType), fn1(onToggleWallet),
                 fn0(onMicTap), fn0(onStopListening), fn0(onRetry), enabled, fn0(onSkip)).g(c, 0);
+        // The body's content slot of the wallets step holds its chips: the balance it asks is spoken through the
+        // same microphone prompt as the other steps' answers.
+        if (state.step == OnboardingStep.Wallets) {
+            speechPrompt(state.listening, state.working, state.amplitude, fn0(onMicTap), fn0(onStopListening), fn0(onRetry),
+                    enabled, c, 0);
+        }
         c.p(false);
     }
 
@@ -209,6 +215,8 @@ public final class EntryScreens {
             hint = StringResources.localizedString("দোকানের নাম", "Shop name", c);
         } else if (step == OnboardingStep.OpeningCash) {
             hint = StringResources.localizedString("হাতে নগদ টাকা", "Cash in hand", c);
+        } else if (step == OnboardingStep.Wallets) {
+            hint = StringResources.localizedString("ওয়ালেটে কত টাকা", "Wallet balance", c);
         } else {
             hint = StringResources.localizedString("প্রথম হিসাব লিখুন", "Type your first entry", c);
         }

@@ -43,13 +43,18 @@ class VoiceStepRunTest {
         idle()
     }
 
-    @Test
-    fun aSpokenNameReachesTheServerAndAnAnswerWithNoAmountGetsTheCashStepsHint() {
+    // The right to record is granted and the device has a recogniser; the app starts.
+    private fun withMicrophone(): AppRun {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val recogniser = ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "rec"; name = "rec.Service" } }
         shadowOf(context.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), recogniser)
-        val run = AppRun()
+        return AppRun()
+    }
+
+    @Test
+    fun aSpokenNameReachesTheServerAndAnAnswerWithNoAmountGetsTheCashStepsHint() {
+        val run = withMicrophone()
         run.signIn(server)
         run.assertShown("মুদি দোকান / জেনারেল স্টোর")
         run.press("মুদি দোকান / জেনারেল স্টোর")
@@ -64,5 +69,39 @@ class VoiceStepRunTest {
         // Every hypothesis is parsed and the best kept: the second one names the amount.
         run.speak("kichu na", "5000")
         run.assertShown("৳5,000")
+    }
+
+    // The wallets step asks each named wallet's balance: bKash's is typed, Nagad's spoken; each is its wallet's opening balance.
+    @Test
+    fun theWalletStepsBalancesAreTypedAndSpokenAndShowOnTheWallets() {
+        val run = withMicrophone()
+        run.signIn(server)
+        run.assertShown("বিকাশ/নগদ এজেন্ট পয়েন্ট")
+        run.press("বিকাশ/নগদ এজেন্ট পয়েন্ট")
+        run.press("পরের ধাপ")
+        run.host.type("দোকানের নাম", "খান স্টোর")
+        run.press("লিখে দিন")
+        run.press("হয়ে গেছে, পরেরটা")
+        run.host.type("হাতে নগদ টাকা", "5000")
+        run.press("লিখে দিন")
+        run.press("হয়ে গেছে, পরেরটা")
+        run.assertShown("bkash")
+        run.press("bkash")
+        run.press("nagad")
+        run.assertShown("bkash-এ এখন কত টাকা আছে?")
+        run.host.type("ওয়ালেটে কত টাকা", "12000")
+        run.press("লিখে দিন")
+        run.assertShown("nagad-এ এখন কত টাকা আছে?")
+        run.speak("3000")
+        run.press("হয়ে গেছে, পরেরটা")
+        run.assertShown("প্রথম হিসাব লিখুন")
+        run.host.type("প্রথম হিসাব লিখুন", "Rahim paid 500")
+        run.press("লিখে দিন")
+        run.assertShown("হিসাব সম্পন্ন হয়েছে — বইয়ে যাই")
+        run.press("হিসাব সম্পন্ন হয়েছে — বইয়ে যাই")
+        run.assertShown("মোবাইল ব্যাংকিং")
+        run.press("মোবাইল ব্যাংকিং")
+        val wallets = run.host.texts()
+        assertEquals(listOf("৳12,000", "৳3,000"), listOf(wallets[wallets.lastIndexOf("bkash") + 1], wallets[wallets.lastIndexOf("nagad") + 1]))
     }
 }
