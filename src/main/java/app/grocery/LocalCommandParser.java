@@ -10,10 +10,13 @@ import com.quarano.net.VoiceResult;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.sequences.SequencesKt;
 
 /**
  * The offline parser of spoken and typed entries: reads a sentence into ledger actions on the
@@ -71,7 +74,7 @@ public final class LocalCommandParser {
         String read = asciiDigits(text);
         ArrayList tokens = tokensOf(read);
         ParseContext context = TransactionParser.parseRecord(read, tokens, partyList, Collections.emptyList(),
-                (R3.e_2) (t, list) -> findParty(tokensOf((String) t), (List) list), (R3.e_2) (t, list) -> null,
+                (R3.e_2) (t, list) -> said(tokensOf((String) t), (List) list), (R3.e_2) (t, list) -> null,
                 true, false, null, null, 0);
         CategoryCandidate best = null;
         for (Object o : TransactionParser.suggestCategories(read, context)) {
@@ -82,7 +85,7 @@ public final class LocalCommandParser {
         }
         ArrayList lines = new ArrayList<>();
         boolean newProduct = false;
-        Object product = findProduct(tokens, products);
+        Object product = said(tokens, products);
         long amount = context.amount != null ? context.amount : 0L;
         Double quantitySaid = context.quantity;
         if (context.amount == null) {
@@ -108,6 +111,10 @@ public final class LocalCommandParser {
             String unit = product instanceof ProductEntity ? ((ProductEntity) product).unit : context.unit;
             newProduct = productId == null;
             lines.add(new VoiceLine(productId, nameOf(product), quantity, unitPrice, unit));
+            // A line priced from the catalogue gives the entry its total as the amount.
+            if (amount <= 0L) {
+                amount = Math.round(quantity * unitPrice);
+            }
         }
         if (best == null || (amount <= 0L && lines.isEmpty())) {
             String question = amount <= 0L ? Prompt.NO_PRICE.text : Prompt.DIRECTION.text;
@@ -115,7 +122,7 @@ public final class LocalCommandParser {
         }
         Party party = context.party;
         // A word that names a product of the shop's catalogue is that product, not a new party.
-        String heard = context.partyName != null && matchName(context.partyName, products) != null ? null : context.partyName;
+        String heard = context.partyName != null && said(tokensOf(context.partyName), products) != null ? null : context.partyName;
         String partyName = party != null ? party.name : heard;
         boolean newParty = party == null && partyName != null;
         String question = newParty ? Prompt.NEW_PARTY.text : newProduct ? Prompt.NEW_PRODUCT.text
@@ -167,31 +174,22 @@ public final class LocalCommandParser {
         return tokens;
     }
 
-    // The party whose name (or one of its aliases) is said, every word of it.
-    static Party findParty(List tokens, List parties) {
-        for (Object o : parties) {
-            Party party = (Party) o;
-            ArrayList names = new ArrayList<>();
-            names.add(party.name);
-            for (String alias : party.aliases.split("[,|]")) {
-                names.add(alias);
-            }
-            for (Object name : names) {
-                if (saysAll(tokens, (String) name)) {
-                    return party;
-                }
-            }
-        }
-        return null;
-    }
-
-    // The product with the longest name said in the tokens.
-    static Object findProduct(List tokens, List products) {
+    // The party or product with the longest name said in the tokens: PhraseMatchCoroutine yields a match of its name
+    // (or of one of a party's aliases) in the windows of words, or the name the words sound most like.
+    Object said(List tokens, List items) {
         Object best = null;
-        for (Object product : products) {
-            String name = nameOf(product);
-            if (name != null && saysAll(tokens, name) && (best == null || name.length() > nameOf(best).length())) {
-                best = product;
+        for (Object item : items) {
+            String name = nameOf(item);
+            if (name == null || (best != null && name.length() <= nameOf(best).length())) {
+                continue;
+            }
+            ArrayList<String> phrases = new ArrayList<>(Collections.singletonList(name));
+            if (item instanceof Party) {
+                phrases.addAll(Arrays.asList(((Party) item).aliases.split("[,|]")));
+            }
+            PhraseMatchCoroutine match = new PhraseMatchCoroutine(phrases, new ArrayList<String>(tokens), this);
+            if (SequencesKt.<String>sequence((scope, continuation) -> match.invoke(scope, continuation)).iterator().hasNext()) {
+                best = item;
             }
         }
         return best;

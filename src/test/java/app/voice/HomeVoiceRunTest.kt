@@ -92,6 +92,34 @@ class HomeVoiceRunTest {
         assertEquals(12000L, balance(karim.id, app, 12000L))
     }
 
+    // ডাল sells at ৳140 in the catalogue: the typed line is priced from it and written at once, as read, for its total.
+    @Test
+    fun aTypedEntryPricedFromTheCatalogueIsSavedForItsTotal() {
+        val salma = runBlocking {
+            store.createProduct("ডাল", "kg", null, Money(14000), CatalogType.PRODUCT, false)
+            store.createParty("সালমা", "customer", null)
+        }
+        com.quarano.Launcher.seedOnboardedShop()
+        val app = AppRun()
+        typeFromHome(app, "সালমা ২ ডাল")
+        assertEquals(28000L, balance(salma.id, app, 28000L))
+        assertEquals("SALE_CREDIT", runBlocking { store.recentEvents(1) }.single().kind)
+    }
+
+    // A new name waits for a yes; confirmed without a price, the entry read is written, not a count correction.
+    @Test
+    fun aPendingEntryConfirmedWithoutAPriceIsWrittenAsRead() {
+        runBlocking { store.createProduct("ডাল", "kg", Money(10000), Money(14000), CatalogType.PRODUCT, false) }
+        com.quarano.Launcher.seedOnboardedShop()
+        val app = AppRun()
+        typeFromHome(app, "সালমা ২ ডাল")
+        app.assertShown("নতুন নাম। খাতায় যোগ করব?")
+        app.press("হ্যাঁ, লিখুন")
+        app.assertShown("বাকি লেখা হয়েছে")
+        val event = runBlocking { store.recentEvents(1) }.single()
+        assertEquals(listOf("SALE_CREDIT", 28000L), listOf(event.kind, event.amount))
+    }
+
     @Test
     fun aTypedQuestionShowsItsAnswer() {
         runBlocking {
