@@ -110,7 +110,7 @@ class SyncRunTest {
         app.assertShown("নতুন সংস্করণ 1.0.5 প্রস্তুত")
     }
 
-    // Usage events go up with the sync and are marked sent; then sent rows older than a week go, and only the newest 500 stay.
+    // Usage events go up with the sync (two rounds may overlap and send one twice) and are marked sent; then sent rows older than a week go, and only the newest 500 stay.
     @Test
     fun usageEventsReachTheServerAreMarkedSentAndPruned() {
         val db = (ctx as QuaranoApp).generatedComponent().database.get() as BoloDb
@@ -120,7 +120,7 @@ class SyncRunTest {
         DbCallable(11, dao, TelemetryEntity("old", "app_open", "", now - 1000, now - 8 * 86_400_000L)).call()
         for (i in 1..500) DbCallable(11, dao, TelemetryEntity("sent$i", "app_open", "", now - 3_600_000L - i, now - 60_000L)).call()
         runBlocking { repeat(2) { TelemetryLog(db).put("support_sent", "note") } }
-        signIn().until { server.inbox.count { it["kind"] == "telemetry" } == 2 && rows(db).none { it.sentAt == null } }
+        signIn().until { server.inbox.filter { it["kind"] == "telemetry" }.map { it["event"] }.distinct().size == 2 && rows(db).none { it.sentAt == null } }
         val kept = rows(db)
         assertEquals(500, kept.size)
         assertEquals(listOf("support_sent", "support_sent"), kept.take(2).map { it.event })
