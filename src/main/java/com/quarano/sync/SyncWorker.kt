@@ -58,6 +58,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.Callable
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -330,8 +331,9 @@ class SyncWorker(
         private val CURSORS = listOf("cursor", "product_after", "party_after", "cash_location_after")
         private val ORGANIZER_CURSORS = listOf("note_after", "budget_after", "reminder_after")
 
-        /** The database of each round that succeeded; the view model on that database follows it with SyncTask. */
-        @JvmField val synced = MutableSharedFlow<BoloDb>(extraBufferCapacity = 1)
+        /** The database of each round that succeeded; the view model on that database follows it with SyncTask. A follower that
+         * doesn't keep up misses a round rather than holding up the rounds after it. */
+        @JvmField val synced = MutableSharedFlow<BoloDb>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
         @JvmStatic
         fun enqueueSyncNow(ctx: Context) = WorkScheduler.enqueueSyncNow(ctx)
