@@ -84,6 +84,7 @@ class VoiceStepRunTest {
         run.press("হয়ে গেছে, পরেরটা")
         run.host.type("হাতে নগদ টাকা", "5000")
         run.press("লিখে দিন")
+        run.assertShown("৳5,000")
         run.press("হয়ে গেছে, পরেরটা")
         run.assertShown("bkash")
         run.press("bkash")
