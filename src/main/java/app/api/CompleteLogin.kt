@@ -1,5 +1,6 @@
 package app.api
 
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -30,23 +31,7 @@ class CompleteLogin(
         // A response without "shop" throws here, so the call fails outright instead of returning
         // partial data.
         val s = response["shop"]!!.jsonObject
-        val shop = AuthenticatedShop(
-            id = api.getStringOrEmpty(s, "id"),
-            name = api.getStringOrEmpty(s, "name"),
-            kind = api.getStringOrEmpty(s, "kind"),
-            ownerPhone = api.getStringOrEmpty(s, "owner_phone"),
-            plan = api.getStringOrEmpty(s, "plan"),
-            trialEndsAt = api.parseIsoMillis(s["trial_ends_at"]?.jsonPrimitive?.contentOrNull),
-            paidUntil = s["paid_until"]?.jsonPrimitive?.contentOrNull?.let { api.parseIsoMillis(it) },
-            onboardingDone = s["onboarding_done"]?.jsonPrimitive?.contentOrNull?.toBoolean() ?: false,
-            mode = s["mode"]?.jsonPrimitive?.contentOrNull ?: "retail",
-            lines = s["lines"]?.jsonPrimitive?.contentOrNull ?: "goods",
-            shopType = s["shop_type"]?.jsonPrimitive?.contentOrNull ?: "grocery",
-            tracksStock = s["tracks_stock"]?.jsonPrimitive?.booleanOrNull ?: false,
-            tracksCredit = s["tracks_credit"]?.jsonPrimitive?.booleanOrNull ?: true,
-            bookRole = s["book_role"]?.jsonPrimitive?.contentOrNull ?: "OWNER",
-            bookPermission = s["book_permission"]?.jsonPrimitive?.contentOrNull ?: "ENTRY_AND_VIEW",
-        )
+        val shop = authenticatedShop(api, s)
         return AuthComplete(
             shopId = api.getStringOrEmpty(response, "shop_id"),
             deviceId = api.getStringOrEmpty(response, "device_id"),
@@ -58,3 +43,23 @@ class CompleteLogin(
         )
     }
 }
+
+/** The shop of a response (auth/complete, GET me), with the defaults a missing field takes. */
+fun authenticatedShop(api: ApiClient, s: JsonObject): AuthenticatedShop =
+    AuthenticatedShop(
+        id = api.getStringOrEmpty(s, "id"),
+        name = api.getStringOrEmpty(s, "name"),
+        kind = api.getStringOrEmpty(s, "kind"),
+        ownerPhone = api.getStringOrEmpty(s, "owner_phone"),
+        plan = api.getStringOrEmpty(s, "plan"),
+        trialEndsAt = api.parseIsoMillis(s["trial_ends_at"]?.jsonPrimitive?.contentOrNull),
+        paidUntil = s["paid_until"]?.jsonPrimitive?.contentOrNull?.let { api.parseIsoMillis(it) },
+        onboardingDone = s["onboarding_done"]?.jsonPrimitive?.contentOrNull?.toBoolean() ?: false,
+        mode = s["mode"]?.jsonPrimitive?.contentOrNull ?: "retail",
+        lines = s["lines"]?.jsonPrimitive?.contentOrNull ?: "goods",
+        shopType = s["shop_type"]?.jsonPrimitive?.contentOrNull ?: "grocery",
+        tracksStock = s["tracks_stock"]?.jsonPrimitive?.booleanOrNull ?: false,
+        tracksCredit = s["tracks_credit"]?.jsonPrimitive?.booleanOrNull ?: true,
+        bookRole = s["book_role"]?.jsonPrimitive?.contentOrNull ?: "OWNER",
+        bookPermission = s["book_permission"]?.jsonPrimitive?.contentOrNull ?: "ENTRY_AND_VIEW",
+    )

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.AuthComplete
+import app.api.AuthenticatedShop
+import app.api.Entitlement
 import app.api.GoogleSignIn2
 import app.api.SecureSessionStore
 import app.api.SupabaseClient
@@ -168,26 +170,7 @@ class AuthViewModel(
             authData.shopId, authData.deviceId, authData.deviceSecret, authData.token,
             shop.ownerPhone, shop.bookRole, shop.bookPermission
         )
-        repo.upsertShop(
-            shopId = shop.id,
-            accountShopId = authData.shopId,
-            ownerPhone = shop.ownerPhone,
-            name = shop.name,
-            kind = shop.kind,
-            plan = shop.plan,
-            trialEndsAt = shop.trialEndsAt,
-            paidUntil = shop.paidUntil,
-            onboardingDone = shop.onboardingDone,
-            shopMode = ShopModes.fromCode(shop.mode),
-            lines = shop.lines,
-            shopType = shop.shopType,
-            tracksStock = shop.tracksStock,
-            tracksCredit = shop.tracksCredit,
-            entitlementMessageBn = entitlement.messageBengali,
-            voiceAllowed = entitlement.voiceAllowed,
-            bookRole = shop.bookRole,
-            bookPermission = shop.bookPermission
-        )
+        storeShop(repo, shop, authData.shopId, entitlement)
         // The sync is queued only after both the registration and the shop are stored locally, so
         // it runs with the new credentials; the periodic sync is scheduled with it.
         SyncWorker.schedulePeriodic(ctx)
@@ -210,4 +193,28 @@ class AuthViewModel(
         "bad_otp" -> "কোডটি ভুল বা মেয়াদ শেষ।"
         else -> "সাইন-ইন সম্পন্ন করা গেল না (${error.code})।"
     }
+}
+
+/** Stores a signed-in book's shop as the device's shop row (sign-in, and the start after a book change). */
+suspend fun storeShop(repo: LedgerStore, shop: AuthenticatedShop, accountShopId: String, entitlement: Entitlement) {
+    repo.upsertShop(
+        shopId = shop.id,
+        accountShopId = accountShopId,
+        ownerPhone = shop.ownerPhone,
+        name = shop.name,
+        kind = shop.kind,
+        plan = shop.plan,
+        trialEndsAt = shop.trialEndsAt,
+        paidUntil = shop.paidUntil,
+        onboardingDone = shop.onboardingDone,
+        shopMode = ShopModes.fromCode(shop.mode),
+        lines = shop.lines,
+        shopType = shop.shopType,
+        tracksStock = shop.tracksStock,
+        tracksCredit = shop.tracksCredit,
+        entitlementMessageBn = entitlement.messageBengali,
+        voiceAllowed = entitlement.voiceAllowed,
+        bookRole = shop.bookRole,
+        bookPermission = shop.bookPermission
+    )
 }

@@ -1,17 +1,16 @@
 package app.sync2
 
 import androidx.lifecycle.viewModelScope
+import app.api.authenticatedShop
 import app.api.fetchShop
 import app.api.staffListFetch
 import app.api.str
-import app.ledger2.ShopModes
+import app.onboarding.storeShop
 import com.quarano.sync.SyncWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Reads the shop stored on this device into the view model; after a wipe it is null. Signed out,
@@ -38,16 +37,7 @@ suspend fun MainViewModel.storeSelectedBook() {
     } catch (e: Exception) {
         return
     }
-    fun text(key: String, default: String) = s[key]?.jsonPrimitive?.contentOrNull ?: default
-    repository.upsertShop(
-        shopId = s.str("id"), accountShopId = credentials.shopId ?: s.str("id"), ownerPhone = s.str("owner_phone"),
-        name = s.str("name"), kind = s.str("kind"), plan = s.str("plan"), trialEndsAt = api.parseIsoMillis(text("trial_ends_at", "")),
-        paidUntil = s["paid_until"]?.jsonPrimitive?.contentOrNull?.let { api.parseIsoMillis(it) },
-        onboardingDone = text("onboarding_done", "false").toBoolean(), shopMode = ShopModes.fromCode(text("mode", "retail")),
-        lines = text("lines", "goods"), shopType = text("shop_type", "grocery"), tracksStock = text("tracks_stock", "false").toBoolean(),
-        tracksCredit = text("tracks_credit", "true").toBoolean(), entitlementMessageBn = entitlement.messageBengali,
-        voiceAllowed = entitlement.voiceAllowed, bookRole = text("book_role", "OWNER"), bookPermission = text("book_permission", "ENTRY_AND_VIEW"),
-    )
+    storeShop(repository, authenticatedShop(api, s), credentials.shopId ?: s.str("id"), entitlement)
     SyncWorker.schedulePeriodic(context)
     SyncWorker.enqueueSyncNow(context)
 }
