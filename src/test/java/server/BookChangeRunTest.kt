@@ -1,5 +1,7 @@
 package server
 
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
 import app.api.ApiClient
 import app.cash.flow.AppRun
 import com.quarano.QuaranoApp
@@ -7,6 +9,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +71,25 @@ class BookChangeRunTest {
         app.press("অ্যাকাউন্ট")
         app.press("খুলুন")
         app.restart().showsBook("Karim Traders")
+    }
+
+    @Test
+    fun switchingBackToTheFirstBookSchedulesItsSyncAndShowsAnotherPhonesEntry() {
+        server.newBook(owner, "Karim Traders", "retail").onboardingDone = true
+        val app = signIn()
+        app.open("settings")
+        app.press("অ্যাকাউন্ট")
+        app.press("খুলুন")
+        val second = app.restart().apply { assertShown("Karim Traders") }
+        book.withDue()
+        second.open("settings")
+        second.press("অ্যাকাউন্ট")
+        second.press("খুলুন")
+        second.restart().showsBook("Khan Store")
+        val works = WorkManagerImpl::class.java.getDeclaredField("unique").apply { isAccessible = true }
+            .get(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())) as Map<String, List<m2.WorkRequest>>
+        assertEquals(WorkInfo.State.ENQUEUED, works["quarano-sync"]!!.single().spec.b)
+        assertTrue(works.containsKey("quarano-sync-now"))
     }
 
     @Test

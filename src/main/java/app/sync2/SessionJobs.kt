@@ -25,19 +25,22 @@ suspend fun restoreSession(viewModel: MainViewModel) {
 suspend fun MainViewModel.restoreSession() = restoreSession(this)
 
 /**
- * A book change (SelectBook, bookRedeem, RestoreSnapshot) restarts the app on the chosen book's own database
- * (SwitchingFactory picks it by the stored shop id), which holds no shop row yet. Signed in, the book's shop
- * (fetchShop: GET me) is stored at the start as sign-in stores it, and its sync is scheduled and queued, so the
- * book's entries come down. Offline nothing is stored, and the next start tries again.
+ * A book change (SelectBook, bookRedeem, RestoreSnapshot) stops both sync works and restarts the app on the chosen
+ * book's own database (SwitchingFactory picks it by the stored shop id). Signed in, a shop row stands only when it is
+ * the book the credentials name; else the book's shop (fetchShop: GET me) is stored at the start as sign-in stores it.
+ * Then the periodic sync is scheduled (kept when it already is) and one round queued, so the book's entries come down.
+ * Offline nothing is stored, and the next start tries again.
  */
 suspend fun MainViewModel.storeSelectedBook() {
-    if (!credentials.isSignedIn() || repository.getShop() != null) return
-    val (s, entitlement) = try {
-        withContext(Dispatchers.IO) { fetchShop(api) }
-    } catch (e: Exception) {
-        return
+    if (!credentials.isSignedIn()) return
+    if (repository.getShop()?.id != credentials.shopId) {
+        val (s, entitlement) = try {
+            withContext(Dispatchers.IO) { fetchShop(api) }
+        } catch (e: Exception) {
+            return
+        }
+        storeShop(repository, authenticatedShop(api, s), credentials.shopId ?: s.str("id"), entitlement)
     }
-    storeShop(repository, authenticatedShop(api, s), credentials.shopId ?: s.str("id"), entitlement)
     SyncWorker.schedulePeriodic(context)
     SyncWorker.enqueueSyncNow(context)
 }
