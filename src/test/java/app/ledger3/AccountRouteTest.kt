@@ -39,7 +39,9 @@ class AccountRouteTest {
         server.stop()
     }
 
+    // Each account's book has been through onboarding, as on the install it was made on.
     private fun signIn(phone: String = "01712345678") = runBlocking { signInByPhone(server, api, supabase, creds, phone) }
+        .also { runBlocking { app.api.updateShop(api, onboardingDone = true) } }
 
     private fun signOut() = runBlocking {
         api.revokeCurrentDevice()

@@ -35,11 +35,12 @@ public class Launcher {
         }
     }
 
-    /** The state onboarding's finish leaves: the shop row with onboardingDone set, no saved step. */
+    /** The state onboarding's finish leaves: the shop row (the signed-in book's, if any) with onboardingDone set, no saved step. */
     public static void seedOnboardedShop() throws InterruptedException {
         QuaranoApp app = (QuaranoApp) RuntimeEnvironment.getApplication();
         BoloDb db = (BoloDb) app.generatedComponent().database.get();
-        ShopEntity shop = new ShopEntity("shop-1", "Khan Store", "retail", "01700000000", "device-1", "trial",
+        String signedIn = ((app.api.SecureSessionStore) app.generatedComponent().credentials.get()).getShopId();
+        ShopEntity shop = new ShopEntity(signedIn != null ? signedIn : "shop-1", "Khan Store", "retail", "01700000000", "device-1", "trial",
                 System.currentTimeMillis() + 30L * 86_400_000L, null, true, null, true, "", true, "retail", "goods",
                 "grocery", false, true, true, "OWNER", "FULL");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.eventDao().saveShop(shop, continuation));
