@@ -97,10 +97,13 @@ class RecordedVoiceRunTest {
         app.assertShown("কিছু শোনা যায়নি। আবার বলুন।")
     }
 
-    // The server is down: the clip is queued; once it is up, the next sync reads it and the review sheet shows it (no price said).
+    // The server is down: the clip is queued; once it is up, the next sync reads it and the review sheet shows it (no price
+    // said); its confirm writes it as read, a stock movement (VoiceCommitter's rule for a sale without a price).
     @Test
-    fun aClipRecordedWhileTheServerIsDownIsReadAtTheNextSyncAndWaitsForReview() {
+    fun aClipRecordedWhileTheServerIsDownIsReadAtTheNextSyncAndConfirmedOnTheReviewSheet() {
         val app = signIn()
+        val store = (ctx as QuaranoApp).generatedComponent().ledgerStore.get() as LedgerStore
+        val rice = runBlocking { store.dao.products() }.single { it.name == "rice" }.productId
         val port = server.port()
         server.stop()
         app.record(clip("Karim 2 rice"))
@@ -109,5 +112,7 @@ class RecordedVoiceRunTest {
         SyncWorker.enqueueSyncNow(ctx)
         app.assertShown("রাখা কথাটা দেখুন")
         app.assertShown("Karim 2 rice")
+        app.press("নিশ্চিত করি")
+        app.until { runBlocking { store.dao.stockOf(rice) } == -2.0 }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.ledger2.Party;
 import app.ledger2.ProductEntity;
+import app.ledger3.LedgerScreensKt;
+import com.quarano.net.ConfirmOption;
 import com.quarano.net.VoiceAction;
 import com.quarano.net.VoiceLine;
 import com.quarano.net.VoiceResult;
@@ -123,14 +125,24 @@ public final class LocalCommandParser {
         Party party = context.party;
         // A word that names a product of the shop's catalogue is that product, not a new party.
         String heard = context.partyName != null && said(tokensOf(context.partyName), products) != null ? null : context.partyName;
+        // A new name keeps the case it was written in; the words were lowercased only to compare them.
+        int at = heard != null ? read.toLowerCase(Locale.ROOT).indexOf(heard) : -1;
+        if (at >= 0) {
+            heard = read.substring(at, at + heard.length());
+        }
         String partyName = party != null ? party.name : heard;
         boolean newParty = party == null && partyName != null;
         String question = newParty ? Prompt.NEW_PARTY.text : newProduct ? Prompt.NEW_PRODUCT.text
                 : amount <= 0L ? Prompt.NO_PRICE.text : null;
         VoiceAction action = new VoiceAction(best.kind, null, party != null ? party.id : null, partyName, null,
                 heard, newParty, null, null, lines, amount, Instant.now().toString(), best.score / 100f,
-                question != null, question, Collections.emptyList(), text.trim());
+                question != null, question, question != null ? Collections.singletonList(asRead(best.kind)) : Collections.emptyList(), text.trim());
         return new VoiceResult(text, Collections.singletonList(action), null, null, false, false, false);
+    }
+
+    // The choice of a pending action: the entry as read, under its kind's label.
+    static ConfirmOption asRead(String kind) {
+        return new ConfirmOption(LedgerScreensKt.kindLabelDefault(kind), null, null, Boolean.TRUE, kind);
     }
 
     // Bengali digits (\u09e6-\u09ef) as the ASCII digits BengaliNumberParser reads.

@@ -82,7 +82,8 @@ class PartyFlowTest {
         assertTrue(back(host).texts().contains("আজকের ব্যবসা · মোট বিক্রি")) // and home
     }
 
-    // A supplier's form offers the purchase side: goods received on credit are owed to them.
+    // A supplier's form offers the purchase side: goods received on credit are owed to them. The form is empty after a
+    // save, so the payment saved next carries only its own amount and no note.
     @Test
     fun aSuppliersGoodsReceivedAreSavedFromTheirPage() {
         runBlocking { store.createParty("Jamal", "supplier", null) }
@@ -90,9 +91,13 @@ class PartyFlowTest {
         host.press("দেনা ৳০"); settle() // home's payables line opens the suppliers
         host.press("Jamal"); settle()
         host.press("+ নতুন হিসাব লিখুন"); settle()
-        host.press("মাল নিলাম").type("টাকার পরিমাণ (৳)", "300").press("হিসাব লিখুন"); settle()
+        host.press("মাল নিলাম").type("টাকার পরিমাণ (৳)", "300").type("মন্তব্য (ঐচ্ছিক)", "soybean oil 2 cartons").press("হিসাব লিখুন"); settle()
         assertEquals(AdjustmentType.PURCHASE_CREDIT.name, runBlocking { store.recentEvents(1).first().kind })
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("বর্তমান দেনা", "৳300")))
+        assertFalse(host.canPress("হিসাব লিখুন"))
+        host.press("টাকা দিলাম").type("টাকার পরিমাণ (৳)", "100").press("হিসাব লিখুন"); settle()
+        val saved = runBlocking { store.recentEvents(3) }.map { listOf(it.kind, it.amount, it.note.orEmpty()) }
+        assertEquals(listOf(listOf("PAYMENT_OUT", 10000L, ""), listOf("PURCHASE_CREDIT", 30000L, "soybean oil 2 cartons")), saved)
     }
 
     @Test

@@ -69,6 +69,8 @@ class VoiceStepRunTest {
         // Every hypothesis is parsed and the best kept: the second one names the amount.
         run.speak("kichu na", "5000")
         run.assertShown("৳5,000")
+        // The list of what was entered names the entry's kind in Bangla.
+        run.assertShown("💰 মালিকের টাকা যোগ")
     }
 
     // The wallets step asks each named wallet's balance: bKash's is typed, Nagad's spoken; each is its wallet's opening balance.

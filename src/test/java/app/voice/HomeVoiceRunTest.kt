@@ -129,18 +129,22 @@ class HomeVoiceRunTest {
         assertEquals("SALE_CREDIT", runBlocking { store.recentEvents(1) }.single().kind)
     }
 
-    // A new name waits for a yes; confirmed without a price, the entry read is written, not a count correction.
+    // A new name waits for a yes; confirmed without a price, the entry read is written, not a count correction, and the
+    // new customer keeps the name's case.
     @Test
     fun aPendingEntryConfirmedWithoutAPriceIsWrittenAsRead() {
         runBlocking { store.createProduct("ডাল", "kg", Money(10000), Money(14000), CatalogType.PRODUCT, false) }
         com.quarano.Launcher.seedOnboardedShop()
         val app = AppRun()
-        typeFromHome(app, "সালমা ২ ডাল")
+        typeFromHome(app, "Hobib ২ ডাল")
         app.assertShown("নতুন নাম। খাতায় যোগ করব?")
         app.press("হ্যাঁ, লিখুন")
         app.assertShown("বাকি লেখা হয়েছে")
         val event = runBlocking { store.recentEvents(1) }.single()
         assertEquals(listOf("SALE_CREDIT", 28000L), listOf(event.kind, event.amount))
+        app.press("ঠিক আছে")
+        app.press("বাকি ও আদায়")
+        app.assertShown("Hobib")
     }
 
     @Test

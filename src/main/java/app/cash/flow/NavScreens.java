@@ -143,7 +143,13 @@ public final class NavScreens {
             new app.ledger3.TransactionSummaryCard((runtime.MutableState) amount, (runtime.MutableState) note, customer, language,
                     (runtime.MutableState) type).invoke(c, 0);
             button(StringResources.pick(language, "হিসাব লিখুন", "Save entry"), poisha((String) amount.getValue()) > 0L,
-                    () -> onResult.invoke(type.getValue(), party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim()), c);
+                    () -> {
+                        onResult.invoke(type.getValue(), party.id, poisha((String) amount.getValue()), ((String) note.getValue()).trim());
+                        // The form is empty again after a save, so save stays off until a new amount is typed.
+                        amount.setValue("");
+                        note.setValue("");
+                        return E3.B_2.a;
+                    }, c);
         }
         for (Object item : transactions) {
             EventEntity event = (EventEntity) item;
