@@ -3,13 +3,17 @@ package server
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
 import app.api.ApiClient
+import app.api.SecureSessionStore
+import app.api.SupabaseClient
 import app.cash.flow.AppRun
+import app.cash.flow.signInByPhone
 import com.quarano.QuaranoApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +42,11 @@ class BookChangeRunTest {
         table("events")["k-rahim"] = row("""{"id":"e-rahim","idempotency_key":"k-rahim","kind":"SALE_CREDIT","occurred_at":${System.currentTimeMillis()},
             "party_id":"p-rahim","amount":12000,"postings":[{"account":"AR","party_id":"p-rahim","amount":12000}]}""")
     }
+
+    /** The owner's 15-minute staff code for the book. */
+    private fun invite() = server.invites.put("48151623", LocalServer.Invite().apply {
+        code = "48151623"; bookId = book.id; permission = "ENTRY_AND_VIEW"; expiresAt = System.currentTimeMillis() + 60_000
+    })
 
     private fun signIn(phone: String = "01712345678", shown: String = "Khan Store") = AppRun().apply {
         signIn(server, phone)
@@ -108,9 +117,7 @@ class BookChangeRunTest {
     @Test
     fun aJoinedStaffMemberSeesTheOwnersBookWithItsEntries() {
         book.withDue()
-        server.invites["48151623"] = LocalServer.Invite().apply {
-            code = "48151623"; bookId = book.id; permission = "ENTRY_AND_VIEW"; expiresAt = System.currentTimeMillis() + 60_000
-        }
+        invite()
         server.newBook(server.newUser().apply { phone = "01812345678" }, "Staff Stall", "retail").onboardingDone = true
         val app = signIn("01812345678", "Staff Stall")
         app.open("settings")
@@ -118,5 +125,30 @@ class BookChangeRunTest {
         app.host.type("স্টাফ কোড", "48151623")
         app.press("কোড দিয়ে যোগ দিন")
         app.restart().showsBook("Khan Store")
+    }
+
+    @Test
+    fun aNumberWhoseOwnBookIsNewJoinsOnTheSamePhoneAndSeesTheOwnersHome() {
+        book.withDue()
+        invite()
+        // The owner's install, started signed in: the app is on the owner's book's own database.
+        val c = (RuntimeEnvironment.getApplication() as QuaranoApp).generatedComponent()
+        runBlocking { signInByPhone(server, c.edgeFunctionClient.get() as ApiClient, c.supabaseClient.get() as SupabaseClient, c.credentials.get() as SecureSessionStore) }
+        val app = AppRun().apply { showsBook("Khan Store") }
+        app.press("লগআউট করুন")
+        app.press("লগআউট")
+        app.press("ফোন নম্বর দিয়ে সাইন ইন")
+        app.host.type("মোবাইল নম্বর", "01812000222")
+        app.press("কোড পাঠান")
+        app.until { "OTP কোড" in app.host.texts() }
+        app.host.type("OTP কোড", server.outbox.last().substringAfter(' '))
+        app.press("সাইন ইন")
+        app.assertShown("আমার বই")
+        app.host.type("স্টাফ কোড", "48151623")
+        app.press("কোড দিয়ে যোগ দিন")
+        val joined = app.restart()
+        joined.until { joined.host.texts().isNotEmpty() }
+        assertFalse("শুরু করি" in joined.host.texts())
+        joined.showsBook("Khan Store")
     }
 }

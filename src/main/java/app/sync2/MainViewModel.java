@@ -239,14 +239,12 @@ public final class MainViewModel extends ViewModel {
         this.customerState = live(new String[]{"cash_locations", "events", "postings"}, () -> MobileMoneyStateLoader.load(ledgerStore), customerStateFlow.getValue());
         this.todayLive = g4.S_2.n(db.messageDao().observeActive(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
         this.captured = g4.S_2.n(db.budgetDao().observePending(), ViewModelKt.getViewModelScope(this), g4.W_2.a(2, 5000L), Collections.emptyList());
-        // The stored shop is read at start (runLocalCheckCoroutine: restoreSession; after a book change, the book's row is stored).
+        // The stored shop is read at start (runLocalCheckCoroutine: restoreSession; after a book change, the book's row is stored),
+        // then the stored shop row is followed (ShopQueryTask).
         launch((scope, continuation) -> RunLocalCheckCoroutineKt.runLocalCheckCoroutine(this, (kotlin.coroutines.Continuation) continuation));
         // The stored language is followed for the view model's life.
         RefreshTask refresh = new RefreshTask(this);
         launch((scope, continuation) -> refresh.run((kotlin.coroutines.Continuation) continuation));
-        // The stored shop row is followed the same way (ShopStateCollector kind 1).
-        ShopQueryTask shopQuery = new ShopQueryTask(this);
-        launch((scope, continuation) -> shopQuery.run((kotlin.coroutines.Continuation) continuation));
         // The home screen's state follows the shop, the day's entries and the alerts (HomeStateLoader.kt).
         HomeStateLoaderKt.followHome(this);
         // Each sync round that succeeds is followed by SyncTask.

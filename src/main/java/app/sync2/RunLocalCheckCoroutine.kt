@@ -5,4 +5,6 @@ suspend fun runLocalCheckCoroutine(repository: MainViewModel) {
     repository.restoreSession()
     // After a book change the restart opens the chosen book's database: its shop row is stored then.
     repository.storeSelectedBook()
+    // Only then is the shop row followed (ShopStateCollector kind 1), so the start route is picked from the chosen book's row.
+    ShopQueryTask(repository).run()
 }
