@@ -138,11 +138,7 @@ class BookChangeRunTest {
         app.press("লগআউট করুন")
         app.press("লগআউট")
         app.press("ফোন নম্বর দিয়ে সাইন ইন")
-        app.host.type("মোবাইল নম্বর", "01812000222")
-        app.press("কোড পাঠান")
-        app.until { "OTP কোড" in app.host.texts() }
-        app.host.type("OTP কোড", server.outbox.last().substringAfter(' '))
-        app.press("সাইন ইন")
+        app.phoneForm(server, "01812000222")
         app.assertShown("আমার বই")
         app.host.type("স্টাফ কোড", "48151623")
         app.press("কোড দিয়ে যোগ দিন")

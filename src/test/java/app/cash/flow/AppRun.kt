@@ -55,6 +55,11 @@ class AppRun {
     /** On a fresh install: the welcome step's "Let's start", then the phone sign-in with the code the local server sent. */
     fun signIn(server: server.LocalServer, phone: String = "01712345678") {
         press("শুরু করি")
+        phoneForm(server, phone)
+    }
+
+    /** The phone sign-in form: the number, then the code the local server sent. */
+    fun phoneForm(server: server.LocalServer, phone: String) {
         host.type("মোবাইল নম্বর", phone)
         press("কোড পাঠান")
         until { "OTP কোড" in host.texts() }
