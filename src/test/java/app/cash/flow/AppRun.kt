@@ -22,7 +22,7 @@ class AppRun {
 
     /** Opens a route as the app links it: settings, orders, import and capture from home's drawer. */
     fun open(route: String) {
-        idle()
+        until { host.canPress("মেনু") }
         press("মেনু")
         press(mapOf("settings" to "সেটিংস", "orders" to "অর্ডার তালিকা", "import" to "হিসাব ইমপোর্ট", "capture" to "বিকাশ/নগদ এসএমএস").getValue(route))
     }
