@@ -18,11 +18,14 @@ class AppRun {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host: Host get() = Host.of(activity)
 
+    // As a user waits for the first screen: the start route is picked once the start's own steps have read the shop row.
+    init { until { host.texts().isNotEmpty() } }
+
     fun idle() = repeat(6) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(60) }
 
     /** Opens a route as the app links it: settings, orders, import and capture from home's drawer. */
     fun open(route: String) {
-        until { host.canPress("মেনু") }
+        idle()
         press("মেনু")
         press(mapOf("settings" to "সেটিংস", "orders" to "অর্ডার তালিকা", "import" to "হিসাব ইমপোর্ট", "capture" to "বিকাশ/নগদ এসএমএস").getValue(route))
     }
