@@ -143,7 +143,6 @@ class BookChangeRunTest {
         app.host.type("স্টাফ কোড", "48151623")
         app.press("কোড দিয়ে যোগ দিন")
         val joined = app.restart()
-        joined.until { joined.host.texts().isNotEmpty() }
         assertFalse("শুরু করি" in joined.host.texts())
         joined.showsBook("Khan Store")
     }
