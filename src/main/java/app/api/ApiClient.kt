@@ -214,7 +214,13 @@ class ApiClient(ctx: Context, val credentials: SecureSessionStore) {
                 override fun onResponse(call: Call, response: Response) {
                     // The body is read and closed inside use, so the response is always released
                     // even when it has no body.
-                    response.use { cont.resume(it.code to it.body?.string().orEmpty()) }
+                    val result = try {
+                        response.use { it.code to it.body?.string().orEmpty() }
+                    } catch (e: IOException) {
+                        cont.resumeWithException(e)
+                        return
+                    }
+                    cont.resume(result)
                 }
             })
         }
