@@ -1,5 +1,6 @@
 package app.api
 
+import java.net.URLEncoder
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -11,7 +12,10 @@ suspend fun fetchOrganizer(
     budgetAfter: String?,
     reminderAfter: String?,
 ): JsonObject {
-    // None of these values is URL-encoded, and a null becomes the literal text "null".
-    val path = "organizer?note_after=$noteAfter&budget_after=$budgetAfter&reminder_after=$reminderAfter"
+    // Each value is URL-encoded, and a null cursor is left out of the query.
+    val query = listOf("note_after" to noteAfter, "budget_after" to budgetAfter, "reminder_after" to reminderAfter)
+        .mapNotNull { (key, value) -> value?.let { "$key=${URLEncoder.encode(it, "UTF-8")}" } }
+        .joinToString("&")
+    val path = if (query.isEmpty()) "organizer" else "organizer?$query"
     return api.get(path)
 }
