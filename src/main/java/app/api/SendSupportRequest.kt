@@ -16,7 +16,7 @@ class SendSupportRequest(
     suspend fun run() {
         val body =
             MultipartBody.Builder()
-                .setType(MultipartBody.MIXED)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("audio", "support.ogg", audioFile.asRequestBody("audio/ogg".toMediaType()))
                 .addFormDataPart("note", note.take(200))
                 .build()
