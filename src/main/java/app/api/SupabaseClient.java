@@ -60,10 +60,13 @@ public final class SupabaseClient {
     /** Ends the stored session on the server, then forgets it here. */
     public void signOut() throws IOException, ApiException {
         String token = creds.prefs.getString("supabase_token", null);
-        if (token != null) {
-            call("/auth/v1/logout", new JsonObject(new LinkedHashMap<>()), token);
+        try {
+            if (token != null) {
+                call("/auth/v1/logout", new JsonObject(new LinkedHashMap<>()), token);
+            }
+        } finally {
+            creds.clearSupabaseSession();
         }
-        creds.clearSupabaseSession();
     }
 
     /** POSTs the body; a refusal becomes an ApiException with Supabase's error code. */
