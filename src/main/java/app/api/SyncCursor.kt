@@ -14,12 +14,15 @@ suspend fun syncCursor(
     partyAfter: String?,
     cashLocationAfter: String?,
 ): JsonObject {
-    // Only the main cursor is URL-encoded; the per-entity cursors go in as they are.
+    // The main cursor and the per-entity cursors are all URL-encoded.
     val encoded = URLEncoder.encode(cursor, "UTF-8")
-    // A null per-entity cursor is interpolated as the literal text "null".
+    // A null per-entity cursor leaves its parameter out of the query.
     val path = "sync?cursor=$encoded" +
-            "&product_after=${productAfter}" +
-            "&party_after=${partyAfter}" +
-            "&cash_location_after=${cashLocationAfter}"
+            afterParam("product_after", productAfter) +
+            afterParam("party_after", partyAfter) +
+            afterParam("cash_location_after", cashLocationAfter)
     return api.get(path)
 }
+
+private fun afterParam(name: String, value: String?): String =
+    if (value == null) "" else "&$name=" + URLEncoder.encode(value, "UTF-8")
