@@ -103,7 +103,7 @@ suspend fun ApiClient.voiceUpload(
             confirmQuestion = confirm?.get("question")?.jsonPrimitive?.contentOrNull,
             confirmOptions = (confirm?.get("options") as? JsonArray)?.map { op ->
                 val o = op.jsonObject
-                val patch = o["patch"]?.jsonObject
+                val patch = o["patch"]?.takeIf { p -> p !is JsonNull }?.jsonObject
                 ConfirmOption(
                     label = o["label"]?.jsonPrimitive?.contentOrNull ?: "",
                     unitPrice = patch?.get("unit_price_poisha")?.jsonPrimitive?.longOrNull,
