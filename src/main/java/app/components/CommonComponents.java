@@ -19,7 +19,8 @@ public final class CommonComponents {
     public static final void contentCard(d0.q_2 modifier, long color, long contentColor, Z.b_2 content,
             R.p_2 composer, int changed, int defaults) {
         composer.Q(1391618604);
-        O.H2_2.a(modifier, app.sync2.Shapes.cardShape, color, contentColor, 0.0F, 0.0F, null, content, composer, 0, 0);
+        O.H2_2.a(modifier, app.sync2.Shapes.cardShape, color, contentColor, 0.0F, 0.0F, null, content, composer, 0,
+                (color == 0L ? 4 : 0) | (contentColor == 0L ? 8 : 0));
         composer.p(false);
     }
 }
