@@ -130,6 +130,8 @@ public abstract class BanglaPhonetics {
     public static String toPhoneticKey(String value) {
         String lowered = value.toLowerCase(Locale.ROOT);
         String normalized = Normalizer.normalize(a4.n_2.t1(lowered).toString(), Normalizer.Form.NFC);
+        // NFC leaves the nukta letters as base consonant plus nukta, so they are recombined here
+        normalized = normalized.replace("\u09a1\u09bc", "\u09dc").replace("\u09a2\u09bc", "\u09dd").replace("\u09af\u09bc", "\u09df");
         StringBuilder sb = new StringBuilder();
         int index = 0;
         while (index < normalized.length()) {
