@@ -261,12 +261,14 @@ class VoiceCommitter constructor(
                 if (kind == AdjustmentType.STOCK_ADJUST && lines.size == 1 && lines[0].productId != null) {
                     val productId = lines[0].productId!!
                     var quantity = lines[0].quantity
+                    var unclamped = 0.0
                     // A negative count is a decrease from the current stock.
                     if (quantity < 0.0) {
                         // The negative count is added to the stored stock. Example: stock 10 and a
                         // spoken -3 give a new count of 7; -15 clamps to 0 rather than going below
                         // zero.
                         quantity = db.productDao().stockOf(productId) + quantity
+                        unclamped = quantity
                         if (quantity < 0.0) {
                             quantity = 0.0
                         }
@@ -277,7 +279,7 @@ class VoiceCommitter constructor(
                     }
                     headline = "\u0997\u09a3\u09a8\u09be \u09a0\u09bf\u0995 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7"
                     detail = action.summary
-                    alertShortage(productId, newStock.toDouble())
+                    alertShortage(productId, minOf(newStock.toDouble(), unclamped))
                     lastId = eventId
                     continue
                 }
