@@ -185,7 +185,7 @@ class ActionModeWrapper {
             val point = FlingSpline.position(if (duration > 0L) elapsedMillis.toFloat() / duration else 1.0f)
             // The fling distance over its duration in milliseconds, times 1000, gives units per
             // second.
-            velocity.set(i, Math.signum(fling.velocity) * point.velocityCoefficient * fling.distance / duration * 1000.0f)
+            velocity.set(i, if (duration > 0L) Math.signum(fling.velocity) * point.velocityCoefficient * fling.distance / duration * 1000.0f else 0.0f)
         }
         return velocity
     }
