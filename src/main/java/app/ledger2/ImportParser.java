@@ -32,9 +32,18 @@ public abstract class ImportParser {
     public static MappedImport parseTransactions(MappingProposal proposal, String sourceName, List<List<String>> rows) {
         long nowMillis = System.currentTimeMillis();
         List<List<String>> bodyRows = new ArrayList<>();
-        // The first row is the header and is dropped. Rows whose every cell is blank are skipped
+        // The first row is the header and is dropped, unless it is mostly numeric and so is data,
+        // as column detection judges it. Rows whose every cell is blank are skipped
         // entirely, so they produce neither an entry nor a message.
-        for (Object element : F3.n_2.l0(rows, 1)) {
+        int headerNumericCount = 0;
+        if (!rows.isEmpty()) {
+            for (String headerCell : rows.get(0)) {
+                if (isNumeric(headerCell))
+                    headerNumericCount++;
+            }
+        }
+        boolean headerIsData = !rows.isEmpty() && headerNumericCount > (rows.get(0).size() / 2);
+        for (Object element : F3.n_2.l0(rows, headerIsData ? 0 : 1)) {
             List<String> narrow = (List<String>) element;
             if (((!narrow.isEmpty()) || element == null)) {
                 Iterator<String> innerIterator = narrow.iterator();
@@ -76,8 +85,8 @@ public abstract class ImportParser {
         for (Object element : bodyRows) {
             int loopIndex = rowOffset + 1;
             List<String> cells = (List<String>) element;
-            // line number in the file, counting the header line
-            int sourceIndex = rowOffset + 2;
+            // line number in the file, counting the header line when there is one
+            int sourceIndex = rowOffset + (headerIsData ? 1 : 2);
             String kindRaw = cellText(cells, kindIndex);
             if (a4.n_2.Z0(kindRaw))
                 kindRaw = null;

@@ -145,4 +145,17 @@ public class CsvImportTest {
         assertEquals(2, summary.imported);
         assertEquals(75050L, summary.totalPoisha);
     }
+
+    // A sheet with no header row: its mostly numeric first row is data, counted and recorded.
+    @Test
+    public void aSheetWithoutAHeaderKeepsItsFirstRow() {
+        ArrayList rows = new ArrayList(Arrays.asList(
+                Arrays.asList("2026-08-24", "Rahim", "500"),
+                Arrays.asList("2026-08-25", "Karim", "250.50")));
+        MappingProposal proposal = ImportParser.detectColumns(rows);
+        assertEquals(2, proposal.rowCount);
+        MappedImport mapped = ImportParser.parseTransactions(proposal, "sheet", rows);
+        assertEquals(2, mapped.rows.size());
+        assertEquals(50000L, ((ParsedCsvRow) mapped.rows.get(0)).amount);
+    }
 }
