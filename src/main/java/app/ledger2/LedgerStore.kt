@@ -296,13 +296,14 @@ class LedgerStore(val db: BoloDb, val context: Context) {
     /** Records the pending rows one by one; a row whose key is already stored is a skipped duplicate. */
     suspend fun importBatch(): ImportSummary {
         val rows = pendingImport
+        val type = pendingType
         pendingImport = emptyList()
         pendingType = null
         var imported = 0
         var duplicates = 0
         var total = 0L
         for (row in rows) {
-            if (importRow(row, pendingSource, pendingType)) {
+            if (importRow(row, pendingSource, type)) {
                 imported++
                 total += row.amount
             } else {
@@ -332,7 +333,7 @@ class LedgerStore(val db: BoloDb, val context: Context) {
             listOf(Line(product.productId, row.quantity ?: 1.0, row.unitPrice ?: row.amount))
         } ?: emptyList()
         recordEvent(
-            row.type, partyId, Money(row.amount), lines, row.occurredAt, row.note, source, idempotencyKey = row.eventKey,
+            row.type, partyId, Money(row.amount), lines, row.occurredAt, row.note, source = source, idempotencyKey = row.eventKey,
         )
         return true
     }

@@ -69,6 +69,8 @@ public class CsvImportTest {
         assertEquals(3L, (long) (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getEventDao().countEvents(c)));
         assertEquals(-4.0, store.getDao().stockOf(store.getDao().products().get(0).productId), 0);
         assertEquals("Rahim", store.getDao().parties().get(0).name);
+        EventEntity sale = (EventEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getEventDao().eventByKey("sale-001", c));
+        assertEquals("csv", sale.source);
     }
 
     @Test
