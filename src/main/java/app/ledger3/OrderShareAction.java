@@ -141,6 +141,8 @@ public final class OrderShareAction implements functions.ClickHandler, R3.c_2 {
                  String rest = digits.substring(1);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                  phone = "880"+rest;
+            } else if (text.StringReplacer.startsWith(digits, "880", false)) {
+                 phone = digits;
             } else {
                  phone = "880"+digits;
             }
