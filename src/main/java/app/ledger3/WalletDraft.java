@@ -86,9 +86,8 @@ public final class WalletDraft {
          result = draftId.hashCode();
       }
 
-      // The operator is hashed without a null check, even though the constructor does not reject a
-      // null operator.
-      result = ((result * 31 + this.name.hashCode()) * 31 + this.operator.hashCode()) * 31 + this.accountNumber.hashCode();
+      // The constructor does not reject a null operator, so a null operator adds 0 to the hash.
+      result = ((result * 31 + this.name.hashCode()) * 31 + java.util.Objects.hashCode(this.operator)) * 31 + this.accountNumber.hashCode();
       Long lowFloat = this.lowFloatPoisha;
       // A null threshold adds 0 to the hash, which keeps hashCode consistent with equals for unset
       // thresholds.
