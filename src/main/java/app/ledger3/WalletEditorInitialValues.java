@@ -60,9 +60,9 @@ public final class WalletEditorInitialValues {
 
     @Override
     public final int hashCode() {
-        // This uses the usual 31-multiplier chain, starting from operator. Because
-        // operator.hashCode() is called directly, operator must be non-null when this is hashed.
-        return Boolean.hashCode(this.ratesTouched) + B.q_2.a(this.cashOut, B.q_2.a(this.cashIn, B.q_2.a(this.lowFloat, B.q_2.a(this.account, B.q_2.a(this.name, this.operator.hashCode() * 31, 31), 31), 31), 31), 31);
+        // This uses the usual 31-multiplier chain, starting from operator. A null operator
+        // contributes 0 to the hash.
+        return Boolean.hashCode(this.ratesTouched) + B.q_2.a(this.cashOut, B.q_2.a(this.cashIn, B.q_2.a(this.lowFloat, B.q_2.a(this.account, B.q_2.a(this.name, (this.operator == null ? 0 : this.operator.hashCode()) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
