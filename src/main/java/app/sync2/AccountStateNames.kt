@@ -1,7 +1,7 @@
 package app.sync2
 
 /** As copy, where the message is named error. */
-fun AccountState.copy(error: String?, loading: Boolean = this.loading): AccountState = copy(loading, message = error)
+fun AccountState.copy(error: String?, loading: Boolean = this.loading): AccountState = copy(loading = loading, message = error)
 
 /** An account state by the names the account jobs give (handles: the staff; signedIn: cloudConnected; contactPhone: payToNumber). */
 fun AccountState(
