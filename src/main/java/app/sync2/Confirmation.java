@@ -48,7 +48,7 @@ public final class Confirmation {
     @Override
     public final int hashCode() {
         // The hash is chained in the same field order as equals, and a null string contributes 0.
-        int iF = t.i_2.a(this.pendingIndex, a2.x_2.f(this.actions, a2.x_2.f(this.options, this.question.hashCode() * 31, 31), 31), 31);
+        int iF = t.i_2.a(this.pendingIndex, a2.x_2.f(this.actions, a2.x_2.f(this.options, (this.question == null ? 0 : this.question.hashCode()) * 31, 31), 31), 31);
         String str = this.transcript;
         int iHashCode = (iF + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.queueId;
