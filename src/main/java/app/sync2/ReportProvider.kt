@@ -7,6 +7,7 @@ import app.ledger2.LocalDatabase
 import app.ledger3.CloseOfDay
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
@@ -19,6 +20,7 @@ class ReportProvider(private val store: LedgerStore, private val alerts: LocalDa
     @JvmField var periodKey: String = "today"
     @JvmField var periodLabel: String = ""
     val report = MutableStateFlow<CloseOfDay?>(null)
+    private var loadJob: Job? = null
 
     /** Today, this week (from Saturday) or this month; an unknown key is ignored. */
     suspend fun select(key: String): CloseOfDay? = SyncCoordinator.rangeFor(key)?.let { load(it) }
@@ -32,11 +34,13 @@ class ReportProvider(private val store: LedgerStore, private val alerts: LocalDa
 
     /** Loads the period's report in the scope (the screen's callbacks are not suspending). */
     fun show(scope: CoroutineScope, key: String) {
-        scope.launch { select(key) }
+        loadJob?.cancel()
+        loadJob = scope.launch { select(key) }
     }
 
     fun showCustom(scope: CoroutineScope, start: LocalDate, end: LocalDate) {
-        scope.launch { selectCustom(start, end) }
+        loadJob?.cancel()
+        loadJob = scope.launch { selectCustom(start, end) }
     }
 
     suspend fun load(range: DateRange): CloseOfDay {
