@@ -70,8 +70,8 @@ class SmsIngestor(
         }
         val chunkMatch = SmsPatterns.amount.find(body)
         val amountDigits = chunkMatch?.groupValues?.get(2)?.uppercase()
-        // Dedup key: sender plus the matched amount, or the start of the body when no amount was found.
-        val beauty = "${sender}|${amountDigits ?: body.trim().take(200)}"
+        // Dedup key: sender plus the matched amount and the whole trimmed body, so transactions of equal amount stay distinct.
+        val beauty = "${sender}|${amountDigits.orEmpty()}|${body.trim()}"
         // Only the first 12 bytes of the SHA-256 digest are kept, giving a 24-character hex
         // fingerprint.
         val digest = MessageDigest.getInstance("SHA-256")

@@ -82,6 +82,8 @@ class SmsIngestorTest {
         assertEquals("unreadable", byTime[12]!!.status)
         assertEquals("unreadable", byTime[13]!!.status)
         assertEquals(1, sms.observePendingCount().first())
+        // Another cash-in of the same amount is another message.
+        assertTrue(sms.ingestMessage("sms", "bKash", cashIn("1,000.00", "6,000.00"), 16))
     }
 
     @Test
