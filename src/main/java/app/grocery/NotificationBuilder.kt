@@ -52,7 +52,7 @@ class NotificationBuilder(val context: Context) {
         complete(session, confidence, results.drop(1))
     }
 
-    fun isActive(): Boolean = currentSession?.context?.isCompleted == true
+    fun isCompleted(): Boolean = currentSession?.context?.isCompleted == true
 
     fun abort() {
         val session = currentSession ?: return

@@ -14,8 +14,8 @@ suspend fun pollProgress(viewModel: MainViewModel) {
         val recognizerLevel = viewModel.cloudRecognizer.level
         // Shows the louder of the recorder amplitude and the recognizer level.
         viewModel.progress.value = maxOf(recordedAmplitude, recognizerLevel)
-        // Stops listening once the on-device recognizer takes over; break avoids toggling twice.
-        if (viewModel.listening && viewModel.cloudRecognizer.isActive()) {
+        // Stops listening once the recognizer's session has completed; break avoids toggling twice.
+        if (viewModel.listening && viewModel.cloudRecognizer.isCompleted()) {
             viewModel.toggleListening()
             break
         }
