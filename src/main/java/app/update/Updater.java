@@ -68,9 +68,9 @@ public final class Updater {
     public static final void verifyPackage(Updater updater, File file, UpdateManifest updateManifest) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
         PackageManager packageManager = updater.context.getPackageManager();
         String path = file.getPath();
-        // 134217728 is the legacy flag value passed on API 28-32, and GET_SIGNATURES below API 28;
-        // newer releases take the flags object from PackageFlags.
-        PackageInfo packageArchiveInfo = Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageArchiveInfo(path, PackageFlags.getFlags()) : packageManager.getPackageArchiveInfo(path, Build.VERSION.SDK_INT >= 28 ? 134217728 : PackageManager.GET_SIGNATURES);
+        // GET_SIGNING_CERTIFICATES is passed on API 28-32, and GET_SIGNATURES below API 28; newer
+        // releases take the flags object from PackageFlags.
+        PackageInfo packageArchiveInfo = Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageArchiveInfo(path, PackageFlags.getFlags()) : packageManager.getPackageArchiveInfo(path, Build.VERSION.SDK_INT >= 28 ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
         if (packageArchiveInfo == null) {
             throw new IllegalStateException("invalid_apk");
         }
@@ -85,7 +85,7 @@ public final class Updater {
         Set archiveHistory = signingCertificateDigests(packageArchiveInfo, false);
         PackageManager packageManager2 = updater.context.getPackageManager();
         String packageName = updater.context.getPackageName();
-        PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? packageManager2.getPackageInfo(packageName, PackageFlags.getFlags()) : packageManager2.getPackageInfo(packageName, Build.VERSION.SDK_INT >= 28 ? 134217728 : PackageManager.GET_SIGNATURES);
+        PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? packageManager2.getPackageInfo(packageName, PackageFlags.getFlags()) : packageManager2.getPackageInfo(packageName, Build.VERSION.SDK_INT >= 28 ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
         Intrinsics.checkNotNull(packageInfo);
         // The pinned certificate must be one of the archive's current content signers, not just in
         // its history.
