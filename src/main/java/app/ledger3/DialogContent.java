@@ -65,10 +65,9 @@ public final class DialogContent implements R3.e_2 {
 
                     composer.p(false);
 
-                    R.Z_2 name = this.nameText;
-
-                    // Enabled only when the text parses
-                    boolean enabled = OnboardingInputField.parseAmount((String) name.getValue()) != null;
+                    // Enabled only when the text parses, the one that the click action reads as the
+                    // amount (ValidatingAction's first state)
+                    boolean enabled = OnboardingInputField.parseAmount((String) this.nameText.getValue()) != null;
 
                     ActionContent contentBody = new ActionContent(1, this.strings);
 
