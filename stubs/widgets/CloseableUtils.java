@@ -14,7 +14,7 @@ public final class CloseableUtils {
             runtime.Composer composer, int changed) {
         O.T_2.a(selected, onSelect, lambdas.ComposableLambdas.create(-1711985620, (R3.e_2) (c, ch) -> {
             O.M2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), modifier, true, null, null, null, null, null, null, null, composer, 0, 0, 16);
     }
 

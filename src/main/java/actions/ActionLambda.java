@@ -19,6 +19,6 @@ public final class ActionLambda implements R3.c_2 {
     public final Object j(Object route) {
         this.sheetShown.setValue(Boolean.FALSE);
         this.navigator.j(route);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class DefaultAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ValueLambda implements R3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
             R.Z_2 typeState = (R.Z_2) first;
@@ -58,7 +58,7 @@ public final class ValueLambda implements R3.e_2 {
             field(inputState, pick("\u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af", "Cost price"),
                     invalid ? pick("\u09b8\u0982\u0996\u09cd\u09af\u09be \u09b2\u09bf\u0996\u09c1\u09a8", "Enter a number") : null, composer);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String pick(String bangla, String english) {

@@ -25,7 +25,7 @@ public final class FileCallbackJob extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         FileCallbackJob task = (FileCallbackJob) q((kotlin.coroutines.Continuation) obj2, obj);
-        return task.t(E3.B_2.a);
+        return task.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class FileCallbackJob extends K3.i_2 implements R3.e_2 {
                 return result;
             }
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PartyCardContent implements R3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long owed = this.balance.balance;
         O.M2_2.b(this.party.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -43,8 +43,8 @@ public final class PartyCardContent implements R3.e_2 {
         O.N0_2.f(new OrderCallbackAction(this.party, this.context, owed, this.language, 1), null, false, null, null, null, null, null, null,
                 Z.g_2.b(-1851112392, (R3.f_2) (scope, c, ch) -> {
                     O.M2_2.b("SMS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ContextAction implements R3.a_2 {
                     "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u0996\u09cb\u09b2\u09be \u0997\u09c7\u09b2 \u09a8\u09be\u0964",
                     "Settings could not be opened."), Toast.LENGTH_SHORT).show();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleAction implements R3.a_2 {
     @Override
     public final Object a() {
         this.onChange.invoke(Boolean.valueOf(!this.value));
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

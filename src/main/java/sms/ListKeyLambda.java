@@ -38,7 +38,7 @@ public class ListKeyLambda implements Function1, R3.c_2 {
             }
             case 17:
             case 29:
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 return ((app.ledger2.NotificationEntity) value).getId();
             case 19:

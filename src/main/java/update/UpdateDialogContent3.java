@@ -23,19 +23,19 @@ public final class UpdateDialogContent3 {
         composer.S(-1208514461);
         R3.e_2 confirm = (c, flags) -> {
             O.N0_2.g(onPrimaryButtonClick, null, enabled, null, null, null, null, null, null, label(primaryButtonText, c), c, 0, 0);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R3.e_2 dismiss = secondaryButtonText == null ? null : (c, flags) -> {
             O.N0_2.g(onSecondaryButtonClick, null, true, null, null, null, null, null, null, label(secondaryButtonText, c), c, 0, 0);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R3.e_2 titleText = (c, flags) -> {
             O.M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R3.e_2 subtitleText = (c, flags) -> {
             O.M2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.N0_2.a(onDismiss, Z.g_2.b(-1617031307, confirm, composer), modifier,
                 dismiss == null ? null : Z.g_2.b(1370402198, dismiss, composer), null, Z.g_2.b(-52867189, titleText, composer),
@@ -52,7 +52,7 @@ public final class UpdateDialogContent3 {
     private static Z.b_2 label(String text, Object composer) {
         R3.f_2 content = (scope, c, flags) -> {
             O.M2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return Z.g_2.b(-1294436925, content, composer);
     }

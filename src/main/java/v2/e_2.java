@@ -33,7 +33,7 @@ public final class e_2 {
         Object cancel = Z.g_2.b(-1027604174, (R3.e_2) (c, flags) -> {
             O.N0_2.g(dismiss, null, true, null, null, null, null, null, null,
                     Z.g_2.b(-1027604175, new ButtonLabelLambda(10, strings), (R.p_2) c), c, 805306368, 510);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         O.N0_2.a(dismiss, Z.g_2.b(-1027604176, new OtpSendScreen(complete, request, busy, codeShown, phone, code, strings), composer),
                 null, cancel, null, Z.g_2.b(-1027604177, new TextSlotRenderer(2, strings), composer),

@@ -18,6 +18,6 @@ public final class BoundAction implements R3.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(kind == 2 ? ((app.ledger2.CashHolding) value).place.id : value);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChoiceScreens {
             O.N0_2.g((R3.a_2) () -> onSelect.invoke(option), null, enabled, null, null, null, null, null, null,
                     Z.g_2.b(-1390151625, (R3.f_2) (scope, inner, flags) -> {
                         O.M2_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 805306368, 506);
             c.p(false);
         }

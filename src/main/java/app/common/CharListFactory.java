@@ -51,7 +51,7 @@ public final class CharListFactory {
     public static void Pill(String text, long color, Object modifier, Object composer, int changed) {
         R3.e_2 label = (c, ch) -> {
             O.M2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 65530);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.H2_2.a(modifier != null ? modifier : d0.n_2.a, app.sync2.ButtonColors.defaults, 0L, 0L, 0.0f, 0.0f, null, Z.g_2.b(-1961418312, label, (R.p_2) composer), composer, 0, 120);
     }

@@ -20,6 +20,6 @@ public final class DigitLambda implements ClickHandler {
         I0.i_2 semantics = (I0.i_2) receiver;
         S3.j_2.f(semantics, "$this$semantics");
         I0.t_2.d(semantics, this.description);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SharedLambdas implements R3.c_2 {
     @Override
     public final Object j(Object obj) {
         S3.j_2.f(obj, "$this$clearAndSetSemantics");
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

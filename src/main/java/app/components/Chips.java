@@ -31,7 +31,7 @@ public final class Chips {
                 O.M2_2.b(text, androidx.compose.foundation.layout.PaddingKt.k(d0.n_2.a, 10, 4), color, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((O.P2_2) composer.k(O.Q2_2.a)).n, composer, 0, 0, 65528);
             }
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

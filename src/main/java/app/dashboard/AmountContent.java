@@ -18,7 +18,7 @@ public final class AmountContent implements R3.e_2 {
         // Bit 0 is forced on in a copy; the label and both values go through unchanged.
         int updateChangedFlags = R.d_2.X(this.f$3 | 1);
         StateUtils.amountRow(this.f$0, this.f$1, this.f$2, composer, updateChangedFlags);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AmountContent(String str, long j, long j2, int i) {

@@ -79,7 +79,7 @@ public final class BusinessSummaryContent implements R3.e_2 {
             // wrongly.
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BusinessSummaryContent(app.sync2.ExpandState language, long j, long j2, long j3) {

@@ -28,6 +28,6 @@ public final class CallbackAction implements R3.a_2 {
                 callback.j(app.ledger3.ShareTarget.Share);
                 break;
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

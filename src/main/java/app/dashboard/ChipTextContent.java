@@ -112,7 +112,7 @@ class ChipTextContent implements R3.e_2 {
                     // so have no matching call.
                     composer.p(true);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) obj;
@@ -153,7 +153,7 @@ class ChipTextContent implements R3.e_2 {
                     M2_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) obj;
@@ -175,7 +175,7 @@ class ChipTextContent implements R3.e_2 {
                     composer.p(false);
                     M2_2.b(this.text, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
@@ -195,7 +195,7 @@ class ChipTextContent implements R3.e_2 {
                     composer.p(false);
                     M2_2.b(this.text, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,13 +22,13 @@ public final class CounterContent implements R3.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = R.d_2.X(this.f$2 | 1);
                 StateUtils.counterRow(this.f$0, this.f$1, composer, updateChangedFlags);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = R.d_2.X(this.f$2 | 1);
                 StateUtils.counterRow(this.f$0, this.f$1, composer2, updateChangedFlags2);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

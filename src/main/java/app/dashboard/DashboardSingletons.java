@@ -9,7 +9,7 @@ import icons.AppIcons;
 public final class DashboardSingletons {
     public static final Z.b_2 badgeContent = new Z.b_2(-1135214632, (R3.e_2) (composer, changed) -> {
         O.D0.a(AppIcons.person(), null, androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 18), 0L, composer, 432, 8);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private DashboardSingletons() {

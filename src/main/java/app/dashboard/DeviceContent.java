@@ -57,7 +57,7 @@ public final class DeviceContent implements R3.e_2 {
                     // Closes the box node opened above; it must stay paired with it.
                     composer.p(true);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -67,7 +67,7 @@ public final class DeviceContent implements R3.e_2 {
                     // colours apply.
                     D0.a(this.f$0, null, null, 0L, composer2, 48, 12);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -75,7 +75,7 @@ public final class DeviceContent implements R3.e_2 {
                 } else {
                     D0.a(this.f$0, null, null, 0L, composer3, 48, 12);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

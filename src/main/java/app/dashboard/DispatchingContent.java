@@ -30,31 +30,31 @@ public final class DispatchingContent implements R3.e_2 {
                 // kinds recompose the same way.
                 int updateChangedFlags = R.d_2.X(this.f$1 | 1);
                 StateUtils.homeState((ClaimBalance) this.f$0, composer, updateChangedFlags);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = R.d_2.X(this.f$1 | 1);
                 EntryScreens.stepIndicator((OnboardingStep) this.f$0, composer2, updateChangedFlags2);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = R.d_2.X(this.f$1 | 1);
                 OnboardingInputField.render((R3.e_2) this.f$0, composer3, updateChangedFlags3);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 R.p_2 composer4 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = R.d_2.X(this.f$1 | 1);
                 LedgerScreensKt.ReportsBody((CloseOfDay) this.f$0, composer4, updateChangedFlags4);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer5 = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = R.d_2.X(this.f$1 | 1);
                 AppThemeKt.AppTheme((Z.b_2) this.f$0, composer5, updateChangedFlags5);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

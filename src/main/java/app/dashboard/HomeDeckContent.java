@@ -213,6 +213,6 @@ public final class HomeDeckContent implements R3.g_2 {
                 composer.p(false);
                 break;
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

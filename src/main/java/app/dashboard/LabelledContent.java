@@ -17,7 +17,7 @@ public final class LabelledContent implements R3.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = R.d_2.X(this.f$3 | 1);
         StateUtils.labelledRow(this.f$0, this.f$1, this.f$2, composer, updateChangedFlags);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

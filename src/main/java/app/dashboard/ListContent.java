@@ -27,13 +27,13 @@ public final class ListContent implements R3.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = R.d_2.X(this.f$4 | 1);
                 StateUtils.listItems(this.f$0, this.f$1, this.f$2, this.f$3, composer, updateChangedFlags);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = R.d_2.X(this.f$4 | 1);
                 StateUtils.listItems(this.f$0, this.f$1, this.f$2, this.f$3, composer2, updateChangedFlags2);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

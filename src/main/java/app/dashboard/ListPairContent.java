@@ -25,13 +25,13 @@ public final class ListPairContent implements R3.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = R.d_2.X(this.f$2 | 1);
                 StateUtils.listPairRow(this.f$0, this.f$1, composer, updateChangedFlags);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = R.d_2.X(this.f$2 | 1);
                 StateUtils.listPairRow(this.f$0, this.f$1, composer2, updateChangedFlags2);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // checkList and itemList take the same list and handler as listPairRow, so one field
             // layout covers every kind.
             case 2:
@@ -39,13 +39,13 @@ public final class ListPairContent implements R3.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = R.d_2.X(this.f$2 | 1);
                 EntryScreens.checkList(this.f$0, this.f$1, composer3, updateChangedFlags3);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer4 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = R.d_2.X(this.f$2 | 1);
                 EntryScreens.itemList(this.f$0, this.f$1, composer4, updateChangedFlags4);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

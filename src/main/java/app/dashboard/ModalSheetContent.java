@@ -102,6 +102,6 @@ class ModalSheetContent implements R3.f_2 {
             StateUtils.listPairRow(this.items, clickHandler2, composer, 0);
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

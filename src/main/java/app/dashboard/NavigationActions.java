@@ -18,33 +18,33 @@ public final class NavigationActions implements R3.a_2 {
         switch (kind) {
             case 0:
                 navigator.j("alerts");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navigator.j("capture");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 navigator.j("baki");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 navigator.j("manual");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 navigator.j("ledger");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 navigator.j("trial");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // This passes an enum value, not a string, so the navigator must accept both
                 // types.
                 navigator.j(ShareTarget.WhatsApp);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navigator.j(ShareTarget.Share);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 navigator.j("account");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

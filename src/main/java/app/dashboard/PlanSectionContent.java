@@ -259,6 +259,6 @@ public final class PlanSectionContent implements R3.e_2 {
             }
         }
         // The same constant is returned for every kind, including the skipped path.
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ReceivableRow implements R3.f_2 {
         } else {
             composer.L();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReceivableRow(app.sync2.ExpandState language, long j, long j2) {

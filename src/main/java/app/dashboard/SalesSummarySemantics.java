@@ -27,7 +27,7 @@ public final class SalesSummarySemantics implements R3.c_2 {
         // The text is built for both languages before pickByLanguage discards one, so every number
         // is formatted even when unused.
         I0.t_2.d(semantics, StringResources.pickByLanguage(lang, "আজকের বিক্রি " + formatNumber + ", পাওনা " + formatNumber2 + ", দিতে হবে " + StringResources.formatNumber(j3, lang), "Today's sales " + StringResources.formatNumber(j, lang) + ", receivable " + StringResources.formatNumber(j2, lang) + ", payable " + StringResources.formatNumber(j3, lang)));
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SalesSummarySemantics(app.sync2.ExpandState language, long j, long j2, long j3) {

@@ -328,7 +328,7 @@ public final class ScreenContent implements R3.e_2 {
             // same order.
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Order group card: header with item count, one row per line, optional estimated total and action buttons. */
@@ -616,7 +616,7 @@ public final class ScreenContent implements R3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -624,7 +624,7 @@ public final class ScreenContent implements R3.e_2 {
         h0_2 rowScope = h0_2.a;
         d0.n_2 modifier = d0.n_2.a;
         T_2 empty = R.l_2.a;
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = extra;
         Object languageValue = language;
         Object payloadValue = payload;

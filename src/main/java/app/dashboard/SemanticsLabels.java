@@ -26,25 +26,25 @@ public final class SemanticsLabels implements R3.c_2 {
                 // The Bengali or English text is chosen from the language captured at
                 // construction, not at call time.
                 I0.t_2.d(semantics, StringResources.pickByLanguage(lang, "মেনু খুলুন", "Open menu"));
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.sync2.ExpandState lang2 = this.f$0;
                 I0.i_2 semantics2 = (I0.i_2) obj;
                 S3.j_2.f(semantics2, "$this$semantics");
                 I0.t_2.d(semantics2, StringResources.pickByLanguage(lang2, "বলো প্রো", "Bolo Pro"));
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.sync2.ExpandState lang3 = this.f$0;
                 I0.i_2 semantics3 = (I0.i_2) obj;
                 S3.j_2.f(semantics3, "$this$semantics");
                 I0.t_2.d(semantics3, StringResources.pickByLanguage(lang3, "আগের মাস", "Previous month"));
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.sync2.ExpandState lang4 = this.f$0;
                 I0.i_2 semantics4 = (I0.i_2) obj;
                 S3.j_2.f(semantics4, "$this$semantics");
                 I0.t_2.d(semantics4, StringResources.pickByLanguage(lang4, "পরের মাস", "Next month"));
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InvoiceLine line = (InvoiceLine) obj;
                 S3.j_2.f(line, "line");

@@ -104,7 +104,7 @@ class SheetTitleContent implements R3.e_2 {
                     M2_2.b(openLabel, null, ((U_2) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer2 = (R.p_2) obj;
@@ -122,7 +122,7 @@ class SheetTitleContent implements R3.e_2 {
                     I_2 labelStyle = ((P2_2) composer2.k(Q2_2.a)).m;
                     M2_2.b(label, modifierPadding, k0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 432, 0, 65528);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer3 = (R.p_2) obj;
@@ -181,7 +181,7 @@ class SheetTitleContent implements R3.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class TextFieldContent implements R3.e_2 {
         int updateChangedFlags = R.d_2.X(this.f$6 | 1);
         // Arguments go in the same order the constructor received them.
         StateUtils.textField(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, updateChangedFlags);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextFieldContent(String str, String str2, int i, boolean z, R3.a_2 zeroArgFunction, R3.a_2 zeroArgFunction2, int i2) {

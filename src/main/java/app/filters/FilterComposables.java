@@ -16,7 +16,7 @@ public final class FilterComposables {
             } else {
                 O.D0.a(null, null, androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 16), 0L, composer, 432, 8);
             }
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

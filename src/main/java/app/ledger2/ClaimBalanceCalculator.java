@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import E3.B_2;
 import E3.a_2;
 import F3.D_2;
 import F3.n_2;
@@ -34,7 +33,7 @@ public final class ClaimBalanceCalculator extends i_2 implements f_2 {
         ClaimBalanceCalculator calculator = new ClaimBalanceCalculator(3, (Continuation) completion);
         calculator.claims = (List) claims;
         calculator.credits = (List) credits;
-        return calculator.t(B_2.a);
+        return calculator.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import a.CursorUtil;
 
@@ -53,7 +53,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             DatabaseHolder holder = (DatabaseHolder) this.target;
@@ -67,7 +67,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             DatabaseHolder holder = (DatabaseHolder) this.target;
@@ -120,7 +120,7 @@ public final class DbCallable implements Callable {
                sharedStatement.c(statement);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             CashDao dao = (CashDao) this.target;
@@ -134,7 +134,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             CashDao dao = (CashDao) this.target;
@@ -148,7 +148,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             StringBuilder builder = new StringBuilder();
@@ -177,7 +177,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             LedgerDao ledger = (LedgerDao) this.target;
@@ -191,7 +191,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             LedgerDao ledger = (LedgerDao) this.target;
@@ -205,7 +205,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ImportOwner owner = (ImportOwner) this.target;
@@ -246,7 +246,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             ActionModeWrapper wrapper = (ActionModeWrapper) this.target;
@@ -260,7 +260,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             BoloDb_Impl db = (BoloDb_Impl) ((ActionModeWrapper) this.target).db;
@@ -307,7 +307,7 @@ public final class DbCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Cursor cursor = c3.a_2.b0((WorkDatabase_Impl) ((v2.n_2) this.target).a_3, (RoomSQLiteQuery) this.arg);

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import a2.RoomDatabase;
 
@@ -56,7 +56,7 @@ public final class DbWriteCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ImportOwner owner = this.owner;
@@ -70,7 +70,7 @@ public final class DbWriteCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             ImportOwner owner = this.owner;
@@ -84,7 +84,7 @@ public final class DbWriteCallable implements Callable {
                db.l();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -205,7 +205,7 @@ public final class DispatchHolder implements androidx.lifecycle.C_2, f.b_2, V2.i
 		if (last >= 0) {
 			int i = 0;
 			while (true) {
-				((w.h_2) pendingRequests.f[i]).b.k(E3.B_2.a);
+				((w.h_2) pendingRequests.f[i]).b.k(kotlin.Unit.INSTANCE);
 				if (i == last) {
 					break;
 				}

@@ -29,7 +29,7 @@ public final class InsertListTask implements Callable {
                 owner.noteQueries.u(items);
                 db.r();
                 // The return runs after db.r; finally still ends the transaction with db.l.
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 db.l();
             }
@@ -40,7 +40,7 @@ public final class InsertListTask implements Callable {
             try {
                 owner.budgetQueries.u(items);
                 db.r();
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 db.l();
             }
@@ -52,7 +52,7 @@ public final class InsertListTask implements Callable {
             try {
                 owner.reminderQueries.u(items);
                 db.r();
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 db.l();
             }

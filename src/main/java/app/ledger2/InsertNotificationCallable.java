@@ -35,7 +35,7 @@ public final class InsertNotificationCallable implements Callable {
             try {
                 statementC.c();
                 boloDb_Impl.r();
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 boloDb_Impl.l();
             }

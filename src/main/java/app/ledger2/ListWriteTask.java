@@ -1,7 +1,7 @@
 package app.ledger2;
 
 import a2.RoomDatabase;
-import E3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -35,7 +35,7 @@ public final class ListWriteTask implements Callable {
                     // the transaction unmarked when l() ends it.
                     ledgerDao.productFlow.u(items);
                     database.r();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.l();
                 }
@@ -46,7 +46,7 @@ public final class ListWriteTask implements Callable {
                 try {
                     ledgerDao.partyFlow.u(items);
                     database.r();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.l();
                 }

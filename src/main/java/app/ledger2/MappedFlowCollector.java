@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,12 +31,12 @@ public final class MappedFlowCollector implements Flow {
             Object result = this.upstream.a(processing, continuation);
             // Any result other than the suspension marker becomes Unit; the marker is passed
             // through so the caller suspends as well.
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          default: {
             ProcessingCollector processing = new ProcessingCollector(collector, 3);
             Object result = this.upstream.a(processing, continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
       }
    }

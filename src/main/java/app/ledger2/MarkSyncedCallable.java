@@ -43,7 +43,7 @@ public final class MarkSyncedCallable implements Callable<Object> {
                 } finally {
                     roomDatabase.l();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("UPDATE parties SET synced = 1 WHERE id IN (");
@@ -63,7 +63,7 @@ public final class MarkSyncedCallable implements Callable<Object> {
                 try {
                     supportSqliteStatementCompileStatement2.c();
                     roomDatabase2.r();
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     roomDatabase2.l();
                 }

@@ -49,7 +49,7 @@ public final class MarkSyncedCallable2 implements Callable<Object> {
                 } finally {
                     database.l();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 StringBuilder builder = new StringBuilder();
@@ -70,7 +70,7 @@ public final class MarkSyncedCallable2 implements Callable<Object> {
                 } finally {
                     database.l();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StringBuilder builder = new StringBuilder();
@@ -91,7 +91,7 @@ public final class MarkSyncedCallable2 implements Callable<Object> {
                 } finally {
                     database.l();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import A.LazyListScope;
 
 import B.ListItemBuilder;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -112,7 +112,7 @@ public final class ScreenActions implements Function1 {
                      "That is fine \u2014 you can still keep the book by voice"));
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             LazyListScope scope = (LazyListScope) o;
@@ -128,7 +128,7 @@ public final class ScreenActions implements Function1 {
             LazyListScope.Y(scope, size, new Z.b_2(-1975640014, item, true));
             // The footer is added after the item rows, so it always renders last in the list.
             LazyListScope.W(scope, null, OrderFormComposables.composableOne, 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             LazyListScope scope = (LazyListScope) o;
@@ -153,7 +153,7 @@ public final class ScreenActions implements Function1 {
             }
 
             LazyListScope.W(scope, null, OrderFormComposables.composableTwo, 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             String text = (String) o;
@@ -168,7 +168,7 @@ public final class ScreenActions implements Function1 {
             ((Function1) this.second).j(value);
             Boolean shown = Boolean.TRUE;
             ((MutableState) this.fourth).setValue(shown);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             LazyListScope scope = (LazyListScope) o;
@@ -187,7 +187,7 @@ public final class ScreenActions implements Function1 {
             Context context = (Context) this.fourth;
             ItemRowContent rowContent = new ItemRowContent(list, text, context, language, 2);
             scope.X(size, keys, contentTypes, new Z.b_2(-632812321, rowContent, true));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             String route = (String) o;
@@ -199,7 +199,7 @@ public final class ScreenActions implements Function1 {
             // The selection toggle and navigation run as a coroutine launched in the given scope,
             // so this lambda returns before that work finishes.
             BuildersKt.t((i4.c_2) this.first, null, null, selection, 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

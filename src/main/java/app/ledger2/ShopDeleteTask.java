@@ -3,7 +3,7 @@ package app.ledger2;
 import com.quarano.data.BoloDb_Impl;
 import a2.RoomDatabase;
 import a2.SharedSQLiteStatement;
-import E3.Unit;
+import kotlin.Unit;
 import g2.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -40,7 +40,7 @@ public final class ShopDeleteTask implements Callable {
                         // Reached only if execute did not throw, so a failed statement ends the
                         // transaction without the success mark.
                         database.r();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.l();
                     }
@@ -59,7 +59,7 @@ public final class ShopDeleteTask implements Callable {
                     try {
                         statement.c();
                         database.r();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.l();
                     }

@@ -2,7 +2,7 @@ package app.ledger2;
 
 import a2.RoomDatabase;
 import a2.SharedSQLiteStatement;
-import E3.Unit;
+import kotlin.Unit;
 import g2.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -42,7 +42,7 @@ public final class ShopWriteTask implements Callable {
                         // Marks the transaction successful only after execute returns; if execute
                         // throws, l() ends it without this mark.
                         database.r();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.l();
                     }
@@ -62,7 +62,7 @@ public final class ShopWriteTask implements Callable {
                     try {
                         statement.c();
                         database.r();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.l();
                     }

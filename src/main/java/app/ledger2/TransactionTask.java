@@ -33,7 +33,7 @@ public final class TransactionTask implements Callable {
                 // transaction fails.
                 pool.c(st);
             }
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             case 1: {
             a2.t_2 db = owner.database;
@@ -50,7 +50,7 @@ public final class TransactionTask implements Callable {
             } finally {
                 pool.c(st);
             }
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 uses the reminders pool.
             default: {
@@ -68,7 +68,7 @@ public final class TransactionTask implements Callable {
             } finally {
                 pool.c(st);
             }
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -80,6 +80,6 @@ public final class UpdateRecordCallable implements Callable<Object> {
             // The pooled statement goes back to the factory whether or not the update succeeds.
             statementFactory.c(statement);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

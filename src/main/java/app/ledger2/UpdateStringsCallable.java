@@ -59,7 +59,7 @@ public final class UpdateStringsCallable implements Callable<Object> {
                     // throws, so the next caller gets a usable statement.
                     statementFactory.c(statement);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CashDao recordDao = (CashDao) this.owner;
@@ -80,7 +80,7 @@ public final class UpdateStringsCallable implements Callable<Object> {
                 } finally {
                     statementFactory.c(statement);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class UpdateTextsCallable implements Callable<Object> {
                         // Marks the transaction successful; if the update throws, this is skipped
                         // and ending the transaction rolls it back.
                         compiledStatement.r();
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         // Ends the transaction whether it committed or failed, before the
                         // statement is handed back.
@@ -59,7 +59,7 @@ public final class UpdateTextsCallable implements Callable<Object> {
                     try {
                         acquire2.c();
                         compiledStatement2.r();
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         compiledStatement2.l();
                     }

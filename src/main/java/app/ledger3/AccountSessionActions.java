@@ -42,7 +42,7 @@ public final class AccountSessionActions {
         if ((Boolean) shown.getValue()) {
             R3.a_2 dismiss = () -> {
                 shown.setValue(Boolean.FALSE);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.N0_2.a(dismiss, Z.g_2.b(-1612630020 - kind, new PromoScreenContent(onConfirm, (R.MutableState) shown, strings, kind), composer),
                     null, Z.g_2.b(-1612630030 - kind, new SettingsScreenContent((runtime.MutableState) shown, strings, kind), composer), null,

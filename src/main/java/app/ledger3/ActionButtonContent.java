@@ -20,7 +20,7 @@ public final class ActionButtonContent implements R3.f_2 {
 
    @Override
    public final Object d(Object p0, Object p1, Object p2) {
-      kotlin.Unit unit = E3.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ExpandState language = this.language;
       R.p_2 composer = (R.p_2) p1;
       int changed = ((Number) p2).intValue();

@@ -31,12 +31,12 @@ public final class ActionCallback implements R3.a_2 {
                 // The balance is read when the callback runs, not when it is built.
                 long balance = this.pending.balance;
                 platform.CloseableUtils.startPartyAction(this.context, this.repository, balance, this.strings);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long balance = this.pending.balance;
                 platform.CloseableUtils.startOtherPartyAction(this.context, this.repository, balance, this.strings);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

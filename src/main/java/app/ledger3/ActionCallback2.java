@@ -31,7 +31,7 @@ public final class ActionCallback2 implements R3.f_2 {
                 S3.j_2.f(type, "type");
                 ((R3.f_2) callback).d(name, unit, type);
                 ((R.Z_2) state).setValue(Boolean.FALSE);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 passes callback, state and the coroutine context to i4.a_2.a. The error
@@ -39,7 +39,7 @@ public final class ActionCallback2 implements R3.f_2 {
                 Throwable error = (Throwable) a0;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) a2;
                 i4.a_2.a((R3.c_2) callback, state, coroutineContext);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // on cancellation: restore the owner, then release with it
@@ -52,7 +52,7 @@ public final class ActionCallback2 implements R3.f_2 {
                 l4.c_2 mutex = (l4.c_2) callback;
                 ownerUpdater.set(mutex, owner);
                 mutex.e(holder.g);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

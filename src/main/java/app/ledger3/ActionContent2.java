@@ -59,7 +59,7 @@ public final class ActionContent2 implements R3.f_2 {
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, ((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				z.g0_2 scope = (z.g0_2) p1;
@@ -73,7 +73,7 @@ public final class ActionContent2 implements R3.f_2 {
 							StringResources.pickByLanguage(this.strings, this.customerMode ? "\u09ab\u09c7\u09b0\u09be\u0993" : "\u09ac\u09be\u09a6", this.customerMode ? "Undo" : "Remove"),
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				z.g0_2 scope = (z.g0_2) p1;
@@ -92,7 +92,7 @@ public final class ActionContent2 implements R3.f_2 {
 							0L, null, null, 0L, 0, false, 0, 0, null,
 							((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				A.d_2 scope = (A.d_2) p1;
@@ -116,7 +116,7 @@ public final class ActionContent2 implements R3.f_2 {
 					M2_2.b(emptyText, androidx.compose.foundation.layout.b_2.l(d0.n_2.a, 0.0f, 16, 1), color, 0L, null,
 							null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				z.g0_2 scope = (z.g0_2) p1;
@@ -135,7 +135,7 @@ public final class ActionContent2 implements R3.f_2 {
 							0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composer, 0, 0, 131070);
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				z.g0_2 scope = (z.g0_2) p1;
@@ -155,7 +155,7 @@ public final class ActionContent2 implements R3.f_2 {
 							null, null, 0L, 0, false, 0, 0, null, null,
 							composer, 0, 0, 131070);
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
     }

@@ -16,7 +16,7 @@ public final class ActionCoroutine extends K3.i_2 implements R3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ActionCoroutine actionCoroutine = (ActionCoroutine) q((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         actionCoroutine.t(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ActionCoroutine extends K3.i_2 implements R3.e_2 {
         // runs.
         E3.a_2.e(obj);
         this.callback.a();
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class ActionLambda implements R3.a_2 {
                 to = LocalDate.parse(end);
             } catch (java.time.format.DateTimeParseException e) {
                 this.c.setValue(Boolean.TRUE);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (to.isBefore(from)) {
                 this.c.setValue(Boolean.TRUE);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.c.setValue(Boolean.FALSE);
             this.onSubmit.d(((String) this.d.getValue()).trim(), start, end);
@@ -53,6 +53,6 @@ public final class ActionLambda implements R3.a_2 {
             this.c.setValue("");
             this.d.setValue(Boolean.FALSE);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

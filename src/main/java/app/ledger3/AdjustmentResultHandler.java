@@ -33,6 +33,6 @@ public final class AdjustmentResultHandler implements R3.c_2 {
         } else {
             error.setValue(StringResources.pickByLanguage(language, "\u09b2\u09c7\u0996\u09be \u0997\u09c7\u09b2 \u09a8\u09be, \u0986\u09ac\u09be\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8", "Could not save \u2014 please check the figures"));
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class AppBarContent implements R3.e_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -133,7 +133,7 @@ public final class AppBarContent implements R3.e_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

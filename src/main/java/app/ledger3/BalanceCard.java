@@ -279,6 +279,6 @@ public final class BalanceCard implements R3.e_2 {
          composer.p(true);
       }
 
-      return E3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class BilingualWeekdayClick implements R3.c_2 {
         I0.i_2 semantics = (I0.i_2) receiver;
         S3.j_2.f(semantics, "$this$semantics");
         I0.t_2.d(semantics, (String) this.names.get(this.index));
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

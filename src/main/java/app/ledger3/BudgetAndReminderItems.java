@@ -68,7 +68,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                             CharListFactory.sectionCard(modifier4, 0L, 0L, Z.g_2.b(-17240022, new PageSheetContent(0, _strings, (runtime.MutableState) _amountState, (runtime.MutableState) _limitState, (runtime.MutableState) _nameState, (runtime.MutableState) _periodState, (runtime.MutableState) _noteState, _actions), composer), composer, 3078, 6);
                         }
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     A.d_2 itemScope = (A.d_2) obj;
@@ -100,7 +100,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                             CharListFactory.sectionCard(modifier4, 0L, 0L, Z.g_2.b(1862286601, new PageSheetContent(1, _strings, (runtime.MutableState) _amountState, (runtime.MutableState) _limitState, (runtime.MutableState) _nameState, (runtime.MutableState) _periodState, (runtime.MutableState) _noteState, _actions), composer), composer, 3078, 6);
                         }
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

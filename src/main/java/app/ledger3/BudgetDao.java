@@ -26,6 +26,6 @@ public final class BudgetDao implements R3.c_2 {
         }
         this.valueState.setValue(digits.toString());
         this.flagState.setValue(Boolean.FALSE);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ButtonLabel implements R3.f_2 {
                             0,
                             131070);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.g0_2 outlinedButtonScope = (z.g0_2) obj;
@@ -100,7 +100,7 @@ public final class ButtonLabel implements R3.f_2 {
                             0,
                             131070);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

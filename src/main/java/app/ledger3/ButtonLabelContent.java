@@ -40,7 +40,7 @@ public final class ButtonLabelContent implements R3.f_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.g0_2 buttonScope = (z.g0_2) scopeArg;
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements R3.f_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class CalendarHeaderContent implements R3.e_2, R3.f_2 {
         } else {
             O.D0.a(null, null, null, 0L, composer, 0, 0);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class CallbackAction implements R3.a_2 {
             this.errorState.setValue(count == 0 ? null : StringResources.pickByLanguage(this.strings,
                     a2.x_2.h(count, "\u099f\u09bf \u09ae\u09c7\u09b8\u09c7\u099c \u09af\u09cb\u0997 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf"),
                     count + " messages could not be added"));
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

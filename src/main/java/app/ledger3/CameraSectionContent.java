@@ -76,6 +76,6 @@ public final class CameraSectionContent implements R3.f_2 {
             C4.d_2.d(fillModifier, null, padding, false, arrangement, null, null, false, content, composer, 24576, 234);
         }
 
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public final class ColumnInfoContent implements R3.e_2 {
         } else {
             composer.L();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -55,6 +55,6 @@ public final class ColumnItemRenderer extends S3.k_2 implements R3.g_2 {
         } else {
             composer.L();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ComposableContent implements R3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         O.M2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

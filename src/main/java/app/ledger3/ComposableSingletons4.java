@@ -46,6 +46,6 @@ public class ComposableSingletons4 implements R3.f_2 {
                 break;
         }
         M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ComposeLambda implements R3.f_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.g0_2 buttonScope2 = (z.g0_2) scope;
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements R3.f_2 {
                 } else {
                     composer2.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0.q_2 modifier = (d0.q_2) scope;
                 R.p_2 composer3 = (R.p_2) composerArg;
@@ -191,7 +191,7 @@ public final class ComposeLambda implements R3.f_2 {
                 } else {
                     composer3.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z.t_2 dropdownMenuScope = (z.t_2) scope;
                 R.p_2 composer4 = (R.p_2) composerArg;
@@ -219,7 +219,7 @@ public final class ComposeLambda implements R3.f_2 {
                 } else {
                     composer4.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.d_2 lazyItemScope = (A.d_2) scope;
                 R.p_2 composer5 = (R.p_2) composerArg;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements R3.f_2 {
                 } else {
                     composer5.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.d_2 lazyItemScope2 = (A.d_2) scope;
                 R.p_2 composer6 = (R.p_2) composerArg;
@@ -259,7 +259,7 @@ public final class ComposeLambda implements R3.f_2 {
                 } else {
                     composer6.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PinViewModel pinViewModel = (PinViewModel) scope;
                 R.p_2 composer7 = (R.p_2) composerArg;
@@ -293,7 +293,7 @@ public final class ComposeLambda implements R3.f_2 {
                 } else {
                     composer7.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g0_2 rowScope = (z.g0_2) scope;
                 R.p_2 composer8 = (R.p_2) composerArg;
@@ -372,7 +372,7 @@ public final class ComposeLambda implements R3.f_2 {
                 } else {
                     composer8.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

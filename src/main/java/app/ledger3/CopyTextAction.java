@@ -22,12 +22,12 @@ public final class CopyTextAction implements R3.a_2 {
             case 0: {
                 String text = this.item.id;
                 this.onCopy.j(text);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = this.item.id;
                 this.onCopy.j(text);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class CustomRangeLambda implements R3.a_2 {
     @Override
     public final Object a() {
         this.showPicker.setValue(Boolean.TRUE);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,6 +156,6 @@ public final class CustomerDetailScreen implements R3.e_2 {
             // Closes the outer row node.
             state.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = E3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.ComposerEmpty empty = R.ComposerEmpty2.a;
         R.MutableState mutableState = this.pickerState;
         R.MutableState mutableState2 = this.endDate;

@@ -68,6 +68,6 @@ public final class DatePickerLauncher implements R3.ComposeLambda3 {
             $composer.p(false);
             C4.CloseableUtils.d(backgroundModifier, null, backgroundPaddingValues, false, arrangementVerticalWithSpaceSettings, null, null, false, onClick, $composer, 24576, 234);
         }
-        return E3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class DateRangeContent implements R3.e_2 {
       R.p_2 composer = (R.p_2)p0;
       // The low bit is forced on in the changed mask before it is passed on.
       CalendarUtils.CalendarMonth(this.language, this.firstDate, this.secondDate, this.thirdDate, this.onFirstChange, this.onSecondChange, composer, R.d_2.X(this.changed | 1), this.defaults);
-      return E3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

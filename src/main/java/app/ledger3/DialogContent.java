@@ -75,7 +75,7 @@ public final class DialogContent implements R3.e_2 {
 
                 }
 
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 			}
             default: {
 
@@ -113,7 +113,7 @@ public final class DialogContent implements R3.e_2 {
 
                    }
 
-                   return E3.B_2.a;
+                   return kotlin.Unit.INSTANCE;
                }
         }
     }

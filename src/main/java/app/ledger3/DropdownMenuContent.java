@@ -73,6 +73,6 @@ public final class DropdownMenuContent implements R3.f_2 {
                 O.q_2.b(itemText, (R3.a_2) itemClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class EntryFormContent implements R3.f_2 {
         // whole body can be skipped while the composer allows skipping.
         if ((changed & 19) == 18 && composer.y()) {
             composer.L();
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The column fills the width and scrolls vertically. The scroll state comes from the
         // composer, so the scroll position survives recomposition.
@@ -637,6 +637,6 @@ public final class EntryFormContent implements R3.f_2 {
         composer.r();
         // The true argument closes the column node opened at the top of the body.
         composer.p(true);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,11 +48,11 @@ public final class EntryFormParts {
             typed.setValue(text);
             onNameChange.j(text);
             onSelected.j(null);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, null, Z.g_2.b(label.hashCode(), (R3.e_2) (c, ch) -> {
             O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0,
                     131070);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0,
                 0, 0, 0);
         String query = ((String) typed.getValue()).trim().toLowerCase();
@@ -71,11 +71,11 @@ public final class EntryFormParts {
             O.T_2.a(S3.j_2.a(id, selectedId), (R3.a_2) () -> {
                 onSelected.j(id);
                 typed.setValue(optionLabel);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, Z.g_2.b(optionLabel.hashCode(), (R3.e_2) (c, ch) -> {
                 O.M2_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (R.p_2) c, 0, 0, 131070);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         composer.p(false);

@@ -24,7 +24,7 @@ public final class EntryListContent implements R3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             text(StringResources.pickByLanguage(this.strings, "\u0995\u09cb\u09a8\u09cb \u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be \u09a8\u09c7\u0987", "No alerts"), composer);
@@ -34,7 +34,7 @@ public final class EntryListContent implements R3.e_2 {
                 text((String) line, composer);
             }
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, R.p_2 composer) {

@@ -69,7 +69,7 @@ public final class EntryListLambda extends S3.k_2 implements R3.g_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.d_2 itemScope = (A.d_2) scopeArg;
@@ -97,7 +97,7 @@ public final class EntryListLambda extends S3.k_2 implements R3.g_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.d_2 itemScope = (A.d_2) scopeArg;
@@ -124,7 +124,7 @@ public final class EntryListLambda extends S3.k_2 implements R3.g_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.g_2 animatedScope = (s.g_2) scopeArg;
@@ -157,7 +157,7 @@ public final class EntryListLambda extends S3.k_2 implements R3.g_2 {
                     Z.b_2 content = Z.g_2.b(-1263531443, new B.w_2(11, entry, animatedScope), composer);
                     a.a_2.d(entry, (a0.h_2) this.items, content, composer, 384);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

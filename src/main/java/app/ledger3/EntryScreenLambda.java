@@ -69,13 +69,13 @@ public final class EntryScreenLambda implements R3.e_2, R3.f_2 {
                     : StringResources.pick(this.resources, "\u09ea \u09b8\u0982\u0996\u09cd\u09af\u09be\u09b0 PIN \u09b8\u09c7\u099f \u0995\u09b0\u09c1\u09a8", "Set a 4-digit PIN");
             M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         d0.n_2 modifierCompanion = d0.n_2.a;
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Z_2 flagState = this.flagState;
         ExpandState expandState = this.resources;
         R.T_2 composerEmpty = R.l_2.a;

@@ -27,6 +27,6 @@ public final class EntryTypeLabel implements R3.f_2 {
             O.M2_2.b(LedgerScreensKt.localizedKind(this.localizer, this.option.name()), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ErrorBannerContent implements R3.e_2 {
                     O.N0_2.g(onClick, null, enabled, null, null, null, null, null, null, Z.g_2.b(1097368338, new ActionContent(7, this.strings), composer), composer, 805306368, 506);
                 }
 
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) o;
@@ -75,7 +75,7 @@ public final class ErrorBannerContent implements R3.e_2 {
                     O.N0_2.b(onClick, null, enabled, null, null, null, null, null, null, Z.g_2.b(317752454, new ActionContent(7, this.strings), composer), composer, 805306368, 506);
                 }
 
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

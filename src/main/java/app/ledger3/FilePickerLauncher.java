@@ -25,38 +25,38 @@ public final class FilePickerLauncher implements R3.a_2 {
                 // device's local date.
                 String input = "QuaraNo-hisab-" + LocalDate.now() + ".csv";
                 launcher.W(input);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 launcher.W("QuaraNo-import-template.csv");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String[] mimeTypes = new String[]{"text/csv", "text/comma-separated-values", "application/csv"};
                 launcher.W(mimeTypes);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Asks for both SMS receive and read permissions in a single request.
                 String[] permissions = new String[]{"android.permission.RECEIVE_SMS", "android.permission.READ_SMS"};
                 launcher.W(permissions);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String[] mimeTypes = new String[]{"text/csv", "text/comma-separated-values"};
                 launcher.W(mimeTypes);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 g.b_2 mediaType = g.b_2.a;
                 f.h_2 request = new f.h_2();
                 request.a = mediaType;
                 launcher.W(request);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 launcher.W("quarano-template.csv");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,10 +43,10 @@ public final class FilterContent implements R3.f_2 {
             O.T_2.a(key.equals(selected), (R3.a_2) () -> {
                 kindState.setValue(key);
                 onFilter.d(key, from.getValue(), to.getValue());
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, Z.g_2.b(1647520836 + type.ordinal(), (R3.e_2) (c, changed) -> {
                 O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         O.N0_2.f((R3.a_2) () -> {
@@ -54,9 +54,9 @@ public final class FilterContent implements R3.f_2 {
             from.setValue(null);
             to.setValue(null);
             onFilter.d(null, null, null);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, Z.g_2.b(1647520835, new ActionContent(20, strings), composer),
                 composer, 805306368, 510);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

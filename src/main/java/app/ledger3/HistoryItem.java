@@ -87,6 +87,6 @@ public final class HistoryItem implements R3.f_2 {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.spacingLarge));
             CharListFactory.SectionTitle(StringResources.pickByLanguage(this.language, "লেনদেনের ইতিহাস", "Transaction history"), null, composer, 0);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

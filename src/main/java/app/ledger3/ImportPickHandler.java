@@ -56,7 +56,7 @@ public final class ImportPickHandler implements R3.c_2 {
                             TextChangeHandler pageCallback = new TextChangeHandler(0, strings, (R.MutableState) loading, (R.MutableState) message);
                             ((R3.e_2) target).g(uri, pageCallback);
                         }
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         Boolean success = (Boolean) obj;
@@ -74,7 +74,7 @@ public final class ImportPickHandler implements R3.c_2 {
                             resultState = (R.Z_2) target;
                             resultState.setValue(errorMessage);
                         }
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

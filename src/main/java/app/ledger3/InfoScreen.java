@@ -299,7 +299,7 @@ public final class InfoScreen implements R3.e_2 {
                 } else {
                     composer.L();
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer2 = (R.p_2) obj;
@@ -369,7 +369,7 @@ public final class InfoScreen implements R3.e_2 {
                     composer2.p(false);
                     ComposeCallRenderer.render(screen, personal, voiceState, level, onStart, onStop, onCancel, (R3.c_2) handlerFunction, composer2, 0);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class InfoText implements R3.e_2 {
                             0,
                             65528);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer2 = (R.p_2) obj;
@@ -100,7 +100,7 @@ public final class InfoText implements R3.e_2 {
                             0,
                             65520);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer3 = (R.p_2) obj;
@@ -135,7 +135,7 @@ public final class InfoText implements R3.e_2 {
                             0,
                             65528);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer4 = (R.p_2) obj;
@@ -146,7 +146,7 @@ public final class InfoText implements R3.e_2 {
                     // and its masks 3072 and 122878 differ to match.
                     M2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer5 = (R.p_2) obj;
@@ -157,7 +157,7 @@ public final class InfoText implements R3.e_2 {
                     // modifier and no style, so every parameter takes its default.
                     M2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer6 = (R.p_2) obj;
@@ -166,7 +166,7 @@ public final class InfoText implements R3.e_2 {
                 } else {
                     M2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer7 = (R.p_2) obj;
@@ -175,7 +175,7 @@ public final class InfoText implements R3.e_2 {
                 } else {
                     M2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer8 = (R.p_2) obj;
@@ -184,7 +184,7 @@ public final class InfoText implements R3.e_2 {
                 } else {
                     M2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer9 = (R.p_2) obj;
@@ -193,7 +193,7 @@ public final class InfoText implements R3.e_2 {
                 } else {
                     M2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class InputHandler implements R3.c_2 {
 
    @Override
    public final Object j(Object value) {
-      kotlin.Unit unit = E3.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       final R.Z_2 flag = this.flag;
       final R.Z_2 target = this.target;
       switch (kind) {

@@ -51,7 +51,7 @@ public final class InputResetAction implements R3.a_2 {
                 this.visible.setValue(Boolean.FALSE);
                 break;
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InputResetAction(R3.c_2 clickHandler, R.Z_2 mutableState, R.Z_2 mutableState2) {

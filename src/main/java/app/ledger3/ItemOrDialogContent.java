@@ -33,7 +33,7 @@ public final class ItemOrDialogContent implements R3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.T_2 composerEmpty = R.l_2.a;
         d0.n_2 modifierCompanion = d0.n_2.a;
         switch (this.kind) {

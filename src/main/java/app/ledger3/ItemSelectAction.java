@@ -17,6 +17,6 @@ public final class ItemSelectAction implements R3.a_2 {
     @Override
     public final Object a() {
         this.selection.setValue(this.option.id);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LabelContent implements R3.e_2 {
             M2_2.b(this.text, null, textColor, 0L, null, this.highlighted ? P0.y_2.m : P0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65498);
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

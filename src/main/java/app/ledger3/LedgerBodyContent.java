@@ -53,7 +53,7 @@ public final class LedgerBodyContent implements R3.f_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x13) == 18 && composer.y()) {
             composer.L();
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TreeMap byDay = new TreeMap(Collections.reverseOrder());
         for (EventEntity event : (List<EventEntity>) events) {
@@ -75,6 +75,6 @@ public final class LedgerBodyContent implements R3.f_2 {
                     }
                 });
         C4.d_2.d((ui.Modifier) modifier, null, null, false, null, null, null, true, builder, composer, 0, 254);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class LedgerContent implements R3.f_2 {
         // This is the lower bound for the party lookup map's capacity. Smaller computed capacities
         // are raised to it.
         int minCapacity = 16;
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This is the marker composer.H() returns for a slot that has never been written.
         // Comparing against it forces the first remember to run.
         R.T_2 emptySlot = R.l_2.a;

@@ -12,6 +12,6 @@ public final class LedgerLambda implements R3.f_2 {
         } else {
             O.D0.a(null, "Call", androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 18), 0L, composer, 432, 8);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class LedgerPanelContent implements R3.e_2 {
         int changed = R.d_2.X(this.changedFlags | 1);
         int changed2 = R.d_2.X(this.changedFlags2);
         ManualEntryScreen.b(this.entries, this.categories, this.tags, this.timestampMillis, this.filters, this.query, this.type, this.title, this.onConfirm, this.onCancel, this.onDone, composer, changed, changed2);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -313,6 +313,6 @@ public final class LedgerScreenContent implements R3.f_2 {
         } else {
             composer.L();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

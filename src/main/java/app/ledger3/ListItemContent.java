@@ -59,6 +59,6 @@ public final class ListItemContent implements R3.ComposeLambda3 {
             Z.ComposableLambda label = Z.ComposableLambdaFactory.b(414275410, new ActionContent(7, this.language), $composer);
             O.ButtonComponent.b(onClick, buttonModifier, false, null, null, null, null, null, null, label, $composer, 805306416, 508);
         }
-        return E3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

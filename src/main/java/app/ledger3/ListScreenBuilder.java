@@ -57,6 +57,6 @@ public final class ListScreenBuilder implements R3.c_2 {
         if (this.wallet != null) {
             A.j_2.W(lazyListScope, null, new Z.b_2(675626239, new ComposeLambda(this.onArchive, this.wallet, this.language, 4), true), 3);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

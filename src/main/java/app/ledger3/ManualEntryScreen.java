@@ -112,7 +112,7 @@ public final class ManualEntryScreen {
         for (Object party : recentParties) {
             suggestedIds.add(((Party) party).id);
         }
-        R3.e_2 header = (composer, flags) -> E3.B_2.a;
+        R3.e_2 header = (composer, flags) -> kotlin.Unit.INSTANCE;
         String noteText = ((String) note.getValue()).trim();
         new EntryFormContent(header, "personal".equals(mode), language, (List) LedgerHelpers.typeOptions, showParties, partyList,
                 partyName, selectedPartyId, suggestedIds, partyKey, needsPartyName, showProducts, productList, productName,

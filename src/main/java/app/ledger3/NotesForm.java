@@ -53,10 +53,10 @@ public final class NotesForm implements R3.f_2 {
                         false, app.sync2.ButtonColors.buttonShape, null, null, null, null, null,
                         composable.ComposableLambdaKt.rememberComposableLambda(-1020931518, new WalletButtonContent(20, strings), cc), cc, 805306416, 500);
                 forms.RadioButtonKt.errorText((String) errorState.getValue(), cc, 0);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             CharListFactory.sectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, Z.g_2.b(-1020931516, form, composer), composer, 3078, 6);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class OnboardingInputField {
                 Z.g_2.b(label.hashCode(), (R3.e_2) (cc, ch) -> {
                     O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
                             0, 0, 131070);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0,
                 0, 0);
         c.p(false);

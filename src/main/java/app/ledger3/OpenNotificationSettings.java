@@ -42,13 +42,13 @@ public final class OpenNotificationSettings implements R3.a_2 {
                     // settings screen, is passed to E3.a_2.b and not rethrown.
                     E3.a_2.b(th);
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Launcher.open(this.context);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Launcher.open(this.context);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

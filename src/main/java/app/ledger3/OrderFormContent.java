@@ -394,7 +394,7 @@ public final class OrderFormContent implements R3.e_2 {
                 break;
             }
         }
-        unit = E3.B_2.a;
+        unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -17,6 +17,6 @@ public final class OrderFormLambdas implements R3.f_2 {
         } else {
             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 80));
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class PageActions implements R3.Function0 {
                 ((R.Z_2) this.secondary).setValue(hidden);
                 Boolean shown = Boolean.TRUE;
                 ((R.Z_2) this.tertiary).setValue(shown);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The started result picks between the listening message and the failure message
@@ -74,7 +74,7 @@ public final class PageActions implements R3.Function0 {
                 }
 
                 ((R.Z_2) this.primary).setValue(message);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String sending = StringResources.pickByLanguage((ExpandState) this.secondary, "\u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u2026", "Sending\u2026");
@@ -84,31 +84,31 @@ public final class PageActions implements R3.Function0 {
                 status.setValue(sending);
                 InputNormalizer callback = new InputNormalizer(status, 11);
                 ((R3.e_2) this.tertiary).g("", callback);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Throws if the picked value is null, because label is read directly from it.
                 String label = ((ConfirmChoice) ((R.Z_2) this.primary).getValue()).label;
                 ((R3.c_2) this.secondary).j(label);
                 ((R3.a_2) this.tertiary).a();
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SaveResultHandler saveAction = new SaveResultHandler((ExpandState) this.tertiary, (R.Z_2) this.primary, 1);
                 ((R3.c_2) this.secondary).j(saveAction);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String messageId = ((CapturedMessage) this.tertiary).messageId;
                 InputNormalizer callback = new InputNormalizer((R.Z_2) this.primary, 12);
                 ((R3.e_2) this.secondary).g(messageId, callback);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean hidden = Boolean.FALSE;
                 ((R.Z_2) this.primary).setValue(hidden);
                 ((R3.c_2) this.secondary).j((Tariff) this.tertiary);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Creates a cache file for the camera and launches the capture with its content URI.
@@ -126,7 +126,7 @@ public final class PageActions implements R3.Function0 {
                 S3.j_2.e(pageUri, "getUriForFile(...)");
                 ((R.Z_2) this.primary).setValue(pageUri);
                 ((d.h_2) this.tertiary).W(pageUri);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Party party = (Party) this.primary;
@@ -136,7 +136,7 @@ public final class PageActions implements R3.Function0 {
                 Context context = (Context) this.secondary;
                 ExpandState strings = (ExpandState) this.tertiary;
                 platform.CloseableUtils.startActivity(context, dialIntent, strings);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 M1.t_2 activity = (M1.t_2) this.primary;
@@ -146,7 +146,7 @@ public final class PageActions implements R3.Function0 {
                     ((AuthViewModel) this.secondary).signInWithGoogle(activity, launcher);
                 }
 
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 SyncActions syncAction = new SyncActions(10, (ExpandState) this.secondary, (Context) this.tertiary);
@@ -154,7 +154,7 @@ public final class PageActions implements R3.Function0 {
                 // Forces a null check on the view model before launching work in its scope.
                 viewModel.getClass();
                 d4.x_2.t(androidx.lifecycle.U_2.i(viewModel), null, null, new SyncStateWorker(viewModel, syncAction, null), 3);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M1.t_2 activity = (M1.t_2) this.primary;
@@ -163,7 +163,7 @@ public final class PageActions implements R3.Function0 {
                     ((AuthViewModel) this.secondary).signInWithGoogle(activity, action);
                 }
 
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

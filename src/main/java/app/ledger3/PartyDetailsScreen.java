@@ -32,7 +32,7 @@ public final class PartyDetailsScreen {
             // Its back closes the entry part and shows the page again.
             app.cash.flow.NavScreens.partyDetailsScreen(party, balance, java.util.Collections.emptyList(), () -> {
                 addShown.setValue(Boolean.FALSE);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onUndo, onResult, onSaveDetails, composer, 0);
         } else if (party != null) {
             // Entries cancelled by a later one (in the same history) cannot be undone again.
@@ -49,7 +49,7 @@ public final class PartyDetailsScreen {
                     (runtime.MutableState) addShown, onUndo, context, transactions, cancelled, receivable);
             LedgerScreensKt.ScreenWithBack(party.name, onBack, Z.g_2.b(-1583265877, (R3.f_2) (modifier, c, flags) -> {
                 C4.d_2.d((ui.Modifier) modifier, null, null, false, null, null, null, true, list, c, 0, 254);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0x180);
         }
         composer.p(false);

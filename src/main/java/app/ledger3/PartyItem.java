@@ -108,6 +108,6 @@ public final class PartyItem implements R3.f_2 {
                         true, 0, 0, null, shape, null, composer, 806879664, 12582912, 0, 6159800);
             }
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

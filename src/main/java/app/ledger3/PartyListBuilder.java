@@ -61,6 +61,6 @@ public final class PartyListBuilder implements R3.c_2 {
             // state follow an entry when the list reorders.
             lazyListScope.X(size, keyFactory, contentTypeFactory, new Z.b_2(-632812321, new PartyRowContent(this.items, this.emptyContent, 1), true));
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

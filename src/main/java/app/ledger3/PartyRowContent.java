@@ -29,7 +29,7 @@ public final class PartyRowContent implements R3.g_2 {
         R.p_2 $composer = (R.p_2) composer;
         if (this.kind == 0) {
             alertRow((NotificationEntity) this.rows.get(((Number) index).intValue()), $composer);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PartyBalance row = (PartyBalance) this.rows.get(((Number) index).intValue());
         $composer.Q(-1043281573);
@@ -39,13 +39,13 @@ public final class PartyRowContent implements R3.g_2 {
             R3.c_2 onOpenParty = this.onOpenParty;
             remembered = (R3.a_2) () -> {
                 onOpenParty.j(row.partyId);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             $composer.a0(remembered);
         }
         $composer.p(false);
         LedgerScreensKt.EntryRow(row, (R3.a_2) remembered, $composer, 0);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void alertRow(NotificationEntity alert, R.p_2 $composer) {
@@ -56,7 +56,7 @@ public final class PartyRowContent implements R3.g_2 {
             R3.c_2 onDismiss = this.onOpenParty;
             remembered = (R3.a_2) () -> {
                 onDismiss.j(alert.getId());
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             $composer.a0(remembered);
         }

@@ -23,6 +23,6 @@ public final class PaymentSubmitAction implements R3.a_2 {
     @Override
     public final Object a() {
         this.onSubmit.invoke(this.plan.getValue(), this.transactionId.getValue(), this.senderPhone.getValue());
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

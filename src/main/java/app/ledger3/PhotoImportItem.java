@@ -32,6 +32,6 @@ public final class PhotoImportItem implements R3.g_2 {
         boolean kept = !photoImport.dropped.contains(index);
         R3.a_2 onClick = () -> (kept ? onDrop : onRestore).j(index);
         StateUtils.PageRowItem(row, kept, language, onClick, (runtime.UiComposer) composerArg, 0);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ProBadgeContent implements R3.e_2 {
         } else {
             O.M2_2.b("Pro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ProductTypeButtonContent implements R3.f_2 {
                     break;
                 }
         }
-        unit = E3.B_2.a;
+        unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

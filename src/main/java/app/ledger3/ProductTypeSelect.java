@@ -18,6 +18,6 @@ public final class ProductTypeSelect implements R3.a_2 {
     @Override
     public final Object a() {
         onSelect.g(product.productId, kind == 0 ? CatalogType.PRODUCT : CatalogType.SERVICE);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PromoScreenContent implements R3.SuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = E3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExpandState localizer = this.localizer;
         R.MutableState state = this.state;
         R3.ZeroArgFunction zeroOnClick = this.onContinue;

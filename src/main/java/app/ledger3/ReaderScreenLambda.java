@@ -100,7 +100,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
         z.h0_2 rowScope = z.h0_2.a;
         ExpandState lang = language;
         R.T_2 empty = R.l_2.a;
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.Function handler = callback;
         boolean flagValue = flag;
         Object payload = extra;

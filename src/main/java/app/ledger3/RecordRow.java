@@ -50,16 +50,16 @@ public final class RecordRow implements R3.g_2 {
             X1.D_2 navController = this.navController;
             R3.c_2 onSelect = key -> {
                 reports.show(viewModelScope, (String) key);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R3.e_2 onFilter = (start, end) -> {
                 reports.showCustom(viewModelScope, toDate(start), toDate(end));
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             LedgerScreensKt.ReportsScreen(summary, home.dateBn, new NavigateAction(navController, 0), onSelect, onFilter, home.isPro,
                     new NavigateAction(navController, 11), new NavigateAction(navController, 12), home.shopName, composer, 0);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A picked day: the picker hands the start of the day in UTC millis. */

@@ -43,7 +43,7 @@ public final class ReportActionLambda implements R3.a_2 {
     public final Object a() {
         if (!this.enabled) {
             this.onUpgrade.a();
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean pdf = this.kind == 0;
         File dir = new File(this.context.getCacheDir(), "reports");
@@ -56,7 +56,7 @@ public final class ReportActionLambda implements R3.a_2 {
                 out.write(csv().getBytes(StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", file);
         Intent send = new Intent(Intent.ACTION_SEND);
@@ -67,7 +67,7 @@ public final class ReportActionLambda implements R3.a_2 {
         Intent chooser = Intent.createChooser(send, StringResources.pickByLanguage(this.strings, "\u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f \u09b6\u09c7\u09af\u09bc\u09be\u09b0", "Share report"));
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(chooser);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The summary's figures as label and amount (poisha) rows. */

@@ -67,7 +67,7 @@ public final class ReportPeriodContent implements R3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerValue, Object changedValue) {
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.T_2 empty = R.l_2.a;
         String userId = this.userId;
         Context context = this.context;

@@ -54,7 +54,7 @@ public final class ReportSheetClickHandler implements R3.Function1 {
         } else {
             A.LazyListScope.W(scope, "inventory-summary", new Z.b_2(-1183110868, (R3.f_2) (item, composer, changed) -> {
                 LedgerScreensKt.CountLabel(this.sortedStock.size(), this.serviceCount, this.runningLow, (R.p_2) composer, 0);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 2);
         }
         if (!this.needingType.isEmpty()) {
@@ -63,7 +63,7 @@ public final class ReportSheetClickHandler implements R3.Function1 {
                 app.ledger2.ProductEntity product = (app.ledger2.ProductEntity) item;
                 A.LazyListScope.W(scope, "type-" + product.productId, new Z.b_2(-1183110870, (R3.f_2) (row, composer, changed) -> {
                     LedgerScreensKt.ProductDetail(product, this.onSetItemType, (R.p_2) composer, 0);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 2);
             }
         }
@@ -85,10 +85,10 @@ public final class ReportSheetClickHandler implements R3.Function1 {
                     O.M2_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     O.N0_2.b((R3.a_2) () -> {
                         selectedProduct.setValue(product);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, null, null, null, null, Z.g_2.b(-1183110867, new ActionContent(22, language), composer),
                             composer, 805306368, 510);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 2);
             }
         }
@@ -96,11 +96,11 @@ public final class ReportSheetClickHandler implements R3.Function1 {
         A.LazyListScope.W(scope, "inventory-add", new Z.b_2(-1183110863, (R3.f_2) (item, composer, changed) -> {
             O.N0_2.b((R3.a_2) () -> {
                 showAddForm.setValue(Boolean.TRUE);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, Z.g_2.b(-1183110864, new ActionContent(23, language), composer),
                     composer, 805306368, 510);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), 2);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

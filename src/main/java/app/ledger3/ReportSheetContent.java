@@ -94,6 +94,6 @@ public final class ReportSheetContent implements R3.f_2 {
         } else {
             composer.L();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ReportsContent implements R3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CloseOfDay s = summary;
         row("\u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "Sales", s.sales, false, composer);
@@ -28,7 +28,7 @@ public final class ReportsContent implements R3.e_2 {
         row("\u0995\u09c7\u09a8\u09be", "Purchases", s.purchases, false, composer);
         row("\u0996\u09b0\u099a", "Expenses", s.expenses, false, composer);
         row("\u09b2\u09be\u09ad", "Profit", s.profit, true, composer);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void row(String bangla, String english, long amount, boolean emphasized, R.p_2 composer) {

@@ -31,6 +31,6 @@ public final class ReportsScreenContent implements R3.e_2 {
     public final Object g(Object composer, Object changedArg) {
         LedgerScreensKt.ReportsScreen(summary, dateBn, onBack, onSelect, onFilter, enabled, onFirstAction, onSecondAction, note,
                 (R.p_2) composer, R.d_2.X(changed | 1));
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ResetSelectionCoroutine extends K3.i_2 implements R3.e_2 {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
       // Makes a fresh copy bound to the continuation and runs it right away.
       ResetSelectionCoroutine coroutine = (ResetSelectionCoroutine) this.q((kotlin.coroutines.Continuation) o1, scope);
-      kotlin.Unit unit = E3.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.t(unit);
       return unit;
    }
@@ -59,6 +59,6 @@ public final class ResetSelectionCoroutine extends K3.i_2 implements R3.e_2 {
          last.setValue((AdjustmentType) source.getValue());
       }
 
-      return E3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

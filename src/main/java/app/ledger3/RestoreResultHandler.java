@@ -41,7 +41,7 @@ public final class RestoreResultHandler implements R3.c_2 {
                this.message.setValue(arg);
             }
 
-            unit = E3.B_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
          case 1:
          default:
@@ -59,7 +59,7 @@ public final class RestoreResultHandler implements R3.c_2 {
             }
 
             this.message.setValue(arg);
-            unit = E3.B_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
       }
 

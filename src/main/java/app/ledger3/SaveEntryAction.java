@@ -32,6 +32,6 @@ public final class SaveEntryAction implements R3.e_2 {
         // Bit 1 is always set on the stored flags before they are passed on.
         int changed = R.d_2.X(this.flags | 1);
         EntryFormParts.PickerField(this.label, this.values, this.hint, this.isValid, this.onValid, this.onChange, composer, changed);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class SaveRequestAction implements R3.a_2 {
 
         this.saver.g(manualEntryDraft, inputHandler);
 
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -39,7 +39,7 @@ public final class SaveResultHandler implements R3.c_2 {
                         }
                         String pickedString = StringResources.pickByLanguage(pickStrings, key, pickedText);
                         status.setValue(pickedString);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
                         Boolean saved = (Boolean) obj;
@@ -55,7 +55,7 @@ public final class SaveResultHandler implements R3.c_2 {
                         }
                         String pickedString = StringResources.pickByLanguage(pickStrings, key, pickedText);
                         status.setValue(pickedString);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 2: {
                         ImportSummary summary = (ImportSummary) obj;
@@ -76,7 +76,7 @@ public final class SaveResultHandler implements R3.c_2 {
                             messageText = StringResources.pickByLanguage(pickStrings, count1 + "\u099f\u09bf \u09b9\u09bf\u09b8\u09be\u09ac \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7" + pickedString, StringResources.pluralize("entry imported", "entries imported", count1) + (count > 0 ? a2.x_2.l(" \u00b7 ", StringResources.pluralize("duplicate skipped", "duplicates skipped", count)) : ""));
                         }
                         status.setValue(messageText);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 3: {
                         String processedMessage = (String) obj;
@@ -85,7 +85,7 @@ public final class SaveResultHandler implements R3.c_2 {
                         // in the summary case.
                         processedMessage = StringResources.translateMessage(strings, processedMessage);
                         status.setValue(processedMessage);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         Boolean saved = (Boolean) obj;
@@ -99,7 +99,7 @@ public final class SaveResultHandler implements R3.c_2 {
                             key = StringResources.pickByLanguage(pickStrings, key, "Could not save the template");
                         }
                         status.setValue(key);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

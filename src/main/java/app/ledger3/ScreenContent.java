@@ -19,7 +19,7 @@ public final class ScreenContent implements R3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         d0.n_2 modifierCompanion = d0.n_2.a;
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each kind renders a different small composable body.
         switch (this.kind) {
             case 0: {

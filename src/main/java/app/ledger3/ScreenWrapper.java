@@ -5,7 +5,7 @@ import app.ledger2.MappedImport;
 import app.ledger2.PhotoImport;
 import app.sync2.AccountState;
 import app.onboarding.AuthViewModel;
-import E3.Unit;
+import kotlin.Unit;
 import app.util.CursorUtil;
 import importing.StateUtils;
 
@@ -93,7 +93,7 @@ public final class ScreenWrapper implements R3.e_2 {
                 int iX = R.d_2.X(this.changed | 1);
                 int iX1 = R.d_2.X(this.changedTwo);
                 CursorUtil.BooksStaffScreen((AccountState) this.data, (AuthViewModel.Ui) this.state, this.leadingIcon, this.onSelect, this.titleText, this.subtitleText, this.onDismiss, this.bodyText, this.footerText, this.onAction, this.trailingIcon, this.content, (R3.e_2) this.options, this.trailingAction, composer, iX, iX1);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -102,7 +102,7 @@ public final class ScreenWrapper implements R3.e_2 {
                 // Arguments must stay in the import content signature's order; the casts only hold
                 // because this constructor stored the import types in these fields.
                 StateUtils.content((ImportPreview) this.data, (MappedImport) this.state, (PhotoImport) this.options, this.onAction, this.onSelect, this.onDismiss, this.titleText, this.subtitleText, this.bodyText, this.footerText, this.leadingIcon, this.trailingIcon, this.content, this.trailingAction, composer2, iX2, iX3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

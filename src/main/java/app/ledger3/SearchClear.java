@@ -13,6 +13,6 @@ public final class SearchClear implements R3.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SectionItemContent extends S3.k_2 implements R3.g_2 {
         CharListFactory.sectionCard(B.q_2.b(modifierCompanion, Dimens.spacingSmall, composer, modifierCompanion, 1.0f), 0L, 0L,
                 Z.g_2.b(kind == 0 ? 1638666736 : 1638666737, new ComposableContentLambda(entry, kind == 0 ? 7 : 8), composer), composer, 3078, 6);
         composer.p(false);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SelectEntryTypeAction implements R3.a_2 {
     @Override
     public final Object a() {
         this.entryType.setValue(this.option);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

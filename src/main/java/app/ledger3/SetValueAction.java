@@ -19,10 +19,10 @@ public final class SetValueAction implements R3.ZeroArgFunction {
         switch (this.mode) {
             case 0:
                 this.target.setValue(this.value);
-                return E3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.setValue(this.value);
-                return E3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -152,6 +152,6 @@ public final class SettingsContent implements R3.f_2 {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, sectionSpacing));
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,6 +159,6 @@ public final class SettingsScreenContent2 implements R3.f_2 {
         C4.l_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ((O.U_2) composer.k(O.W_2.a)).r, 0L, Z.g_2.b(1911283805, new TextSlotRenderer(20, expandState), composer), composer, 3078, 4);
         // Closes the column node opened above; it must pair with the earlier start call.
         composer.p(true);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

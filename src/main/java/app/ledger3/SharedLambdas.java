@@ -21,7 +21,7 @@ public final class SharedLambdas implements R3.c_2 {
             switch(kind) {
                 case 0: {
                     S3.j_2.f((I0.i_2) obj, "$this$clearAndSetSemantics");
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     ProductEntity product = (ProductEntity) obj;
@@ -132,7 +132,7 @@ public final class SharedLambdas implements R3.c_2 {
                 }
                 case 18: {
                     S3.j_2.f((o4.a_2) obj, "<this>");
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     o4.a_2 buildSerialDescriptor = (o4.a_2) obj;
@@ -149,7 +149,7 @@ public final class SharedLambdas implements R3.c_2 {
                     o4.a_2.a(buildSerialDescriptor, "JsonObject", new r4.p_2(jsonObjectAccessor));
                     DescriptorLambda jsonArrayAccessor = new DescriptorLambda(20);
                     o4.a_2.a(buildSerialDescriptor, "JsonArray", new r4.p_2(jsonArrayAccessor));
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     Map.Entry entry = (Map.Entry) obj;
@@ -171,14 +171,14 @@ public final class SharedLambdas implements R3.c_2 {
                     navigation.a("home", new SharedLambdas(22));
                     navigation.b = true;
                     navigation.c = true;
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     X1.P_2 homeNav = (X1.P_2) obj;
                     S3.j_2.f(homeNav, "$this$popUpTo");
                     // Also pops the home entry itself.
                     homeNav.b = true;
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     int dp = ((Integer) obj).intValue();
@@ -209,12 +209,12 @@ public final class SharedLambdas implements R3.c_2 {
                 case 27: {
                     X1.H_2 nav = (X1.H_2) obj;
                     nav.a("onboarding", new SharedLambdas(28));
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     X1.P_2 onboardingNav = (X1.P_2) obj;
                     onboardingNav.a = true;
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

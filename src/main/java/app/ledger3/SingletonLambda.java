@@ -10,6 +10,6 @@ public final class SingletonLambda implements R3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         R.p_2 composer = (R.p_2) obj2;
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, Dimens.spaceLarge));
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateAction implements R3.a_2 {
         } else {
             state.setValue("");
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateSetterLambda implements R3.c_2 {
     @Override
     public final Object j(Object value) {
         state.setValue(value);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StateSyncAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Z_2 target = this.target;
         app.ledger2.ParsedCsvRow uiState = this.uiState;
 

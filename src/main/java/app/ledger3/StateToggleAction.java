@@ -16,6 +16,6 @@ public final class StateToggleAction implements R3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,6 +165,6 @@ public final class StockStatusContent implements R3.e_2 {
         } else {
             composer.L();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

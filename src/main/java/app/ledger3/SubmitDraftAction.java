@@ -31,6 +31,6 @@ public final class SubmitDraftAction implements R3.a_2 {
       // even when the callback fires synchronously.
       this.restoring.setValue(busy);
       this.restore.g(this.backup.id, new RestoreResultHandler(this.language, this.restoring, this.result, this.message, 0));
-      return E3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

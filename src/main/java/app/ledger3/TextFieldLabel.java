@@ -22,6 +22,6 @@ public final class TextFieldLabel implements R3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         String label = StringResources.pickByLanguage(this.strings, "\u098f\u0996\u09a8\u0995\u09be\u09b0 \u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8", "Balance now");
         M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TitleLambda implements R3.e_2 {
         } else {
             O.M2_2.b(StringResources.pickByLanguage(this.strings, "\u0995\u09be\u09b8\u09cd\u099f\u09ae", "Custom"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,6 +122,6 @@ public final class TotalSummary implements R3.e_2 {
             // reused.
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import O.M2_2;
 import O.P2_2;
 import O.Q2_2;
 import S3.Intrinsics;
-import E3.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -339,7 +339,7 @@ public final class TransactionForm implements R3.e_2 {
             // Skipped composition still has to tell the composer it skipped.
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static void Updater(R.p_2 composer, B0.h_2 block, Object value) {

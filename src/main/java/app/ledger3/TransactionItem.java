@@ -239,7 +239,7 @@ public final class TransactionItem implements R3.e_2 {
 
         }
 
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

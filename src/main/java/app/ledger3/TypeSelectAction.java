@@ -3,7 +3,7 @@ package app.ledger3;
 import app.ledger2.CatalogType;
 import app.sync2.StringResources;
 import app.sync2.ExpandState;
-import E3.Unit;
+import kotlin.Unit;
 import S3.Intrinsics;
 import java.time.ZoneId;
 
@@ -27,7 +27,7 @@ public final class TypeSelectAction implements R3.a_2 {
     @Override
     public final Object a() {
         ExpandState expandState;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         R.Z_2 mutableState = this.label;
         ExpandState expandState2 = this.language;
         R.Z_2 mutableState2 = this.typeState;

@@ -35,7 +35,7 @@ public final class TypeSelectionAction implements R3.a_2 {
          default: {
             Boolean toggled = !this.flag;
             ((R3.c_2) this.target).j(toggled);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -48,14 +48,14 @@ public final class UriSaveHandler implements R3.c_2 {
                         handler = new SaveResultHandler(pickStrings, resultState, 0);
                         fileWriter.g(outUri, handler);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     if (outUri != null) {
                         handler = new SaveResultHandler(strings, status, 1);
                         fileWriter.g(outUri, handler);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     if (outUri != null) {
@@ -64,7 +64,7 @@ public final class UriSaveHandler implements R3.c_2 {
                         handler = new SaveResultHandler(strings, status, 4);
                         fileWriter.g(outUri, handler);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -41,6 +41,6 @@ public final class ValidatingAction implements R3.a_2 {
             this.content.d(((String) this.first.getValue()).trim(), ((String) this.second.getValue()).trim(),
                     (CatalogType) this.third.getValue());
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

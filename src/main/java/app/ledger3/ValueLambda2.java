@@ -23,6 +23,6 @@ public final class ValueLambda2 implements R3.e_2 {
                     "Cancel this entry?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

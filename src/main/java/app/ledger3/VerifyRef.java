@@ -30,6 +30,6 @@ public final class VerifyRef implements R3.e_2 {
             ((MainViewModel) n2.u_2.V(MainViewModel.class, activity, null, null, null)).refreshAccount();
             return kotlin.Unit.INSTANCE;
         });
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

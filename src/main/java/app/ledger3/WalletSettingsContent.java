@@ -34,6 +34,6 @@ public final class WalletSettingsContent implements R3.f_2 {
         float padding = Dimens.screenPadding;
         C4.d_2.d(modifier.g(androidx.compose.foundation.layout.c_2.c), null, new z.a0_2(padding, Dimens.itemSpacing, padding, Dimens.bottomPadding),
                 false, z.k_2.g(Dimens.itemSpacing), null, null, false, rows, composer, 24576, 234);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

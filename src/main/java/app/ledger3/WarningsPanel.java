@@ -215,6 +215,6 @@ public final class WarningsPanel implements R3.f_2 {
             }
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ZeroArgLambda implements R3.a_2 {
                 this.state.setValue(AdjustmentType.PURCHASE_CREDIT);
                 break;
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

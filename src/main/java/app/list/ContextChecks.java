@@ -26,13 +26,13 @@ public final class ContextChecks {
                     O.M2_2.b(message.maskedBody, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
                     O.N0_2.b(onAccept, null, false, null, null, null, null, null, null, Z.g_2.b(-1717371407, (R3.f_2) (s, c2, ch2) -> {
                         O.M2_2.b(StringResources.pickByLanguage(language, "\u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09c1\u09a8", "Accept"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, inner), inner, 805306368, 510);
                     O.N0_2.g(onIgnore, null, false, null, null, null, null, null, null, Z.g_2.b(-1717371408, (R3.f_2) (s, c2, ch2) -> {
                         O.M2_2.b(StringResources.pickByLanguage(language, "\u09ac\u09be\u09a6 \u09a6\u09bf\u09a8", "Ignore"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, inner), inner, 805306368, 510);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 3078, 6);
         composer.p(false);
     }

@@ -1,6 +1,5 @@
 package app.lock;
 
-import E3.B_2;
 
 import R.Z_2;
 
@@ -40,10 +39,10 @@ public final class DigitPushHandler extends h_2 implements c_2 {
         int pinLength = PinScreensKt.PIN_LENGTH;
 
         // While locked out, keystrokes are ignored and the PIN is unchanged.
-        if (this.locked) return B_2.a;
+        if (this.locked) return kotlin.Unit.INSTANCE;
         Z_2 state = this.pinState;
         // A PIN already at 4 characters takes no more input.
-        if (((String) state.getValue()).length() >= 4) return B_2.a;
+        if (((String) state.getValue()).length() >= 4) return kotlin.Unit.INSTANCE;
 
         // Append the digit; once four digits are entered, clear the field and hand the PIN on
         ((b_2) this.haptics).a(9);
@@ -56,6 +55,6 @@ public final class DigitPushHandler extends h_2 implements c_2 {
             state.setValue("");
             this.onComplete.j(completePin);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

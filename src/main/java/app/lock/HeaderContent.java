@@ -1,6 +1,5 @@
 package app.lock;
 
-import E3.B_2;
 
 import R.d_2;
 import R.p_2;
@@ -56,12 +55,12 @@ public final class HeaderContent implements e_2 {
                 p_2 composer = (p_2)composerObj;
                 ((Integer)changedObj).intValue();
                 PinScreensKt.PinTextButton((String)this.first, (String)this.second, this.enabled, this.onClick, composer, d_2.X(this.changed | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2)composerObj;
                 ((Integer)changedObj).intValue();
                 StateUtils.PageRowItem((PageRow)this.first, this.enabled, (ExpandState)this.second, this.onClick, composer2, d_2.X(this.changed | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.lock;
 
-import E3.B_2;
 
 import R3.a_2;
 import R3.c_2;
@@ -21,7 +20,7 @@ public final class KeyPressAction implements a_2 {
     }
 
     /**
-     * Always returns B_2.a after exactly one call to onClick, so an index outside 0 to 4 still
+     * Always returns kotlin.Unit.INSTANCE after exactly one call to onClick, so an index outside 0 to 4 still
      * delivers the value.
      */
     @Override
@@ -29,22 +28,22 @@ public final class KeyPressAction implements a_2 {
         switch (this.index) {
             case 0:
                 this.onClick.j(this.value);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onClick.j(this.value);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onClick.j(this.value);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onClick.j(this.value);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onClick.j(this.value);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.j(this.value);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.lock;
 
-import E3.B_2;
 
 import R.d_2;
 import R.p_2;
@@ -51,13 +50,13 @@ public final class KeypadContent implements e_2 {
         switch (kind) {
             case 0:
                 PinScreensKt.PinKeypad(d_2.X(this.changed | 1), composer, this.onDone, this.onKey, this.enabled);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AmountFormatter.AmountKeypad(d_2.X(this.changed | 1), composer, this.onDone, this.onKey, this.enabled);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AmountFormatter.AmountKeypad(d_2.X(this.changed | 1), composer, this.onDone, this.onKey, this.enabled);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.lock;
 
-import E3.B_2;
 
 import R.d_2;
 import R.p_2;
@@ -43,6 +42,6 @@ public final class LockScreenContent implements e_2 {
         // OR-ing 1 into the change flags before d_2.X forces this recomposition to run, whatever
         // the incoming value.
         PinScreensKt.PinLockScreen(this.mode, this.pin, this.attempts, this.useBengali, this.onChange, this.onForgot, this.onDismiss, composer, d_2.X(this.changed | 1));
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

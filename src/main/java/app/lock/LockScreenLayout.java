@@ -1,6 +1,5 @@
 package app.lock;
 
-import E3.B_2;
 import E3.f_2;
 
 import R.S0_2;
@@ -214,6 +213,6 @@ public final class LockScreenLayout implements R3.e_2 {
             // Closes the column opened at the top of this group.
             composer.p(true);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

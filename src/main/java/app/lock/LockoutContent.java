@@ -1,6 +1,5 @@
 package app.lock;
 
-import E3.B_2;
 
 import R.S0_2;
 import R.Z_2;
@@ -138,6 +137,6 @@ public final class LockoutContent implements R3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

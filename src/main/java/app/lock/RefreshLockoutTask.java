@@ -22,7 +22,7 @@ public final class RefreshLockoutTask extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RefreshLockoutTask) q((Continuation) obj2, obj)).t(E3.B_2.a);
+        return ((RefreshLockoutTask) q((Continuation) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RefreshLockoutTask extends K3.i_2 implements R3.e_2 {
                     viewModel.lockoutUntil = null;
                     viewModel._state.updateState(null, LockState.copy$default(state, false, null, null, 0, 6));
                 }
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             viewModel.lockoutUntil = System.currentTimeMillis() + left;
             viewModel._state.updateState(null, LockState.copy$default(state, false, null, null, (int) ((left + 999) / 1000), 14));

@@ -27,6 +27,6 @@ public final class ItemSelectionCallback implements R3.a_2 {
         this.onSelectId.j(this.item.f);
         this.onSelectName.j(this.item.g);
         this.expanded.setValue(Boolean.FALSE);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

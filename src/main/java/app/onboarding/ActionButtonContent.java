@@ -2,7 +2,6 @@ package app.onboarding;
 
 import app.ledger2.CatalogType;
 
-import E3.B_2;
 
 import G.X_2;
 
@@ -58,7 +57,7 @@ public final class ActionButtonContent implements R3.f_2 {
         String english;
         T_2 composerEmpty = R.l_2.a;
         d0.n_2 modifierCompanion = d0.n_2.a;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExpandState expandState = this.strings;
         Z_2 mutableState = this.state;
         // The last argument of d is the change mask. When (mask & 17) == 16 and the composer

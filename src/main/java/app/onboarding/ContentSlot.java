@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import E3.B_2;
 
 import app.deck.DeckHost;
 
@@ -57,7 +56,7 @@ public final class ContentSlot implements R3.e_2 {
                     // The flag acts inversely here: a true value disables the button.
                     N0_2.g((R3.a_2) this.content, null, !this.showOptionalTag, null, null, null, null, null, null, label, composer, 805306368, 506);
                 }
-                unit = B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
@@ -69,7 +68,7 @@ public final class ContentSlot implements R3.e_2 {
                     // different deck.
                     DeckHost.show(0, 82, "home_manual_deck_v2", 2800L, -1, null, Z.g_2.b(-1404123347, new HomeDeckContent(this.showOptionalTag, this.strings, (R3.c_2) this.content), composer2), composer2, 12807558);
                 }
-                unit = B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 R.p_2 composer3 = (R.p_2) obj;
@@ -82,7 +81,7 @@ public final class ContentSlot implements R3.e_2 {
                     // example "Email (optional)".
                     M2_2.b(z ? str + " (" + StringResources.pickByLanguage(this.strings, "\u0990\u099a\u09cd\u099b\u09bf\u0995", "optional") + ")" : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                unit = B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

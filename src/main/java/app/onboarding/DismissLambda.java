@@ -19,6 +19,6 @@ public final class DismissLambda implements R3.a_2 {
     public final Object a() {
         this.errorMessage.setValue("");
         this.onDismiss.invoke();
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

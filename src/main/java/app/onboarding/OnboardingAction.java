@@ -19,6 +19,6 @@ public final class OnboardingAction implements R3.a_2 {
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
         this.onClick.invoke();
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

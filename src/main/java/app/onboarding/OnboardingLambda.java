@@ -20,6 +20,6 @@ public final class OnboardingLambda implements R3.a_2 {
         if (this.kind == 2 ? this.isDark : !this.isDark) {
             this.onToggle.a();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

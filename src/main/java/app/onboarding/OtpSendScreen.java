@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import E3.B_2;
 
 import G.X_2;
 
@@ -89,7 +88,7 @@ public final class OtpSendScreen implements R3.e_2 {
                     // code-shown flag.
                     N0_2.g(onClick, null, (z || ((String) this.showCodeField.getValue()).length() < 11 || (((Boolean) mutableState.getValue()).booleanValue() && ((String) this.codeValue.getValue()).length() < 6)) ? false : true, null, null, null, null, null, null, Z.g_2.b(-652158346, new ActionButtonContent(this.strings, mutableState, 0), composer), composer, 805306368, 506);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -184,7 +183,7 @@ public final class OtpSendScreen implements R3.e_2 {
                     // p(true) closes the layout node opened above, and it must pair with U().
                     composer2.p(true);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import E3.B_2;
 
 import app.sync2.StateResetter;
 
@@ -29,7 +28,7 @@ public final class SubmitAction implements R3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R3.e_2 callback = this.onSubmit;
         Z_2 mutableState = this.codeValue;
         Z_2 mutableState2 = this.phoneValue;

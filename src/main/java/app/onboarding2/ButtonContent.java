@@ -39,7 +39,7 @@ public final class ButtonContent implements R3.f_2 {
                         M2_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 65534);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ButtonContent implements R3.f_2 {
                         M2_2.b("\u2713 " + (String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +69,7 @@ public final class ButtonContent implements R3.f_2 {
                         M2_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -83,7 +83,7 @@ public final class ButtonContent implements R3.f_2 {
                         M2_2.b("\u2713 " + (String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -97,7 +97,7 @@ public final class ButtonContent implements R3.f_2 {
                         M2_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -111,7 +111,7 @@ public final class ButtonContent implements R3.f_2 {
                         M2_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +132,7 @@ public final class ButtonContent implements R3.f_2 {
                         Integer noChanges = 0;
                         ((Z.b_2) this.captured).d(paddedModifier, composer, noChanges);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class LazyListContent implements R3.c_2 {
                     // One item is emitted per list element, and each item is rendered through the
                     // same step-content lambda.
                     A.j_2.Y(scope, size, new Z.b_2(-1788201139, stepContent, true));
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class LazyListContent implements R3.c_2 {
                     ItemTypeLambda contentType = new ItemTypeLambda(0, items);
                     PartyRowContent rowContent = new PartyRowContent(items, onItemClick, 0);
                     scope.X(size, keys, contentType, new Z.b_2(-632812321, rowContent, true));
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

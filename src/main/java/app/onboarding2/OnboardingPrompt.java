@@ -44,7 +44,7 @@ public final class OnboardingPrompt implements R3.e_2 {
 
   @Override
   public final Object g(final Object p0, final Object p1) {
-    final kotlin.Unit $composable_result = E3.B_2.a;
+    final kotlin.Unit $composable_result = kotlin.Unit.INSTANCE;
     final d0.n_2 modifier = d0.n_2.a;
     final ExpandState language = this.language;
     final OnboardingState onboardingState = this.state;

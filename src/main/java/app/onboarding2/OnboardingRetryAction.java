@@ -22,10 +22,10 @@ public final class OnboardingRetryAction implements R3.a_2 {
 		switch (caseIndex) {
 			case 0:
 				onAction.j(item);
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				onAction.j(item);
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

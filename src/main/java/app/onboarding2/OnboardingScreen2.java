@@ -482,6 +482,6 @@ public final class OnboardingScreen2 implements R3.e_2 {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingSmall));
             composer.p(true);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

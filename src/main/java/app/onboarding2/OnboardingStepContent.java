@@ -93,7 +93,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 					OnboardingItem onboardingItem = (OnboardingItem) ((List) items).get(i);
 					OutlinedButtonComponent.Button(null, ButtonColors.maxSize, ((AppTypography) composer.k(LocalAppTypography.instance)).body, 0L, 0.0f, 1, null, Z.g_2.b(-1103990894, new ScreenContent(onboardingItem, (ExpandState) owner, (R3.c_2) onAction, 1), composer), composer, 12779520, 89);
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				int idx = ((Number) obj2).intValue();
@@ -154,7 +154,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 						$composer.p(false);
 					}
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				int itemScopeIndex = ((Number) obj2).intValue();
@@ -184,7 +184,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 					composer.p(false);
 					StateUtils.renderRow(itemName, item.tariff, item.confidence, item.samples, (ExpandState) this.owner, clickHandler, composer, 0);
 				}
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				R.p_2 composer = (R.p_2) obj3;
@@ -335,7 +335,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 				// parameter order.
 				CursorUtil.BooksStaffScreen(value, authUiState, zeroArgFunction, suspendFunction, clickHandler, clickHandler2, suspendFunction2, clickHandler3, clickHandler4, composeLambda3, zeroArgFunction2, suspendFunction3, suspendFunction4, navigateBack, composer, 0, 0);
 				app.ledger3.AccountSessionActions.show(main, context, value.cloudConnected, composer);
-				return E3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

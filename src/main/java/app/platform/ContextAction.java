@@ -22,6 +22,6 @@ public final class ContextAction implements kotlin.jvm.functions.Function1 {
         if ((Boolean) signedIn) {
             Toast.makeText(this.context, "\u09b8\u09be\u0987\u09a8 \u0987\u09a8 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

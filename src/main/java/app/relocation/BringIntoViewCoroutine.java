@@ -4,7 +4,6 @@ import A.p_2;
 
 import B0.h0_2;
 
-import E3.B_2;
 
 import S3.k_2;
 
@@ -29,7 +28,7 @@ public final class BringIntoViewCoroutine extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((BringIntoViewCoroutine) q((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(B_2.a);
+        return ((BringIntoViewCoroutine) q((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

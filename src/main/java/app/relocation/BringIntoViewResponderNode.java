@@ -6,7 +6,6 @@ import B0.z0_2;
 
 import C4.n_2;
 
-import E3.B_2;
 
 import d0.p_2;
 
@@ -66,7 +65,7 @@ public final class BringIntoViewResponderNode extends p_2 implements BringIntoVi
     @Override
     public final Object bringChildIntoView(h0_2 coordinates, R3.a_2 boundsProvider, K3.c_2 continuation) {
         Object outcome = d4.x_2.f(new BringIntoViewCoroutine(this, coordinates, boundsProvider, new A.p_2(this, coordinates, boundsProvider), null), continuation);
-        // Any outcome that is not suspended is replaced by B_2.a.
-        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : B_2.a;
+        // Any outcome that is not suspended is replaced by kotlin.Unit.INSTANCE.
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

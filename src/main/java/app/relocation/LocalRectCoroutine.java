@@ -2,7 +2,6 @@ package app.relocation;
 
 import B0.h0_2;
 
-import E3.B_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +24,7 @@ public final class LocalRectCoroutine extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LocalRectCoroutine) q((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(B_2.a);
+        return ((LocalRectCoroutine) q((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +52,6 @@ public final class LocalRectCoroutine extends K3.i_2 implements R3.e_2 {
                 }
             }
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.relocation;
 
 import B0.h0_2;
-import E3.B_2;
 import R.Z_2;
 import S3.k_2;
 import app.ledger3.OnboardingInputField;
@@ -41,9 +40,9 @@ public final class LocalRectRequest extends S3.h_2 implements R3.a_2 {
                 // cannot produce a rect.
                 return BringIntoViewResponderNode.computeLocalRect((BringIntoViewResponderNode) target, (h0_2) argument, (R3.a_2) secondArgument);
             default:
-                // After submit, this branch always returns B_2.a.
+                // After submit, this branch always returns kotlin.Unit.INSTANCE.
                 OnboardingInputField.submit((R3.e_2) target, (Z_2) argument, (Z_2) secondArgument);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.relocation;
 
-import E3.B_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +19,7 @@ public final class ParentRectCoroutine extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ParentRectCoroutine) q((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(B_2.a);
+        return ((ParentRectCoroutine) q((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +30,6 @@ public final class ParentRectCoroutine extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object t(Object obj) {
         E3.a_2.e(obj);
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

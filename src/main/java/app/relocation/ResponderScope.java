@@ -37,6 +37,6 @@ public final class ResponderScope {
             }
             state.index++;
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

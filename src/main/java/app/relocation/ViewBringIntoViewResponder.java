@@ -3,7 +3,6 @@ package app.relocation;
 import B0.h0_2;
 import B0.m_2;
 
-import E3.B_2;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -28,6 +27,6 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
             // Passing false allows an animated scroll rather than forcing an immediate one.
             view.requestRectangleOnScreen(new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d), false);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

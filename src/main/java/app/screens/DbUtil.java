@@ -63,16 +63,16 @@ public final class DbUtil {
         d.h_2 templateLauncher = launcher(composer, 9, context, "android.intent.action.CREATE_DOCUMENT",
                 new app.ledger3.UriSaveHandler(fn2(onSaveImportTemplate), language, message, 1));
         d.h_2 importLauncher = launcher(composer, 10, context, "android.intent.action.OPEN_DOCUMENT",
-                uri -> uri == null ? E3.B_2.a : onImportCsv.invoke(uri, new app.ledger3.SaveResultHandler(language, message, 2)));
+                uri -> uri == null ? kotlin.Unit.INSTANCE : onImportCsv.invoke(uri, new app.ledger3.SaveResultHandler(language, message, 2)));
         R3.a_2 loadBackups = () -> {
             onLoadBackups.invoke((Function2) (list, sentence) -> {
                 if (list != null) {
                     backups.setValue(list);
                 }
                 status.setValue(sentence != null ? sentence : "");
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SettingsContent body = new SettingsContent(shopName, phone, plan, trialDaysLeft, language, ownerName, darkMode,
                 fn0(onToggleTheme), fn0(onToggleLanguage), showMore, update, fn0(onAdvanceUpdate), recording,
@@ -89,7 +89,7 @@ public final class DbUtil {
         if (target != null) {
             R3.a_2 dismiss = () -> {
                 restoreTarget.setValue(null);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R3.a_2 confirm = new app.ledger3.SubmitDraftAction(fn2(onRestoreBackup), target, restoring, language, restoreTarget,
                     status);
@@ -128,7 +128,7 @@ public final class DbUtil {
                 text(StringResources.pickByLanguage(language, "\u099f\u09cd\u09b0\u09be\u09af\u09bc\u09be\u09b2\u09c7\u09b0 \u09ac\u09be\u0995\u09bf \u09a6\u09bf\u09a8: ", "Trial days left: ")
                         + app.ledger3.CalendarUtils.localizeDigits(trialDaysLeft, language), inner);
             }
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 3078, 6);
     }
 
@@ -160,14 +160,14 @@ public final class DbUtil {
             } else {
                 R3.a_2 send = () -> onFinishRecording.g("", (R3.c_2) result -> {
                     answer.setValue(result);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 O.N0_2.b(send, null, true, null, null, null, null, null, null, label(inner, -1420600006,
                         StringResources.pickByLanguage(language, "\u09aa\u09be\u09a0\u09be\u09a8", "Send")), inner, 805306368, 510);
                 O.N0_2.g(onCancelRecording, null, true, null, null, null, null, null, null, label(inner, -1420600007,
                         StringResources.pickByLanguage(language, "\u09ac\u09be\u09a4\u09bf\u09b2", "Cancel")), inner, 805306368, 510);
             }
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 3078, 6);
     }
 
@@ -179,7 +179,7 @@ public final class DbUtil {
             R.p_2 inner = (R.p_2) c;
             R3.c_2 onChange = value -> {
                 draft.setValue(value);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.b2_2.a((String) draft.getValue(), onChange, null, true, false, null,
                     label(inner, -1420600009, StringResources.pickByLanguage(language, "\u09ae\u09be\u09b2\u09bf\u0995\u09c7\u09b0 \u099f\u09cb\u0995\u09c7\u09a8", "Owner token")),
@@ -187,7 +187,7 @@ public final class DbUtil {
             R3.a_2 save = () -> onSaveOwnerToken.j(((String) draft.getValue()).trim());
             O.N0_2.b(save, null, true, null, null, null, null, null, null, label(inner, -1420600010,
                     StringResources.pickByLanguage(language, "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3", "Save")), inner, 805306368, 510);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 3078, 6);
     }
 
@@ -323,7 +323,7 @@ public final class DbUtil {
         @Override
         public Object g(Object c, Object ch) {
             text(value, (R.p_2) c);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -335,7 +335,7 @@ public final class DbUtil {
     private static Z.b_2 button(R.p_2 composer, int key, R3.a_2 onClick, String value) {
         return Z.g_2.b(key, (R3.e_2) (c, ch) -> {
             O.N0_2.g(onClick, null, true, null, null, null, null, null, null, label((R.p_2) c, key + 1, value), c, 805306368, 510);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

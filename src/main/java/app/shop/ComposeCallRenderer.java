@@ -48,11 +48,11 @@ public final class ComposeCallRenderer {
             composer.Q(line.ordinal());
             O.N0_2.g((R3.a_2) () -> {
                 onNavigate.invoke(target);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null,
                     Z.g_2.b(-1105076193 + line.ordinal(), (R3.f_2) (scope, c, flags) -> {
                         O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 506);
             composer.p(false);
         }
@@ -63,7 +63,7 @@ public final class ComposeCallRenderer {
                 Z.g_2.b(1105076199, (R3.f_2) (scope, c, flags) -> {
                     O.M2_2.b(StringResources.pickByLanguage(language, "\u09ac\u09bf\u0995\u09be\u09b6/\u09a8\u0997\u09a6 \u098f\u09b8\u098f\u09ae\u098f\u09b8", "Captured SMS"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 506);
         composer.p(false);
         // Reports, alerts, import and (with stock) the order list, which no screen of the first commit links (the
@@ -81,22 +81,22 @@ public final class ComposeCallRenderer {
             composer.Q(1105076195 + i);
             O.N0_2.g((R3.a_2) () -> {
                 onNavigate.invoke(target);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null,
                     Z.g_2.b(1105076195 + i, (R3.f_2) (scope, c, flags) -> {
                         O.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 506);
             composer.p(false);
         }
         composer.Q(1105076194);
         O.N0_2.g((R3.a_2) () -> {
             onNavigate.invoke("settings");
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null,
                 Z.g_2.b(1105076194, (R3.f_2) (scope, c, flags) -> {
                     O.M2_2.b(StringResources.pickByLanguage(language, "\u09b8\u09c7\u099f\u09bf\u0982\u09b8", "Settings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 506);
         composer.p(false);
         composer.p(false);

@@ -45,7 +45,7 @@ public final class ActionHandler implements R3.a_2 {
          // Only the lines are replaced; every other field of the draft is carried over unchanged.
          EntryDraft updated = new EntryDraft(id, items, lines, draft.kind, draft.label, draft.value, draft.status, draftSource);
          ((R3.e_2)this.callback).g((EntryTarget)this.state, updated);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          R.Z_2 input = (R.Z_2)this.state;
@@ -60,7 +60,7 @@ public final class ActionHandler implements R3.a_2 {
             input.setValue("");
          }
 
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          List options = app.ledger3.OnboardingInputField.inputFields;
@@ -68,7 +68,7 @@ public final class ActionHandler implements R3.a_2 {
          ((R3.c_2)this.callback).j("");
          ((R3.c_2)this.state).j(null);
          ((R.Z_2)this.context).setValue(Boolean.FALSE);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          R.Z_2 input = (R.Z_2)this.source;
@@ -83,7 +83,7 @@ public final class ActionHandler implements R3.a_2 {
 
          // Runs on both paths, so a successful submit clears any earlier error by writing null.
          error.setValue(message);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          ZoneId zone = app.ledger3.LedgerScreensKt.zone;
@@ -100,7 +100,7 @@ public final class ActionHandler implements R3.a_2 {
          }
 
          ((R.Z_2)this.context).setValue(Boolean.FALSE);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          // Moves the running work to the foreground and posts its notification

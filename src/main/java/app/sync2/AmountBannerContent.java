@@ -79,6 +79,6 @@ public final class AmountBannerContent implements R3.e_2 {
          composer.p(true);
       }
 
-      return E3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

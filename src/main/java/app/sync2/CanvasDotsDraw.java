@@ -31,6 +31,6 @@ public final class CanvasDotsDraw implements R3.c_2 {
          m0.d_2.e0(scope, k0.t_2.b(0.16F, baseColor), scope.A(3), n2.u_2.g((position * 0.08F + 0.74F) * j0.f_2.d(scope.e()), y), null, 120);
       }
 
-      return E3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -73,7 +73,7 @@ public final class CardContent implements R3.e_2 {
             composer.p(true);
          }
 
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -86,7 +86,7 @@ public final class CardContent implements R3.e_2 {
             O.M2_2.b((String)this.value, textModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55288);
          }
 
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -100,7 +100,7 @@ public final class CardContent implements R3.e_2 {
             O.M2_2.b(StringResources.pickByLanguage((ExpandState)this.value, bengaliText, englishText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -40,7 +40,7 @@ public final class CardContentLambda implements R3.e_2 {
         R.Z_2 confirm = this.confirm;
         R3.a_2 ask = () -> {
             confirm.setValue(Boolean.TRUE);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String resetText = StringResources.pickByLanguage(strings,
                 "\u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8", "Reset this phone");
@@ -49,7 +49,7 @@ public final class CardContentLambda implements R3.e_2 {
         if (Boolean.TRUE.equals(confirm.getValue())) {
             R3.a_2 dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R3.a_2 onReset = this.onReset;
             R3.a_2 reset = () -> {
@@ -64,7 +64,7 @@ public final class CardContentLambda implements R3.e_2 {
                     null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Z.b_2 label(R.p_2 composer, int key, String value) {
@@ -74,7 +74,7 @@ public final class CardContentLambda implements R3.e_2 {
     private static Z.b_2 button(R.p_2 composer, int key, R3.a_2 onClick, String value) {
         return Z.g_2.b(key, (R3.e_2) (c, ch) -> {
             O.N0_2.g(onClick, null, true, null, null, null, null, null, null, label((R.p_2) c, key + 1, value), c, 805306368, 510);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

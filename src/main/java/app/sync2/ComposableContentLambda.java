@@ -323,6 +323,6 @@ public final class ComposableContentLambda implements R3.e_2 {
                 break;
             }
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,13 +71,13 @@ public final class ComposableDispatcher implements R3.e_2 {
          // Each branch forces bit 0 of flags so the target recomposes on restart.
          changed = R.d_2.X(this.flags | 1);
          app.ui.DbUtil.showVoiceAction((VoiceAction)this.subject, (ExpandState)this.text, (String)this.slot, (R3.c_2)this.action, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
          v2.e_2.k((app.onboarding.AuthViewModel.Ui)this.subject, (R3.a_2)this.text, (R3.e_2)this.slot, (R3.e_2)this.action, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2: {
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).getClass();
@@ -85,39 +85,39 @@ public final class ComposableDispatcher implements R3.e_2 {
          R3.a_2 textAction = (R3.a_2)this.text;
          R3.a_2 slotAction = (R3.a_2)this.slot;
          app.screens.HomeScreenKt.HomeScreen((app.dashboard.HomeState)this.subject, (R3.c_2)this.action, textAction, slotAction, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
          app.ui.DbUtil.languageOption((String)this.slot, (ExpandState)this.text, (ExpandState)this.subject, (R3.a_2)this.action, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
          app.list.ContextChecks.render((app.ledger2.CapturedMessage)this.subject, (ExpandState)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
          app.ledger3.WalletScreens.showWalletItem((app.ledger2.CashHolding)this.subject, (app.ledger2.WalletDay)this.text, (R3.c_2)this.action, (R3.a_2)this.slot, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
          app.ledger3.WalletScreens.showWalletSettings((app.ledger2.CashLocation)this.subject, (R3.c_2)this.action, (R3.c_2)this.text, (R3.a_2)this.slot, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       // Every kind above 6 falls through to the list-based composable.
       default:
          composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          changed = R.d_2.X(this.flags | 1);
          app.ui.DbUtil.listPair((List)this.subject, (List)this.text, (R3.a_2)this.slot, (R3.a_2)this.action, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -25,7 +25,7 @@ public final class CsvExportJob extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // The scope comes second in the untyped arguments, so the arguments are swapped for q.
-        return ((CsvExportJob) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(E3.B_2.a);
+        return ((CsvExportJob) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class CsvExportJob extends K3.i_2 implements R3.e_2 {
                 throw th;
             }
             C4.d_2.v(writer, null);
-            result = E3.B_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = E3.a_2.b(th);
         }

@@ -25,6 +25,6 @@ public final class ErrorBannerLambda implements R3.e_2 {
         ExpandState language = (ExpandState) composer.k(StringResources.localeConfig);
         O.M2_2.b(StringResources.translateMessage(language, this.state.error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class InputNormalizer implements R3.c_2 {
     public final Object j(Object input) {
         try {
             int index = 0;
-            kotlin.Unit unit = E3.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             R.Z_2 state = this.state;
             switch (this.caseIndex) {
                 case 0:

@@ -19,6 +19,6 @@ public final class IntPairContent implements R3.e_2 {
       // Bit 0 is forced on so the badge recomposes regardless of the caller's change mask.
       int changed = R.d_2.X(this.second | 1);
       c3.DbUtil.numberBadge(this.first, composer, changed);
-      return E3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

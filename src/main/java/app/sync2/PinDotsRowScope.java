@@ -22,6 +22,6 @@ public final class PinDotsRowScope implements R3.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         PinScreensKt.PinDotsRow(this.filled, R.d_2.X(this.changed | 1), (R.p_2) composerObj, this.modifier, this.error);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

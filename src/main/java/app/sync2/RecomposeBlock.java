@@ -31,6 +31,6 @@ public final class RecomposeBlock implements R3.e_2 {
         } else {
             WalletScreens.showWalletTotals((CustomerState) this.first, (ExpandState) this.second, composer, flags);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
         copy.mode = modeInt;
         copy.settings = shopEntity;
         copy.pair = (E3.k_2) pairValue;
-        return copy.t(E3.B_2.a);
+        return copy.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

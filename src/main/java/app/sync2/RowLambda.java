@@ -59,7 +59,7 @@ public final class RowLambda implements R3.e_2 {
             O.N0_2.g(new ScreenActionLambda(5, this.onClick, staff), null, true, null, null, null, null, null, null,
                     Z.g_2.b(1117430205, new ButtonLabelLambda(22, strings), composer), composer, 805306368, 510);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, R.p_2 composer) {

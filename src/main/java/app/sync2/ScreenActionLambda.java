@@ -57,7 +57,7 @@ public final class ScreenActionLambda implements R3.Function0 {
 
     @Override // R3.a_2
     public final Object a() {
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.variant) {

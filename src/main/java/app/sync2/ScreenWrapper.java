@@ -38,7 +38,7 @@ public final class ScreenWrapper implements R3.e_2 {
          R3.c_2 bodyContent = this.body;
          R3.c_2 footerContent = this.footer;
          c3.DbUtil.screenScaffold(this.theme, this.leading, this.trailing, this.onConfirm, this.icon, bodyContent, footerContent, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -47,7 +47,7 @@ public final class ScreenWrapper implements R3.e_2 {
          R3.c_2 bodyContent = this.body;
          R3.c_2 footerContent = this.footer;
          c3.DbUtil.screenScaffold(this.theme, this.leading, this.trailing, this.onConfirm, this.icon, bodyContent, footerContent, composer, changed);
-         return E3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -25,6 +25,6 @@ public final class SelectionCallback implements R3.a_2 {
         this.onSelectId.j(null);
         this.onSelectName.j("");
         this.expanded.setValue(Boolean.FALSE);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

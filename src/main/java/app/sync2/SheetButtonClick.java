@@ -18,6 +18,6 @@ public final class SheetButtonClick implements R3.a_2 {
     @Override
     public final Object a() {
         this.handler.j(this.state);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SheetWrapper implements R3.e_2 {
         obj2.getClass();
         // The lowest bit is set in the flags passed on to ThemedContent.
         UpdateTheme.ThemedContent(this.flag, this.content, (R.p_2) obj, R.d_2.X(this.flags | 1));
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

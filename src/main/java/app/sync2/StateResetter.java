@@ -7,7 +7,7 @@ import app.lock.PinScreensKt;
 import java.util.List;
 
 /**
- * The behaviour depends on caseIndex. Most cases write a fixed value to state and return E3.B_2.a.
+ * The behaviour depends on caseIndex. Most cases write a fixed value to state and return kotlin.Unit.INSTANCE.
  * Case 0 and case 26 return a computed value instead.
  */
 public final class StateResetter implements R3.Function0 {
@@ -21,7 +21,7 @@ public final class StateResetter implements R3.Function0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Z_2 state = this.state;
         switch (caseIndex) {
             case 0:

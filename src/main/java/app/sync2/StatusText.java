@@ -66,6 +66,6 @@ public final class StatusText implements R3.e_2 {
         } else {
             composer.L();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SyncStateWorker extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SyncStateWorker task = (SyncStateWorker) q((kotlin.coroutines.Continuation) obj2, obj);
-        return task.t(E3.B_2.a);
+        return task.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SyncStateWorker extends K3.i_2 implements R3.e_2 {
             E3.a_2.e(obj);
         }
         this.onResult.invoke(obj);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TitleLambda implements R3.e_2 {
 
     @Override
     public final Object g(Object pointerScope, Object continuation) {
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleContent implements R3.e_2 {
       // Sets bit 0 of the stored flags so the re-invocation is treated as forced recomposition.
       int changed = R.d_2.X(this.flags | 1);
       c3.DbUtil.toggleIcon(this.state, this.enabled, this.visible, composer, changed);
-      return E3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class UsageStatsLoader extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         UsageStatsLoader task = (UsageStatsLoader) q((kotlin.coroutines.Continuation) obj2, obj);
-        return task.t(E3.B_2.a);
+        return task.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class UsageStatsLoader extends K3.i_2 implements R3.e_2 {
         } else {
             E3.a_2.e(obj);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
                     composer.p(false);
                     // A non-null marker records that a result was shown, which suppresses the
                     // fallback text below.
-                    shownResult = E3.B_2.a;
+                    shownResult = kotlin.Unit.INSTANCE;
                 }
                 composer.p(false);
                 composer.Q(1413000478);
@@ -205,6 +205,6 @@ public final class VoiceReviewSheet implements R3.f_2 {
             // Inputs are unchanged, so the whole body is skipped.
             composer.L();
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

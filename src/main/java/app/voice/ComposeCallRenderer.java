@@ -87,7 +87,7 @@ public final class ComposeCallRenderer {
         Object shown = composehost.Effects.collectAsState(c, viewModel.feedback).getValue();
         R3.a_2 close = () -> {
             viewModel.feedback.setValue(VoiceIdle.INSTANCE);
-            return E3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         List<String> lines = new ArrayList<>();
         if (shown instanceof VoiceDone) {
@@ -151,7 +151,7 @@ public final class ComposeCallRenderer {
             R3.a_2 dismiss = () -> answer.invoke(new ConfirmChoice(no, null, null, Boolean.FALSE, null), request);
             R3.a_2 edit = () -> {
                 editing.setValue(Boolean.TRUE);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             return new composehost.State[]{new composehost.State(confirm), new composehost.State(dismiss), new composehost.State(edit)};
         });
@@ -179,10 +179,10 @@ public final class ComposeCallRenderer {
             String label = StringResources.pickByLanguage(language, "\u098f\u0995\u099f\u09be\u09b0 \u09a6\u09be\u09ae", "Price each");
             material.TextFieldKt.outlinedTextField((String) price.getValue(), (kotlin.jvm.functions.Function1) typed -> {
                 price.setValue(typed);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, false, null, Z.g_2.b(1468833064, (R3.e_2) (cc, ch) -> {
                 text(label, (R.p_2) cc);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         }
         button(composer, 1468833065, (R3.a_2) actions[0].getValue(), yes);
@@ -200,7 +200,7 @@ public final class ComposeCallRenderer {
                         a2.z_2.c(0, "SELECT * FROM voice_queue WHERE state = 'NEEDS_REVIEW' ORDER BY recordedAt"), 0))
                 .collect((rows, inner) -> {
                     clips.setValue(rows);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
         List waiting = (List) clips.getValue();
         if (!waiting.isEmpty()) {
@@ -213,9 +213,9 @@ public final class ComposeCallRenderer {
                     (kotlin.coroutines.Continuation) continuation));
             R3.c_2 discard = state -> {
                 VoiceEntriesKt.discardQueued(viewModel, clip.id, clip.filePath);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
-            new VoiceReviewSheet(new Review(result, clip), state -> E3.B_2.a, () -> E3.B_2.a, (item, at) -> E3.B_2.a, retry, discard, confirm)
+            new VoiceReviewSheet(new Review(result, clip), state -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (item, at) -> kotlin.Unit.INSTANCE, retry, discard, confirm)
                     .d(z.t_2.INSTANCE, c, 0);
         }
         c.endGroup();
@@ -224,7 +224,7 @@ public final class ComposeCallRenderer {
     private static Object launch(MainViewModel viewModel, kotlin.jvm.functions.Function2 block) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Taka typed as "60" or "60.5" in poisha; blank or anything else is no price.

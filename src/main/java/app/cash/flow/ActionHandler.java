@@ -29,14 +29,14 @@ public final class ActionHandler implements R3.a_2 {
                 // Replaces the current feedback value; a later message overwrites this one rather
                 // than queueing behind it.
                 stateFlow.j(null, message);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SignOutCallback callback = new SignOutCallback(21);
                 MainViewModel appServices = this.viewModel;
                 // Launched in the view model's scope, so the sign-out work is cancelled together
                 // with the view model rather than with the calling screen.
                 d4.x_2.t(androidx.lifecycle.U_2.i(appServices), null, null, new SignOutFlow(appServices, callback, null), 3);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -118,6 +118,6 @@ public final class AppNavGraph implements R3.c_2 {
         // the alert and account holders.
         c3.a_2.G(navGraphBuilder, "settings", null, new Z.b_2(418540296, new SettingsScreen(appServices, this.shop, this.syncService, this.context, navController, this.uiState, this.darkMode, this.onLogout, this.filterState, this.alertState, this.accountState), true), 254);
         c3.a_2.G(navGraphBuilder, "account", null, new Z.b_2(1150715751, new OnboardingStepContent(appServices, this.context, navController, 3), true), 254);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

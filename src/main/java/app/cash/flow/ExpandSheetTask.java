@@ -15,7 +15,7 @@ public final class ExpandSheetTask extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ExpandSheetTask) q((kotlin.coroutines.Continuation) obj2, obj)).t(E3.B_2.a);
+        return ((ExpandSheetTask) q((kotlin.coroutines.Continuation) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ExpandSheetTask extends K3.i_2 implements R3.e_2 {
     public final Object t(Object obj) {
         E3.a_2.e(obj);
         O.v0_2.a((O.v0_2) this.sheetState, O.w0_2.Open);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class MainAction implements R3.a_2 {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> SessionJobsKt.clearLocalData(viewModel, false,
                         (kotlin.coroutines.Continuation) continuation));
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

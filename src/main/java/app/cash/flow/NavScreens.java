@@ -148,7 +148,7 @@ public final class NavScreens {
                         // The form is empty again after a save, so save stays off until a new amount is typed.
                         amount.setValue("");
                         note.setValue("");
-                        return E3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c);
         }
         for (Object item : transactions) {

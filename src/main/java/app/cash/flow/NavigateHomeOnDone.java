@@ -23,7 +23,7 @@ public final class NavigateHomeOnDone extends K3.i_2 implements R3.e_2 {
         // Creates a fresh instance bound to the continuation and runs it at once, so no state is
         // shared between launches.
         NavigateHomeOnDone navigateHomeOnDone = (NavigateHomeOnDone) q((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigateHomeOnDone.t(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class NavigateHomeOnDone extends K3.i_2 implements R3.e_2 {
             SharedLambdas navOptions = new SharedLambdas(27);
             this.navController.l("home", navOptions);
         }
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

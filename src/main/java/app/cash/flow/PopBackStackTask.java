@@ -16,7 +16,7 @@ public final class PopBackStackTask extends K3.i_2 implements R3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy is bound to the given continuation, and its body runs without suspending.
         PopBackStackTask popBackStackTask = (PopBackStackTask) q((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         popBackStackTask.t(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class PopBackStackTask extends K3.i_2 implements R3.e_2 {
     public final Object t(Object obj) {
         E3.a_2.e(obj);
         this.navController.n();
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

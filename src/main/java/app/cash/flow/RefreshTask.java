@@ -18,7 +18,7 @@ public final class RefreshTask extends K3.i_2 implements R3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         RefreshTask refreshTask = (RefreshTask) q((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshTask.t(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class RefreshTask extends K3.i_2 implements R3.e_2 {
         // Launched separately so that the load outlives this coroutine; this task returns straight
         // away without waiting for it.
         d4.x_2.t(androidx.lifecycle.U_2.i(appServices), null, null, new UsageStatsLoader(appServices, null), 3);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

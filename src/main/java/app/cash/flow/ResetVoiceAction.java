@@ -34,10 +34,10 @@ public final class ResetVoiceAction implements R3.a_2 {
                     stateFlow = onboardingViewModel.get_state();
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, null, null, false, 0, 0, 0, 0, false, null, false, false, 0.0f, null, false, null, 1933311)));
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.model.speakError(VoiceError.MIC_REFUSED);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

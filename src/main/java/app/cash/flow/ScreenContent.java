@@ -101,7 +101,7 @@ public final class ScreenContent implements R3.g_2 {
                 R3.a_2 onBack = (R3.a_2) H3;
                 composer.p(false);
                 ManualEntryScreen.b(list, list2, list3, longValue, list4, str2, findEventKind, string, submitQuickText, navClick, onBack, composer, 0, 0);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.g_2 composableScope2 = (s.g_2) obj;
@@ -171,7 +171,7 @@ public final class ScreenContent implements R3.g_2 {
                 R3.a_2 onBack2 = (R3.a_2) H8;
                 composer2.p(false);
                 NavScreens.organizerScreen(value, clickHandler, resultCallback, resultCallback2, clickHandler2, a2, onBack2, composer2, 0);
-                return E3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -98,7 +98,7 @@ public final class ScreenContent2 implements R3.g_2 {
         MainViewModel viewModel = (MainViewModel) this.first;
         S0_2 historyState = StateUtils.collectState(viewModel.ledgerHistory, composer);
         S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
-        kotlin.Unit unit = E3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each Q(...)/p(false) pair wraps one cached callback. The keys must stay distinct and in
         // the same order on every pass, or cached values are read back for the wrong slot.
         composer.Q(-1798849255);
@@ -233,7 +233,7 @@ public final class ScreenContent2 implements R3.g_2 {
         R3.a_2 onBack = (R3.a_2) rememberedBack;
         composer.p(false);
         AmountFormatter.orderListScreen(currentItems, derived, entries, accounts, title, onBack, composer, 0);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -274,7 +274,7 @@ public final class ScreenContent2 implements R3.g_2 {
         R3.a_2 onNavigate = (R3.a_2) rememberedSecond;
         composer.p(false);
         CursorUtil.ReminderQueueScreen(parties, accounts, onBack, onNavigate, composer, 0);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.a_2 onAdd = (R3.a_2) rememberedAdd;
                     composer.p(false);
                     WalletScreens.showMobileMoneyScreen(screenState, onUpdate, onReconcile, onBack, onOpen, onAdd, composer, 0);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -511,7 +511,7 @@ public final class ScreenContent2 implements R3.g_2 {
                             composer.p(false);
                         }
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -602,7 +602,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.a_2 onBack = (R3.a_2) rememberedBack;
                     composer.p(false);
                     NavScreens.captureScreen(captured, capturing, onStart, onRelearn, onAccept, onIgnore, onAcceptAll, onBack, composer, 0);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -616,7 +616,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     // Trial summary screen. It refreshes once, then draws only after a summary
                     // exists.
                     S0_2 summaryState = StateUtils.collectState(viewModel.trialSummary, composer);
-                    kotlin.Unit unit = E3.B_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.Q(-1798653579);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedRefresh = composer.H();
@@ -809,7 +809,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     // 512 and 0 are the two flag arguments passed to importScreen.
                     importing.StateUtils.content(importPreview, mappedImport, photoImport, onOpenFile, onReadPhoto, onSetField, onConfirm, onDropRow, onRestoreRow, onConfirmPhoto, onClearPreview, onClearPhoto, onSaveTemplate, onBack, composer, 512, 0);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -845,7 +845,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     S3.h_2 onDismiss = (S3.h_2) rememberedDismiss;
                     composer.p(false);
                     NavScreens.alertsScreen(alerts, onBack, (R3.c_2) onDismiss, composer, 0);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -941,7 +941,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.a_2 onBack = (R3.a_2) rememberedBack;
                     composer.p(false);
                     LedgerScreensKt.InventoryScreen(currentItems, derived, products, onAddItem, onSetType, onSetCost, onOpen, onBack, composer, 0);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -998,7 +998,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     composer.p(false);
                     // The customer list passes onNext and uses flags 384 and 0.
                     LedgerScreensKt.PartyBalanceList(parties, accounts, "customer", onBack, onOpen, onAdd, onNext, composer, 384, 0);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1045,7 +1045,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     // The supplier list passes null for the next action, with 64 as the final flag
                     // argument.
                     LedgerScreensKt.PartyBalanceList(parties, accounts, "supplier", onBack, onOpen, onAdd, null, composer, 384, 64);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1128,7 +1128,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     R3.e_2 onSaveDetails = (R3.e_2) rememberedSave;
                     composer.p(false);
                     CloseableUtils.partyDetailsScreen(party, balance, transactions, onBack, onUndo, onResult, onSaveDetails, composer, 0);
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 // Ids 10 to 12 are handled in separate methods with the same signature as p().
@@ -1157,7 +1157,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     } else {
                         NavScreens.importRow((ParsedCsvRow) ((MappedImport) this.first).rows.get(index), (ExpandState) second, composer, 0);
                     }
-                    return E3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

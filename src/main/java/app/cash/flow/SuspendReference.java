@@ -12,6 +12,6 @@ public final class SuspendReference extends references.FunctionRef implements R3
     @Override
     public final Object g(Object first, Object second) {
         callBound(first, second);
-        return E3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
