@@ -4,7 +4,7 @@ import a2.x_2;
 
 import B.q_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all seven fields. Two alerts that share a dedupeKey but differ in text or ids
@@ -25,9 +25,9 @@ public final class AlertNotification {
         // they were given.
         productId = (defaultsMask & 32) != 0 ? null : productId;
         partyId = (defaultsMask & 64) != 0 ? null : partyId;
-        j_2.f(titleBn, "titleBn");
-        j_2.f(bodyBn, "bodyBn");
-        j_2.f(dedupeKey, "dedupeKey");
+        Intrinsics.checkNotNullParameter(titleBn, "titleBn");
+        Intrinsics.checkNotNullParameter(bodyBn, "bodyBn");
+        Intrinsics.checkNotNullParameter(dedupeKey, "dedupeKey");
         // kind must not be null, because hashCode calls kind.hashCode(). severity, productId and
         // partyId may be null.
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class AlertNotification {
             return false;
         }
         AlertNotification alertNotification = (AlertNotification) obj;
-        if (!j_2.a(this.kind, alertNotification.kind) || !j_2.a(this.severity, alertNotification.severity) || !j_2.a(this.titleBn, alertNotification.titleBn) || !j_2.a(this.bodyBn, alertNotification.bodyBn) || !j_2.a(this.dedupeKey, alertNotification.dedupeKey) || !j_2.a(this.productId, alertNotification.productId) || !j_2.a(this.partyId, alertNotification.partyId)) {
+        if (!Intrinsics.areEqual(this.kind, alertNotification.kind) || !Intrinsics.areEqual(this.severity, alertNotification.severity) || !Intrinsics.areEqual(this.titleBn, alertNotification.titleBn) || !Intrinsics.areEqual(this.bodyBn, alertNotification.bodyBn) || !Intrinsics.areEqual(this.dedupeKey, alertNotification.dedupeKey) || !Intrinsics.areEqual(this.productId, alertNotification.productId) || !Intrinsics.areEqual(this.partyId, alertNotification.partyId)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.assistant;
 
 import B.q_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Forecast {
     public final String productId;
@@ -18,12 +18,12 @@ public final class Forecast {
 
     /**
      * onHand, perDay and suggestedQty are stored without range checks. Only the three strings go
-     * through j_2.f.
+     * through Intrinsics.checkNotNullParameter.
      */
     public Forecast(String productId, String name, String unit, double onHand, double perDay, Double daysLeft, int suggestedQty) {
-        j_2.f(productId, "productId");
-        j_2.f(name, "name");
-        j_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.productId = productId;
         this.name = name;
         this.unit = unit;
@@ -60,7 +60,7 @@ public final class Forecast {
         Forecast forecast = (Forecast) obj;
         // Doubles compare with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ. This
         // matches Double.hashCode below.
-        if (!j_2.a(this.productId, forecast.productId) || !j_2.a(this.name, forecast.name) || !j_2.a(this.unit, forecast.unit) || Double.compare(this.onHand, forecast.onHand) != 0 || Double.compare(this.perDay, forecast.perDay) != 0 || !j_2.a(this.daysLeft, forecast.daysLeft) || this.suggestedQty != forecast.suggestedQty) {
+        if (!Intrinsics.areEqual(this.productId, forecast.productId) || !Intrinsics.areEqual(this.name, forecast.name) || !Intrinsics.areEqual(this.unit, forecast.unit) || Double.compare(this.onHand, forecast.onHand) != 0 || Double.compare(this.perDay, forecast.perDay) != 0 || !Intrinsics.areEqual(this.daysLeft, forecast.daysLeft) || this.suggestedQty != forecast.suggestedQty) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.assistant;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class ListAnswer implements Answer {
      * NullPointerException there.
      */
     public ListAnswer(String textBn, ArrayList lines) {
-        j_2.f(textBn, "textBn");
+        Intrinsics.checkNotNullParameter(textBn, "textBn");
         this.textBn = textBn;
         this.lines = lines;
     }
@@ -39,7 +39,7 @@ public final class ListAnswer implements Answer {
             return false;
         }
         ListAnswer listAnswer = (ListAnswer) obj;
-        return j_2.a(this.textBn, listAnswer.textBn) && this.lines.equals(listAnswer.lines);
+        return Intrinsics.areEqual(this.textBn, listAnswer.textBn) && this.lines.equals(listAnswer.lines);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.assistant;
 
 import a2.x_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over textBn alone: equals and hashCode use only that field, and toString labels it
@@ -12,7 +12,7 @@ public final class TextAnswer implements Answer {
     public final String textBn;
 
     public TextAnswer(String textBn) {
-        j_2.f(textBn, "textBn");
+        Intrinsics.checkNotNullParameter(textBn, "textBn");
         this.textBn = textBn;
     }
 
@@ -28,7 +28,7 @@ public final class TextAnswer implements Answer {
         if (!(obj instanceof TextAnswer)) {
             return false;
         }
-        return j_2.a(this.textBn, ((TextAnswer) obj).textBn);
+        return Intrinsics.areEqual(this.textBn, ((TextAnswer) obj).textBn);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DigitLambda implements ClickHandler {
     @Override
     public final Object invoke(Object receiver) {
         I0.i_2 semantics = (I0.i_2) receiver;
-        S3.j_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         I0.t_2.d(semantics, this.description);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class SharedLambdas implements R3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        S3.j_2.f(obj, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ class ChipTextContent implements R3.e_2 {
                     B0.h_2 setBlock = B0.j_2.g;
                     // The composite key hash is written again only on first insertion or when the
                     // stored value differs from the current key.
-                    if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposerSkipUtils.reconcile(keyHash, composer, keyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifierComposed);
@@ -136,7 +136,7 @@ class ChipTextContent implements R3.e_2 {
                     R.d_2.T(composer, B0.j_2.f, boxPolicy);
                     R.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setBlock = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposerSkipUtils.reconcile(keyHash, composer, keyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifierComposed);

@@ -48,7 +48,7 @@ public final class DeviceContent implements R3.e_2 {
                     B0.h_2 setBlock = B0.j_2.g;
                     // The composite hash is written again only on insert or when it differs from
                     // the stored value.
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(hashCodeStruct))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hashCodeStruct))) {
                         a2.x_2.u(hashCodeStruct, composer, hashCodeStruct, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, materializeComplete);

@@ -51,7 +51,7 @@ class ModalSheetContent implements R3.f_2 {
         z.t_2 columnScope = (z.t_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S3.j_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // This branch takes two flag bits, unlike the two-argument lambdas, because there are
         // three parameters. A masked value of 16 together with a skippable composer means the
         // content is skipped.
@@ -80,7 +80,7 @@ class ModalSheetContent implements R3.f_2 {
             R.d_2.T(composer, B0.j_2.f, columnPolicy);
             R.d_2.T(composer, B0.j_2.e, localMap);
             B0.h_2 setBlock = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposerSkipUtils.reconcile(keyHash, composer, keyHash, setBlock);
             }
             R.d_2.T(composer, B0.j_2.d, modifierComposed);

@@ -89,7 +89,7 @@ public final class PlanSectionContent implements R3.e_2 {
                 B0.h_2 setCompositeKeyHash = B0.j_2.g;
                 // The key hash is written only on insert, or when the stored value no longer
                 // matches composeKey, so an unchanged row writes nothing.
-                if (composer.O || !S3.j_2.a(composer.H(), composeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), composeKey)) {
                     a2.x_2.u(composeKey, composer, composeKey, setCompositeKeyHash);
                 }
                 R.d_2.T(composer, B0.j_2.d, localModifier);
@@ -156,7 +156,7 @@ public final class PlanSectionContent implements R3.e_2 {
                 B0.h_2 setCompositionLocals = B0.j_2.e;
                 R.d_2.T(composer, setCompositionLocals, composeLocalMap);
                 B0.h_2 setCompositeKeyHash = B0.j_2.g;
-                if (composer.O || !S3.j_2.a(composer.H(), composeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), composeKey)) {
                     a2.x_2.u(composeKey, composer, composeKey, setCompositeKeyHash);
                 }
                 B0.h_2 setModifier = B0.j_2.d;
@@ -182,7 +182,7 @@ public final class PlanSectionContent implements R3.e_2 {
                 }
                 R.d_2.T(composer, setMeasurePolicy, columnPolicy);
                 R.d_2.T(composer, setCompositionLocals, columnLocalMap);
-                if (composer.O || !S3.j_2.a(composer.H(), columnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                     a2.x_2.u(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 R.d_2.T(composer, setModifier, columnModifier);

@@ -21,7 +21,7 @@ public final class ReceivableRow implements R3.f_2 {
         K_2 FlowRow = (K_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S3.j_2.f(FlowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.y()) {
             // 384 is passed as the changed flags for each row.

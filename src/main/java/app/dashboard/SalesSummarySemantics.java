@@ -15,7 +15,7 @@ public final class SalesSummarySemantics implements R3.c_2 {
     @Override
     public final Object j(Object obj) {
         I0.i_2 semantics = (I0.i_2) obj;
-        S3.j_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         long j = this.f$1;
         app.sync2.ExpandState lang = this.f$0;
         // This result is used only in the Bengali text; the English text formats the same numbers

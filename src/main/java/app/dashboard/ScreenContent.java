@@ -164,7 +164,7 @@ public final class ScreenContent implements R3.e_2 {
             R.d_2.T(composer, B0.j_2.f, columnPolicy);
             R.d_2.T(composer, B0.j_2.e, columnLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 Outlines.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, columnModifier);
@@ -231,7 +231,7 @@ public final class ScreenContent implements R3.e_2 {
             String headline;
             // Only the today period adds the label from extra; the other periods use the range
             // text alone.
-            if (!S3.j_2.a(periodKey, "today")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(periodKey, "today")) {
                 headline = rangeText;
             } else {
                 String todayLabel = (String) extra;
@@ -246,7 +246,7 @@ public final class ScreenContent implements R3.e_2 {
             float spacing = Dimens.spacingSmall;
             z.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, spacing));
             // Personal mode always takes the savings branch, even when the profit is incomplete.
-            boolean personal = S3.j_2.a(summary.mode, "personal");
+            boolean personal = kotlin.jvm.internal.Intrinsics.areEqual(summary.mode, "personal");
             int periodHash = periodKey.hashCode();
             String possessive;
             resolvedPossessive: {
@@ -357,7 +357,7 @@ public final class ScreenContent implements R3.e_2 {
             B0.h_2 setLocals = B0.j_2.e;
             R.d_2.T(composer, setLocals, columnLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 Outlines.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -375,7 +375,7 @@ public final class ScreenContent implements R3.e_2 {
             }
             R.d_2.T(composer, setMeasurePolicy, headerPolicy);
             R.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 Outlines.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             R.d_2.T(composer, setModifier, headerModifier);
@@ -431,7 +431,7 @@ public final class ScreenContent implements R3.e_2 {
                 B0.h_2 itemSetLocals = B0.j_2.e;
                 R.d_2.T(composer, itemSetLocals, lineLocals);
                 B0.h_2 itemSetKeyHash = B0.j_2.g;
-                if (composer.O || !S3.j_2.a(composer.H(), lineKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), lineKey)) {
                     Outlines.applyCompositeKeyHash(lineKey, composer, lineKey, itemSetKeyHash);
                 }
                 B0.h_2 itemSetModifier = B0.j_2.d;
@@ -450,7 +450,7 @@ public final class ScreenContent implements R3.e_2 {
                 }
                 R.d_2.T(composer, itemSetPolicy, infoPolicy);
                 R.d_2.T(composer, itemSetLocals, infoLocals);
-                if (composer.O || !S3.j_2.a(composer.H(), infoKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), infoKey)) {
                     Outlines.applyCompositeKeyHash(infoKey, composer, infoKey, itemSetKeyHash);
                 }
                 R.d_2.T(composer, itemSetModifier, infoMaterialized);
@@ -495,7 +495,7 @@ public final class ScreenContent implements R3.e_2 {
                 }
                 R.d_2.T(composer, itemSetPolicy, endPolicy);
                 R.d_2.T(composer, itemSetLocals, endLocals);
-                if (composer.O || !S3.j_2.a(composer.H(), endKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), endKey)) {
                     Outlines.applyCompositeKeyHash(endKey, composer, endKey, itemSetKeyHash);
                 }
                 R.d_2.T(composer, itemSetModifier, endMaterialized);
@@ -544,7 +544,7 @@ public final class ScreenContent implements R3.e_2 {
                 R.d_2.T(composer, B0.j_2.f, totalPolicy);
                 R.d_2.T(composer, B0.j_2.e, totalLocals);
                 B0.h_2 totalSetKeyHash = B0.j_2.g;
-                if (composer.O || !S3.j_2.a(composer.H(), totalKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), totalKey)) {
                     Outlines.applyCompositeKeyHash(totalKey, composer, totalKey, totalSetKeyHash);
                 }
                 R.d_2.T(composer, B0.j_2.d, totalMaterialized);
@@ -575,7 +575,7 @@ public final class ScreenContent implements R3.e_2 {
             R.d_2.T(composer, B0.j_2.f, buttonsPolicy);
             R.d_2.T(composer, B0.j_2.e, buttonsLocals);
             B0.h_2 buttonsSetKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), buttonsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsKey)) {
                 Outlines.applyCompositeKeyHash(buttonsKey, composer, buttonsKey, buttonsSetKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, buttonsMaterialized);
@@ -667,7 +667,7 @@ public final class ScreenContent implements R3.e_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         R.d_2.T(composer, setLocals, rowLocals);
                         B0.h_2 setKeyHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             Outlines.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -685,7 +685,7 @@ public final class ScreenContent implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, columnPolicy);
                         R.d_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             Outlines.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, columnMaterialized);
@@ -748,7 +748,7 @@ public final class ScreenContent implements R3.e_2 {
                         R.d_2.T(composer, B0.j_2.f, rowPolicy);
                         R.d_2.T(composer, B0.j_2.e, rowLocals);
                         B0.h_2 setKeyHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             Outlines.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, rowMaterialized);
@@ -1001,7 +1001,7 @@ public final class ScreenContent implements R3.e_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         R.d_2.T(composer, setLocals, columnLocals);
                         B0.h_2 setKeyHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             Outlines.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -1028,7 +1028,7 @@ public final class ScreenContent implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, rowPolicy);
                         R.d_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             Outlines.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, rowMaterialized);
@@ -1140,7 +1140,7 @@ public final class ScreenContent implements R3.e_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         R.d_2.T(composer, setLocals, rowLocals);
                         B0.h_2 setKeyHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             Outlines.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -1172,7 +1172,7 @@ public final class ScreenContent implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, columnPolicy);
                         R.d_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             Outlines.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, columnMaterialized);

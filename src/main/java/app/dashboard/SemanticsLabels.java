@@ -22,7 +22,7 @@ public final class SemanticsLabels implements R3.c_2 {
             case 0:
                 app.sync2.ExpandState lang = this.f$0;
                 I0.i_2 semantics = (I0.i_2) obj;
-                S3.j_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The Bengali or English text is chosen from the language captured at
                 // construction, not at call time.
                 I0.t_2.d(semantics, StringResources.pickByLanguage(lang, "মেনু খুলুন", "Open menu"));
@@ -30,24 +30,24 @@ public final class SemanticsLabels implements R3.c_2 {
             case 1:
                 app.sync2.ExpandState lang2 = this.f$0;
                 I0.i_2 semantics2 = (I0.i_2) obj;
-                S3.j_2.f(semantics2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 I0.t_2.d(semantics2, StringResources.pickByLanguage(lang2, "বলো প্রো", "Bolo Pro"));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 app.sync2.ExpandState lang3 = this.f$0;
                 I0.i_2 semantics3 = (I0.i_2) obj;
-                S3.j_2.f(semantics3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 I0.t_2.d(semantics3, StringResources.pickByLanguage(lang3, "আগের মাস", "Previous month"));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 app.sync2.ExpandState lang4 = this.f$0;
                 I0.i_2 semantics4 = (I0.i_2) obj;
-                S3.j_2.f(semantics4, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 I0.t_2.d(semantics4, StringResources.pickByLanguage(lang4, "পরের মাস", "Next month"));
                 return kotlin.Unit.INSTANCE;
             default:
                 InvoiceLine line = (InvoiceLine) obj;
-                S3.j_2.f(line, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                 String str = line.unit;
                 // A unit for which a4.n_2.Z0 holds is replaced by a localized generic unit word,
                 // so the bullet never ends in an empty suffix.

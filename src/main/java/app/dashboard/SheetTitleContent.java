@@ -75,7 +75,7 @@ class SheetTitleContent implements R3.e_2 {
                     R.d_2.T(composer, B0.j_2.f, rowPolicy);
                     R.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setBlock = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposerSkipUtils.reconcile(keyHash, composer, keyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifierComposed);
@@ -147,7 +147,7 @@ class SheetTitleContent implements R3.e_2 {
                     R.d_2.T(composer3, B0.j_2.f, rowPolicy);
                     R.d_2.T(composer3, B0.j_2.e, localMap);
                     B0.h_2 setBlock = B0.j_2.g;
-                    if (composer3.O || !S3.j_2.a(composer3.H(), keyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), keyHash)) {
                         ComposerSkipUtils.reconcile(keyHash, composer3, keyHash, setBlock);
                     }
                     R.d_2.T(composer3, B0.j_2.d, modifierComposed);

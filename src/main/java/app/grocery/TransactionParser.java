@@ -397,7 +397,7 @@ public final class TransactionParser {
         }
         boolean hasMarker = false;
         for (Object o : a4.n_2.k1(text, new char[]{})) {
-            if (S3.j_2.a((String) o, "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) o, "")) {
                 hasMarker = true;
                 break;
             }
@@ -828,7 +828,7 @@ public final class TransactionParser {
         Set excludedNames = F3.n_2.O0(nonBlank);
         ArrayList intents = TransactionClassifierKt.detectTransactions(text, excludedNames);
         boolean hasCounterparty = party != null || contextPartyName != null;
-        boolean isSupplier = S3.j_2.a(party != null ? party.kind : null, "supplier");
+        boolean isSupplier = kotlin.jvm.internal.Intrinsics.areEqual(party != null ? party.kind : null, "supplier");
         SyncState oweThem = SyncState.OWE_THEM;
         SyncState standingDue = SyncState.STANDING_DUE;
         SyncState owedByThem = SyncState.OWED_BY_THEM;
@@ -945,7 +945,7 @@ public final class TransactionParser {
         }
         boolean hasMarker = false;
         for (Object o : a4.n_2.k1(text, new char[]{})) {
-            if (S3.j_2.a((String) o, "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) o, "")) {
                 hasMarker = true;
                 break;
             }
@@ -1415,7 +1415,7 @@ public final class TransactionParser {
         boolean hasMarkerPair = false;
         boolean hasMarker = false;
         for (Object o : tokens) {
-            if (S3.j_2.a((String) o, "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) o, "")) {
                 hasMarker = true;
                 break;
             }
@@ -1494,7 +1494,7 @@ public final class TransactionParser {
                 boolean skip = false;
                 boolean hasFirstMarker = false;
                 for (Object o : tokens) {
-                    if (S3.j_2.a((String) o, "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) o, "")) {
                         hasFirstMarker = true;
                         break;
                     }
@@ -1502,7 +1502,7 @@ public final class TransactionParser {
                 if (hasFirstMarker) {
                     for (Object o : tokens) {
                         String word = (String) o;
-                        if (S3.j_2.a(word, "") || S3.j_2.a(word, "")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(word, "") || kotlin.jvm.internal.Intrinsics.areEqual(word, "")) {
                             skip = true;
                             break;
                         }
@@ -1733,7 +1733,7 @@ public final class TransactionParser {
         for (Object o : tokens) {
             lowered.add(((String) o).toLowerCase(Locale.ROOT));
         }
-        if (S3.j_2.a(F3.n_2.p0(lowered), "")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(F3.n_2.p0(lowered), "")) {
             String name = extractNameAt(1, tokens);
             if (name != null) {
                 return name;
@@ -1746,14 +1746,14 @@ public final class TransactionParser {
             }
         }
         int payableIndex = lowered.indexOf("payable");
-        if (payableIndex >= 0 && S3.j_2.a(F3.n_2.q0(payableIndex + 1, lowered), "")) {
+        if (payableIndex >= 0 && kotlin.jvm.internal.Intrinsics.areEqual(F3.n_2.q0(payableIndex + 1, lowered), "")) {
             String name = extractNameAt(payableIndex + 2, tokens);
             if (name != null) {
                 return name;
             }
         }
         int fromIndex = lowered.indexOf("");
-        if (fromIndex >= 0 && S3.j_2.a(F3.n_2.q0(fromIndex + 1, lowered), "from")) {
+        if (fromIndex >= 0 && kotlin.jvm.internal.Intrinsics.areEqual(F3.n_2.q0(fromIndex + 1, lowered), "from")) {
             String name = extractNameAt(fromIndex + 2, tokens);
             if (name != null) {
                 return name;
@@ -1770,7 +1770,7 @@ public final class TransactionParser {
         int index = 0;
         for (Object o : words) {
             String word = (String) o;
-            if (S3.j_2.a(word, "") || S3.j_2.a(word, "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(word, "") || kotlin.jvm.internal.Intrinsics.areEqual(word, "")) {
                 markerIndex = index;
                 break;
             }
@@ -1788,7 +1788,7 @@ public final class TransactionParser {
         int endIndex = -1;
         index = 0;
         for (Object o : words) {
-            if (S3.j_2.a((String) o, "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) o, "")) {
                 endIndex = index;
                 break;
             }

@@ -87,6 +87,6 @@ public abstract class BusinessCatalog {
                 // the static initializer, so any later use of the class fails to load.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-        } while (!S3.j_2.a(iterator.next().id, "grocery"));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().id, "grocery"));
     }
 }

@@ -13,7 +13,7 @@ public final class StockMove {
      * cost was given. qty is taken as given, with no range check.
      */
     public StockMove(String productId, double qty, Money unitCost) {
-        S3.j_2.f(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.qty = qty;
         this.unitCost = unitCost;
@@ -27,11 +27,11 @@ public final class StockMove {
             return false;
         } else {
             StockMove other = (StockMove) o;
-            if (!S3.j_2.a(this.productId, other.productId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, other.productId)) {
                 return false;
             } else if (Double.compare(this.qty, other.qty) != 0) {
                 return false;
-            } else if (!S3.j_2.a(this.unitCost, other.unitCost)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unitCost, other.unitCost)) {
                 return false;
             } else {
                 return true;

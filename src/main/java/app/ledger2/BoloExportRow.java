@@ -20,7 +20,7 @@ public final class BoloExportRow {
      * Only kind is checked for null; every other reference field may be null.
      */
     public BoloExportRow(long occurredAt, String kind, String partyName, long amountPoisha, String productName, String productType, String unit, Double quantity, Long unitPricePoisha, String note, String transcript) {
-        S3.j_2.f(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.occurredAt = occurredAt;
         this.kind = kind;
         this.partyName = partyName;
@@ -42,16 +42,16 @@ public final class BoloExportRow {
         // Compares the primitive fields directly and the nullable fields through a null-tolerant
         // equality, field by field in declaration order.
         if (this.occurredAt != o.occurredAt) return false;
-        if (!S3.j_2.a(this.kind, o.kind)) return false;
-        if (!S3.j_2.a(this.partyName, o.partyName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, o.kind)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyName, o.partyName)) return false;
         if (this.amountPoisha != o.amountPoisha) return false;
-        if (!S3.j_2.a(this.productName, o.productName)) return false;
-        if (!S3.j_2.a(this.productType, o.productType)) return false;
-        if (!S3.j_2.a(this.unit, o.unit)) return false;
-        if (!S3.j_2.a(this.quantity, o.quantity)) return false;
-        if (!S3.j_2.a(this.unitPricePoisha, o.unitPricePoisha)) return false;
-        if (!S3.j_2.a(this.note, o.note)) return false;
-        return S3.j_2.a(this.transcript, o.transcript);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productName, o.productName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productType, o.productType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unit, o.unit)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, o.quantity)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unitPricePoisha, o.unitPricePoisha)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, o.note)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.transcript, o.transcript);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class BookNoteEntity {
         super();
         // id and body must not be null. The check throws at construction instead of failing later
         // in hashCode or equals.
-        S3.j_2.f(id, "id");
-        S3.j_2.f(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
         this.noteId = id;
         this.body = body;
         this.createdAt = createdAt;
@@ -38,10 +38,10 @@ public final class BookNoteEntity {
             return false;
         }
         BookNoteEntity that = (BookNoteEntity) other;
-        if (!S3.j_2.a(this.noteId, that.noteId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.noteId, that.noteId)) {
             return false;
         }
-        if (!S3.j_2.a(this.body, that.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, that.body)) {
             return false;
         }
         if (this.createdAt != that.createdAt) {

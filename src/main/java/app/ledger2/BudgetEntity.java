@@ -23,10 +23,10 @@ public final class BudgetEntity {
         super();
         // id, category and both period bounds must not be null. Only the numeric fields and synced
         // have no such check.
-        S3.j_2.f(id, "id");
-        S3.j_2.f(category, "category");
-        S3.j_2.f(periodStart, "periodStart");
-        S3.j_2.f(periodEnd, "periodEnd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(periodStart, "periodStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(periodEnd, "periodEnd");
         this.budgetId = id;
         this.category = category;
         this.limitPoisha = limitPoisha;
@@ -46,19 +46,19 @@ public final class BudgetEntity {
             return false;
         }
         BudgetEntity that = (BudgetEntity) other;
-        if (!S3.j_2.a(this.budgetId, that.budgetId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.budgetId, that.budgetId)) {
             return false;
         }
-        if (!S3.j_2.a(this.category, that.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, that.category)) {
             return false;
         }
         if (this.limitPoisha != that.limitPoisha) {
             return false;
         }
-        if (!S3.j_2.a(this.periodStart, that.periodStart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.periodStart, that.periodStart)) {
             return false;
         }
-        if (!S3.j_2.a(this.periodEnd, that.periodEnd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.periodEnd, that.periodEnd)) {
             return false;
         }
         if (this.createdAt != that.createdAt) {

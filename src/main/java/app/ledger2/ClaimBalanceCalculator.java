@@ -12,7 +12,7 @@ import F3.p_2;
 import kotlin.coroutines.Continuation;
 import K3.i_2;
 import R3.f_2;
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a list of CashLocation with a list of CreditEntry and yields one CashHolding per location;
@@ -103,7 +103,7 @@ public final class ClaimBalanceCalculator extends i_2 implements f_2 {
 
             // Example: default balance 500 plus an unassigned credit of 200 gives 700; other
             // locations get only their own credit, or 0 when they have none.
-            if (j_2.a(location.id, defaultId)) {
+            if (Intrinsics.areEqual(location.id, defaultId)) {
                 balance += unassignedAmount;
             }
 

@@ -1,7 +1,7 @@
 package app.ledger2;
 
 import B.q_2;
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import a2.x_2;
 
 /**
@@ -39,11 +39,11 @@ public final class EventEntity {
    public final String syncError;
 
    public EventEntity(String id, String kind, long occurredAt, long recordedAt, String source, String idempotencyKey, String partyId, String note, String transcript, Float confidence, String reversesId, boolean costUnknown, boolean synced, String linesJson, long amount, String walletId, String cashLocationId, long commissionPoisha, long extraFeePoisha, String line, String syncError) {
-      j_2.f(id, "id");
-      j_2.f(kind, "kind");
-      j_2.f(source, "source");
-      j_2.f(idempotencyKey, "idempotencyKey");
-      j_2.f(linesJson, "linesJson");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(idempotencyKey, "idempotencyKey");
+      Intrinsics.checkNotNullParameter(linesJson, "linesJson");
       this.id = id;
       this.kind = kind;
       this.occurredAt = occurredAt;
@@ -79,48 +79,48 @@ public final class EventEntity {
          return false;
       } else {
          EventEntity other = (EventEntity)o;
-         if (!j_2.a(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!j_2.a(this.kind, other.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
          } else if (this.occurredAt != other.occurredAt) {
             return false;
          } else if (this.recordedAt != other.recordedAt) {
             return false;
-         } else if (!j_2.a(this.source, other.source)) {
+         } else if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
-         } else if (!j_2.a(this.idempotencyKey, other.idempotencyKey)) {
+         } else if (!Intrinsics.areEqual(this.idempotencyKey, other.idempotencyKey)) {
             return false;
-         } else if (!j_2.a(this.partyId, other.partyId)) {
+         } else if (!Intrinsics.areEqual(this.partyId, other.partyId)) {
             return false;
-         } else if (!j_2.a(this.note, other.note)) {
+         } else if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
-         } else if (!j_2.a(this.transcript, other.transcript)) {
+         } else if (!Intrinsics.areEqual(this.transcript, other.transcript)) {
             return false;
-         } else if (!j_2.a(this.confidence, other.confidence)) {
+         } else if (!Intrinsics.areEqual(this.confidence, other.confidence)) {
             return false;
-         } else if (!j_2.a(this.reversesId, other.reversesId)) {
+         } else if (!Intrinsics.areEqual(this.reversesId, other.reversesId)) {
             return false;
          } else if (this.costUnknown != other.costUnknown) {
             return false;
          } else if (this.synced != other.synced) {
             return false;
-         } else if (!j_2.a(this.linesJson, other.linesJson)) {
+         } else if (!Intrinsics.areEqual(this.linesJson, other.linesJson)) {
             return false;
          } else if (this.amount != other.amount) {
             return false;
-         } else if (!j_2.a(this.walletId, other.walletId)) {
+         } else if (!Intrinsics.areEqual(this.walletId, other.walletId)) {
             return false;
-         } else if (!j_2.a(this.cashLocationId, other.cashLocationId)) {
+         } else if (!Intrinsics.areEqual(this.cashLocationId, other.cashLocationId)) {
             return false;
          } else if (this.commissionPoisha != other.commissionPoisha) {
             return false;
          } else if (this.extraFeePoisha != other.extraFeePoisha) {
             return false;
-         } else if (!j_2.a(this.line, other.line)) {
+         } else if (!Intrinsics.areEqual(this.line, other.line)) {
             return false;
          } else {
-            return j_2.a(this.syncError, other.syncError);
+            return Intrinsics.areEqual(this.syncError, other.syncError);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links one event to one cash location; both ids are required non-null.
@@ -10,8 +10,8 @@ public final class EventLocation {
    public final String locationId;
 
    public EventLocation(String eventId, String locationId) {
-      j_2.f(eventId, "eventId");
-      j_2.f(locationId, "locationId");
+      Intrinsics.checkNotNullParameter(eventId, "eventId");
+      Intrinsics.checkNotNullParameter(locationId, "locationId");
       this.eventId = eventId;
       this.locationId = locationId;
    }
@@ -24,10 +24,10 @@ public final class EventLocation {
          return false;
       } else {
          EventLocation other = (EventLocation)o;
-         if (!j_2.a(this.eventId, other.eventId)) {
+         if (!Intrinsics.areEqual(this.eventId, other.eventId)) {
             return false;
          } else {
-            return j_2.a(this.locationId, other.locationId);
+            return Intrinsics.areEqual(this.locationId, other.locationId);
          }
       }
    }

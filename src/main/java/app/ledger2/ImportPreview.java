@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import a2.x_2;
 import a4.n_2;
 
@@ -18,7 +18,7 @@ public final class ImportPreview {
    public final MappingProposal proposal;
 
    public ImportPreview(MappingProposal proposal, String fileName, List records) {
-      j_2.f(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
       this.fileName = fileName;
       this.records = records;
       this.proposal = proposal;
@@ -27,13 +27,13 @@ public final class ImportPreview {
    // Lower-case, dash-separated file name cut to 40 characters; "sheet" when nothing is left.
    public final String sheetSlug() {
       String lower = this.fileName.toLowerCase(Locale.ROOT);
-      j_2.e(lower, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       // Every run of characters outside a-z and 0-9 becomes a single dash, including accented and
       // non-Latin letters.
       Pattern pattern = Pattern.compile("[^a-z0-9]+");
-      j_2.e(pattern, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       String dashed = pattern.matcher(lower).replaceAll("-");
-      j_2.e(dashed, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(dashed, "replaceAll(...)");
       // Outer dashes are trimmed before cutting to 40 characters, so a dash left at the cut point
       // stays. Example: "My Sales.xlsx" becomes "my-sales-xlsx".
       String slug = n_2.r1(40, n_2.u1(dashed, '-'));
@@ -54,12 +54,12 @@ public final class ImportPreview {
          return false;
       } else {
          ImportPreview other = (ImportPreview)o;
-         if (!j_2.a(this.fileName, other.fileName)) {
+         if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
-         } else if (!j_2.a(this.records, other.records)) {
+         } else if (!Intrinsics.areEqual(this.records, other.records)) {
             return false;
          } else {
-            return j_2.a(this.proposal, other.proposal);
+            return Intrinsics.areEqual(this.proposal, other.proposal);
          }
       }
    }

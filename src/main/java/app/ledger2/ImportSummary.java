@@ -16,7 +16,7 @@ public final class ImportSummary {
 
     public ImportSummary(int imported, int duplicates, long totalPoisha, String error, List skipped) {
         // skipped must be non-null: hashCode calls skipped.hashCode() with no null guard.
-        S3.j_2.f(skipped, "skipped");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skipped, "skipped");
         this.imported = imported;
         this.duplicates = duplicates;
         this.totalPoisha = totalPoisha;
@@ -39,8 +39,8 @@ public final class ImportSummary {
         if (this.duplicates != other.duplicates) return false;
         if (this.totalPoisha != other.totalPoisha) return false;
         // error may be null, so it is compared through the null-aware helper rather than equals.
-        if (!S3.j_2.a(this.error, other.error)) return false;
-        if (!S3.j_2.a(this.skipped, other.skipped)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skipped, other.skipped)) return false;
         return true;
     }
 

@@ -9,8 +9,8 @@ public final class LastSupplier {
 
     public LastSupplier(String productId, String partyId, Long unitCost, long occurredAt) {
         // productId and partyId must be non-null; unitCost may be null when the cost is unknown.
-        S3.j_2.f(productId, "productId");
-        S3.j_2.f(partyId, "partyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partyId, "partyId");
         this.productId = productId;
         this.partyId = partyId;
         this.unitCost = unitCost;
@@ -22,9 +22,9 @@ public final class LastSupplier {
         if (this == obj) return true;
         if (!(obj instanceof LastSupplier)) return false;
         LastSupplier other = (LastSupplier) obj;
-        if (!S3.j_2.a(this.productId, other.productId)) return false;
-        if (!S3.j_2.a(this.partyId, other.partyId)) return false;
-        if (!S3.j_2.a(this.unitCost, other.unitCost)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, other.productId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyId, other.partyId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unitCost, other.unitCost)) return false;
         if (this.occurredAt != other.occurredAt) return false;
         return true;
     }

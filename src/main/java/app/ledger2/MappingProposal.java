@@ -18,7 +18,7 @@ public final class MappingProposal {
     /** Index of the column mapped to {@code field}, or null when none is. */
     public Integer columnIndexOf(Tariff field) {
         // Rejects a null field before the search.
-        S3.j_2.f(field, "field");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
         Object found = null;
         Iterator it = columns.iterator();
         while (true) {
@@ -44,7 +44,7 @@ public final class MappingProposal {
         if (!(other instanceof MappingProposal)) return false;
         MappingProposal o = (MappingProposal) other;
         // Compares column lists by content and then rowCount, the same fields hashCode uses.
-        return S3.j_2.a(columns, o.columns) && rowCount == o.rowCount;
+        return kotlin.jvm.internal.Intrinsics.areEqual(columns, o.columns) && rowCount == o.rowCount;
     }
 
     @Override

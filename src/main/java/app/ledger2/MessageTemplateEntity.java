@@ -15,9 +15,9 @@ public final class MessageTemplateEntity {
      * message_templates.
      */
     public MessageTemplateEntity(String sender, String operator, String rulesJson, long learnedAt) {
-        S3.j_2.f(sender, "sender");
-        S3.j_2.f(operator, "operator");
-        S3.j_2.f(rulesJson, "rulesJson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sender, "sender");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operator, "operator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rulesJson, "rulesJson");
         this.sender = sender;
         this.operator = operator;
         this.rulesJson = rulesJson;
@@ -29,9 +29,9 @@ public final class MessageTemplateEntity {
         if (this == other) return true;
         if (!(other instanceof MessageTemplateEntity)) return false;
         MessageTemplateEntity o = (MessageTemplateEntity) other;
-        if (!S3.j_2.a(this.sender, o.sender)) return false;
-        if (!S3.j_2.a(this.operator, o.operator)) return false;
-        if (!S3.j_2.a(this.rulesJson, o.rulesJson)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sender, o.sender)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.operator, o.operator)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rulesJson, o.rulesJson)) return false;
         return this.learnedAt == o.learnedAt;
     }
 

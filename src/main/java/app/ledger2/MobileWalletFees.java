@@ -5,7 +5,7 @@ import java.util.Map;
 
 import E3.k_2;
 import F3.D_2;
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import a4.n_2;
 
 // Fee pairs per mobile-wallet operator, keyed by lower-case operator name.
@@ -25,11 +25,11 @@ public abstract class MobileWalletFees {
 
     // Unknown operators fall back to 400/400.
     public static k_2 feeFor(String operator) {
-        j_2.f(operator, "operator");
+        Intrinsics.checkNotNullParameter(operator, "operator");
         // Input is trimmed and lower-cased with Locale.ROOT, so " BKash " finds the "bkash" entry
         // regardless of the device locale.
         String key = n_2.t1(operator).toString().toLowerCase(Locale.ROOT);
-        j_2.e(key, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         k_2 fees = (k_2) ((Map) feeTable).get(key);
         // Any unlisted operator, including an empty string, gets the 400/400 pair.
         if (fees == null) {

@@ -16,9 +16,9 @@ public final class PartyBalance {
     public final String partyId;
     public PartyBalance(String partyId, String name, String kind, long balance, Long lastAt) {
         super();
-        S3.j_2.f(partyId, "partyId");
-        S3.j_2.f(name, "name");
-        S3.j_2.f(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partyId, "partyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.partyId = partyId;
         this.name = name;
         this.kind = kind;
@@ -44,20 +44,20 @@ public final class PartyBalance {
             return false;
         }
         PartyBalance that = (PartyBalance) other;
-        if (!S3.j_2.a(this.partyId, that.partyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyId, that.partyId)) {
             return false;
         }
-        if (!S3.j_2.a(this.name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!S3.j_2.a(this.kind, that.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
         }
         if (this.balance != that.balance) {
             return false;
         }
         // lastAt is compared null-safely, so two balances that both have no lastAt are equal.
-        if (!S3.j_2.a(this.lastAt, that.lastAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastAt, that.lastAt)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import R.MutableState;
 
 import R3.Function1;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -87,10 +87,10 @@ public final class ScreenActions implements Function1 {
          }
          case 1: {
             Map grants = (Map) o;
-            Intrinsics.f(grants, "grants");
+            Intrinsics.checkNotNullParameter(grants, "grants");
             // A grants map that lacks the key or holds anything other than TRUE gives false, so a
             // missing entry counts as a denial.
-            Boolean granted = Intrinsics.a(grants.get("android.permission.RECEIVE_SMS"), Boolean.TRUE);
+            Boolean granted = Intrinsics.areEqual(grants.get("android.permission.RECEIVE_SMS"), Boolean.TRUE);
             MutableState smsGranted = (MutableState) this.third;
             smsGranted.setValue(granted);
             // The state is read back after it is set, so the branch below follows exactly what was
@@ -116,7 +116,7 @@ public final class ScreenActions implements Function1 {
          }
          case 2: {
             LazyListScope scope = (LazyListScope) o;
-            Intrinsics.f(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             PhotoImport photoImport = (PhotoImport) this.first;
             // The item count is read once at build time; the row builder gets the whole
             // PhotoImport and looks items up by index.
@@ -132,7 +132,7 @@ public final class ScreenActions implements Function1 {
          }
          case 3: {
             LazyListScope scope = (LazyListScope) o;
-            Intrinsics.f(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ImportPreview preview = (ImportPreview) this.first;
             // Preview rows come first, then the optional mapped section, then the footer, which is
             // always present.
@@ -157,7 +157,7 @@ public final class ScreenActions implements Function1 {
          }
          case 4: {
             String text = (String) o;
-            Intrinsics.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Text is cut down to at most 120 characters before it is stored, so callers never see
             // longer input.
             String limited = a4.n_2.r1(120, text);
@@ -172,7 +172,7 @@ public final class ScreenActions implements Function1 {
          }
          case 5: {
             LazyListScope scope = (LazyListScope) o;
-            Intrinsics.f(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ExpandState language = (ExpandState) this.second;
             ActionContent header = new ActionContent(29, language);
             LazyListScope.W(scope, null, new Z.b_2(-1085096248, header, true), 3);
@@ -191,7 +191,7 @@ public final class ScreenActions implements Function1 {
          }
          default: {
             String route = (String) o;
-            Intrinsics.f(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             List list = (List) this.third;
             X1.D_2 navigator = (X1.D_2) this.fourth;
             O.v0_2 sheetState = (O.v0_2) this.second;

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a2.x_2;
 
 /**
@@ -31,18 +31,18 @@ public final class ShopEntity {
     public final String deviceId;
 
     public ShopEntity(String id, String name, String kind, String ownerPhone, String deviceId, String plan, long trialEndsAt, Long paidUntil, boolean onboardingDone, Long lastSyncAt, boolean entitlementActive, String entitlementMessage, boolean voiceAllowed, String mode, String lines, String shopType, boolean tracksStock, boolean tracksCredit, boolean profileSynced, String bookRole, String bookPermission) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(kind, "kind");
-        Intrinsics.f(ownerPhone, "ownerPhone");
-        Intrinsics.f(deviceId, "deviceId");
-        Intrinsics.f(plan, "plan");
-        Intrinsics.f(entitlementMessage, "entitlementMessage");
-        Intrinsics.f(mode, "mode");
-        Intrinsics.f(lines, "lines");
-        Intrinsics.f(shopType, "shopType");
-        Intrinsics.f(bookRole, "bookRole");
-        Intrinsics.f(bookPermission, "bookPermission");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(ownerPhone, "ownerPhone");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(entitlementMessage, "entitlementMessage");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(shopType, "shopType");
+        Intrinsics.checkNotNullParameter(bookRole, "bookRole");
+        Intrinsics.checkNotNullParameter(bookPermission, "bookPermission");
         this.id = id;
         this.name = name;
         this.kind = kind;
@@ -89,18 +89,18 @@ public final class ShopEntity {
         String newBookPermission = (mask & 1048576) != 0 ? shopEntity.bookPermission : bookPermission;
         // An argument passed as null for a field whose bit is clear fails here, before any new
         // entity is built.
-        Intrinsics.f(shopEntity.id, "id");
-        Intrinsics.f(newName, "name");
-        Intrinsics.f(newKind, "kind");
-        Intrinsics.f(shopEntity.ownerPhone, "ownerPhone");
-        Intrinsics.f(shopEntity.deviceId, "deviceId");
-        Intrinsics.f(newPlan, "plan");
-        Intrinsics.f(newEntitlementMessage, "entitlementMessage");
-        Intrinsics.f(newMode, "mode");
-        Intrinsics.f(newLines, "lines");
-        Intrinsics.f(newShopType, "shopType");
-        Intrinsics.f(newBookRole, "bookRole");
-        Intrinsics.f(newBookPermission, "bookPermission");
+        Intrinsics.checkNotNullParameter(shopEntity.id, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newKind, "kind");
+        Intrinsics.checkNotNullParameter(shopEntity.ownerPhone, "ownerPhone");
+        Intrinsics.checkNotNullParameter(shopEntity.deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(newPlan, "plan");
+        Intrinsics.checkNotNullParameter(newEntitlementMessage, "entitlementMessage");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newLines, "lines");
+        Intrinsics.checkNotNullParameter(newShopType, "shopType");
+        Intrinsics.checkNotNullParameter(newBookRole, "bookRole");
+        Intrinsics.checkNotNullParameter(newBookPermission, "bookPermission");
         return new ShopEntity(shopEntity.id, newName, newKind, shopEntity.ownerPhone, shopEntity.deviceId, newPlan, shopEntity.trialEndsAt, shopEntity.paidUntil, shopEntity.onboardingDone, shopEntity.lastSyncAt, newEntitlementActive, newEntitlementMessage, newVoiceAllowed, newMode, newLines, newShopType, newTracksStock, newTracksCredit, newProfileSynced, newBookRole, newBookPermission);
     }
 
@@ -114,7 +114,7 @@ public final class ShopEntity {
         }
         ShopEntity shopEntity = (ShopEntity) other;
         // Every field takes part, including both nullable Longs, which match when both are null.
-        return !Intrinsics.a(this.id, shopEntity.id) ? false : !Intrinsics.a(this.name, shopEntity.name) ? false : !Intrinsics.a(this.kind, shopEntity.kind) ? false : !Intrinsics.a(this.ownerPhone, shopEntity.ownerPhone) ? false : !Intrinsics.a(this.deviceId, shopEntity.deviceId) ? false : !Intrinsics.a(this.plan, shopEntity.plan) ? false : this.trialEndsAt != shopEntity.trialEndsAt ? false : !Intrinsics.a(this.paidUntil, shopEntity.paidUntil) ? false : this.onboardingDone != shopEntity.onboardingDone ? false : !Intrinsics.a(this.lastSyncAt, shopEntity.lastSyncAt) ? false : this.entitlementActive != shopEntity.entitlementActive ? false : !Intrinsics.a(this.entitlementMessage, shopEntity.entitlementMessage) ? false : this.voiceAllowed != shopEntity.voiceAllowed ? false : !Intrinsics.a(this.mode, shopEntity.mode) ? false : !Intrinsics.a(this.lines, shopEntity.lines) ? false : !Intrinsics.a(this.shopType, shopEntity.shopType) ? false : this.tracksStock != shopEntity.tracksStock ? false : this.tracksCredit != shopEntity.tracksCredit ? false : this.profileSynced != shopEntity.profileSynced ? false : !Intrinsics.a(this.bookRole, shopEntity.bookRole) ? false : Intrinsics.a(this.bookPermission, shopEntity.bookPermission);
+        return !Intrinsics.areEqual(this.id, shopEntity.id) ? false : !Intrinsics.areEqual(this.name, shopEntity.name) ? false : !Intrinsics.areEqual(this.kind, shopEntity.kind) ? false : !Intrinsics.areEqual(this.ownerPhone, shopEntity.ownerPhone) ? false : !Intrinsics.areEqual(this.deviceId, shopEntity.deviceId) ? false : !Intrinsics.areEqual(this.plan, shopEntity.plan) ? false : this.trialEndsAt != shopEntity.trialEndsAt ? false : !Intrinsics.areEqual(this.paidUntil, shopEntity.paidUntil) ? false : this.onboardingDone != shopEntity.onboardingDone ? false : !Intrinsics.areEqual(this.lastSyncAt, shopEntity.lastSyncAt) ? false : this.entitlementActive != shopEntity.entitlementActive ? false : !Intrinsics.areEqual(this.entitlementMessage, shopEntity.entitlementMessage) ? false : this.voiceAllowed != shopEntity.voiceAllowed ? false : !Intrinsics.areEqual(this.mode, shopEntity.mode) ? false : !Intrinsics.areEqual(this.lines, shopEntity.lines) ? false : !Intrinsics.areEqual(this.shopType, shopEntity.shopType) ? false : this.tracksStock != shopEntity.tracksStock ? false : this.tracksCredit != shopEntity.tracksCredit ? false : this.profileSynced != shopEntity.profileSynced ? false : !Intrinsics.areEqual(this.bookRole, shopEntity.bookRole) ? false : Intrinsics.areEqual(this.bookPermission, shopEntity.bookPermission);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a2.x_2;
 
 /**
@@ -16,9 +16,9 @@ public final class TelemetryEntity {
     public TelemetryEntity(String id, String event, String detail, long occurredAt, Long sentAt) {
         // These checks fail on null before any field is assigned, so a built instance never holds
         // a null id, event or detail.
-        Intrinsics.f(id, "id");
-        Intrinsics.f(event, "event");
-        Intrinsics.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.event = event;
         this.detail = detail;
@@ -35,9 +35,9 @@ public final class TelemetryEntity {
             return false;
         }
         TelemetryEntity telemetryEntity = (TelemetryEntity) other;
-        // Nulls compare equal through Intrinsics.a, so two entities whose sentAt are both null
+        // Nulls compare equal through Intrinsics.areEqual, so two entities whose sentAt are both null
         // count as equal here.
-        return !Intrinsics.a(this.id, telemetryEntity.id) ? false : !Intrinsics.a(this.event, telemetryEntity.event) ? false : !Intrinsics.a(this.detail, telemetryEntity.detail) ? false : this.occurredAt != telemetryEntity.occurredAt ? false : Intrinsics.a(this.sentAt, telemetryEntity.sentAt);
+        return !Intrinsics.areEqual(this.id, telemetryEntity.id) ? false : !Intrinsics.areEqual(this.event, telemetryEntity.event) ? false : !Intrinsics.areEqual(this.detail, telemetryEntity.detail) ? false : this.occurredAt != telemetryEntity.occurredAt ? false : Intrinsics.areEqual(this.sentAt, telemetryEntity.sentAt);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-product sales count; soldQty is a double and days is an int.
@@ -14,7 +14,7 @@ public final class Velocity {
      * The argument order is soldQty, days, productId, which differs from the field order.
      */
     public Velocity(double soldQty, int days, String productId) {
-        Intrinsics.f(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.soldQty = soldQty;
         this.days = days;
@@ -30,7 +30,7 @@ public final class Velocity {
         }
         Velocity velocity = (Velocity) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return !Intrinsics.a(this.productId, velocity.productId) ? false : Double.compare(this.soldQty, velocity.soldQty) != 0 ? false : this.days == velocity.days;
+        return !Intrinsics.areEqual(this.productId, velocity.productId) ? false : Double.compare(this.soldQty, velocity.soldQty) != 0 ? false : this.days == velocity.days;
     }
 
     @Override

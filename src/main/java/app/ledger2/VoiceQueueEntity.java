@@ -1,7 +1,7 @@
 package app.ledger2;
 
 import B.q_2;
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import a2.x_2;
 import t.i_2;
 
@@ -25,9 +25,9 @@ public final class VoiceQueueEntity {
    public VoiceQueueEntity(String id, String filePath, long recordedAt, long durationMs, int attempts, String lastError, String followUpTranscript, String followUpQuestion, String state, String proposalJson, boolean reviewRequired) {
       // Only id, filePath and state are checked for null here; lastError, the follow-up fields and
       // proposalJson may be null.
-      j_2.f(id, "id");
-      j_2.f(filePath, "filePath");
-      j_2.f(state, "state");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(filePath, "filePath");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.id = id;
       this.filePath = filePath;
       this.recordedAt = recordedAt;
@@ -49,9 +49,9 @@ public final class VoiceQueueEntity {
          return false;
       } else {
          VoiceQueueEntity other = (VoiceQueueEntity)o;
-         if (!j_2.a(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!j_2.a(this.filePath, other.filePath)) {
+         } else if (!Intrinsics.areEqual(this.filePath, other.filePath)) {
             return false;
          } else if (this.recordedAt != other.recordedAt) {
             return false;
@@ -59,15 +59,15 @@ public final class VoiceQueueEntity {
             return false;
          } else if (this.attempts != other.attempts) {
             return false;
-         } else if (!j_2.a(this.lastError, other.lastError)) {
+         } else if (!Intrinsics.areEqual(this.lastError, other.lastError)) {
             return false;
-         } else if (!j_2.a(this.followUpTranscript, other.followUpTranscript)) {
+         } else if (!Intrinsics.areEqual(this.followUpTranscript, other.followUpTranscript)) {
             return false;
-         } else if (!j_2.a(this.followUpQuestion, other.followUpQuestion)) {
+         } else if (!Intrinsics.areEqual(this.followUpQuestion, other.followUpQuestion)) {
             return false;
-         } else if (!j_2.a(this.state, other.state)) {
+         } else if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
-         } else if (!j_2.a(this.proposalJson, other.proposalJson)) {
+         } else if (!Intrinsics.areEqual(this.proposalJson, other.proposalJson)) {
             return false;
          } else {
             return this.reviewRequired == other.reviewRequired;

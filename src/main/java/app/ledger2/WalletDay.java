@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import a2.x_2;
 import t.i_2;
 
@@ -25,7 +25,7 @@ public final class WalletDay {
    public final long earning;
 
    public WalletDay(String walletId, int cashInCount, long cashInAmount, int cashOutCount, long cashOutAmount, int floatInCount, long floatInAmount, int floatOutCount, long floatOutAmount, long earning) {
-      j_2.f(walletId, "walletId");
+      Intrinsics.checkNotNullParameter(walletId, "walletId");
       this.walletId = walletId;
       this.cashInCount = cashInCount;
       this.cashInAmount = cashInAmount;
@@ -46,7 +46,7 @@ public final class WalletDay {
          return false;
       } else {
          WalletDay other = (WalletDay)o;
-         if (!j_2.a(this.walletId, other.walletId)) {
+         if (!Intrinsics.areEqual(this.walletId, other.walletId)) {
             return false;
          } else if (this.cashInCount != other.cashInCount) {
             return false;

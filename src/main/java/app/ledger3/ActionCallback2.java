@@ -26,9 +26,9 @@ public final class ActionCallback2 implements R3.f_2 {
                 String name = (String) a0;
                 String unit = (String) a1;
                 CatalogType type = (CatalogType) a2;
-                S3.j_2.f(name, "name");
-                S3.j_2.f(unit, "unit");
-                S3.j_2.f(type, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                 ((R3.f_2) callback).d(name, unit, type);
                 ((R.Z_2) state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

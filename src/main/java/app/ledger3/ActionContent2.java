@@ -43,7 +43,7 @@ public final class ActionContent2 implements R3.f_2 {
 				int flags = ((Number) p3).intValue();
 				// This check runs before any composer use, so a scope that fails the check never
 				// reaches drawing.
-				S3.j_2.f(scope, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 				// In these three-argument bodies the flag mask is 0b10001. Skipping requires bit 4
 				// set and bit 0 clear, plus the composer's permission to skip.
 				if ((flags & 0b10001) == 0b10000 && composer.y()) {
@@ -65,7 +65,7 @@ public final class ActionContent2 implements R3.f_2 {
 				z.g0_2 scope = (z.g0_2) p1;
 				R.p_2 composer = (R.p_2) p2;
 				int flags = ((Number) p3).intValue();
-				S3.j_2.f(scope, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 				if ((flags & 0b10001) == 0b10000 && composer.y()) {
 					composer.L();
 				} else {
@@ -79,7 +79,7 @@ public final class ActionContent2 implements R3.f_2 {
 				z.g0_2 scope = (z.g0_2) p1;
 				R.p_2 composer = (R.p_2) p2;
 				int flags = ((Number) p3).intValue();
-				S3.j_2.f(scope, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
 				if ((flags & 0b10001) == 0b10000 && composer.y()) {
 					composer.L();
 				} else {
@@ -98,7 +98,7 @@ public final class ActionContent2 implements R3.f_2 {
 				A.d_2 scope = (A.d_2) p1;
 				R.p_2 composer = (R.p_2) p2;
 				int flags = ((Number) p3).intValue();
-				S3.j_2.f(scope, "$this$item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if ((flags & 0b10001) == 0b10000 && composer.y()) {
 					composer.L();
 				} else {
@@ -122,7 +122,7 @@ public final class ActionContent2 implements R3.f_2 {
 				z.g0_2 scope = (z.g0_2) p1;
 				R.p_2 composer = (R.p_2) p2;
 				int flags = ((Number) p3).intValue();
-				S3.j_2.f(scope, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
 				if ((flags & 0b10001) == 0b10000 && composer.y()) {
 					composer.L();
 				} else {
@@ -141,7 +141,7 @@ public final class ActionContent2 implements R3.f_2 {
 				z.g0_2 scope = (z.g0_2) p1;
 				R.p_2 composer = (R.p_2) p2;
 				int flags = ((Number) p3).intValue();
-				S3.j_2.f(scope, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 				if ((flags & 0b10001) == 0b10000 && composer.y()) {
 					composer.L();
 				} else {

@@ -84,7 +84,7 @@ public final class AppBarContent implements R3.e_2 {
                     B0.h_2 setBlock3 = B0.j_2.g;
                     // The composite key is written only when inserting or when it differs from the
                     // remembered value, avoiding needless updates.
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         a2.x_2.u(compositeKey, composer, compositeKey, setBlock3);
                     }
                     B0.h_2 setBlock4 = B0.j_2.d;

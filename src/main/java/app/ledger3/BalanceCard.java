@@ -68,7 +68,7 @@ public final class BalanceCard implements R3.e_2 {
          B0.h_2 setHash = B0.j_2.g;
          // The composite hash is written only on first insertion or when it differs from the
          // stored one.
-         if (composer.O || !S3.j_2.a(composer.H(), columnHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
             a2.x_2.u(columnHash, composer, columnHash, setHash);
          }
 
@@ -121,7 +121,7 @@ public final class BalanceCard implements R3.e_2 {
 
          R.d_2.T(composer, setMeasurePolicy, rowPolicy);
          R.d_2.T(composer, setLocals, rowLocals);
-         if (composer.O || !S3.j_2.a(composer.H(), rowHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
             a2.x_2.u(rowHash, composer, rowHash, setHash);
          }
 
@@ -181,7 +181,7 @@ public final class BalanceCard implements R3.e_2 {
 
          R.d_2.T(composer, setMeasurePolicy, actionsPolicy);
          R.d_2.T(composer, setLocals, actionsLocals);
-         if (composer.O || !S3.j_2.a(composer.H(), actionsHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), actionsHash)) {
             a2.x_2.u(actionsHash, composer, actionsHash, setHash);
          }
 
@@ -197,7 +197,7 @@ public final class BalanceCard implements R3.e_2 {
          // actions only show for a party with a mobile number that has an open balance in its direction
          actions: {
             if (mobile != null && !a4.n_2.Z0(mobile)) {
-               if (S3.j_2.a(party != null ? party.kind : null, "supplier")) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(party != null ? party.kind : null, "supplier")) {
                   if (balance >= 0L) {
                      break actions;
                   }
@@ -239,7 +239,7 @@ public final class BalanceCard implements R3.e_2 {
 
                R.d_2.T(composer, setMeasurePolicy, buttonsPolicy);
                R.d_2.T(composer, setLocals, buttonsLocals);
-               if (composer.O || !S3.j_2.a(composer.H(), buttonsHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsHash)) {
                   a2.x_2.u(buttonsHash, composer, buttonsHash, setHash);
                }
 

@@ -19,7 +19,7 @@ public final class BilingualWeekdayClick implements R3.c_2 {
     @Override
     public final Object j(Object receiver) {
         I0.i_2 semantics = (I0.i_2) receiver;
-        S3.j_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         I0.t_2.d(semantics, (String) this.names.get(this.index));
         return kotlin.Unit.INSTANCE;
     }

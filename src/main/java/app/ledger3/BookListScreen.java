@@ -66,7 +66,7 @@ public final class BookListScreen implements R3.f_2 {
         d0.q_2 modifier = (d0.q_2) receiver;
         R.p_2 composer = (R.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        S3.j_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Bit 6 unset means the modifier's stability was not reported, so it is compared here;
         // 0x13 equal to 18 then means nothing changed and the screen can be skipped.
         if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -93,7 +93,7 @@ public final class BookListScreen implements R3.f_2 {
             R.d_2.T(composer, B0.j_2.f, columnPolicy);
             R.d_2.T(composer, B0.j_2.e, localMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 a2.x_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, materialized);
@@ -143,7 +143,7 @@ public final class BookListScreen implements R3.f_2 {
                 } while (!((BookSummary) found).selected);
                 BookSummary selectedBook = (BookSummary) found;
                 // Role must equal "OWNER" exactly; a missing selection compares null and fails.
-                if (S3.j_2.a(selectedBook != null ? selectedBook.role : null, "OWNER")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selectedBook != null ? selectedBook.role : null, "OWNER")) {
                     C4.l_2.g(StringResources.pickByLanguage(strings, "\u09b8\u09cd\u099f\u09be\u09ab", "Staff"), null, composer, 0);
                     d0.q_2 staffModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     R3.c_2 onStaffClick = this.onStaffClick;

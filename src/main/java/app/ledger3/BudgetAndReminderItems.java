@@ -39,7 +39,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                     A.d_2 itemScope = (A.d_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S3.j_2.f((Object) itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
                     // Mask 17 checks the changed bits and the skip bit together; 16 means nothing
                     // changed, so recomposition may be skipped.
                     if ((changed & 17) == 16 && composer.y()) {
@@ -74,7 +74,7 @@ public final class BudgetAndReminderItems implements R3.f_2 {
                     A.d_2 itemScope = (A.d_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S3.j_2.f((Object) itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.L();
                     } else {

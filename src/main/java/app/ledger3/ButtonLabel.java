@@ -30,7 +30,7 @@ public final class ButtonLabel implements R3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 // Fails fast if the scope receiver is null, as the Kotlin non-null contract
                 // requires.
-                S3.j_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // For three-argument content the change bits sit under mask 17; value 16 means
                 // unchanged, so when the composer can skip, nothing is drawn.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -70,7 +70,7 @@ public final class ButtonLabel implements R3.f_2 {
                 z.g0_2 outlinedButtonScope = (z.g0_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S3.j_2.f(outlinedButtonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {

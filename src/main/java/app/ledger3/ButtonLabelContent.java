@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements R3.f_2 {
                 z.g0_2 buttonScope = (z.g0_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S3.j_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips only when nothing changed and skipping is allowed.
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The label text follows the chosen language, so a language switch redraws it.
@@ -46,7 +46,7 @@ public final class ButtonLabelContent implements R3.f_2 {
                 z.g0_2 buttonScope = (z.g0_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S3.j_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same label as above but with an explicit typography style, used by the
                     // full-width button.

@@ -24,9 +24,9 @@ public abstract class CalendarUtils {
      * more strongly.
      */
     public static final void CalendarMonth(ExpandState language, LocalDate month, LocalDate rangeStart, LocalDate rangeEnd, R3.c_2 onMonthChange, R3.c_2 onDateClick, R.p_2 composer, int changed, int defaults) {
-        S3.j_2.f(language, "language");
-        S3.j_2.f(onMonthChange, "onMonthChange");
-        S3.j_2.f(onDateClick, "onDateClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMonthChange, "onMonthChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateClick, "onDateClick");
         composer.S(105161486);
         int dirty;
         // Each parameter has its own bits in changed and dirty. A value is only compared with the
@@ -94,7 +94,7 @@ public abstract class CalendarUtils {
             B0.h_2 setLocals = B0.j_2.e;
             R.d_2.T(composer, setLocals, columnLocals);
             B0.h_2 setHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 a2.x_2.u(columnHash, composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -114,7 +114,7 @@ public abstract class CalendarUtils {
             }
             R.d_2.T(composer, setMeasurePolicy, headerPolicy);
             R.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                 a2.x_2.u(headerHash, composer, headerHash, setHash);
             }
             R.d_2.T(composer, setModifier, headerMaterialized);
@@ -191,7 +191,7 @@ public abstract class CalendarUtils {
             }
             R.d_2.T(composer, setMeasurePolicy, weekdayRowPolicy);
             R.d_2.T(composer, setLocals, weekdayRowLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), weekdayRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), weekdayRowHash)) {
                 a2.x_2.u(weekdayRowHash, composer, weekdayRowHash, setHash);
             }
             R.d_2.T(composer, setModifier, weekdayRowMaterialized);
@@ -249,7 +249,7 @@ public abstract class CalendarUtils {
                 R.d_2.T(composer, B0.j_2.f, weekPolicy);
                 R.d_2.T(composer, B0.j_2.e, weekLocals);
                 B0.h_2 weekSetHash = B0.j_2.g;
-                if (composer.O || !S3.j_2.a(composer.H(), weekHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), weekHash)) {
                     a2.x_2.u(weekHash, composer, weekHash, weekSetHash);
                 }
                 R.d_2.T(composer, B0.j_2.d, weekMaterialized);
@@ -261,7 +261,7 @@ public abstract class CalendarUtils {
                     if (1 <= day && day <= lengthOfMonth) {
                         composer.Q(-1641441056);
                         LocalDate date = firstOfMonth.withDayOfMonth(day);
-                        boolean isEndpoint = S3.j_2.a(date, rangeStart) || S3.j_2.a(date, end);
+                        boolean isEndpoint = kotlin.jvm.internal.Intrinsics.areEqual(date, rangeStart) || kotlin.jvm.internal.Intrinsics.areEqual(date, end);
                         boolean inRange = rangeStart != null && end != null && !date.isBefore(rangeStart) && !date.isAfter(end);
                         long background;
                         // An endpoint takes priority over being in range. The start and end dates
@@ -333,7 +333,7 @@ public abstract class CalendarUtils {
                         R.d_2.T(composer, B0.j_2.f, boxPolicy);
                         R.d_2.T(composer, B0.j_2.e, boxLocals);
                         B0.h_2 boxSetHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                             a2.x_2.u(boxHash, composer, boxHash, boxSetHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, boxMaterialized);
@@ -367,7 +367,7 @@ public abstract class CalendarUtils {
      * such as a minus sign, pass through unchanged.
      */
     public static final String localizeDigits(int number, ExpandState language) {
-        S3.j_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         String string = String.valueOf(number);
         if (language == ExpandState.En) {
             return string;
@@ -389,8 +389,8 @@ public abstract class CalendarUtils {
      * with ASCII digits.
      */
     public static final String formatDate(LocalDate localDate, ExpandState language) {
-        S3.j_2.f(localDate, "date");
-        S3.j_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         if (language == ExpandState.Bn) {
             return localizeDigits(localDate.getDayOfMonth(), language) + " " + StringResources.monthName(language, false, localDate.getMonthValue()) + " " + localizeDigits(localDate.getYear(), language);
         }

@@ -43,7 +43,7 @@ public final class CameraSectionContent implements R3.f_2 {
         d0.q_2 modifier = (d0.q_2) o;
         R.p_2 composer = (R.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S3.j_2.f(modifier, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
         // When the modifier bits are still unset, bit 4 or 2 is filled in from whether the
         // modifier changed. With no change and a composer that allows skipping, the whole body is
         // skipped.

@@ -40,9 +40,9 @@ public final class CloseOfDay {
     public CloseOfDay(long sales, long cashSales, long creditSales, long collected, long purchases, long expenses, long profit, boolean profitComplete, int costlessProducts, List warnings, long income, String mode, String periodKey, String periodLabel, long cashChange, long receivable, long payable, long paidOut, long lent, long borrowed, long ownerCapital, long ownerDraw) {
         // Only the three strings are checked for null. A null warnings list passes here and fails
         // later in equals or hashCode.
-        S3.j_2.f(mode, "mode");
-        S3.j_2.f(periodKey, "periodKey");
-        S3.j_2.f(periodLabel, "periodLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(periodKey, "periodKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(periodLabel, "periodLabel");
         this.sales = sales;
         this.cashSales = cashSales;
         this.creditSales = creditSales;
@@ -114,13 +114,13 @@ public final class CloseOfDay {
         if (this.income != other.income) {
             return false;
         }
-        if (!S3.j_2.a(this.mode, other.mode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, other.mode)) {
             return false;
         }
-        if (!S3.j_2.a(this.periodKey, other.periodKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.periodKey, other.periodKey)) {
             return false;
         }
-        if (!S3.j_2.a(this.periodLabel, other.periodLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.periodLabel, other.periodLabel)) {
             return false;
         }
         if (this.cashChange != other.cashChange) {

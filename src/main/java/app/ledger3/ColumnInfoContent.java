@@ -68,7 +68,7 @@ public final class ColumnInfoContent implements R3.e_2 {
             B0.h_2 setKeyHash = B0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not touched.
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(outerKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(outerKeyHash))) {
                 a2.x_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, outerModifier);
@@ -87,7 +87,7 @@ public final class ColumnInfoContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.f, rowPolicy);
             R.d_2.T(composer, B0.j_2.e, rowLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 a2.x_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, rowModifier);
@@ -104,7 +104,7 @@ public final class ColumnInfoContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.f, textColumnPolicy);
             R.d_2.T(composer, B0.j_2.e, textLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(textKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(textKeyHash))) {
                 a2.x_2.u(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, textModifier);
@@ -142,7 +142,7 @@ public final class ColumnInfoContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.f, boxPolicy);
             R.d_2.T(composer, B0.j_2.e, boxLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 a2.x_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, boxModifier);

@@ -57,13 +57,13 @@ public final class ComposeLambda implements R3.f_2 {
                 z.g0_2 buttonScope = (z.g0_2) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                S3.j_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The lambda is skipped only when the masked flags equal 16 and the composer
                 // allows skipping. In every other case the content is emitted.
                 if ((flags & 17) != 16 || !composer.y()) {
                     // A check-mark prefix is added only when the selected state's value equals
                     // this item's string.
-                    boolean selected = S3.j_2.a((String) ((R.Z_2) this.selection).getValue(), (String) this.item);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ((R.Z_2) this.selection).getValue(), (String) this.item);
                     String label = (String) this.payload;
                     M2_2.b(selected ? "\u2713 ".concat(label) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -74,11 +74,11 @@ public final class ComposeLambda implements R3.f_2 {
                 z.g0_2 buttonScope2 = (z.g0_2) scope;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                S3.j_2.f(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
                     String selectedId = (String) ((R.Z_2) this.selection).getValue();
                     BookOption billingPlan = (BookOption) this.item;
-                    String checkMark = S3.j_2.a(selectedId, billingPlan.id) ? "\u2713 " : "";
+                    String checkMark = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, billingPlan.id) ? "\u2713 " : "";
                     String price = AmountFormatter.format(billingPlan.amount, null, false, 7);
                     ExpandState planStrings = (ExpandState) this.payload;
                     int months = billingPlan.months;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements R3.f_2 {
                 d0.q_2 modifier = (d0.q_2) scope;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                S3.j_2.f(modifier, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
                 // When the caller has not yet given the modifier's stability (bits 6 are clear),
                 // the code computes it here: 4 if the modifier changed, 2 if not. It does this
                 // before the skip test with mask 19.
@@ -131,7 +131,7 @@ public final class ComposeLambda implements R3.f_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         R.d_2.T(composer3, setLocals, compositionLocalMap);
                         B0.h_2 setKeyHash = B0.j_2.g;
-                        if (composer3.O || !S3.j_2.a(composer3.H(), compoundKeyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), compoundKeyHash)) {
                             ComposerSkipUtils.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements R3.f_2 {
                         }
                         R.d_2.T(composer3, setMeasurePolicy, columnMeasurePolicy);
                         R.d_2.T(composer3, setLocals, compositionLocalMap2);
-                        if (composer3.O || !S3.j_2.a(composer3.H(), compoundKeyHash2)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), compoundKeyHash2)) {
                             ComposerSkipUtils.updateCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setKeyHash);
                         }
                         R.d_2.T(composer3, setModifier, materializedModifier2);
@@ -196,7 +196,7 @@ public final class ComposeLambda implements R3.f_2 {
                 z.t_2 dropdownMenuScope = (z.t_2) scope;
                 R.p_2 composer4 = (R.p_2) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
-                S3.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((flags4 & 17) != 16 || !composer4.y()) {
                     // Each tariff entry gets its own menu item. The click handler is remembered
                     // for each tariff, keyed on both the callback and the tariff.
@@ -224,7 +224,7 @@ public final class ComposeLambda implements R3.f_2 {
                 A.d_2 lazyItemScope = (A.d_2) scope;
                 R.p_2 composer5 = (R.p_2) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
-                S3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags5 & 17) != 16 || !composer5.y()) {
                     composer5.Q(-1616277937);
                     R3.c_2 onOpen = (R3.c_2) this.item;
@@ -249,7 +249,7 @@ public final class ComposeLambda implements R3.f_2 {
                 A.d_2 lazyItemScope2 = (A.d_2) scope;
                 R.p_2 composer6 = (R.p_2) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
-                S3.j_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags6 & 17) != 16 || !composer6.y()) {
                     // The button fills the full width and has 48 of horizontal padding on each
                     // side.
@@ -264,7 +264,7 @@ public final class ComposeLambda implements R3.f_2 {
                 PinViewModel pinViewModel = (PinViewModel) scope;
                 R.p_2 composer7 = (R.p_2) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
-                S3.j_2.f(pinViewModel, "lock");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinViewModel, "lock");
                 if ((flags7 & 6) == 0) {
                     // Bit 8 chooses how the view model's change is checked: with h (instance) when
                     // it is set, with f otherwise. The result is recorded as 4 for changed and 2
@@ -298,7 +298,7 @@ public final class ComposeLambda implements R3.f_2 {
                 z.g0_2 rowScope = (z.g0_2) scope;
                 R.p_2 composer8 = (R.p_2) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
-                S3.j_2.f(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int barFlags = (flags8 & 6) == 0 ? flags8 | (composer8.f(rowScope) ? 4 : 2) : flags8;
                 if ((barFlags & 19) != 18 || !composer8.y()) {
                     // Tabs are walked with a running index. A negative index, which would only

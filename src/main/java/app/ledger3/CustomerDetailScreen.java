@@ -71,7 +71,7 @@ public final class CustomerDetailScreen implements R3.e_2 {
             R.d_2.T(composer, setCompositionLocalMap, currentCompositionLocalMap);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 a2.x_2.u(i, composer, i, setCompositeKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -93,7 +93,7 @@ public final class CustomerDetailScreen implements R3.e_2 {
             long buttonColor;
             // Only the exact kind "customer" gets the first theme colour; every other kind,
             // including null, takes the second.
-            if (S3.j_2.a(entry.kind, "customer")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, "customer")) {
                 // Each branch opens its own group so the two colour paths keep distinct slots;
                 // both are closed by the shared p(false).
                 composer.Q(1621430601);
@@ -120,7 +120,7 @@ public final class CustomerDetailScreen implements R3.e_2 {
             }
             R.d_2.T(composer, setMeasurePolicy, columnMeasurePolicy);
             R.d_2.T(composer, setCompositionLocalMap, columnState);
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(columnIndex))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnIndex))) {
                 a2.x_2.u(columnIndex, composer, columnIndex, setCompositeKeyHash);
             }
             R.d_2.T(composer, setModifier, columnLayoutModifier);
@@ -144,7 +144,7 @@ public final class CustomerDetailScreen implements R3.e_2 {
             state.p(true);
             K0.I_2 amountStyle = ((P2_2) state.k(localTypography)).g;
             long amountColor;
-            if (S3.j_2.a(entry.kind, "customer")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, "customer")) {
                 state.Q(1621460131);
                 amountColor = UpdateTheme.currentIndicatorStyle(state).customerColor;
             } else {

@@ -50,7 +50,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                 A.LazyItemScope itemScope = (A.LazyItemScope) obj;
                 R.Composer $composer = (R.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                S3.Intrinsics.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With a 17 mask, a result of 16 means the parameters are unchanged, so the body
                 // can be skipped when the composer allows it.
                 if ((changedFlags & 17) == 16 && $composer.y()) {
@@ -75,7 +75,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                     R.Updater.T($composer, B0.ComposeUiNodeKt.f, rowMeasurePolicy);
                     R.Updater.T($composer, B0.ComposeUiNodeKt.e, localMap);
                     B0.SetBlock setKeyBlock = B0.ComposeUiNodeKt.g;
-                    if ($composer.O || !S3.Intrinsics.a($composer.H(), compositeKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKey)) {
                         a2.ComposerSkipUtils.u(compositeKey, $composer, compositeKey, setKeyBlock);
                     }
                     R.Updater.T($composer, B0.ComposeUiNodeKt.d, modifier);
@@ -123,7 +123,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                 z.DatePickerDialogScope dialogScope = (z.DatePickerDialogScope) obj;
                 R.Composer $composer2 = (R.Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                S3.Intrinsics.f(dialogScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((changedFlags2 & 17) == 16 && $composer2.y()) {
                     $composer2.L();
                     break;
@@ -148,7 +148,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                     R.Updater.T($composer2, B0.ComposeUiNodeKt.f, columnMeasurePolicy);
                     R.Updater.T($composer2, B0.ComposeUiNodeKt.e, localMap2);
                     B0.SetBlock setKeyBlock2 = B0.ComposeUiNodeKt.g;
-                    if ($composer2.O || !S3.Intrinsics.a($composer2.H(), compositeKey2)) {
+                    if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeKey2)) {
                         a2.ComposerSkipUtils.u(compositeKey2, $composer2, compositeKey2, setKeyBlock2);
                     }
                     R.Updater.T($composer2, B0.ComposeUiNodeKt.d, modifier5);
@@ -168,7 +168,7 @@ public final class DatePickerContent implements R3.ComposeLambda3 {
                     LocalDate localDate = (LocalDate) mutableState.getValue();
                     // pickerState must hold a non-null LocalDate here, or the intrinsic check
                     // throws before the picker is built.
-                    S3.Intrinsics.e(localDate, "access$CloseOfDayScreen$lambda$146(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "access$CloseOfDayScreen$lambda$146(...)");
                     LocalDate start = (LocalDate) mutableState3.getValue();
                     LocalDate end = (LocalDate) mutableState2.getValue();
                     $composer2.Q(-303922447);

@@ -44,7 +44,7 @@ public final class DatePickerLauncher implements R3.ComposeLambda3 {
         d0.Modifier m = (d0.Modifier) obj;
         R.Composer $composer = (R.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        S3.Intrinsics.f(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         // If the caller has not supplied stability bits for m (mask 6), they are computed here: 4
         // if changed, 2 if not. A result of 18 under mask 19 then means everything is unchanged
         // and the body can be skipped.

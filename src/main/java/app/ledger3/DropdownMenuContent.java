@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements R3.f_2 {
         z.t_2 dropdownMenuScope = (z.t_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S3.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // Skips only when the changed bits match 16 and the composer allows skipping.
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();

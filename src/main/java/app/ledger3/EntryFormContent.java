@@ -156,7 +156,7 @@ public final class EntryFormContent implements R3.f_2 {
         B0.h_2 setColumnHash = B0.j_2.g;
         // The composite hash is written only on insertion or when it differs from the stored
         // value, which avoids a write on every pass.
-        if (composer.O || !S3.j_2.a(composer.H(), columnHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
             a2.x_2.u(columnHash, composer, columnHash, setColumnHash);
         }
         R.d_2.T(composer, B0.j_2.d, columnModifier);
@@ -200,7 +200,7 @@ public final class EntryFormContent implements R3.f_2 {
             R.d_2.T(composer, B0.j_2.f, rowPolicy);
             R.d_2.T(composer, B0.j_2.e, rowLocals);
             B0.h_2 setRowHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 a2.x_2.u(rowHash, composer, rowHash, setRowHash);
             }
             R.d_2.T(composer, B0.j_2.d, rowModifier);
@@ -270,11 +270,11 @@ public final class EntryFormContent implements R3.f_2 {
             for (Party partyEntity : parties) {
                 String partyId = partyEntity.id;
                 String partyType = partyEntity.kind;
-                String relation = isGiving && S3.j_2.a(partyType, "customer")
+                String relation = isGiving && kotlin.jvm.internal.Intrinsics.areEqual(partyType, "customer")
                         ? StringResources.pickByLanguage(localizer, "\u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09a7\u09be\u09b0", "Owes me")
                         : isGiving
                         ? StringResources.pickByLanguage(localizer, "\u0986\u09ae\u09bf \u09af\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09a7\u09be\u09b0\u09c0", "I owe")
-                        : S3.j_2.a(partyType, "customer")
+                        : kotlin.jvm.internal.Intrinsics.areEqual(partyType, "customer")
                         ? StringResources.pickByLanguage(localizer, "\u0996\u09a6\u09cd\u09a6\u09c7\u09b0", "Customer")
                         : StringResources.pickByLanguage(localizer, "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0", "Supplier");
                 // The display text is the name, a middle dot, and the relation, for example "Rahim
@@ -322,7 +322,7 @@ public final class EntryFormContent implements R3.f_2 {
                 for (String suggestedId : suggestedIds) {
                     Party match = null;
                     for (Party candidate : parties) {
-                        if (S3.j_2.a(candidate.id, suggestedId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.id, suggestedId)) {
                             match = candidate;
                             break;
                         }
@@ -359,7 +359,7 @@ public final class EntryFormContent implements R3.f_2 {
                 R.d_2.T(composer, B0.j_2.f, chipsPolicy);
                 R.d_2.T(composer, B0.j_2.e, chipsLocals);
                 B0.h_2 setChipsHash = B0.j_2.g;
-                if (composer.O || !S3.j_2.a(composer.H(), chipsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chipsHash)) {
                     a2.x_2.u(chipsHash, composer, chipsHash, setChipsHash);
                 }
                 R.d_2.T(composer, B0.j_2.d, chipsModifier);
@@ -367,7 +367,7 @@ public final class EntryFormContent implements R3.f_2 {
                 for (Party recentParty : (List<Party>) recentParties) {
                     // A chip is highlighted when its id equals the current selection. Tapping it
                     // passes the party and the selection holder to the action.
-                    boolean isSelected = S3.j_2.a((String) selectedPartyId.getValue(), recentParty.id);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedPartyId.getValue(), recentParty.id);
                     composer.Q(-1034242589);
                     boolean chipChanged = composer.f(selectedPartyId) | composer.f(recentParty);
                     Object chipCallback = composer.H();

@@ -60,7 +60,7 @@ public final class EntryFormParts {
         for (Object item : options) {
             E3.k_2 option = (E3.k_2) item;
             String optionLabel = (String) option.g;
-            if (S3.j_2.a(option.f, selectedId) || optionLabel.toLowerCase().contains(query)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(option.f, selectedId) || optionLabel.toLowerCase().contains(query)) {
                 shown.add(option);
             }
         }
@@ -68,7 +68,7 @@ public final class EntryFormParts {
         for (E3.k_2 option : (List<E3.k_2>) F3.n_2.H0(shown, MAX_OPTIONS)) {
             String id = (String) option.f;
             String optionLabel = (String) option.g;
-            O.T_2.a(S3.j_2.a(id, selectedId), (R3.a_2) () -> {
+            O.T_2.a(kotlin.jvm.internal.Intrinsics.areEqual(id, selectedId), (R3.a_2) () -> {
                 onSelected.j(id);
                 typed.setValue(optionLabel);
                 return kotlin.Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class EntryListLambda extends S3.k_2 implements R3.g_2 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!S3.j_2.a(entry, (X1.k_2) candidate)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (X1.k_2) candidate)) {
                                 continue;
                             }
                         } else {

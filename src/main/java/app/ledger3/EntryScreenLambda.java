@@ -130,7 +130,7 @@ public final class EntryScreenLambda implements R3.e_2, R3.f_2 {
                     B0.h_2 setKeyHash = B0.j_2.g;
                     // The key hash is written when inserting or when the stored value differs,
                     // keeping the node's saved position in step with the composer.
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         ComposerSkipUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifier);
@@ -186,7 +186,7 @@ public final class EntryScreenLambda implements R3.e_2, R3.f_2 {
                     R.d_2.T(composer, B0.j_2.f, measurePolicy);
                     R.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         ComposerSkipUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifier);
@@ -242,7 +242,7 @@ public final class EntryScreenLambda implements R3.e_2, R3.f_2 {
                     R.d_2.T(composer, B0.j_2.f, measurePolicy);
                     R.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         ComposerSkipUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifier);

@@ -4,7 +4,7 @@ import A.LazyListScope;
 import kotlin.Unit;
 import R.MutableState;
 import R3.Function1;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.ListItemBuilder;
 import sms.ListKeyLambda;
 import app.sync2.ExpandState;
@@ -70,7 +70,7 @@ public final class FormListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Must be called with the receiver of a LazyColumn; a null scope throws.
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ExpandState strings = this.strings;
         boolean enabled = this.enabled;
         NotesForm notesForm = new NotesForm(strings, enabled, this.onNoteSave, this.noteTitle, this.noteBody);

@@ -37,7 +37,7 @@ public final class HistoryItem implements R3.f_2 {
         A.d_2 itemScope = (A.d_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S3.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item is skipped only when its scope is reported unchanged and the composer allows
         // skipping.
         if ((changed & 17) == 16 && composer.y()) {
@@ -65,7 +65,7 @@ public final class HistoryItem implements R3.f_2 {
             R.d_2.T(composer, B0.j_2.f, rowPolicy);
             R.d_2.T(composer, B0.j_2.e, rowLocals);
             B0.h_2 setHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 a2.x_2.u(rowHash, composer, rowHash, setHash);
             }
             R.d_2.T(composer, B0.j_2.d, rowMaterialized);

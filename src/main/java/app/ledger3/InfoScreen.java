@@ -109,7 +109,7 @@ public final class InfoScreen implements R3.e_2 {
                     B0.h_2 columnSetKeyHash = B0.j_2.g;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids touching the node on every recomposition.
-                    if (composer.O || !S3.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         a2.x_2.u(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                     }
                     R.d_2.T(composer, B0.j_2.d, columnModifier);
@@ -167,7 +167,7 @@ public final class InfoScreen implements R3.e_2 {
                         R.d_2.T(composer, B0.j_2.f, rowPolicy);
                         R.d_2.T(composer, B0.j_2.e, rowLocals);
                         B0.h_2 rowSetKeyHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             a2.x_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, rowModifier);
@@ -250,7 +250,7 @@ public final class InfoScreen implements R3.e_2 {
                     R.d_2.T(composer, B0.j_2.f, buttonRowPolicy);
                     R.d_2.T(composer, B0.j_2.e, buttonRowLocals);
                     B0.h_2 buttonRowSetKeyHash = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), buttonRowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                         a2.x_2.u(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
                     R.d_2.T(composer, B0.j_2.d, buttonRowModifier);
@@ -312,7 +312,7 @@ public final class InfoScreen implements R3.e_2 {
                     ShopEntity shopEntity = (ShopEntity) this.firstExtra;
                     // The shop counts as personal only when its mode equals the string "personal";
                     // a null shop counts as not personal.
-                    boolean personal = S3.j_2.a(shopEntity != null ? shopEntity.mode : null, "personal");
+                    boolean personal = kotlin.jvm.internal.Intrinsics.areEqual(shopEntity != null ? shopEntity.mode : null, "personal");
                     VoiceState voiceState = (VoiceState) this.firstState.getValue();
                     float level = ((Number) this.secondState.getValue()).floatValue();
                     composer2.Q(-1114607166);

@@ -28,7 +28,7 @@ public final class InputHandler implements R3.c_2 {
       switch (kind) {
          case 0: {
             String entered = (String) value;
-            S3.j_2.f(entered, "entered");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entered, "entered");
             // Keeps only the digits, at most four of them.
             StringBuilder digits = new StringBuilder();
             int length = entered.length();
@@ -56,7 +56,7 @@ public final class InputHandler implements R3.c_2 {
          }
          case 2: {
             String text = (String) value;
-            S3.j_2.f(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(null);
@@ -64,7 +64,7 @@ public final class InputHandler implements R3.c_2 {
          }
          case 3: {
             String text = (String) value;
-            S3.j_2.f(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(null);
@@ -72,7 +72,7 @@ public final class InputHandler implements R3.c_2 {
          }
          case 4: {
             String text = (String) value;
-            S3.j_2.f(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(null);
@@ -80,7 +80,7 @@ public final class InputHandler implements R3.c_2 {
          }
          case 5: {
             String text = (String) value;
-            S3.j_2.f(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(Boolean.TRUE);
@@ -88,7 +88,7 @@ public final class InputHandler implements R3.c_2 {
          }
          case 6: {
             String text = (String) value;
-            S3.j_2.f(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             List options = WalletScreens.mobileMoneyProviders;
             target.setValue(text);
             flag.setValue(Boolean.TRUE);
@@ -98,7 +98,7 @@ public final class InputHandler implements R3.c_2 {
             // Range selection: the first pick sets the start, the next one the end;
             // a date before the start restarts the range.
             LocalDate date = (LocalDate) value;
-            S3.j_2.f(date, "date");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
             ZoneId zone = LedgerScreensKt.zone;
             LocalDate start = (LocalDate) target.getValue();
             // An end date is accepted only when a start already exists and no end is set yet.

@@ -31,7 +31,7 @@ public final class InputResetAction implements R3.a_2 {
                     String string = a4.n_2.t1((String) this.input.getValue()).toString();
                     // Trimmed text equal to "0" maps to 0L; any other text yields null and nothing
                     // is sent.
-                    Long zeroValue = (S3.j_2.a(string, "0") ? string : null) == null ? null : Long.valueOf(0L);
+                    Long zeroValue = (kotlin.jvm.internal.Intrinsics.areEqual(string, "0") ? string : null) == null ? null : Long.valueOf(0L);
                     if (zeroValue != null) {
                         this.callback.j(zeroValue);
                         this.input.setValue("");

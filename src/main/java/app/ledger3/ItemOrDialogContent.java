@@ -41,7 +41,7 @@ public final class ItemOrDialogContent implements R3.f_2 {
                 A.d_2 itemScope = (A.d_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The 0x11 mask checks the two changed slots. A value of 16 means neither changed,
                 // so the body can be skipped.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -71,7 +71,7 @@ public final class ItemOrDialogContent implements R3.f_2 {
                 z.t_2 columnScope = (z.t_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S3.j_2.f(columnScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((changed & 0x11) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
@@ -95,7 +95,7 @@ public final class ItemOrDialogContent implements R3.f_2 {
                     R.d_2.T(composer2, B0.j_2.f, measurePolicy);
                     R.d_2.T(composer2, B0.j_2.e, localMap);
                     B0.h_2 setBlock = B0.j_2.g;
-                    if (composer2.O || !S3.j_2.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         a2.x_2.u(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                     }
                     R.d_2.T(composer2, B0.j_2.d, modifier);
@@ -123,7 +123,7 @@ public final class ItemOrDialogContent implements R3.f_2 {
                     // In this kind, strings holds a LocalDate, the displayed month, and it must
                     // not be null.
                     LocalDate localDate2 = (LocalDate) this.strings.getValue();
-                    S3.j_2.e(localDate2, "access$DateField$lambda$50(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate2, "access$DateField$lambda$50(...)");
                     LocalDate localDate3 = (LocalDate) this.dateState.getValue();
                     // Each handler sits in its own remember group with its own key. Those groups
                     // must stay balanced with the p(false) calls after them.

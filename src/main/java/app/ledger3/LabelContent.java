@@ -48,7 +48,7 @@ public final class LabelContent implements R3.e_2 {
             B0.h_2 setBlock = B0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not touched.
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             R.d_2.T(composer, B0.j_2.d, materializedModifier);

@@ -86,7 +86,7 @@ public final class LedgerContent implements R3.f_2 {
                 d0.q_2 modifier = (d0.q_2) arg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S3.j_2.f(modifier, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
                 // When bits 0-1 carry no information yet, the modifier's change status is folded
                 // in, giving 4 if it changed and 2 if not. If the masked bits then equal 18,
                 // nothing changed, and the composer may skip the body.
@@ -123,7 +123,7 @@ public final class LedgerContent implements R3.f_2 {
                         B0.h_2 setKeyHash = B0.j_2.g;
                         // The key hash is stored again only on insert or when it differs from the
                         // stored one. This avoids rewriting an unchanged slot.
-                        if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             a2.x_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, materialized);
@@ -183,7 +183,7 @@ public final class LedgerContent implements R3.f_2 {
                 d0.q_2 modifier = (d0.q_2) arg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S3.j_2.f(modifier, "modifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.y()) {
                     composer.L();
@@ -197,9 +197,9 @@ public final class LedgerContent implements R3.f_2 {
                     // message.
                     if (empty) {
                         List balances = (List) second;
-                        S3.j_2.f(balances, "balances");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balances, "balances");
                         Iterable parties = (List) third;
-                        S3.j_2.f(parties, "parties");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parties, "parties");
                         // The map is sized from the parties count, with 10 used when the size is
                         // unknown. Duplicate party ids keep the last party put, and insertion
                         // order stays that of the first occurrence.
@@ -222,7 +222,7 @@ public final class LedgerContent implements R3.f_2 {
                                 PartyBalance balance = (PartyBalance) iterator.next();
                                 // Only balances of type "customer" with a strictly positive amount
                                 // count. Zero, negative and other types are ignored.
-                                if (S3.j_2.a(balance.kind, "customer") && balance.balance > 0L) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(balance.kind, "customer") && balance.balance > 0L) {
                                     Party party = (Party) partiesById.get(balance.partyId);
                                     String phone;
                                     // A balance whose party id is missing from the map counts as
@@ -259,7 +259,7 @@ public final class LedgerContent implements R3.f_2 {
                         R.d_2.T(composer, B0.j_2.f, measurePolicy);
                         R.d_2.T(composer, B0.j_2.e, locals);
                         B0.h_2 setKeyHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             a2.x_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, materialized);
@@ -338,7 +338,7 @@ public final class LedgerContent implements R3.f_2 {
                 A.d_2 itemScope = (A.d_2) arg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item-scope form checks 0x11 against 16 instead of the 0x13 mask used by
                 // kinds 0 and 1, because its lambda has one fewer tracked parameter.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -385,7 +385,7 @@ public final class LedgerContent implements R3.f_2 {
                     B0.h_2 setLocals = B0.j_2.e;
                     R.d_2.T(composer, setLocals, locals);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         a2.x_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.j_2.d;
@@ -450,7 +450,7 @@ public final class LedgerContent implements R3.f_2 {
                     }
                     R.d_2.T(composer, setPolicy, buttonRowPolicy);
                     R.d_2.T(composer, setLocals, buttonLocals);
-                    if (composer.O || !S3.j_2.a(composer.H(), buttonKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                         a2.x_2.u(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
                     R.d_2.T(composer, setModifier, buttonMaterialized);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import R.MutableState;
 import R3.Function0;
 import R3.Function1;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.ListItemBuilder;
 import sms.ListKeyLambda;
 import app.sync2.ExpandState;
@@ -61,7 +61,7 @@ public final class LedgerListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ExpandState strings = this.strings;
         FilterContent filterContent = new FilterContent(this.filterQuery, strings, this.filterType, this.filterFrom,
                 this.filterTo, this.onFilterChange, 2);

@@ -71,7 +71,7 @@ public final class LedgerScreenContent implements R3.f_2 {
         d0.q_2 modifier = (d0.q_2) modifierArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S3.j_2.f(modifier, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
         // Recomposes unless the modifier is known unchanged and skipping is allowed.
         if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 19) != 18 || !composer.y()) {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier.g(androidx.compose.foundation.layout.c_2.c), Dimens.screenPadding, 0.0f, 2);
@@ -92,7 +92,7 @@ public final class LedgerScreenContent implements R3.f_2 {
             B0.h_2 setBlock2 = B0.j_2.e;
             R.d_2.T(composer, setBlock2, localMap);
             B0.h_2 setBlock3 = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 a2.x_2.u(compositeKey, composer, compositeKey, setBlock3);
             }
             B0.h_2 setBlock4 = B0.j_2.d;
@@ -266,7 +266,7 @@ public final class LedgerScreenContent implements R3.f_2 {
                     }
                     R.d_2.T(composer, setBlock, rowPolicy);
                     R.d_2.T(composer, setBlock2, rowLocalMap);
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         a2.x_2.u(rowKey, composer, rowKey, setBlock3);
                     }
                     R.d_2.T(composer, setBlock4, rowMaterialized);

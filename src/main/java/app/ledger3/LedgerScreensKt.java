@@ -71,7 +71,7 @@ public abstract class LedgerScreensKt {
         // the device's zone setting.
         ZoneId zoneOf = ZoneId.of("Asia/Dhaka");
         // Fails here, in the class initializer, if the zone lookup ever returns null.
-        S3.j_2.e(zoneOf, "of(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zoneOf, "of(...)");
         zone = zoneOf;
     }
 
@@ -175,10 +175,10 @@ public abstract class LedgerScreensKt {
 
     public static final void PartyBalanceList(List balances, List parties, String type, R3.a_2 onBack, R3.c_2 onOpenParty,
             R3.f_2 onAddParty, R3.a_2 onAction, R.p_2 composer, int changed, int defaults) {
-        S3.j_2.f(balances, "balances");
-        S3.j_2.f(parties, "parties");
-        S3.j_2.f(onBack, "onBack");
-        S3.j_2.f(onOpenParty, "onOpenParty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balances, "balances");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parties, "parties");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenParty, "onOpenParty");
         composer.S(-273992654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,7 +233,7 @@ public abstract class LedgerScreensKt {
             Iterator iterator = balances.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (S3.j_2.a(((PartyBalance) item).kind, type)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PartyBalance) item).kind, type)) {
                     matching.add(item);
                 }
             }
@@ -246,13 +246,13 @@ public abstract class LedgerScreensKt {
             nextParty: while (partyIterator.hasNext()) {
                 Object item = partyIterator.next();
                 Party party = (Party) item;
-                if (S3.j_2.a(party.kind, type)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(party.kind, type)) {
                     // A party already holding a balance row is skipped, so no party appears twice.
                     // Only parties of the requested type are considered.
                     if (!sortedBalances.isEmpty()) {
                         Iterator balanceIterator = sortedBalances.iterator();
                         while (balanceIterator.hasNext()) {
-                            if (S3.j_2.a(((PartyBalance) balanceIterator.next()).partyId, party.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((PartyBalance) balanceIterator.next()).partyId, party.id)) {
                                 continue nextParty;
                             }
                         }
@@ -393,7 +393,7 @@ public abstract class LedgerScreensKt {
     }
 
     public static final void ScreenWithBack(String title, R3.a_2 onBack, Z.b_2 content, R.p_2 composer, int changed) {
-        S3.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1583265875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public abstract class LedgerScreensKt {
             R.d_2.T(composer, B0.j_2.f, boxPolicy);
             R.d_2.T(composer, B0.j_2.e, locals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ConcatUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, materialized);
@@ -475,9 +475,9 @@ public abstract class LedgerScreensKt {
     public static final void ReportsScreen(CloseOfDay summary, String dateBn, R3.a_2 onBack, R3.c_2 onSelect,
             R3.e_2 onFilter, boolean enabled, R3.a_2 onFirstAction, R3.a_2 onSecondAction, String note, R.p_2 composer,
             int changed) {
-        S3.j_2.f(summary, "c");
-        S3.j_2.f(dateBn, "dateBn");
-        S3.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateBn, "dateBn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1520433455);
         int dirty;
         if ((changed & 6) == 0) {
@@ -575,8 +575,8 @@ public abstract class LedgerScreensKt {
     }
 
     public static final void ConfirmDialog(String label, String amount, R3.a_2 onConfirm, R.p_2 composer, int changed) {
-        S3.j_2.f(amount, "amount");
-        S3.j_2.f(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amount, "amount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.S(-1242650444);
         int dirty;
         if ((changed & 6) == 0) {
@@ -702,7 +702,7 @@ public abstract class LedgerScreensKt {
             B0.h_2 setLocals = B0.j_2.e;
             R.d_2.T(composer, setLocals, locals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ConcatUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -720,7 +720,7 @@ public abstract class LedgerScreensKt {
             }
             R.d_2.T(composer, setMeasurePolicy, columnPolicy);
             R.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ConcatUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.T(composer, setModifier, columnMaterialized);
@@ -895,7 +895,7 @@ public abstract class LedgerScreensKt {
             B0.h_2 setLocals = B0.j_2.e;
             R.d_2.T(composer, setLocals, rowLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 ConcatUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -915,7 +915,7 @@ public abstract class LedgerScreensKt {
             }
             R.d_2.T(composer, setMeasurePolicy, markerPolicy);
             R.d_2.T(composer, setLocals, markerLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), markerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), markerKeyHash)) {
                 ConcatUtils.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, setKeyHash);
             }
             R.d_2.T(composer, setModifier, markerMaterialized);
@@ -940,7 +940,7 @@ public abstract class LedgerScreensKt {
             }
             R.d_2.T(composer, setMeasurePolicy, detailsPolicy);
             R.d_2.T(composer, setLocals, detailsLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), detailsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                 ConcatUtils.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             R.d_2.T(composer, setModifier, detailsMaterialized);
@@ -957,7 +957,7 @@ public abstract class LedgerScreensKt {
             }
             R.d_2.T(composer, setMeasurePolicy, titleRowPolicy);
             R.d_2.T(composer, setLocals, titleLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                 ConcatUtils.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             R.d_2.T(composer, setModifier, titleMaterialized);
@@ -1028,7 +1028,7 @@ public abstract class LedgerScreensKt {
             }
             R.d_2.T(composer, setMeasurePolicy, footerPolicy);
             R.d_2.T(composer, setLocals, footerLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), footerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerKeyHash)) {
                 ConcatUtils.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             R.d_2.T(composer, setModifier, footerMaterialized);
@@ -1102,12 +1102,12 @@ public abstract class LedgerScreensKt {
 
     public static final void LedgerScreen(LedgerState history, List parties, R3.a_2 onBack, R3.c_2 onUndo, R3.f_2 onFilter,
             R3.a_2 onLoadMore, R.p_2 composer, int changed) {
-        S3.j_2.f(history, "history");
-        S3.j_2.f(parties, "parties");
-        S3.j_2.f(onBack, "onBack");
-        S3.j_2.f(onUndo, "onUndo");
-        S3.j_2.f(onFilter, "onFilter");
-        S3.j_2.f(onLoadMore, "onLoadMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parties, "parties");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUndo, "onUndo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.S(-18925905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1297,7 +1297,7 @@ public abstract class LedgerScreensKt {
             R.d_2.T(composer, B0.j_2.f, rowPolicy);
             R.d_2.T(composer, B0.j_2.e, locals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ConcatUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, materialized);
@@ -1525,13 +1525,13 @@ public abstract class LedgerScreensKt {
 
     public static final void InventoryScreen(List stock, List forecasts, List products, R3.f_2 onAddItem,
             R3.e_2 onSetItemType, R3.e_2 onSetCost, R3.c_2 onOpenItem, R3.a_2 onBack, R.p_2 composer, int changed) {
-        S3.j_2.f(stock, "stock");
-        S3.j_2.f(forecasts, "forecasts");
-        S3.j_2.f(products, "products");
-        S3.j_2.f(onAddItem, "onAddItem");
-        S3.j_2.f(onSetItemType, "onSetItemType");
-        S3.j_2.f(onSetCost, "onSetCost");
-        S3.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stock, "stock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forecasts, "forecasts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(products, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddItem, "onAddItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetItemType, "onSetItemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetCost, "onSetCost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-842886894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,7 +1735,7 @@ public abstract class LedgerScreensKt {
      * Always uses the Bangla labels, whatever language the screen is in.
      */
     public static final String kindLabelDefault(String kind) {
-        S3.j_2.f(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         return localizedKind(ExpandState.Bn, kind);
     }
 
@@ -1744,8 +1744,8 @@ public abstract class LedgerScreensKt {
      * unchanged, so new kinds still show their raw code instead of a blank.
      */
     public static final String localizedKind(ExpandState language, String kind) {
-        S3.j_2.f(kind, "kind");
-        S3.j_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         switch (kind) {
             case "INCOME":
                 kind = StringResources.pick(language, "\u0986\u09af\u09bc", "Income");
@@ -1829,8 +1829,8 @@ public abstract class LedgerScreensKt {
      * back to a default unit word.
      */
     public static final QuantityText formatQuantity(double quantity, String unit, ExpandState language) {
-        S3.j_2.f(unit, "unit");
-        S3.j_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         if (a4.n_2.Z0(unit)) {
             unit = StringResources.pick(language, "\u099f\u09bf", "units");
         }

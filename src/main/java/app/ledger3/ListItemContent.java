@@ -36,7 +36,7 @@ public final class ListItemContent implements R3.ComposeLambda3 {
         A.LazyItemScope itemScope = (A.LazyItemScope) obj;
         R.Composer $composer = (R.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        S3.Intrinsics.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && $composer.y()) {
             $composer.L();
         } else {

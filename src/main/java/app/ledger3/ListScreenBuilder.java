@@ -41,7 +41,7 @@ public final class ListScreenBuilder implements R3.c_2 {
     public final Object j(Object obj) {
         A.j_2 lazyListScope = (A.j_2) obj;
         // Fails fast if the lazy list scope receiver is null.
-        S3.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         A.j_2.W(lazyListScope, null, new Z.b_2(-1475614940, new ProUpgradeContent((runtime.MutableState) this.operator, (runtime.MutableState) this.ratesTouched, (runtime.MutableState) this.cashInRate, (runtime.MutableState) this.cashOutRate), true), 3);
         A.j_2.W(lazyListScope, null, new Z.b_2(-1989837605, new ItemOrDialogContent(this.name, this.language, this.operator), true), 3);
         A.j_2.W(lazyListScope, null, new Z.b_2(1304073820, new ActionButtonContent(this.account, this.language, 5), true), 3);

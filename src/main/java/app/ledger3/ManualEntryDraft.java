@@ -27,7 +27,7 @@ public final class ManualEntryDraft {
     public ManualEntryDraft(AdjustmentType kind, String partyId, Long amountPoisha, String productId, Double qty, Long unitPricePoisha, Double countedTotal, String note, String newPartyName, String newPartyKind, String newProductName) {
         // Rejects a null kind at construction time; the other fields are taken as they are, nulls
         // included.
-        S3.j_2.f(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.partyId = partyId;
         this.amountPoisha = amountPoisha;
@@ -56,34 +56,34 @@ public final class ManualEntryDraft {
         }
         // Every field takes part in equality and nulls count as equal to each other, so two empty
         // drafts of the same kind are equal.
-        if (!S3.j_2.a(this.partyId, manualEntryDraft.partyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyId, manualEntryDraft.partyId)) {
             return false;
         }
-        if (!S3.j_2.a(this.amountPoisha, manualEntryDraft.amountPoisha)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.amountPoisha, manualEntryDraft.amountPoisha)) {
             return false;
         }
-        if (!S3.j_2.a(this.productId, manualEntryDraft.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, manualEntryDraft.productId)) {
             return false;
         }
-        if (!S3.j_2.a(this.qty, manualEntryDraft.qty)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.qty, manualEntryDraft.qty)) {
             return false;
         }
-        if (!S3.j_2.a(this.unitPricePoisha, manualEntryDraft.unitPricePoisha)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unitPricePoisha, manualEntryDraft.unitPricePoisha)) {
             return false;
         }
-        if (!S3.j_2.a(this.countedTotal, manualEntryDraft.countedTotal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countedTotal, manualEntryDraft.countedTotal)) {
             return false;
         }
-        if (!S3.j_2.a(this.note, manualEntryDraft.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, manualEntryDraft.note)) {
             return false;
         }
-        if (!S3.j_2.a(this.newPartyName, manualEntryDraft.newPartyName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newPartyName, manualEntryDraft.newPartyName)) {
             return false;
         }
-        if (!S3.j_2.a(this.newPartyKind, manualEntryDraft.newPartyKind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newPartyKind, manualEntryDraft.newPartyKind)) {
             return false;
         }
-        if (!S3.j_2.a(this.newProductName, manualEntryDraft.newProductName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newProductName, manualEntryDraft.newProductName)) {
             return false;
         }
         return true;

@@ -134,7 +134,7 @@ public final class OrderFormContent implements R3.e_2 {
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, to
                     // avoid redundant writes on recomposition.
-                    if (composer.O || !S3.j_2.a(composer.H(), currentCompositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                         a2.x_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.j_2.d;
@@ -170,7 +170,7 @@ public final class OrderFormContent implements R3.e_2 {
                     }
                     R.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy);
                     R.d_2.T(composer, setCompositionLocalScope, compositionLocalScope2);
-                    if (composer.O || !S3.j_2.a(composer.H(), currentCompositeKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompositeKeyHash2)) {
                         a2.x_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     R.d_2.T(composer, setModifier, modifierMaterialize2);
@@ -298,7 +298,7 @@ public final class OrderFormContent implements R3.e_2 {
                     B0.h_2 setCompositionLocalScope3 = B0.j_2.e;
                     R.d_2.T(composer, setCompositionLocalScope3, compositionLocalScope3);
                     B0.h_2 setCompositeKeyHash3 = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), currentCompositeKeyHash3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompositeKeyHash3)) {
                         a2.x_2.u(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     B0.h_2 setModifier3 = B0.j_2.d;
@@ -318,7 +318,7 @@ public final class OrderFormContent implements R3.e_2 {
                     }
                     R.d_2.T(composer, setMeasurePolicy3, rowMeasurePolicy2);
                     R.d_2.T(composer, setCompositionLocalScope3, compositionLocalScope4);
-                    if (composer.O || !S3.j_2.a(composer.H(), currentCompositeKeyHash4)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompositeKeyHash4)) {
                         a2.x_2.u(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash3);
                     }
                     R.d_2.T(composer, setModifier3, modifierMaterialize4);
@@ -338,7 +338,7 @@ public final class OrderFormContent implements R3.e_2 {
                     }
                     R.d_2.T(composer, setMeasurePolicy3, columnMeasurePolicy3);
                     R.d_2.T(composer, setCompositionLocalScope3, compositionLocalScope5);
-                    if (composer.O || !S3.j_2.a(composer.H(), currentCompositeKeyHash5)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentCompositeKeyHash5)) {
                         a2.x_2.u(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash3);
                     }
                     R.d_2.T(composer, setModifier3, modifierMaterialize5);

@@ -123,7 +123,7 @@ public final class PageActions implements R3.Function0 {
                 // The authority is the package name plus ".files", which must match the declared
                 // FileProvider, or getUriForFile throws.
                 Uri pageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", pageFile);
-                S3.j_2.e(pageUri, "getUriForFile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageUri, "getUriForFile(...)");
                 ((R.Z_2) this.primary).setValue(pageUri);
                 ((d.h_2) this.tertiary).W(pageUri);
                 return kotlin.Unit.INSTANCE;

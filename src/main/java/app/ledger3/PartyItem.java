@@ -46,7 +46,7 @@ public final class PartyItem implements R3.f_2 {
         A.d_2 itemScope = (A.d_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S3.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {

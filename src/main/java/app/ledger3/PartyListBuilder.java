@@ -44,7 +44,7 @@ public final class PartyListBuilder implements R3.c_2 {
     @Override
     public final Object j(Object obj) {
         A.j_2 lazyListScope = (A.j_2) obj;
-        S3.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PartyItem partyItem = new PartyItem(this.searchQuery, this.entries, this.title, this.onItemClick, this.items, this.query, this.source, this.resources, this.selectedId, this.headerContent, this.strings);
         A.j_2.W(lazyListScope, null, new Z.b_2(819728228, partyItem, true), 3);
         // No results for a non-blank search term shows the search-empty section.

@@ -63,7 +63,7 @@ public final class PartyRowContent implements R3.g_2 {
         $composer.p(false);
         O.U_2 colors = (O.U_2) $composer.k(O.W_2.a);
         // danger in the error colour, warn in the tertiary one, anything else in the primary one
-        long color = S3.j_2.a(alert.getSeverity(), "danger") ? colors.w : S3.j_2.a(alert.getSeverity(), "warn") ? colors.j : colors.a;
+        long color = kotlin.jvm.internal.Intrinsics.areEqual(alert.getSeverity(), "danger") ? colors.w : kotlin.jvm.internal.Intrinsics.areEqual(alert.getSeverity(), "warn") ? colors.j : colors.a;
         ExpandState language = (ExpandState) $composer.k(StringResources.LocalLanguage);
         StockStatusContent content = new StockStatusContent(color, language, alert, (R3.a_2) remembered);
         O.H2_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), ButtonColors.card, colors.p, 0L, 0.0f, 0.0f, null, Z.g_2.b(-1043281575, content, $composer), $composer, 0, 120);

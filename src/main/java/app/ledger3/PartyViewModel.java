@@ -21,9 +21,9 @@ public final class PartyViewModel extends androidx.lifecycle.a0_2 {
 
     public PartyViewModel(androidx.lifecycle.P_2 savedStateHandle, BoloDb db, LedgerStore repo) {
         super();
-        S3.j_2.f(savedStateHandle, "savedStateHandle");
-        S3.j_2.f(db, "db");
-        S3.j_2.f(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         Object partyIdValue = savedStateHandle.b("partyId");
         // partyId must be in the saved state; without it construction fails.

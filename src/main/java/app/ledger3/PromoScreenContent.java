@@ -76,7 +76,7 @@ public final class PromoScreenContent implements R3.SuspendFunction {
                     B0.SetBlock setKeyBlock = B0.ComposeUiNodeKt.g;
                     // The composite key is rewritten only on insertion or when the stored key
                     // differs, which avoids a redundant set on every recomposition.
-                    if (composer.O || !S3.Intrinsics.a(composer.H(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
                         a2.ComposerSkipUtils.u(key, composer, key, setKeyBlock);
                     }
                     R.Updater.T(composer, B0.ComposeUiNodeKt.d, fillModifier);

@@ -141,7 +141,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         B0.h_2 setHash = B0.j_2.g;
                         // The composite hash is written only on first insertion or when the stored
                         // value differs. This avoids a node update on every recomposition.
-                        if (composer.O || !S3.j_2.a(composer.H(), outerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                             a2.x_2.u(outerHash, composer, outerHash, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -159,7 +159,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, themeColumnPolicy);
                         R.d_2.T(composer, setLocals, themeLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), themeHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), themeHash)) {
                             a2.x_2.u(themeHash, composer, themeHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, themeMaterialized);
@@ -182,7 +182,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, themeRowPolicy);
                         R.d_2.T(composer, setLocals, themeRowLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), themeRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), themeRowHash)) {
                             a2.x_2.u(themeRowHash, composer, themeRowHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, themeRowMaterialized);
@@ -237,7 +237,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, languageColumnPolicy);
                         R.d_2.T(composer, setLocals, languageLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), languageHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), languageHash)) {
                             a2.x_2.u(languageHash, composer, languageHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, languageMaterialized);
@@ -257,7 +257,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, languageRowPolicy);
                         R.d_2.T(composer, setLocals, languageRowLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), languageRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), languageRowHash)) {
                             a2.x_2.u(languageRowHash, composer, languageRowHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, languageRowMaterialized);
@@ -302,7 +302,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         R.d_2.T(composer, setLocals, outerLocals);
                         B0.h_2 setHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), outerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                             a2.x_2.u(outerHash, composer, outerHash, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -320,7 +320,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, headerRowPolicy);
                         R.d_2.T(composer, setLocals, headerRowLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), headerRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerRowHash)) {
                             a2.x_2.u(headerRowHash, composer, headerRowHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, headerRowMaterialized);
@@ -337,7 +337,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
                         R.d_2.T(composer, setLocals, textColumnLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), textColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textColumnHash)) {
                             a2.x_2.u(textColumnHash, composer, textColumnHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, textColumnMaterialized);
@@ -465,9 +465,9 @@ public final class ReaderScreenLambda implements R3.e_2 {
                             O.N0_2.b((R3.a_2) handler, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
                             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                             int pinState = PinScreensKt.zero;
-                            // `S3.j_2.f` is called with `context` and the label "ctx". The device
+                            // `kotlin.jvm.internal.Intrinsics.checkNotNullParameter` is called with `context` and the label "ctx". The device
                             // credential check at line 395 runs on that context.
-                            S3.j_2.f(context, "ctx");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                             // 32768 asks whether a device credential (screen lock) can be used; non-zero means none is set up
                             if (new v2.k_2(new B3.a_2(context, 3)).b(32768) != 0) {
                                 // The warning is added below the button only when the check
@@ -513,7 +513,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         R.d_2.T(composer, setLocals, rowLocals);
                         B0.h_2 setHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             a2.x_2.u(rowHash, composer, rowHash, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -532,7 +532,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
                         R.d_2.T(composer, setLocals, textColumnLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), textColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textColumnHash)) {
                             a2.x_2.u(textColumnHash, composer, textColumnHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, textColumnMaterialized);
@@ -610,7 +610,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, amountColumnPolicy);
                         R.d_2.T(composer, setLocals, amountColumnLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), amountColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), amountColumnHash)) {
                             a2.x_2.u(amountColumnHash, composer, amountColumnHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, amountColumnMaterialized);
@@ -663,7 +663,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         R.d_2.T(composer, setLocals, outerLocals);
                         B0.h_2 setHash = B0.j_2.g;
-                        if (composer.O || !S3.j_2.a(composer.H(), outerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                             a2.x_2.u(outerHash, composer, outerHash, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -680,7 +680,7 @@ public final class ReaderScreenLambda implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
                         R.d_2.T(composer, setLocals, textColumnLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), textColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textColumnHash)) {
                             a2.x_2.u(textColumnHash, composer, textColumnHash, setHash);
                         }
                         R.d_2.T(composer, setModifier, textColumnMaterialized);

@@ -82,7 +82,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                     A.d_2 itemScope = (A.d_2) receiver;
                     R.p_2 composer = (R.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    S3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x11 equal to 16 mean no parameter changed; when the composer can also
                     // skip, the whole item is left as composed last time.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -113,7 +113,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                         B0.h_2 setKeyHash = B0.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, avoiding a redundant update each recomposition.
-                        if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             a2.x_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, materialized);
@@ -133,7 +133,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                             String label = (String) period.g;
                             // A preset is checked only when state.period holds exactly its key;
                             // "custom" or any other value leaves all three unchecked.
-                            boolean selected = S3.j_2.a(state.periodKey, key);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(state.periodKey, key);
                             composer.Q(-1148837135);
                             // The click handler is rebuilt only when the callback or the key
                             // changes, so recompositions reuse the remembered instance.
@@ -151,7 +151,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                         composer.p(false);
                         // Custom is selected only by the literal "custom"; it must stay distinct
                         // from the preset keys above.
-                        boolean customSelected = S3.j_2.a(state.periodKey, "custom");
+                        boolean customSelected = kotlin.jvm.internal.Intrinsics.areEqual(state.periodKey, "custom");
                         composer.Q(-2127707115);
                         Object onCustomClick = composer.H();
                         // Remembered with no change keys: the handler built on first composition
@@ -173,7 +173,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                         composer.Q(-992050474);
                         // The cost-price button appears only when the profit is incomplete, the
                         // shop is not personal and some products lack a cost price.
-                        if (!state.profitComplete && !S3.j_2.a(state.mode, "personal") && state.costlessProducts > 0) {
+                        if (!state.profitComplete && !kotlin.jvm.internal.Intrinsics.areEqual(state.mode, "personal") && state.costlessProducts > 0) {
                             d0.q_2 showMoreModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), Sizes.buttonHeight, 0.0F, 2);
                             F.d_2 showMoreShape = ButtonColors.colors;
@@ -248,7 +248,7 @@ public final class ReportPeriodContent implements R3.f_2 {
                     d0.q_2 modifier = (d0.q_2) receiver;
                     R.p_2 composer = (R.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    S3.j_2.f(modifier, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
                     // Bit 6 unset means the caller did not report the modifier's stability, so it
                     // is compared here; 0x13 equal to 18 then means nothing changed and the list
                     // can be skipped.

@@ -44,7 +44,7 @@ public final class ReportSheetContent implements R3.f_2 {
         d0.q_2 modifier = (d0.q_2) modifierArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S3.j_2.f(modifier, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
         // Skips work only when the modifier is known unchanged and the composer allows skipping;
         // otherwise the list is emitted again.
         if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 19) != 18 || !composer.y()) {

@@ -47,7 +47,7 @@ public final class RestoreResultHandler implements R3.c_2 {
          default:
             ImportSummary summary = (ImportSummary)arg;
             // Rejects a null summary before any state is written.
-            S3.j_2.f(summary, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "result");
             t0.c_2.l(this.restoring, false);
             this.result.setValue(summary);
             String summaryMessage = summary.error;

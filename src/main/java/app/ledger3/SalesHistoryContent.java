@@ -63,7 +63,7 @@ public final class SalesHistoryContent implements R3.e_2 {
             R.d_2.T(composer, B0.j_2.f, rowPolicy);
             R.d_2.T(composer, B0.j_2.e, rowLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 a2.x_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, rowModifier);
@@ -99,7 +99,7 @@ public final class SalesHistoryContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.f, columnPolicy);
             R.d_2.T(composer, B0.j_2.e, columnLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 a2.x_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, columnModifier);
@@ -163,7 +163,7 @@ public final class SalesHistoryContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.f, trailingPolicy);
             R.d_2.T(composer, B0.j_2.e, trailingLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(trailingKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(trailingKeyHash))) {
                 a2.x_2.u(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, trailingModifier);

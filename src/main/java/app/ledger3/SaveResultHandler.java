@@ -59,7 +59,7 @@ public final class SaveResultHandler implements R3.c_2 {
                     }
                     case 2: {
                         ImportSummary summary = (ImportSummary) obj;
-                        S3.j_2.f(summary, "result");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "result");
                         ExpandState pickStrings = strings;
                         String message = summary.error;
                         String messageText;
@@ -80,7 +80,7 @@ public final class SaveResultHandler implements R3.c_2 {
                     }
                     case 3: {
                         String processedMessage = (String) obj;
-                        S3.j_2.f(processedMessage, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processedMessage, "it");
                         // Whatever translateMessage returns is stored, with no fallback on null as
                         // in the summary case.
                         processedMessage = StringResources.translateMessage(strings, processedMessage);

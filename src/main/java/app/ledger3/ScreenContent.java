@@ -63,7 +63,7 @@ public final class ScreenContent implements R3.e_2 {
                     B0.h_2 setBlock = B0.j_2.g;
                     // Write the composite key hash only for new nodes or when the stored value
                     // differs, so recomposition does not redo the work.
-                    if (composer.O || !S3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifier);
@@ -97,7 +97,7 @@ public final class ScreenContent implements R3.e_2 {
                     R.d_2.T(composer, B0.j_2.f, measurePolicy);
                     R.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setBlock = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifier);
@@ -159,7 +159,7 @@ public final class ScreenContent implements R3.e_2 {
                     R.d_2.T(composer, B0.j_2.f, measurePolicy);
                     R.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setBlock = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, modifier);

@@ -91,7 +91,7 @@ public final class SettingsContent implements R3.f_2 {
         d0.q_2 m = (d0.q_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S3.j_2.f(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         // If the caller did not supply the modifier's state, it is compared here (4 changed, 2
         // same); the body is skipped only when nothing changed and skipping is allowed.
         if ((((changed & 6) == 0 ? changed | (composer.f(m) ? 4 : 2) : changed) & 19) == 18 && composer.y()) {
@@ -121,7 +121,7 @@ public final class SettingsContent implements R3.f_2 {
             R.d_2.T(composer, B0.j_2.e, localMap);
             B0.h_2 setBlock = B0.j_2.g;
             // The key hash is stored only when inserting or when it differs.
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             R.d_2.T(composer, B0.j_2.d, materializedModifier);

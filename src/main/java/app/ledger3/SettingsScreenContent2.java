@@ -77,7 +77,7 @@ public final class SettingsScreenContent2 implements R3.f_2 {
         R.p_2 composer = (R.p_2) obj2;
         ((Number) obj3).intValue();
         // Fails fast if the scope receiver is null.
-        S3.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         d0.n_2 modifierCompanion = d0.n_2.a;
         z.s_2 measurePolicy = z.r_2.a(z.k_2.c, d0.b_2.r, composer, 0);
         int compositeKeyHash = composer.P;
@@ -98,7 +98,7 @@ public final class SettingsScreenContent2 implements R3.f_2 {
         B0.h_2 setBlock = B0.j_2.g;
         // The composite key hash is written only when inserting or when it differs from the stored
         // value.
-        if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
             a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
         }
         R.d_2.T(composer, B0.j_2.d, materializedModifier);

@@ -20,34 +20,34 @@ public final class SharedLambdas implements R3.c_2 {
     public final Object j(Object obj) {
             switch(kind) {
                 case 0: {
-                    S3.j_2.f((I0.i_2) obj, "$this$clearAndSetSemantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I0.i_2) obj, "$this$clearAndSetSemantics");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     ProductEntity product = (ProductEntity) obj;
-                    S3.j_2.f(product, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                     return (Object) ("review-" + product.productId);
                 }
                 case 2: {
                     ProductEntity product = (ProductEntity) obj;
-                    S3.j_2.f(product, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                     return (Object) ("cost-" + product.productId);
                 }
                 case 3: {
                     StockLevel it = (StockLevel) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     return it.productId;
                 }
                 case 4: {
                     GroupSummary it = (GroupSummary) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // True for groups with no key, so a sort on this puts keyed groups first.
                     boolean z = it.key == null;
                     return (Object) Boolean.valueOf(z);
                 }
                 case 5: {
                     GroupSummary it = (GroupSummary) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     int size = it.members.size();
                     // Negated size so an ascending sort puts the largest groups first; for example
                     // 7 members gives -7.
@@ -55,12 +55,12 @@ public final class SharedLambdas implements R3.c_2 {
                 }
                 case 6: {
                     GroupSummary it = (GroupSummary) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     return it.label;
                 }
                 case 7: {
                     GroupSummary it = (GroupSummary) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     String upgradeHelp = it.key;
                     if (upgradeHelp == null) {
                         // Keyless groups share the fallback key "unknown"; a real key with that
@@ -81,26 +81,26 @@ public final class SharedLambdas implements R3.c_2 {
                 }
                 case 9: {
                     String it = (String) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     return (Object) Boolean.FALSE;
                 }
                 case 10: {
                     String it = (String) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // Makes the text match literally inside a regex, so characters like "." or "+"
                     // are not special.
                     String quote = Pattern.quote(it);
-                    S3.j_2.e(quote, "quote(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quote, "quote(...)");
                     return (Object) quote;
                 }
                 case 11: {
                     String it = (String) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     return (Object) Boolean.FALSE;
                 }
                 case 12: {
                     String it = (String) obj;
-                    S3.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     int length = it.length();
                     // Accepts lengths 2 through 80 inclusive; 1 and 81 fail.
                     boolean z = 2 <= length && length < 81;
@@ -108,14 +108,14 @@ public final class SharedLambdas implements R3.c_2 {
                 }
                 case 13: {
                     Z3.j_2 sequence = (Z3.j_2) obj;
-                    S3.j_2.f(sequence, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                     return (Object) sequence.iterator();
                 }
                 case 14: {
                     return obj;
                 }
                 case 15: {
-                    S3.j_2.f(obj, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                     obj = f.d_2.g.a();
                     return obj;
                 }
@@ -131,12 +131,12 @@ public final class SharedLambdas implements R3.c_2 {
                     return (Object) match;
                 }
                 case 18: {
-                    S3.j_2.f((o4.a_2) obj, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o4.a_2) obj, "<this>");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     o4.a_2 buildSerialDescriptor = (o4.a_2) obj;
-                    S3.j_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     DescriptorLambda jsonPrimitiveAccessor = new DescriptorLambda(16);
                     // Registers the five JSON element kinds as one polymorphic descriptor; the
                     // accessors are lazy so the nested descriptors can refer to each other.
@@ -153,19 +153,19 @@ public final class SharedLambdas implements R3.c_2 {
                 }
                 case 20: {
                     Map.Entry entry = (Map.Entry) obj;
-                    S3.j_2.f(entry, "<destruct>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String str = (String) entry.getKey();
                     r4.m_2 element = (r4.m_2) entry.getValue();
                     StringBuilder sb = new StringBuilder();
                     // The key is written through the quoting helper before ':' and the value.
                     s4.t_2.a(sb, str);
                     String result = sb.append(':').append((Object) element).toString();
-                    S3.j_2.e(result, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                     return result;
                 }
                 case 21: {
                     X1.H_2 navigation = (X1.H_2) obj;
-                    S3.j_2.f(navigation, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigation, "$this$navigate");
                     // Clears the back stack up to home; the flags set on the builder also apply to
                     // this navigation.
                     navigation.a("home", new SharedLambdas(22));
@@ -175,7 +175,7 @@ public final class SharedLambdas implements R3.c_2 {
                 }
                 case 22: {
                     X1.P_2 homeNav = (X1.P_2) obj;
-                    S3.j_2.f(homeNav, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeNav, "$this$popUpTo");
                     // Also pops the home entry itself.
                     homeNav.b = true;
                     return kotlin.Unit.INSTANCE;

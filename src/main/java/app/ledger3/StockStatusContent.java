@@ -57,7 +57,7 @@ public final class StockStatusContent implements R3.e_2 {
             R.d_2.T(composer, B0.j_2.f, rowPolicy);
             R.d_2.T(composer, B0.j_2.e, rowLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 a2.x_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, rowModifier);
@@ -106,16 +106,16 @@ public final class StockStatusContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.f, columnPolicy);
             R.d_2.T(composer, B0.j_2.e, columnLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 a2.x_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, columnModifier);
             // Pill label follows the alert severity
-            if (S3.j_2.a(notificationEntity.getSeverity(), "danger")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(notificationEntity.getSeverity(), "danger")) {
                 str = "জরুরি";
                 str2 = "Urgent";
             } else {
-                if (S3.j_2.a(notificationEntity.getSeverity(), "warn")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(notificationEntity.getSeverity(), "warn")) {
                     str = "দেখুন";
                     str2 = "Review";
                 } else {
@@ -152,7 +152,7 @@ public final class StockStatusContent implements R3.e_2 {
             }
             R.d_2.T(composer, B0.j_2.f, boxPolicy);
             R.d_2.T(composer, B0.j_2.e, boxLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 a2.x_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, boxModifier);

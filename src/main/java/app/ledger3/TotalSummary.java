@@ -57,7 +57,7 @@ public final class TotalSummary implements R3.e_2 {
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
             // The key hash is written on first composition and again whenever the stored value
             // differs from the current one.
-            if (composer.O || !S3.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 ComposerSkipUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, materializedModifier);

@@ -11,7 +11,7 @@ import app.sync2.ScreenActionLambda;
 import O.M2_2;
 import O.P2_2;
 import O.Q2_2;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public final class TransactionForm implements R3.e_2 {
             B0.h_2 setBlock2 = B0.j_2.g;
             // The group key is rewritten only on first insertion or when the stored key differs
             // from the current one, avoiding a redundant write on recomposition.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 a2.x_2.u(i, composer, i, setBlock2);
             }
             B0.h_2 setBlock3 = B0.j_2.d;
@@ -96,7 +96,7 @@ public final class TransactionForm implements R3.e_2 {
             }
             Updater(composer, setMeasurePolicy, rowMeasurePolicy);
             Updater(composer, setBlock, composerEntryM2);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 a2.x_2.u(i2, composer, i2, setBlock2);
             }
             Updater(composer, setBlock3, modifierD2);
@@ -152,7 +152,7 @@ public final class TransactionForm implements R3.e_2 {
             }
             Updater(composer, setMeasurePolicy, rowMeasurePolicy2);
             Updater(composer, setBlock, composerEntryM3);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i3))) {
                 a2.x_2.u(i3, composer, i3, setBlock2);
             }
             Updater(composer, setBlock3, modifierD3);
@@ -175,8 +175,8 @@ public final class TransactionForm implements R3.e_2 {
             composer.p(true);
             // The explanation depends only on the selected kind and the display language.
             AdjustmentType adjustmentType3 = (AdjustmentType) mutableState.getValue();
-            Intrinsics.f(adjustmentType3, "kind");
-            Intrinsics.f(expandState, "language");
+            Intrinsics.checkNotNullParameter(adjustmentType3, "kind");
+            Intrinsics.checkNotNullParameter(expandState, "language");
             // Explanation of the selected kind
             switch (adjustmentType3.ordinal()) {
                 case 16:
@@ -219,7 +219,7 @@ public final class TransactionForm implements R3.e_2 {
                 }
                 Updater(composer, setMeasurePolicy, rowMeasurePolicy3);
                 Updater(composer, setBlock, composerEntryM4);
-                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(i4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
                     a2.x_2.u(i4, composer, i4, setBlock2);
                 }
                 Updater(composer, setBlock3, modifierD4);
@@ -227,7 +227,7 @@ public final class TransactionForm implements R3.e_2 {
                 for (CashHolding walletItem : (List<CashHolding>) list) {
                     // An account is selected when the stored id equals its id; a null stored id
                     // selects none.
-                    boolean zA = Intrinsics.a((String) mutableState2.getValue(), walletItem.place.id);
+                    boolean zA = Intrinsics.areEqual((String) mutableState2.getValue(), walletItem.place.id);
                     composer.Q(114588882);
                     // The handler is rebuilt if either the selection state or the account item
                     // changes, so a replaced account list never reuses a stale closure.
@@ -275,7 +275,7 @@ public final class TransactionForm implements R3.e_2 {
             }
             Updater(composer, setMeasurePolicy, rowMeasurePolicy4);
             Updater(composer, setBlock, composerEntryM5);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
                 a2.x_2.u(i5, composer, i5, setBlock2);
             }
             Updater(composer, setBlock3, modifierD5);

@@ -78,7 +78,7 @@ public final class TransactionItem implements R3.e_2 {
             B0.h_2 setHash = B0.j_2.g;
             // The hash is written on insert, or when the stored value no longer matches this
             // position.
-            if (composer.O || !S3.j_2.a(composer.H(), rowHash)) a2.x_2.u(rowHash, composer, rowHash, setHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) a2.x_2.u(rowHash, composer, rowHash, setHash);
 
             B0.h_2 setModifier = B0.j_2.d;
 
@@ -105,7 +105,7 @@ public final class TransactionItem implements R3.e_2 {
             R.d_2.T(composer, setPolicy, detailsPolicy);
             R.d_2.T(composer, setLocals, detailsLocals);
 
-            if (composer.O || !S3.j_2.a(composer.H(), detailsHash)) a2.x_2.u(detailsHash, composer, detailsHash, setHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsHash)) a2.x_2.u(detailsHash, composer, detailsHash, setHash);
 
             R.d_2.T(composer, setModifier, detailsMaterialized);
 
@@ -156,7 +156,7 @@ public final class TransactionItem implements R3.e_2 {
             // The date is taken in a fixed zone and does not follow the device zone. An entry near
             // midnight therefore shows the calendar day in that zone.
             LocalDate date = instant.atZone(ZoneId.of("Asia/Dhaka")).toLocalDate();
-            S3.j_2.c(date);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(date);
 
             String dateText = StringResources.formatDate(strings, date, true, false, 4);
             // The time part uses the injected formatter on the raw instant. Whether its zone
@@ -192,7 +192,7 @@ public final class TransactionItem implements R3.e_2 {
 
             R.d_2.T(composer, setLocals, amountLocals);
 
-            if (composer.O || !S3.j_2.a(composer.H(), amountHash)) a2.x_2.u(amountHash, composer, amountHash, setHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), amountHash)) a2.x_2.u(amountHash, composer, amountHash, setHash);
 
             R.d_2.T(composer, setModifier, amountMaterialized);
 

@@ -4,7 +4,7 @@ import app.ledger2.CatalogType;
 import app.sync2.StringResources;
 import app.sync2.ExpandState;
 import kotlin.Unit;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZoneId;
 
 /**
@@ -38,7 +38,7 @@ public final class TypeSelectAction implements R3.a_2 {
                 mutableState2.setValue(catalogType);
                 // Switching back to product replaces the label only if it still holds the default
                 // service word, so a label the user typed is kept.
-                if (Intrinsics.a((String) mutableState.getValue(), StringResources.pick(expandState2, "সেবা", "Service"))) {
+                if (Intrinsics.areEqual((String) mutableState.getValue(), StringResources.pick(expandState2, "সেবা", "Service"))) {
                     mutableState.setValue(StringResources.pick(expandState2, "টা", "units"));
                 }
                 break;

@@ -3,7 +3,7 @@ package app.ledger3;
 import kotlin.Unit;
 import R.MutableState;
 import R3.Function1;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -37,70 +37,70 @@ public final class ValueSetter implements Function1 {
                     LocalDate date = (LocalDate) obj;
                     // Rejects a null date before it reaches the state, so the state never holds
                     // null from this branch.
-                    Intrinsics.f(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     mutableState.setValue(date);
                     return unit;
                 }
             case 1:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 2:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 3:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 4:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 6:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 7:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 8:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 9:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Same as the plain text branches, except the text goes through a4.n_2.r1 with
                     // 120 before it is stored.
                     mutableState.setValue(a4.n_2.r1(120, text));
@@ -111,7 +111,7 @@ public final class ValueSetter implements Function1 {
                     String text = (String) obj;
                     // The label "entered" only changes the null-check message; the behaviour
                     // matches the other branches.
-                    Intrinsics.f(text, "entered");
+                    Intrinsics.checkNotNullParameter(text, "entered");
                     // Keeps only digits and '+'.
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
@@ -131,7 +131,7 @@ public final class ValueSetter implements Function1 {
             case 11:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Keeps only digits.
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
@@ -149,14 +149,14 @@ public final class ValueSetter implements Function1 {
             case 12:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 13:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String trimmed = a4.n_2.r1(120, text);
                     // zone is read but unused; reading LedgerScreensKt.zone may still trigger that
                     // class's initialisation.
@@ -167,7 +167,7 @@ public final class ValueSetter implements Function1 {
             case 14:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String trimmed = a4.n_2.r1(30, text);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
@@ -176,7 +176,7 @@ public final class ValueSetter implements Function1 {
             case 15:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(text);
                     return unit;
@@ -184,7 +184,7 @@ public final class ValueSetter implements Function1 {
             case 16:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(text);
                     return unit;
@@ -192,7 +192,7 @@ public final class ValueSetter implements Function1 {
             case 17:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String trimmed = a4.n_2.r1(40, text);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
@@ -201,7 +201,7 @@ public final class ValueSetter implements Function1 {
             case 18:
                 {
                     LocalDate date = (LocalDate) obj;
-                    Intrinsics.f(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(date);
                     return unit;
@@ -209,7 +209,7 @@ public final class ValueSetter implements Function1 {
             case 19:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Keeps only digits.
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
@@ -229,7 +229,7 @@ public final class ValueSetter implements Function1 {
             case 20:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String trimmed = a4.n_2.r1(100, text);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
@@ -238,7 +238,7 @@ public final class ValueSetter implements Function1 {
             case 21:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String trimmed = a4.n_2.r1(10, text);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
@@ -247,7 +247,7 @@ public final class ValueSetter implements Function1 {
             case 22:
                 {
                     String text = (String) obj;
-                    Intrinsics.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String trimmed = a4.n_2.r1(10, text);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);

@@ -16,8 +16,8 @@ public final class WalletDraft {
    public WalletDraft(String id, String name, String operator, String accountNumber, Long lowFloatPoisha, long cashInRatePer1000, long cashOutRatePer1000) {
       // Name and account number must be non-null, since hashCode dereferences them without a null
       // check.
-      S3.j_2.f(name, "name");
-      S3.j_2.f(accountNumber, "accountNumber");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
       this.id = id;
       this.name = name;
       this.operator = operator;
@@ -47,24 +47,24 @@ public final class WalletDraft {
       }
 
       WalletDraft draft = (WalletDraft)other;
-      if (!S3.j_2.a(this.id, draft.id)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, draft.id)) {
          return false;
       }
 
-      if (!S3.j_2.a(this.name, draft.name)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, draft.name)) {
          return false;
       }
 
-      if (!S3.j_2.a(this.operator, draft.operator)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.operator, draft.operator)) {
          return false;
       }
 
-      if (!S3.j_2.a(this.accountNumber, draft.accountNumber)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accountNumber, draft.accountNumber)) {
          return false;
       }
 
       // A null threshold is equal only to another null threshold.
-      if (!S3.j_2.a(this.lowFloatPoisha, draft.lowFloatPoisha)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lowFloatPoisha, draft.lowFloatPoisha)) {
          return false;
       }
 

@@ -16,8 +16,8 @@ public final class WalletEditorInitialValues {
     public WalletEditorInitialValues(String operator, String name, String account, String lowFloat, String cashIn, String cashOut, boolean ratesTouched) {
         // Only cashIn and cashOut are checked for null here, and the other strings are stored as
         // given.
-        S3.j_2.f(cashIn, "cashIn");
-        S3.j_2.f(cashOut, "cashOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashIn, "cashIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashOut, "cashOut");
         this.operator = operator;
         this.name = name;
         this.account = account;
@@ -37,22 +37,22 @@ public final class WalletEditorInitialValues {
         }
         WalletEditorInitialValues walletEditorInitialValues = (WalletEditorInitialValues) obj;
         String otherOperator = walletEditorInitialValues.operator;
-        if (!S3.j_2.a(this.operator, otherOperator)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.operator, otherOperator)) {
             return false;
         }
-        if (!S3.j_2.a(this.name, walletEditorInitialValues.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, walletEditorInitialValues.name)) {
             return false;
         }
-        if (!S3.j_2.a(this.account, walletEditorInitialValues.account)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, walletEditorInitialValues.account)) {
             return false;
         }
-        if (!S3.j_2.a(this.lowFloat, walletEditorInitialValues.lowFloat)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lowFloat, walletEditorInitialValues.lowFloat)) {
             return false;
         }
-        if (!S3.j_2.a(this.cashIn, walletEditorInitialValues.cashIn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cashIn, walletEditorInitialValues.cashIn)) {
             return false;
         }
-        if (!S3.j_2.a(this.cashOut, walletEditorInitialValues.cashOut)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cashOut, walletEditorInitialValues.cashOut)) {
             return false;
         }
         return this.ratesTouched == walletEditorInitialValues.ratesTouched;

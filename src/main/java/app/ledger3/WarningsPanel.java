@@ -52,7 +52,7 @@ public final class WarningsPanel implements R3.f_2 {
         d0.q_2 m = (d0.q_2) o;
         R.p_2 composer = (R.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        S3.j_2.f(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         // If the caller did not say whether m changed, bit 4 or 2 is derived from composer.f(m).
         // When the masked bits equal 18, nothing relevant changed, so the body is skipped as long
         // as the composer allows skipping.
@@ -82,7 +82,7 @@ public final class WarningsPanel implements R3.f_2 {
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered slot, which avoids redundant updates.
-            if (composer.O || !S3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.T(composer, B0.j_2.d, materialized);

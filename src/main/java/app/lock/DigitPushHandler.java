@@ -7,7 +7,7 @@ import R3.c_2;
 
 import S3.h_2;
 import S3.i_2;
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.a_2;
 import r0.b_2;
@@ -34,7 +34,7 @@ public final class DigitPushHandler extends h_2 implements c_2 {
     @Override
     public final Object j(Object input) {
         String digit = (String) input;
-        j_2.f(digit, "p0");
+        Intrinsics.checkNotNullParameter(digit, "p0");
 
         int pinLength = PinScreensKt.PIN_LENGTH;
 

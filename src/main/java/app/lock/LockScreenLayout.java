@@ -92,7 +92,7 @@ public final class LockScreenLayout implements R3.e_2 {
             d_2.T(composer, B0.j_2.f, columnPolicy);
             d_2.T(composer, B0.j_2.e, locals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 x_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.T(composer, B0.j_2.d, materialized);

@@ -81,7 +81,7 @@ public final class LockoutContent implements R3.e_2 {
             B0.h_2 setKeyHash = B0.j_2.g;
             // The key hash is written when inserting or when the stored value differs from the
             // current key.
-            if (composer.O || !S3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 x_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -109,7 +109,7 @@ public final class LockoutContent implements R3.e_2 {
             }
             d_2.T(composer, setMeasurePolicy, boxPolicy);
             d_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 x_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             d_2.T(composer, setModifier, boxMaterialized);

@@ -7,7 +7,7 @@ import n1.Y_2;
 import p.p_2;
 
 import S3.h_2;
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result listener that calls the same callback for every kind.
@@ -26,11 +26,11 @@ public final class ResultCallback extends Y_2 {
         switch (this.kind) {
             case 0:
                 // Rejects a null result before the callback runs.
-                j_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 ((o_2) this.callback).a();
                 break;
             default:
-                j_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 ((o_2) this.callback).a();
         }
     }

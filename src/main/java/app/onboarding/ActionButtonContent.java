@@ -68,7 +68,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 g0_2 textButtonScope = (g0_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S3.j_2.f(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Example: a mask of 16 means no inputs changed plus the force bit clear, so L()
                 // skips; a mask of 17 or 0 recomposes.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -90,33 +90,33 @@ public final class ActionButtonContent implements R3.f_2 {
                 g0_2 textButtonScope2 = (g0_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S3.j_2.f(textButtonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
                     // A check mark is prefixed only when the state string equals ENTRY_ONLY
                     // exactly; any other value, including an empty one, shows the plain label.
-                    M2_2.b((S3.j_2.a((String) mutableState.getValue(), "ENTRY_ONLY") ? "\u2713 " : "").concat(StringResources.pickByLanguage(expandState, "\u09b6\u09c1\u09a7\u09c1 \u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf", "Entry only")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M2_2.b((kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "ENTRY_ONLY") ? "\u2713 " : "").concat(StringResources.pickByLanguage(expandState, "\u09b6\u09c1\u09a7\u09c1 \u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf", "Entry only")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
                 g0_2 textButtonScope3 = (g0_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                S3.j_2.f(textButtonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.L();
                 } else {
                     // This is the same rule as kind 1, matched against ENTRY_AND_VIEW, so at most
                     // one of the two option labels is checked for a given state.
-                    M2_2.b((S3.j_2.a((String) mutableState.getValue(), "ENTRY_AND_VIEW") ? "\u2713 " : "").concat(StringResources.pickByLanguage(expandState, "\u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf \u0993 \u09a6\u09c7\u0996\u09be", "Entry and view")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    M2_2.b((kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "ENTRY_AND_VIEW") ? "\u2713 " : "").concat(StringResources.pickByLanguage(expandState, "\u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf \u0993 \u09a6\u09c7\u0996\u09be", "Entry and view")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
                 g0_2 buttonScope = (g0_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                S3.j_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.L();
                 } else {
@@ -136,7 +136,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 g0_2 buttonScope2 = (g0_2) obj;
                 R.p_2 composer5 = (R.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                S3.j_2.f(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.L();
                 } else {
@@ -157,7 +157,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 A.d_2 itemScope = (A.d_2) obj;
                 R.p_2 composer6 = (R.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                S3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.L();
                 } else {
@@ -187,7 +187,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 A.d_2 itemScope2 = (A.d_2) obj;
                 R.p_2 composer7 = (R.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                S3.j_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.L();
                 } else {
@@ -213,7 +213,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 g0_2 buttonScope3 = (g0_2) obj;
                 R.p_2 composer8 = (R.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                S3.j_2.f(buttonScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.L();
                 } else {
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements R3.f_2 {
                 g0_2 buttonScope4 = (g0_2) obj;
                 R.p_2 composer9 = (R.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                S3.j_2.f(buttonScope4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.L();
                 } else {

@@ -115,7 +115,7 @@ public final class OtpSendScreen implements R3.e_2 {
                     B0.h_2 setBlock3 = B0.j_2.g;
                     // The composite key hash is rewritten only when the node is new or the stored
                     // hash differs, which avoids redundant updates.
-                    if (composer2.O || !S3.j_2.a(composer2.H(), Integer.valueOf(i))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(i))) {
                         ComposerSkipUtils.updateCompositeKeyHash(i, composer2, i, setBlock3);
                     }
                     R.d_2.T(composer2, B0.j_2.d, rootModifier);

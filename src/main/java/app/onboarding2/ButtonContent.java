@@ -29,7 +29,7 @@ public final class ButtonContent implements R3.f_2 {
                     g0_2 buttonScope = (g0_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.j_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Mask 0x11 equal to 16 means the scope parameter is stable and unchanged, so
                     // the label can be skipped if the composer allows it.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -46,7 +46,7 @@ public final class ButtonContent implements R3.f_2 {
                     g0_2 buttonScope = (g0_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.j_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -62,7 +62,7 @@ public final class ButtonContent implements R3.f_2 {
                     g0_2 buttonScope = (g0_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.j_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -76,7 +76,7 @@ public final class ButtonContent implements R3.f_2 {
                     g0_2 buttonScope = (g0_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.j_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -90,7 +90,7 @@ public final class ButtonContent implements R3.f_2 {
                     g0_2 buttonScope = (g0_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.j_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -104,7 +104,7 @@ public final class ButtonContent implements R3.f_2 {
                     g0_2 buttonScope = (g0_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.j_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -118,7 +118,7 @@ public final class ButtonContent implements R3.f_2 {
                     Z_2 padding = (Z_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.j_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // When the padding parameter's change bits are unset, they are computed here
                     // from composer.f: 4 if the padding changed, 2 if not. Skipping happens only
                     // when the masked value is 18.

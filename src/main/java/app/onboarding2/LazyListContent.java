@@ -36,7 +36,7 @@ public final class LazyListContent implements R3.c_2 {
         switch (classId) {
             case 0:
                 {
-                    S3.j_2.f(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List items = this.items;
                     int size = items.size();
                     OnboardingStepContent stepContent = new OnboardingStepContent(items, expandState, onItemClick, 0);
@@ -47,7 +47,7 @@ public final class LazyListContent implements R3.c_2 {
                 }
             default:
                 {
-                    S3.j_2.f(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = this.items;
                     SectionContent headerContent = new SectionContent(expandState, items, 1);
                     // The header is a single item placed before the rows.

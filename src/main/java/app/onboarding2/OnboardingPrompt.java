@@ -86,7 +86,7 @@ public final class OnboardingPrompt implements R3.e_2 {
             final B0.h_2 setup1 = B0.j_2.g;
             // The compound key is written only on insertion, or when the stored key differs from
             // the current one. This avoids redundant updates.
-            if ($composer.O || !S3.j_2.a($composer.H(), compKey0)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compKey0)) {
               a2.x_2.u(compKey0, $composer, compKey0, setup1);
             }
             R.d_2.T($composer, B0.j_2.d, materialized);

@@ -124,7 +124,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             B0.h_2 setKeyHash = B0.j_2.g;
             // The key hash is written only on insertion or when the stored hash differs, so
             // unchanged nodes are not updated again.
-            if (composer.O || !S3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 a2.x_2.u(columnHash, composer, columnHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -143,7 +143,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             }
             R.d_2.T(composer, setMeasurePolicy, headerPolicy);
             R.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                 a2.x_2.u(headerHash, composer, headerHash, setKeyHash);
             }
             R.d_2.T(composer, setModifier, headerMaterialized);
@@ -177,7 +177,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             }
             R.d_2.T(composer, setMeasurePolicy, titlePolicy);
             R.d_2.T(composer, setLocals, titleLocals);
-            if (composer.O || !S3.j_2.a(composer.H(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                 a2.x_2.u(titleHash, composer, titleHash, setKeyHash);
             }
             R.d_2.T(composer, setModifier, titleMaterialized);
@@ -264,7 +264,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                 }
                 R.d_2.T(composer, setMeasurePolicy, boxPolicy);
                 R.d_2.T(composer, setLocals, boxLocals);
-                if (composer.O || !S3.j_2.a(composer.H(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                     a2.x_2.u(boxHash, composer, boxHash, setKeyHash);
                 }
                 R.d_2.T(composer, setModifier, boxMaterialized);
@@ -405,7 +405,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                             R.d_2.T(composer, B0.j_2.f, actionsPolicy);
                             R.d_2.T(composer, B0.j_2.e, actionsLocals);
                             B0.h_2 actionsSetKeyHash = B0.j_2.g;
-                            if (composer.O || !S3.j_2.a(composer.H(), actionsHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), actionsHash)) {
                                 a2.x_2.u(actionsHash, composer, actionsHash, actionsSetKeyHash);
                             }
                             R.d_2.T(composer, B0.j_2.d, actionsMaterialized);
@@ -453,7 +453,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, actionsPolicy);
                         R.d_2.T(composer, setLocals, actionsLocals);
-                        if (composer.O || !S3.j_2.a(composer.H(), actionsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), actionsHash)) {
                             a2.x_2.u(actionsHash, composer, actionsHash, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, actionsMaterialized);

@@ -130,25 +130,25 @@ public final class OnboardingState {
 		if (step != other.step) {
 			return false;
 		}
-		if (!S3.j_2.a(phone, other.phone)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(phone, other.phone)) {
 			return false;
 		}
-		if (!S3.j_2.a(shopName, other.shopName)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(shopName, other.shopName)) {
 			return false;
 		}
-		if (!S3.j_2.a(shopKind, other.shopKind)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(shopKind, other.shopKind)) {
 			return false;
 		}
-		if (!S3.j_2.a(bookMode, other.bookMode)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(bookMode, other.bookMode)) {
 			return false;
 		}
-		if (!S3.j_2.a(shopType, other.shopType)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(shopType, other.shopType)) {
 			return false;
 		}
-		if (!S3.j_2.a(lines, other.lines)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(lines, other.lines)) {
 			return false;
 		}
-		if (!S3.j_2.a(wallets, other.wallets)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(wallets, other.wallets)) {
 			return false;
 		}
 		if (cashRecorded != other.cashRecorded) {
@@ -169,7 +169,7 @@ public final class OnboardingState {
 		if (firstEntrySaved != other.firstEntrySaved) {
 			return false;
 		}
-		if (!S3.j_2.a(recordedItems, other.recordedItems)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(recordedItems, other.recordedItems)) {
 			return false;
 		}
 		if (listening != other.listening) {
@@ -182,16 +182,16 @@ public final class OnboardingState {
 		if (Float.compare(amplitude, other.amplitude) != 0) {
 			return false;
 		}
-		if (!S3.j_2.a(heard, other.heard)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(heard, other.heard)) {
 			return false;
 		}
 		if (heardWasTyped != other.heardWasTyped) {
 			return false;
 		}
-		if (!S3.j_2.a(error, other.error)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
 			return false;
 		}
-		return S3.j_2.a(cashInHand, other.cashInHand);
+		return kotlin.jvm.internal.Intrinsics.areEqual(cashInHand, other.cashInHand);
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public final class OnboardingStepContent implements R3.g_2 {
 					// items holds only the selected id.
 					ShopType shopType = (ShopType) BusinessCatalog.businessTypes.get(idx);
 					String shopName = StringResources.pickByLanguage((ExpandState) this.owner, shopType.nameBn, shopType.nameEn);
-					boolean sel = S3.j_2.a(shopType.id, (String) this.items);
+					boolean sel = kotlin.jvm.internal.Intrinsics.areEqual(shopType.id, (String) this.items);
 					R.p_2 $composer;
 					// The selected shop type gets a filled button and every other one an outlined
 					// button. Both hand the row's ShopType to onAction.

@@ -28,16 +28,16 @@ public final class AccountState {
 
     /**
      * This is the full constructor. The lists, preferredPlan and payToNumber are passed to
-     * S3.j_2.f with their names before they are stored; message, inviteCode and activationCode may
+     * kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their names before they are stored; message, inviteCode and activationCode may
      * be null.
      */
     public AccountState(List books, List payments, List staff, boolean cloudConnected, String preferredPlan,
             boolean loading, String message, String inviteCode, String activationCode, String payToNumber) {
-        S3.j_2.f(books, "books");
-        S3.j_2.f(payments, "payments");
-        S3.j_2.f(staff, "staff");
-        S3.j_2.f(preferredPlan, "preferredPlan");
-        S3.j_2.f(payToNumber, "payToNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payments, "payments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "staff");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferredPlan, "preferredPlan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payToNumber, "payToNumber");
         this.books = books;
         this.payments = payments;
         this.staff = staff;
@@ -76,11 +76,11 @@ public final class AccountState {
         String payToNumber = state.payToNumber;
         // Calling getClass throws at once if state is null.
         state.getClass();
-        S3.j_2.f(books, "books");
-        S3.j_2.f(payments, "payments");
-        S3.j_2.f(staff, "staff");
-        S3.j_2.f(plan, "preferredPlan");
-        S3.j_2.f(payToNumber, "payToNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payments, "payments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "staff");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "preferredPlan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payToNumber, "payToNumber");
         return new AccountState(books, payments, staff, cloudConnected, plan, loadingValue, messageValue,
                 inviteCodeValue, activationCode, payToNumber);
     }
@@ -95,34 +95,34 @@ public final class AccountState {
         }
         AccountState other = (AccountState) o1;
         List otherBooks = other.books;
-        if (!S3.j_2.a(books, otherBooks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(books, otherBooks)) {
             return false;
         }
-        if (!S3.j_2.a(payments, other.payments)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(payments, other.payments)) {
             return false;
         }
-        if (!S3.j_2.a(staff, other.staff)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(staff, other.staff)) {
             return false;
         }
         if (cloudConnected != other.cloudConnected) {
             return false;
         }
-        if (!S3.j_2.a(preferredPlan, other.preferredPlan)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(preferredPlan, other.preferredPlan)) {
             return false;
         }
         if (loading != other.loading) {
             return false;
         }
-        if (!S3.j_2.a(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!S3.j_2.a(inviteCode, other.inviteCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(inviteCode, other.inviteCode)) {
             return false;
         }
-        if (!S3.j_2.a(activationCode, other.activationCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activationCode, other.activationCode)) {
             return false;
         }
-        if (!S3.j_2.a(payToNumber, other.payToNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(payToNumber, other.payToNumber)) {
             return false;
         }
         return true;

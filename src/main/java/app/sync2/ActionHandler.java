@@ -41,7 +41,7 @@ public final class ActionHandler implements R3.a_2 {
          List items = draft.items;
          ArrayList lines = (ArrayList)this.context;
          String draftSource = draft.source;
-         S3.j_2.f(draftSource, "source");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draftSource, "source");
          // Only the lines are replaced; every other field of the draft is carried over unchanged.
          EntryDraft updated = new EntryDraft(id, items, lines, draft.kind, draft.label, draft.value, draft.status, draftSource);
          ((R3.e_2)this.callback).g((EntryTarget)this.state, updated);

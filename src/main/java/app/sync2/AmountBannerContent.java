@@ -50,7 +50,7 @@ public final class AmountBannerContent implements R3.e_2 {
          B0.h_2 setCompositeKey = B0.j_2.g;
          // The composite key is written only on insert or when it differs from the remembered one,
          // avoiding a needless update.
-         if (composer.O || !S3.j_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
             a2.x_2.u(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

@@ -12,12 +12,12 @@ public final class AppUpdateState {
     public final String actionLabel;
 
     /**
-     * phase and message are checked by S3.j_2.f; manifest and apkPath may be null.
+     * phase and message are checked by kotlin.jvm.internal.Intrinsics.checkNotNullParameter; manifest and apkPath may be null.
      */
     public AppUpdateState(UpdateState phase, UpdateManifest manifest, String apkPath, boolean mandatory,
             String message) {
-        S3.j_2.f(phase, "phase");
-        S3.j_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.phase = phase;
         this.manifest = manifest;
         this.apkPath = apkPath;
@@ -77,16 +77,16 @@ public final class AppUpdateState {
         if (this.phase != otherPhase) {
             return false;
         }
-        if (!S3.j_2.a(manifest, other.manifest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(manifest, other.manifest)) {
             return false;
         }
-        if (!S3.j_2.a(apkPath, other.apkPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(apkPath, other.apkPath)) {
             return false;
         }
         if (mandatory != other.mandatory) {
             return false;
         }
-        if (!S3.j_2.a(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -108,7 +108,7 @@ public final class BoloPalette {
         if (!k0.t_2.c(lane, other.lane)) {
             return false;
         }
-        if (!S3.j_2.a(hero, other.hero)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hero, other.hero)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class CanvasDotsDraw implements R3.c_2 {
    @Override
    public final Object j(Object scopeArg) {
       m0.d_2 scope = (m0.d_2)scopeArg;
-      S3.j_2.f(scope, "$this$Canvas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       long baseColor = this.color;
       long lineColor = k0.t_2.b(0.1F, baseColor);
 

@@ -55,7 +55,7 @@ public final class CardContent implements R3.e_2 {
             R.d_2.T(composer, B0.j_2.f, measurePolicy);
             R.d_2.T(composer, B0.j_2.e, locals);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                a2.x_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
 

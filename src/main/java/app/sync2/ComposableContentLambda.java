@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements R3.e_2 {
                     B0.h_2 setBlock = B0.j_2.g;
                     // The composite key hash is written again only on insert or when it differs
                     // from the stored one.
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, materializedModifier);
@@ -161,7 +161,7 @@ public final class ComposableContentLambda implements R3.e_2 {
                     while (true) {
                         if (it.hasNext()) {
                             match = it.next();
-                            if (S3.j_2.a(((E3.k_2) match).f, (String) selection.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((E3.k_2) match).f, (String) selection.getValue())) {
                                 break;
                             }
                         } else {
@@ -210,7 +210,7 @@ public final class ComposableContentLambda implements R3.e_2 {
                     R.d_2.T(composer, B0.j_2.f, measurePolicy);
                     R.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setBlock = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, materializedModifier);
@@ -254,7 +254,7 @@ public final class ComposableContentLambda implements R3.e_2 {
                     R.d_2.T(composer, B0.j_2.f, boxPolicy);
                     R.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setBlock = B0.j_2.g;
-                    if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         a2.x_2.u(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     R.d_2.T(composer, B0.j_2.d, materializedModifier);
@@ -264,7 +264,7 @@ public final class ComposableContentLambda implements R3.e_2 {
                     String initial = a4.n_2.r1(1, partyBalance.name);
                     K0.I_2 textStyle = ((O.P2_2) composer.k(Q2_2.a)).h;
                     long color;
-                    if (S3.j_2.a(partyBalance.kind, "customer")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(partyBalance.kind, "customer")) {
                         // The distinct group keys keep the two colour branches apart in the slot
                         // table.
                         composer.Q(-2779138);

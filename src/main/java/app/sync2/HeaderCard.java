@@ -42,7 +42,7 @@ public final class HeaderCard implements R3.e_2 {
          B0.h_2 setLocals = B0.j_2.e;
          R.d_2.T(composer, setLocals, locals);
          B0.h_2 setCompositeKey = B0.j_2.g;
-         if (composer.O || !S3.j_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
             a2.x_2.u(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -79,7 +79,7 @@ public final class HeaderCard implements R3.e_2 {
 
          R.d_2.T(composer, setMeasurePolicy, boxPolicy);
          R.d_2.T(composer, setLocals, boxLocals);
-         if (composer.O || !S3.j_2.a(composer.H(), boxKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
             a2.x_2.u(boxKey, composer, boxKey, setCompositeKey);
          }
 

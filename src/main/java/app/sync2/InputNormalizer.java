@@ -46,7 +46,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 2:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         StringBuilder builder = new StringBuilder();
                         int length = s.length();
                         for (; index < length; index++) {
@@ -63,7 +63,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 3:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         StringBuilder builder = new StringBuilder();
                         int length = s.length();
                         for (; index < length; index++) {
@@ -80,21 +80,21 @@ public final class InputNormalizer implements R3.c_2 {
                 case 4:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(s);
                         return unit;
                     }
                 case 5:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(a4.n_2.r1(80, s));
                         return unit;
                     }
                 case 6:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         StringBuilder builder = new StringBuilder();
                         int length = s.length();
                         for (; index < length; index++) {
@@ -109,7 +109,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 7:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         // The input is upper-cased with Locale.ROOT, so the result does not depend
                         // on the device locale, and only letters and digits are kept. For example,
                         // "ab-12 c" becomes "AB12C".
@@ -128,7 +128,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 8:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         StringBuilder builder = new StringBuilder();
                         int length = s.length();
                         for (; index < length; index++) {
@@ -146,18 +146,18 @@ public final class InputNormalizer implements R3.c_2 {
                 case 10:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(a4.n_2.t1(s).toString());
                         return unit;
                     }
                 case 11:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(s);
                         return unit;
                     }
-                // Unlike its neighbours, this case does not call S3.j_2.f, so a null input is
+                // Unlike its neighbours, this case does not call kotlin.jvm.internal.Intrinsics.checkNotNullParameter, so a null input is
                 // stored as it is. Cases 16 and 24 behave the same way.
                 case 12:
                     state.setValue((String) input);
@@ -165,21 +165,21 @@ public final class InputNormalizer implements R3.c_2 {
                 case 13:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(s);
                         return unit;
                     }
                 case 14:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(a4.n_2.r1(300, s));
                         return unit;
                     }
                 case 15:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         List inputFields = OnboardingInputField.inputFields;
                         state.setValue(s);
                         return unit;
@@ -194,42 +194,42 @@ public final class InputNormalizer implements R3.c_2 {
                 case 17:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(OnboardingInputField.formatInput(s));
                         return unit;
                     }
                 case 18:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(OnboardingInputField.normalizeInput(s));
                         return unit;
                     }
                 case 19:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(OnboardingInputField.formatInput(s));
                         return unit;
                     }
                 case 20:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(OnboardingInputField.normalizeInput(s));
                         return unit;
                     }
                 case 21:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         state.setValue(OnboardingInputField.normalizeInput(s));
                         return unit;
                     }
                 case 22:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         String formatted = a4.n_2.r1(300, s);
                         List inputFields = OnboardingInputField.inputFields;
                         state.setValue(formatted);
@@ -238,7 +238,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 23:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         List inputFields = OnboardingInputField.inputFields;
                         state.setValue(s);
                         return unit;
@@ -253,7 +253,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 25:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         List mobileMoneyKinds = WalletScreens.mobileMoneyKinds;
                         state.setValue(s);
                         return unit;
@@ -261,7 +261,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 26:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         List mobileMoneyKinds = WalletScreens.mobileMoneyKinds;
                         state.setValue(s);
                         return unit;
@@ -269,7 +269,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 27:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         List mobileMoneyKinds = WalletScreens.mobileMoneyKinds;
                         state.setValue(s);
                         return unit;
@@ -277,7 +277,7 @@ public final class InputNormalizer implements R3.c_2 {
                 case 28:
                     {
                         String s = (String) input;
-                        S3.j_2.f(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         List mobileMoneyKinds = WalletScreens.mobileMoneyKinds;
                         state.setValue(s);
                         return unit;
@@ -286,7 +286,7 @@ public final class InputNormalizer implements R3.c_2 {
                 default:
                     {
                         LocalDate date = (LocalDate) input;
-                        S3.j_2.f(date, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                         state.setValue(date);
                         return unit;
                     }

@@ -19,7 +19,7 @@ public final class LedgerState {
     public final boolean canRetry;
 
     public LedgerState(List entries, String kind, Long from, Long to, boolean hasMore, boolean loading, boolean failed) {
-        S3.j_2.f(entries, "entries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
         this.kind = kind;
         this.from = from;

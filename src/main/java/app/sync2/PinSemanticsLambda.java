@@ -24,12 +24,12 @@ public final class PinSemanticsLambda implements R3.c_2 {
         switch (variant) {
             case 0:
                 String text = (String) arg;
-                S3.j_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((b0.u_2) target).put(Integer.valueOf(number), text);
                 return kotlin.Unit.INSTANCE;
             default:
                 I0.i_2 semantics = (I0.i_2) arg;
-                S3.j_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The description carries the count of digits entered, in Bengali or English as
                 // chosen by pickByLanguage; for number 4 the English text is "4 digits entered".
                 I0.t_2.d(semantics, StringResources.pickByLanguage((ExpandState) target, number + " \u099f\u09bf \u09b8\u0982\u0996\u09cd\u09af\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7", number + " digits entered"));

@@ -61,7 +61,7 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
         ArrayList shown = new ArrayList();
         for (Object item : list) {
             // Notifications with level "info" are left out of the report lines.
-            if (!S3.j_2.a(((NotificationEntity) item).getSeverity(), "info")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((NotificationEntity) item).getSeverity(), "info")) {
                 shown.add(item);
             }
         }

@@ -67,7 +67,7 @@ public final class ScreenActionLambda implements R3.Function0 {
                 return unit;
             case 1:
                 Category category = ((LineCard) argument).line;
-                S3.j_2.f(category, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "line");
                 // Maps the category ordinal to a line key: 0 stock, 1 mobilemoney, 2 ledger, 3
                 // organizer; any other ordinal throws, so adding a category needs a key here too.
                 int ordinal = category.ordinal();
@@ -140,7 +140,7 @@ public final class ScreenActionLambda implements R3.Function0 {
                 // o4.g_2.c.
                 boolean caseInsensitive = ((r4.c_2) argument).a.m;
                 SerialDescriptor descriptor = (SerialDescriptor) receiver;
-                boolean lowercase = caseInsensitive && S3.j_2.a(descriptor.getKind(), o4.g_2.c);
+                boolean lowercase = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), o4.g_2.c);
                 LinkedHashMap namesMap = new LinkedHashMap();
                 s4.k_2.k(descriptor, (r4.c_2) argument);
                 int elementCount = descriptor.getElementsCount();
@@ -163,7 +163,7 @@ public final class ScreenActionLambda implements R3.Function0 {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    S3.j_2.e(name, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 s4.k_2.c(namesMap, descriptor, name, index);
                             }

@@ -12,7 +12,7 @@ public final class Speaker {
     public TextToSpeech tts;
 
     public Speaker(Context context) {
-        S3.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -20,7 +20,7 @@ public final class Speaker {
      * Speaks text, creating the engine lazily and queueing it until init completes.
      */
     public final void speak(String str) {
-        S3.j_2.f(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         // Blank text is ignored and does not start the engine.
         if (a4.n_2.Z0(str)) {
             return;

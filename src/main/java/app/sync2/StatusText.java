@@ -39,7 +39,7 @@ public final class StatusText implements R3.e_2 {
             R.d_2.T(composer, B0.j_2.f, measurePolicy);
             R.d_2.T(composer, B0.j_2.e, localMap);
             B0.h_2 keyHashSetter = B0.j_2.g;
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 a2.x_2.u(i, composer, i, keyHashSetter);
             }
             R.d_2.T(composer, B0.j_2.d, modifier);

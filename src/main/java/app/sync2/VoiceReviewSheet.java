@@ -38,7 +38,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
         z.t_2 modalSheetScope = (z.t_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        S3.j_2.f(modalSheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         // Content is emitted unless the flags mark the inputs unchanged and the composer allows
         // skipping, in which case the else branch skips the group.
         if ((changedFlags & 17) != 16 || !composer.y()) {
@@ -62,7 +62,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
             B0.h_2 keyHashSetter = B0.j_2.g;
             // The composite key hash is written again only when it is new or differs from the
             // stored one.
-            if (composer.O || !S3.j_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 a2.x_2.u(i, composer, i, keyHashSetter);
             }
             R.d_2.T(composer, B0.j_2.d, materializedModifier);
@@ -190,7 +190,7 @@ public final class VoiceReviewSheet implements R3.f_2 {
                 composer.p(false);
                 O.N0_2.f((R3.a_2) cached3, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false, null, null, null, null, null, null, Z.g_2.b(240383162, new ButtonLabelLambda(8, language), composer), composer, 805306416, 508);
                 composer.p(false);
-            } else if (S3.j_2.a(sheetState, Idle.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(sheetState, Idle.INSTANCE)) {
                 composer.Q(1413048079);
                 composer.p(false);
             } else {

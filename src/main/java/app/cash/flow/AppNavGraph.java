@@ -58,7 +58,7 @@ public final class AppNavGraph implements R3.c_2 {
     @Override
     public final Object j(Object obj) {
         X1.B_2 navGraphBuilder = (X1.B_2) obj;
-        S3.j_2.f(navGraphBuilder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         R.Z_2 userState = this.userState;
         R.Z_2 storeState = this.storeState;
         X1.D_2 navController = this.navController;

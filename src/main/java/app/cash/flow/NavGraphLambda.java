@@ -24,7 +24,7 @@ public final class NavGraphLambda implements R3.c_2 {
         s.k_2 transitionScope = (s.k_2) obj;
         switch (i) {
             case 0: {
-                S3.j_2.f(transitionScope, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$NavHost");
                 int i2 = this.durationMs;
                 // Two tweens of the same duration are combined, so both parts of the transition
                 // start and finish together.
@@ -33,7 +33,7 @@ public final class NavGraphLambda implements R3.c_2 {
                 return enterTransition.a(s.z_2.c(new SharedLambdas(25), tween));
             }
             default: {
-                S3.j_2.f(transitionScope, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$NavHost");
                 int i3 = this.durationMs;
                 s.F_2 exitTransition = s.z_2.b(t.d_2.r(i3, 0, null, 6), 2);
                 t.w0_2 tween = t.d_2.r(i3, 0, null, 6);

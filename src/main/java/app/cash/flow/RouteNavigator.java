@@ -18,33 +18,33 @@ public final class RouteNavigator implements R3.Function1 {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                S3.j_2.f(str, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 // An empty id gives "wallet/", which does not match the wallet/{walletId} route.
                 String str2 = "wallet/".concat(str);
                 X1.D_2.m(this.navController, str2, null, 6);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;
-                S3.j_2.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 // The string is used as the route as it is, so it must be one that AppNavGraph
                 // registers.
                 X1.D_2.m(this.navController, str3, null, 6);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str4 = (String) obj;
-                S3.j_2.f(str4, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "productId");
                 // The id is concatenated without URL encoding, so ids containing "&" or "=" would
                 // change how the query is read.
                 X1.D_2.m(this.navController, "manual?kind=STOCK_ADJUST&productId=".concat(str4), null, 6);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str5 = (String) obj;
-                S3.j_2.f(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 X1.D_2.m(this.navController, "party/".concat(str5), null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
-                S3.j_2.f(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 X1.D_2.m(this.navController, "party/".concat(str6), null, 6);
                 return kotlin.Unit.INSTANCE;
         }

@@ -38,8 +38,8 @@ public final class ScreenContent implements R3.g_2 {
                 // The last argument (the change flags) is not used for anything beyond the cast.
                 R.p_2 composer = (R.p_2) obj3;
                 ((Number) obj4).intValue();
-                S3.j_2.f(composableScope, "$this$composable");
-                S3.j_2.f(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 MainViewModel appServices = this.viewModel;
                 R.S0_2 partyState = t0.c_2.R(appServices.partyLive, composer);
                 R.S0_2 stockState = t0.c_2.R(appServices.stockLive, composer);
@@ -108,8 +108,8 @@ public final class ScreenContent implements R3.g_2 {
                 X1.k_2 backStackEntry2 = (X1.k_2) obj2;
                 R.p_2 composer2 = (R.p_2) obj3;
                 ((Number) obj4).intValue();
-                S3.j_2.f(composableScope2, "$this$composable");
-                S3.j_2.f(backStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 FormSections value = (FormSections) t0.c_2.R(this.viewModel.budgetsLive, composer2).getValue();
                 composer2.Q(-1798575577);
                 MainViewModel appServices2 = this.viewModel;
@@ -158,7 +158,7 @@ public final class ScreenContent implements R3.g_2 {
                 ShopEntity shopEntity2 = this.shop;
                 // Only the exact role "OWNER" enables owner actions; a missing shop or role counts
                 // as not owner.
-                boolean a2 = S3.j_2.a(shopEntity2 != null ? shopEntity2.bookRole : null, "OWNER");
+                boolean a2 = kotlin.jvm.internal.Intrinsics.areEqual(shopEntity2 != null ? shopEntity2.bookRole : null, "OWNER");
                 composer2.Q(-1798570894);
                 X1.D_2 navController2 = this.navController;
                 boolean h6 = composer2.h(navController2);

@@ -93,8 +93,8 @@ public final class ScreenContent2 implements R3.g_2 {
         ((Number) flags).intValue();
         // Fails fast if the navigation scope or back-stack entry is null, before any state is
         // collected.
-        S3.j_2.f(scope, "$this$composable");
-        S3.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         MainViewModel viewModel = (MainViewModel) this.first;
         S0_2 historyState = StateUtils.collectState(viewModel.ledgerHistory, composer);
         S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
@@ -177,8 +177,8 @@ public final class ScreenContent2 implements R3.g_2 {
         X1.k_2 entry = (X1.k_2) param;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) flags).intValue();
-        S3.j_2.f(scope, "$this$composable");
-        S3.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         MainViewModel viewModel = (MainViewModel) this.first;
         S0_2 itemsState = StateUtils.collectState(viewModel.items, composer);
         S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
@@ -244,8 +244,8 @@ public final class ScreenContent2 implements R3.g_2 {
         X1.k_2 entry = (X1.k_2) param;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) flags).intValue();
-        S3.j_2.f(scope, "$this$composable");
-        S3.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         MainViewModel viewModel = (MainViewModel) this.first;
         S0_2 partiesState = StateUtils.collectState(viewModel.parties, composer);
         S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
@@ -287,8 +287,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     MainViewModel viewModel = (MainViewModel) this.first;
                     // Only the current value is read. The collected state is not kept, so
                     // recomposition depends on the collection inside collectState.
@@ -358,8 +358,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // The wallet id comes from the entry arguments. A missing bundle or a missing
                     // key both become "", so later equals calls never see null.
                     BaseBundle bundle = entry.c();
@@ -438,7 +438,7 @@ public final class ScreenContent2 implements R3.g_2 {
                         B0.h_2 setKeyHash = B0.j_2.g;
                         // The key hash is written again only for a new node or when the cached
                         // value differs from keyHash.
-                        if (composer.O || !S3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             a2.x_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.T(composer, B0.j_2.d, modifier);
@@ -519,8 +519,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     MainViewModel viewModel = (MainViewModel) this.first;
                     // Capture screen. The captured list and the capturing flag come straight from
                     // the view model.
@@ -610,8 +610,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     MainViewModel viewModel = (MainViewModel) this.first;
                     // Trial summary screen. It refreshes once, then draws only after a summary
                     // exists.
@@ -664,8 +664,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     MainViewModel viewModel = (MainViewModel) this.first;
                     // Import screen. The preview, the mapped import and the photo import are read
                     // from the view model each pass, and any of them may be null.
@@ -817,8 +817,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Alerts screen. Today's alerts are read once per pass and not kept.
                     List alerts = (List) StateUtils.collectState(((MainViewModel) this.first).todayLive, composer).getValue();
                     composer.Q(-1798583214);
@@ -853,8 +853,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     MainViewModel viewModel = (MainViewModel) this.first;
                     // Items screen. It has the same derived list pattern as the summary screen,
                     // with its own holder and effect.
@@ -949,8 +949,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     MainViewModel viewModel = (MainViewModel) this.first;
                     S0_2 partiesState = StateUtils.collectState(viewModel.parties, composer);
                     S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
@@ -1006,8 +1006,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     MainViewModel viewModel = (MainViewModel) this.first;
                     S0_2 partiesState = StateUtils.collectState(viewModel.parties, composer);
                     S0_2 accountsState = StateUtils.collectState(viewModel.accounts, composer);
@@ -1053,8 +1053,8 @@ public final class ScreenContent2 implements R3.g_2 {
                     X1.k_2 entry = (X1.k_2) param;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) flags).intValue();
-                    S3.j_2.f(scope, "$this$composable");
-                    S3.j_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Screen 9 gets its own PartyViewModel from the current store owner, separate
                     // from MainViewModel.
                     composer.R(1890788296);
@@ -1147,7 +1147,7 @@ public final class ScreenContent2 implements R3.g_2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     int changedFlags = ((Number) flags).intValue();
                     // The receiver must be the items scope that invokes this row.
-                    S3.j_2.f(itemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When the masked flags equal 144 and composer.y() is true, the row is not
                     // drawn and composer.L() is called instead. The index bits are filled from
                     // composer.d(index) only when the caller left them unset.

@@ -2,7 +2,7 @@ package com.quarano.net;
 
 import E3.c_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.x_2;
 
@@ -85,16 +85,16 @@ public final /* data */ class ConfirmOption {
             return false;
         } else {
             ConfirmOption other = (ConfirmOption)o;
-            if (!j_2.a(this.label, other.label)) {
+            if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
-            } else if (!j_2.a(this.patchUnitPrice, other.patchUnitPrice)) {
+            } else if (!Intrinsics.areEqual(this.patchUnitPrice, other.patchUnitPrice)) {
                 return false;
-            } else if (!j_2.a(this.lineIndex, other.lineIndex)) {
+            } else if (!Intrinsics.areEqual(this.lineIndex, other.lineIndex)) {
                 return false;
-            } else if (!j_2.a(this.accept, other.accept)) {
+            } else if (!Intrinsics.areEqual(this.accept, other.accept)) {
                 return false;
             } else {
-                return j_2.a(this.patchKind, other.patchKind);
+                return Intrinsics.areEqual(this.patchKind, other.patchKind);
             }
         }
     }
@@ -184,7 +184,7 @@ public final /* data */ class ConfirmOption {
         public final ConfirmOption deserialize(
                 Decoder decoder
         ) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -232,8 +232,8 @@ public final /* data */ class ConfirmOption {
         }
 
         public final void serialize(Encoder encoder, ConfirmOption value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.label);
