@@ -1,4 +1,4 @@
-// The R8-merged class util.DbUtil. Member here: isBlank = kotlin.text.StringsKt.isBlank of a text state's value (a4.n_2.Z0); the other members of this class (Room's DBUtil query helpers) belong to their owners.
+// The R8-merged class util.DbUtil. Member here: isBlank = kotlin.text.StringsKt.isBlank of a text state's value; the other members of this class (Room's DBUtil query helpers) belong to their owners.
 package util;
 
 public final class DbUtil {
@@ -6,6 +6,6 @@ public final class DbUtil {
     }
 
     public static boolean isBlank(R.Z_2 text) {
-        return a4.n_2.Z0((String) text.getValue());
+        return kotlin.text.StringsKt.isBlank((String) text.getValue());
     }
 }

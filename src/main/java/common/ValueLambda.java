@@ -54,7 +54,7 @@ public final class ValueLambda implements R3.e_2 {
             Long parsed = (Long) third;
             O.M2_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
-            boolean invalid = parsed == null && !a4.n_2.Z0((String) inputState.getValue());
+            boolean invalid = parsed == null && !kotlin.text.StringsKt.isBlank((String) inputState.getValue());
             field(inputState, pick("\u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af", "Cost price"),
                     invalid ? pick("\u09b8\u0982\u0996\u09cd\u09af\u09be \u09b2\u09bf\u0996\u09c1\u09a8", "Enter a number") : null, composer);
         }

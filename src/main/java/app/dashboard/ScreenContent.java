@@ -197,7 +197,7 @@ public final class ScreenContent implements R3.e_2 {
                 List monthNames = StringResources.englishMonthNames;
                 rangeText = summary.rangeLabel;
                 // A custom range is stored as "start — end" ISO dates
-                List parts = a4.n_2.l1(rangeText, new String[]{" \u2014 "}, 2, 2);
+                List parts = kotlin.text.StringsKt.split(rangeText, new String[]{" \u2014 "}, false, 2);
                 // Without exactly two pieces the raw rangeLabel is shown unchanged.
                 if (parts.size() == 2) {
                     Object parsedStart;
@@ -501,7 +501,7 @@ public final class ScreenContent implements R3.e_2 {
                 R.d_2.T(composer, itemSetModifier, endMaterialized);
                 // A blank unit is replaced with a generic unit word, so the quantity never ends
                 // with a bare space.
-                if (a4.n_2.Z0(unit)) {
+                if (kotlin.text.StringsKt.isBlank(unit)) {
                     unit = StringResources.text(lang, "\u099f\u09bf", "units");
                 }
                 M2_2.b(line.quantity + " " + unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -584,7 +584,7 @@ public final class ScreenContent implements R3.e_2 {
             R3.c_2 onAction = (R3.c_2) payload;
             String phone = group.phone;
             // The contact button appears only when the phone is present and not blank.
-            if (phone != null && !a4.n_2.Z0(phone)) {
+            if (phone != null && !kotlin.text.StringsKt.isBlank(phone)) {
                 composer.Q(1768724260);
                 boolean changed = composer.f(onAction);
                 Object remembered = composer.H();
@@ -753,7 +753,7 @@ public final class ScreenContent implements R3.e_2 {
                         }
                         R.d_2.T(composer, B0.j_2.d, rowMaterialized);
                         ActiveFilter filter = (ActiveFilter) extraValue;
-                        boolean valueBlank = a4.n_2.Z0(filter.value);
+                        boolean valueBlank = kotlin.text.StringsKt.isBlank(filter.value);
                         ExpandState lang = (ExpandState) languageValue;
                         String key = filter.key;
                         // A blank filter value shows only the key label; otherwise the label reads
@@ -915,7 +915,7 @@ public final class ScreenContent implements R3.e_2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
-                    } else if (!a4.n_2.Z0((String) payloadValue)) {
+                    } else if (!kotlin.text.StringsKt.isBlank((String) payloadValue)) {
                         composer.Q(-1373278919);
                         Object remembered = composer.H();
                         // Remembered with no key, so the action keeps the state from extra at its

@@ -49,9 +49,9 @@ public final class SemanticsLabels implements R3.c_2 {
                 InvoiceLine line = (InvoiceLine) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                 String str = line.unit;
-                // A unit for which a4.n_2.Z0 holds is replaced by a localized generic unit word,
+                // A unit for which StringsKt.isBlank holds is replaced by a localized generic unit word,
                 // so the bullet never ends in an empty suffix.
-                if (a4.n_2.Z0(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     str = StringResources.pickByLanguage(this.f$0, "টি", "units");
                 }
                 // For example, name "Rice", quantity 3, unit "kg" gives "• Rice — 3 kg".

@@ -84,10 +84,10 @@ public abstract class BanglaPhonetics {
      */
     public static boolean isSplitEAt(int index, String value) {
         Character afterNext;
-        Character next = a4.n_2.T0(index + 1, value);
+        Character next = kotlin.text.StringsKt.getOrNull(value, index + 1);
         boolean result = false;
         // The consonant test uses latinVowels only, so a space or digit in that slot also passes.
-        if (next != null && !latinVowels.contains(next) && (afterNext = a4.n_2.T0(index + 2, value)) != null && afterNext.charValue() == 'e') {
+        if (next != null && !latinVowels.contains(next) && (afterNext = kotlin.text.StringsKt.getOrNull(value, index + 2)) != null && afterNext.charValue() == 'e') {
             result = true;
         }
         return result;
@@ -119,7 +119,7 @@ public abstract class BanglaPhonetics {
      */
     public static boolean isIgnoredWord(String value) {
         String lowered = value.toLowerCase(Locale.ROOT);
-        String trimmed = a4.n_2.t1(lowered).toString();
+        String trimmed = kotlin.text.StringsKt.trim(lowered).toString();
         return ignoredWords.contains(trimmed) || BengaliNumberParser.isNumberToken(value);
     }
 
@@ -129,7 +129,7 @@ public abstract class BanglaPhonetics {
      */
     public static String toPhoneticKey(String value) {
         String lowered = value.toLowerCase(Locale.ROOT);
-        String normalized = Normalizer.normalize(a4.n_2.t1(lowered).toString(), Normalizer.Form.NFC);
+        String normalized = Normalizer.normalize(kotlin.text.StringsKt.trim(lowered).toString(), Normalizer.Form.NFC);
         // NFC leaves the nukta letters as base consonant plus nukta, so they are recombined here
         normalized = normalized.replace("\u09a1\u09bc", "\u09dc").replace("\u09a2\u09bc", "\u09dd").replace("\u09af\u09bc", "\u09df");
         StringBuilder sb = new StringBuilder();
@@ -144,7 +144,7 @@ public abstract class BanglaPhonetics {
                     sb.append(((Character) F3.D_2.Q(Character.valueOf(character), (Map) consonantMap)).charValue());
                     // a consonant keeps its inherent vowel before another mapped letter or a space
                     if (!independentVowels.contains(normalized.charAt(index))) {
-                        Character next = a4.n_2.T0(index + 1, normalized);
+                        Character next = kotlin.text.StringsKt.getOrNull(normalized, index + 1);
                         // A following virama or vowel sign replaces the inherent vowel, so no o is
                         // added then; nothing is added at the end of the word either.
                         if (next != null && next != '\u09cd' && !((Map) vowelSignMap).containsKey(next) && (((Map) consonantMap).containsKey(next) || next == ' ')) {
@@ -168,13 +168,13 @@ public abstract class BanglaPhonetics {
                     // gives "ai"; the e is handled by the next branch.
                     if (character == 'i' && BanglaPhonetics.isSplitEAt(index, normalized)) {
                         sb.append("ai");
-                    } else if (character == 'e' && (previous = a4.n_2.T0(index - 1, normalized)) != null && a4.n_2.T0(index - 2, normalized) != null && a4.n_2.T0(index - 2, normalized).charValue() == 'i' && !latinVowels.contains(previous) && BanglaPhonetics.isSplitEAt(index - 2, normalized)) {
+                    } else if (character == 'e' && (previous = kotlin.text.StringsKt.getOrNull(normalized, index - 1)) != null && kotlin.text.StringsKt.getOrNull(normalized, index - 2) != null && kotlin.text.StringsKt.getOrNull(normalized, index - 2).charValue() == 'i' && !latinVowels.contains(previous) && BanglaPhonetics.isSplitEAt(index - 2, normalized)) {
                         // the e closing an "i, consonant, e" spelling is silent unless an r follows
-                        following = a4.n_2.T0(index + 1, normalized);
+                        following = kotlin.text.StringsKt.getOrNull(normalized, index + 1);
                         if (following != null && following.charValue() == 'r') {
                             sb.append('a');
                         }
-                    } else if (character == 'u' && (following = a4.n_2.T0(index + 1, normalized)) != null && following.charValue() == 'x') {
+                    } else if (character == 'u' && (following = kotlin.text.StringsKt.getOrNull(normalized, index + 1)) != null && following.charValue() == 'x') {
                         sb.append('a');
                     } else if (character == 'x') {
                         sb.append("ks");
@@ -199,7 +199,7 @@ public abstract class BanglaPhonetics {
             char c = key.charAt(position);
             // Doubled letters collapse after mapping, so "kk" from "kh" plus "k" or from two
             // Bengali letters reduces to one k.
-            if (sb.length() == 0 || a4.n_2.a1(sb) != c) {
+            if (sb.length() == 0 || kotlin.text.StringsKt.last(sb) != c) {
                 sb.append(c);
             }
             ++position;

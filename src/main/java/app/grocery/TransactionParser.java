@@ -172,20 +172,20 @@ public final class TransactionParser {
         String rest = text;
         for (Object filler : fillerWords) {
             String word = (String) filler;
-            int index = a4.n_2.c1(rest, word, 6);
+            int index = kotlin.text.StringsKt.indexOf(rest, word, 0, false);
             if (index >= 0) {
-                removed = a4.n_2.t1(removed + " " + a4.n_2.r1(index, rest)).toString();
-                rest = a4.n_2.t1(a4.n_2.Q0(word.length() + index, rest)).toString();
+                removed = kotlin.text.StringsKt.trim(removed + " " + kotlin.text.StringsKt.take(rest, index)).toString();
+                rest = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.drop(rest, word.length() + index)).toString();
             }
         }
-        if (a4.n_2.Z0(rest)) {
+        if (kotlin.text.StringsKt.isBlank(rest)) {
             return text;
         }
-        if (a4.n_2.Z0(removed)) {
+        if (kotlin.text.StringsKt.isBlank(removed)) {
             return rest;
         }
         boolean restHasName = false;
-        for (Object word : a4.n_2.k1(rest, new char[]{})) {
+        for (Object word : kotlin.text.StringsKt.split(rest, new char[]{}, false, 0)) {
             if ((Boolean) namesEntity.j(word)) {
                 restHasName = true;
                 break;
@@ -193,12 +193,12 @@ public final class TransactionParser {
         }
         ArrayList kept = new ArrayList<>();
         outer:
-        for (Object o : a4.n_2.k1(removed, new char[]{})) {
+        for (Object o : kotlin.text.StringsKt.split(removed, new char[]{}, false, 0)) {
             String word = (String) o;
-            if (a4.n_2.Z0(word)) {
+            if (kotlin.text.StringsKt.isBlank(word)) {
                 continue;
             }
-            String lowerCase = a4.n_2.t1(word).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = kotlin.text.StringsKt.trim(word).toString().toLowerCase(Locale.ROOT);
             if (lowerCase.length() != 0) {
                 if (BengaliNumberParser.isNumberToken(lowerCase)) {
                     continue;
@@ -214,7 +214,7 @@ public final class TransactionParser {
                     String unit = (String) u;
                     // a unit glued to a number, like "2kg"
                     if (lowerCase.length() > unit.length() && a4.u_2.C0(lowerCase, unit, false)
-                            && BengaliNumberParser.isNumberToken(a4.n_2.R0(unit.length(), lowerCase))) {
+                            && BengaliNumberParser.isNumberToken(kotlin.text.StringsKt.dropLast(lowerCase, unit.length()))) {
                         continue outer;
                     }
                 }
@@ -223,7 +223,7 @@ public final class TransactionParser {
         }
         ArrayList notInRest = new ArrayList<>();
         for (Object o : kept) {
-            if (!a4.n_2.O0(rest, (String) o, false)) {
+            if (!kotlin.text.StringsKt.contains(rest, (String) o, false)) {
                 notInRest.add(o);
             }
         }
@@ -234,19 +234,19 @@ public final class TransactionParser {
             }
             result.add(o);
         }
-        return a4.n_2.t1(F3.n_2.u0(F3.n_2.C0(result, a4.n_2.k1(rest, new char[]{})), " ", null, null, null, 62))
+        return kotlin.text.StringsKt.trim(F3.n_2.u0(F3.n_2.C0(result, kotlin.text.StringsKt.split(rest, new char[]{}, false, 0)), " ", null, null, null, 62))
                 .toString();
     }
 
     public static String extractName(List words, boolean stripSuffix) {
-        String joined = a4.n_2.t1(F3.n_2.u0(withoutStopWords(words), " ", null, null, null, 62)).toString();
+        String joined = kotlin.text.StringsKt.trim(F3.n_2.u0(withoutStopWords(words), " ", null, null, null, 62)).toString();
         String name = joined;
         if (stripSuffix) {
             for (Object o : F3.o_2.W(new String[]{"", "", "",
                     "", "", ""})) {
                 String suffix = (String) o;
                 if (joined.length() > suffix.length() + 1 && a4.u_2.C0(joined, suffix, false)) {
-                    name = a4.n_2.t1(a4.n_2.R0(suffix.length(), joined)).toString();
+                    name = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.dropLast(joined, suffix.length())).toString();
                     break;
                 }
             }
@@ -271,8 +271,8 @@ public final class TransactionParser {
 
     public static boolean isNonNameText(String piece, R3.c_2 isName) {
         ArrayList words = new ArrayList<>();
-        for (Object o : a4.n_2.k1(piece, new char[]{})) {
-            if (!a4.n_2.Z0((String) o)) {
+        for (Object o : kotlin.text.StringsKt.split(piece, new char[]{}, false, 0)) {
+            if (!kotlin.text.StringsKt.isBlank((String) o)) {
                 words.add(o);
             }
         }
@@ -327,7 +327,7 @@ public final class TransactionParser {
                 filtered.add(o);
             }
         }
-        String name = a4.n_2.t1(F3.n_2.u0(filtered, " ", null, null, null, 62)).toString();
+        String name = kotlin.text.StringsKt.trim(F3.n_2.u0(filtered, " ", null, null, null, 62)).toString();
         int length = name.length();
         if (length < 2 || length >= 81) {
             return null;
@@ -372,13 +372,13 @@ public final class TransactionParser {
                 || TransactionClassifierKt.isIncomeText(text)) {
             return true;
         }
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
             if (F3.l_2.G0(new String[]{"", "payment"}).contains((String) o)) {
                 return true;
             }
         }
         boolean hasListedWord = false;
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
             if (F3.l_2.G0(new String[]{"", "", "",
                     "", ""}).contains((String) o)) {
                 hasListedWord = true;
@@ -386,7 +386,7 @@ public final class TransactionParser {
             }
         }
         if (hasListedWord) {
-            for (Object o : a4.n_2.k1(text, new char[]{})) {
+            for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
                 String word = (String) o;
                 if (a4.u_2.L0(word, "", false)
                         || a4.u_2.L0(word, "", false)
@@ -396,14 +396,14 @@ public final class TransactionParser {
             }
         }
         boolean hasMarker = false;
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
             if (kotlin.jvm.internal.Intrinsics.areEqual((String) o, "")) {
                 hasMarker = true;
                 break;
             }
         }
         if (hasMarker) {
-            for (Object o : a4.n_2.k1(text, new char[]{})) {
+            for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
                 if (a4.u_2.L0((String) o, "", false)) {
                     return true;
                 }
@@ -411,14 +411,14 @@ public final class TransactionParser {
         }
         boolean hasSellWord = false;
         for (Object o : sellWords) {
-            if (a4.n_2.O0(text, (String) o, false)) {
+            if (kotlin.text.StringsKt.contains(text, (String) o, false)) {
                 hasSellWord = true;
                 break;
             }
         }
         if (hasSellWord) {
             boolean hasKnownWord = false;
-            for (Object o : a4.n_2.k1(text, new char[]{})) {
+            for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
                 if (isKnownWord((String) o)) {
                     hasKnownWord = true;
                     break;
@@ -428,10 +428,10 @@ public final class TransactionParser {
                 return true;
             }
         }
-        Iterable parts = a4.n_2.k1(text, new char[]{' ', ',', '\u0964'});
+        Iterable parts = kotlin.text.StringsKt.split(text, new char[]{' ', ',', '\u0964'}, false, 0);
         ArrayList lowered = new ArrayList<>(F3.p_2.b0(parts, 10));
         for (Object o : parts) {
-            lowered.add(a4.n_2.t1((String) o).toString().toLowerCase(Locale.ROOT));
+            lowered.add(kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT));
         }
         for (Object o : lowered) {
             if (settleWords.contains((String) o)) {
@@ -442,7 +442,7 @@ public final class TransactionParser {
     }
 
     public static boolean isKnownWord(String word) {
-        String lowerCase = a4.n_2.t1(word).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.trim(word).toString().toLowerCase(Locale.ROOT);
         if (knownWords.contains(lowerCase) || ((Map) unitValues).containsKey(lowerCase)) {
             return true;
         }
@@ -450,7 +450,7 @@ public final class TransactionParser {
         for (Object o : units) {
             String unit = (String) o;
             if (lowerCase.length() > unit.length() && a4.u_2.C0(lowerCase, unit, false)
-                    && BengaliNumberParser.isNumberToken(a4.n_2.R0(unit.length(), lowerCase))) {
+                    && BengaliNumberParser.isNumberToken(kotlin.text.StringsKt.dropLast(lowerCase, unit.length()))) {
                 return true;
             }
         }
@@ -459,14 +459,14 @@ public final class TransactionParser {
 
     public static boolean isSaleText(String text) {
         ArrayList words = new ArrayList<>();
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
-            if (!a4.n_2.Z0((String) o)) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
+            if (!kotlin.text.StringsKt.isBlank((String) o)) {
                 words.add(o);
             }
         }
         boolean hasMarker = false;
         for (Object o : words) {
-            if (spokenNumbers.contains(a4.n_2.v1((String) o, '\u09c7', '\u09b0'))) {
+            if (spokenNumbers.contains(kotlin.text.StringsKt.trimEnd((String) o, '\u09c7', '\u09b0'))) {
                 hasMarker = true;
                 break;
             }
@@ -481,7 +481,7 @@ public final class TransactionParser {
         X3.f_2 it = indices.iterator();
         while (it.h) {
             int index = it.a();
-            if (spokenNumbers.contains(a4.n_2.v1((String) words.get(index), '\u09c7', '\u09b0'))
+            if (spokenNumbers.contains(kotlin.text.StringsKt.trimEnd((String) words.get(index), '\u09c7', '\u09b0'))
                     && F3.n_2.j0((Iterable) tailWords, F3.n_2.q0(index + 1, words))) {
                 return false;
             }
@@ -497,8 +497,8 @@ public final class TransactionParser {
     }
 
     public static boolean isExpenseWord(String word) {
-        String lowerCase = a4.n_2.t1(word).toString().toLowerCase(Locale.ROOT);
-        String stripped = a4.n_2.u1(lowerCase, ',', '.', ';', ':');
+        String lowerCase = kotlin.text.StringsKt.trim(word).toString().toLowerCase(Locale.ROOT);
+        String stripped = kotlin.text.StringsKt.trim(lowerCase, ',', '.', ';', ':');
         if (F3.l_2.G0(new String[]{"", "", "",
                 ""}).contains(stripped)) {
             return false;
@@ -507,8 +507,8 @@ public final class TransactionParser {
     }
 
     public static boolean isIncomeWord(String text) {
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
-            if (transactionWords.contains(a4.n_2.t1((String) o).toString())) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
+            if (transactionWords.contains(kotlin.text.StringsKt.trim((String) o).toString())) {
                 return true;
             }
         }
@@ -517,7 +517,7 @@ public final class TransactionParser {
 
     public static final boolean containsAnyPrefix(String text, List terms) {
         for (Object term : terms) {
-            if (a4.n_2.O0(text, (String) term, false)) {
+            if (kotlin.text.StringsKt.contains(text, (String) term, false)) {
                 return true;
             }
         }
@@ -612,14 +612,14 @@ public final class TransactionParser {
     }
 
     public static boolean isKnownPhrase(String word) {
-        String lowerCase = a4.n_2.t1(word).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.trim(word).toString().toLowerCase(Locale.ROOT);
         if (isKnownWord(lowerCase) || ignoredWords.contains(lowerCase)) {
             return true;
         }
         for (Object o : knownSuffixes) {
             String suffix = (String) o;
             if (lowerCase.length() > suffix.length() && a4.u_2.C0(lowerCase, suffix, false)) {
-                String stem = a4.n_2.R0(suffix.length(), lowerCase);
+                String stem = kotlin.text.StringsKt.dropLast(lowerCase, suffix.length());
                 if (ignoredWords.contains(stem) || isKnownWord(stem)) {
                     return true;
                 }
@@ -632,7 +632,7 @@ public final class TransactionParser {
         if (context.account != null) {
             return true;
         }
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
             String word = (String) o;
             for (Object prefix : balanceWords) {
                 if (a4.u_2.L0(word, (String) prefix, false)) {
@@ -644,7 +644,7 @@ public final class TransactionParser {
     }
 
     public static boolean containsAnyWord(String text, Set prefixes) {
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
             String word = (String) o;
             for (Object prefix : prefixes) {
                 if (a4.u_2.L0(word, (String) prefix, false)) {
@@ -656,7 +656,7 @@ public final class TransactionParser {
     }
 
     public static boolean isKnownTerm(String word) {
-        String lowerCase = a4.n_2.t1(word).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.trim(word).toString().toLowerCase(Locale.ROOT);
         return dictionaryWords.contains(lowerCase) || BengaliNumberParser.isNumberToken(lowerCase) || isKnownPhrase(lowerCase)
                 || TransactionClassifierKt.isSaleText(lowerCase) || transactionWords.contains(lowerCase)
                 || totalWords.contains(lowerCase) || commonWords.contains(lowerCase) || stopWords.contains(lowerCase)
@@ -700,7 +700,7 @@ public final class TransactionParser {
         ArrayList found = new ArrayList<>();
         int index = 0;
         for (Object o : tokens) {
-            String unit = a4.n_2.v1((String) o, '-').toLowerCase(Locale.ROOT);
+            String unit = kotlin.text.StringsKt.trimEnd((String) o, '-').toLowerCase(Locale.ROOT);
             if ((knownWords.contains(unit) || ((Map) unitValues).containsKey(unit)) && index != 0) {
                 int from = index - 4;
                 if (from < 0) {
@@ -804,24 +804,24 @@ public final class TransactionParser {
         ArrayList nameList = F3.l_2.y0(names);
         ArrayList nameParts = new ArrayList<>();
         for (Object o : nameList) {
-            F3.t_2.d0(a4.n_2.k1((String) o, new char[]{',', '|'}), nameParts);
+            F3.t_2.d0(kotlin.text.StringsKt.split((String) o, new char[]{',', '|'}, false, 0), nameParts);
         }
         F3.v_2 emptyList = F3.v_2.f;
         String aliasText;
         List aliases;
         if (party != null && (aliasText = party.aliases) != null) {
-            aliases = a4.n_2.k1(aliasText, new char[]{',', '|'});
+            aliases = kotlin.text.StringsKt.split(aliasText, new char[]{',', '|'}, false, 0);
         } else {
             aliases = emptyList;
         }
         ArrayList allNames = F3.n_2.C0(nameParts, aliases);
         ArrayList lowered = new ArrayList<>(F3.p_2.b0(allNames, 10));
         for (Object o : allNames) {
-            lowered.add(a4.n_2.t1((String) o).toString().toLowerCase(Locale.ROOT));
+            lowered.add(kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT));
         }
         ArrayList nonBlank = new ArrayList<>();
         for (Object o : lowered) {
-            if (!a4.n_2.Z0((String) o)) {
+            if (!kotlin.text.StringsKt.isBlank((String) o)) {
                 nonBlank.add(o);
             }
         }
@@ -842,9 +842,9 @@ public final class TransactionParser {
             }
         }
         Long amount = context.amount;
-        for (Object o : a4.n_2.k1(text, new char[]{' ', ',', '\u0964'})) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{' ', ',', '\u0964'}, false, 0)) {
             Set paymentSet = F3.l_2.G0(new String[]{"", "payment"});
-            String lowerCase = a4.n_2.t1((String) o).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT);
             if (paymentSet.contains(lowerCase)) {
                 if (hasCounterparty && amount != null) {
                     Scores.add(isSupplier ? "PAYMENT_OUT" : "PAYMENT_IN", 90, context, candidates);
@@ -854,15 +854,15 @@ public final class TransactionParser {
         }
         List partyNames;
         if (party != null) {
-            ArrayList partyValues = F3.n_2.C0(C4.l_2.I(party.name), a4.n_2.k1(party.aliases, new char[]{',', '|'}));
+            ArrayList partyValues = F3.n_2.C0(C4.l_2.I(party.name), kotlin.text.StringsKt.split(party.aliases, new char[]{',', '|'}, false, 0));
             ArrayList partyLowered = new ArrayList<>(F3.p_2.b0(partyValues, 10));
             for (Object o : partyValues) {
-                partyLowered.add(a4.n_2.t1((String) o).toString().toLowerCase(Locale.ROOT));
+                partyLowered.add(kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT));
             }
             ArrayList partyNonBlank = new ArrayList<>();
             partyNames = partyNonBlank;
             for (Object o : partyLowered) {
-                if (!a4.n_2.Z0((String) o)) {
+                if (!kotlin.text.StringsKt.isBlank((String) o)) {
                     partyNonBlank.add(o);
                 }
             }
@@ -919,7 +919,7 @@ public final class TransactionParser {
             }
         }
         boolean hasListedWord = false;
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
             if (F3.l_2.G0(new String[]{"", "", "",
                     "", ""}).contains((String) o)) {
                 hasListedWord = true;
@@ -927,7 +927,7 @@ public final class TransactionParser {
             }
         }
         if (hasListedWord) {
-            for (Object o : a4.n_2.k1(text, new char[]{})) {
+            for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
                 String word = (String) o;
                 if (!a4.u_2.L0(word, "", false)
                         && !a4.u_2.L0(word, "", false)
@@ -935,8 +935,8 @@ public final class TransactionParser {
                     continue;
                 }
                 if (amount != null && matchCategory(text) == null
-                        && !a4.n_2.O0(text, "", false)) {
-                    if (!a4.n_2.O0(text.toLowerCase(Locale.ROOT), "bank", false)) {
+                        && !kotlin.text.StringsKt.contains(text, "", false)) {
+                    if (!kotlin.text.StringsKt.contains(text.toLowerCase(Locale.ROOT), "bank", false)) {
                         Scores.add("SALE_CASH", 98, context, candidates);
                     }
                 }
@@ -944,14 +944,14 @@ public final class TransactionParser {
             }
         }
         boolean hasMarker = false;
-        for (Object o : a4.n_2.k1(text, new char[]{})) {
+        for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
             if (kotlin.jvm.internal.Intrinsics.areEqual((String) o, "")) {
                 hasMarker = true;
                 break;
             }
         }
         if (hasMarker) {
-            for (Object o : a4.n_2.k1(text, new char[]{})) {
+            for (Object o : kotlin.text.StringsKt.split(text, new char[]{}, false, 0)) {
                 if (a4.u_2.L0((String) o, "", false)) {
                     if (hasCounterparty && amount != null) {
                         Scores.add("OPENING_BALANCE", 98, context, candidates);
@@ -1446,11 +1446,11 @@ public final class TransactionParser {
         ArrayList partyValues = F3.l_2.y0(new String[]{namedParty != null ? namedParty.name : null, namedParty != null ? namedParty.aliases : null});
         ArrayList partyWordParts = new ArrayList<>();
         for (Object o : partyValues) {
-            F3.t_2.d0(a4.n_2.k1((String) o, new char[]{}), partyWordParts);
+            F3.t_2.d0(kotlin.text.StringsKt.split((String) o, new char[]{}, false, 0), partyWordParts);
         }
         ArrayList partyLowered = new ArrayList<>(F3.p_2.b0(partyWordParts, 10));
         for (Object o : partyWordParts) {
-            partyLowered.add(a4.n_2.t1((String) o).toString().toLowerCase(Locale.ROOT));
+            partyLowered.add(kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT));
         }
         ArrayList partyNonEmpty = new ArrayList<>();
         for (Object o : partyLowered) {
@@ -1465,7 +1465,7 @@ public final class TransactionParser {
         } else {
             LinkedHashSet matched = new LinkedHashSet<>();
             for (Object o : tokens) {
-                String lowerCase = a4.n_2.t1((String) o).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT);
                 for (Object p : partyWordSet) {
                     String partyWord = (String) p;
                     boolean matches = lowerCase.equals(partyWord);
@@ -1473,7 +1473,7 @@ public final class TransactionParser {
                         for (Object s : variantSuffixes) {
                             String suffix = (String) s;
                             if (lowerCase.length() > suffix.length() && a4.u_2.C0(lowerCase, suffix, false)
-                                    && a4.n_2.R0(suffix.length(), lowerCase).equals(partyWord)) {
+                                    && kotlin.text.StringsKt.dropLast(lowerCase, suffix.length()).equals(partyWord)) {
                                 matches = true;
                                 break;
                             }
@@ -1547,7 +1547,7 @@ public final class TransactionParser {
                                 nameWords.add(o);
                             }
                         }
-                        accountName = a4.n_2.t1(F3.n_2.u0(nameWords, " ", null, null, null, 62)).toString();
+                        accountName = kotlin.text.StringsKt.trim(F3.n_2.u0(nameWords, " ", null, null, null, 62)).toString();
                         int length = accountName.length();
                         if (2 > length || length >= 81) {
                             accountName = null;
@@ -1582,7 +1582,7 @@ public final class TransactionParser {
                                 }
                                 nameWords.add(o);
                             }
-                            String candidate = a4.n_2.t1(F3.n_2.u0(nameWords, " ", null, null, null, 62)).toString();
+                            String candidate = kotlin.text.StringsKt.trim(F3.n_2.u0(nameWords, " ", null, null, null, 62)).toString();
                             int length = candidate.length();
                             if (2 <= length && length < 81) {
                                 accountName = candidate;
@@ -1619,7 +1619,7 @@ public final class TransactionParser {
             if (!qualifies) {
                 String first = (String) F3.n_2.p0(after);
                 if (first != null) {
-                    String stripped = a4.n_2.u1(first.toLowerCase(Locale.ROOT), ',', '\u0964', '.');
+                    String stripped = kotlin.text.StringsKt.trim(first.toLowerCase(Locale.ROOT), ',', '\u0964', '.');
                     if (stripped != null && (knownWords.contains(stripped) || ((Map) unitValues).containsKey(stripped) || ignoredWords.contains(stripped))) {
                         qualifies = true;
                     }
@@ -1628,12 +1628,12 @@ public final class TransactionParser {
             if (!qualifies) {
                 int start = amountMatch.start;
                 if (start > 0) {
-                    String before = a4.n_2.u1(((String) tokens.get(start - 1)).toLowerCase(Locale.ROOT), ',', '\u0964', '.');
+                    String before = kotlin.text.StringsKt.trim(((String) tokens.get(start - 1)).toLowerCase(Locale.ROOT), ',', '\u0964', '.');
                     if (knownWords.contains(before) || ((Map) unitValues).containsKey(before) || ignoredWords.contains(before)) {
                         String twoBefore = (String) F3.n_2.q0(start - 2, tokens);
                         String twoBeforeStripped;
                         if (twoBefore != null) {
-                            twoBeforeStripped = a4.n_2.u1(twoBefore.toLowerCase(Locale.ROOT), ',', '\u0964', '.');
+                            twoBeforeStripped = kotlin.text.StringsKt.trim(twoBefore.toLowerCase(Locale.ROOT), ',', '\u0964', '.');
                         } else {
                             twoBeforeStripped = null;
                         }
@@ -1655,7 +1655,7 @@ public final class TransactionParser {
             if (qualifies) {
                 boolean mentionsSale = false;
                 for (Object o : sellWords) {
-                    if (a4.n_2.O0(text, (String) o, false)) {
+                    if (kotlin.text.StringsKt.contains(text, (String) o, false)) {
                         mentionsSale = true;
                         break;
                     }
@@ -1665,7 +1665,7 @@ public final class TransactionParser {
         }
         boolean hasSellWord = false;
         for (Object o : sellWords) {
-            if (a4.n_2.O0(text, (String) o, false)) {
+            if (kotlin.text.StringsKt.contains(text, (String) o, false)) {
                 hasSellWord = true;
                 break;
             }
@@ -1689,7 +1689,7 @@ public final class TransactionParser {
         }
         boolean hasBuyWord = false;
         for (Object o : buyWords) {
-            if (a4.n_2.O0(text, (String) o, false)) {
+            if (kotlin.text.StringsKt.contains(text, (String) o, false)) {
                 hasBuyWord = true;
                 break;
             }
@@ -1697,14 +1697,14 @@ public final class TransactionParser {
         boolean hasExpenseTerm = TransactionClassifierKt.hasAnyWord(text, TransactionClassifierKt.expenseTerms);
         boolean hasOpeningWord = false;
         for (Object o : openingWords) {
-            if (a4.n_2.O0(text, (String) o, false)) {
+            if (kotlin.text.StringsKt.contains(text, (String) o, false)) {
                 hasOpeningWord = true;
                 break;
             }
         }
         boolean hasTradeWord = false;
         for (Object o : tradeWords) {
-            if (a4.n_2.O0(text, (String) o, false)) {
+            if (kotlin.text.StringsKt.contains(text, (String) o, false)) {
                 hasTradeWord = true;
                 break;
             }
@@ -1958,7 +1958,7 @@ public final class TransactionParser {
         String lowerCase = text.toLowerCase(Locale.ROOT);
         for (Object o : ((Map) categoryMap).entrySet()) {
             Map.Entry entry = (Map.Entry) o;
-            if (a4.n_2.O0(lowerCase, (String) entry.getKey(), false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, (String) entry.getKey(), false)) {
                 return (String) entry.getValue();
             }
         }
@@ -1970,7 +1970,7 @@ public final class TransactionParser {
         int index = 0;
         for (Object o : tokens) {
             String word = (String) o;
-            String normalized = a4.n_2.v1(word, '\u09c7', '\u09b0');
+            String normalized = kotlin.text.StringsKt.trimEnd(word, '\u09c7', '\u09b0');
             if (spokenNumbers.contains(normalized) || spokenNumbers.contains(word)) {
                 markerIndex = index;
                 break;

@@ -33,8 +33,8 @@ public abstract class CsvEventImporter {
     public static final long parseTakaAmount(String value, String fieldName, int rowOneBased) {
         // Only a trailing taka sign is removed here, after every comma is dropped, so "৳1,000" and
         // "1,000৳" may not parse the same way.
-        String normalized = a4.n_2.f1(a4.u_2.I0(value, ",", ""), "\u09f3");
-        BigDecimal parsed = a4.t_2.z0(a4.n_2.t1(normalized).toString());
+        String normalized = kotlin.text.StringsKt.removePrefix(a4.u_2.I0(value, ",", ""), "\u09f3");
+        BigDecimal parsed = a4.t_2.z0(kotlin.text.StringsKt.trim(normalized).toString());
         if (parsed == null) {
             throw new IllegalArgumentException("\u09b2\u09be\u0987\u09a8 " + rowOneBased + ": " + fieldName + " \u09ad\u09c1\u09b2");
         }
@@ -145,7 +145,7 @@ public abstract class CsvEventImporter {
             throw new IllegalArgumentException("\u09ab\u09be\u0987\u09b2 \u09eb MB-\u098f\u09b0 \u09ac\u09c7\u09b6\u09bf");
         }
         // Strips a byte-order mark so the first header name still matches.
-        String cleanCsv = a4.n_2.f1(csv, "\ufeff");
+        String cleanCsv = kotlin.text.StringsKt.removePrefix(csv, "\ufeff");
         ArrayList filteredRows = parseCsvRows(cleanCsv);
         if (filteredRows.isEmpty()) {
             throw new IllegalArgumentException("CSV \u0996\u09be\u09b2\u09bf");
@@ -153,7 +153,7 @@ public abstract class CsvEventImporter {
         Iterable headerRow = (Iterable) F3.n_2.o0(filteredRows);
         ArrayList headers = new ArrayList(F3.p_2.b0(headerRow, 10));
         for (Object item : headerRow) {
-            String trimmed = a4.n_2.t1((String) item).toString();
+            String trimmed = kotlin.text.StringsKt.trim((String) item).toString();
             String header = trimmed.toLowerCase(Locale.ROOT);
             headers.add(header);
         }
@@ -182,7 +182,7 @@ public abstract class CsvEventImporter {
             }
             Iterator cellIterator = cells.iterator();
             while (cellIterator.hasNext()) {
-                if (!a4.n_2.Z0((String) cellIterator.next())) {
+                if (!kotlin.text.StringsKt.isBlank((String) cellIterator.next())) {
                     rows.add(element);
                     break;
                 }
@@ -260,7 +260,7 @@ public abstract class CsvEventImporter {
             String partyNameText = cellValue(row, columnIndex, "party_name");
             // Blank means absent. Non-blank names are passed through r1 with 120; the same pattern
             // with 30 and 300 is used for unit and note below.
-            String partyName = (a4.n_2.Z0(partyNameText) ? null : partyNameText) != null ? a4.n_2.r1(120, partyNameText) : null;
+            String partyName = (kotlin.text.StringsKt.isBlank(partyNameText) ? null : partyNameText) != null ? kotlin.text.StringsKt.take(partyNameText, 120) : null;
             String eventPartyKind;
             // The ordinal numbers depend on the order of the AdjustmentType constants, so
             // reordering that enum changes which kinds require a customer or a supplier.
@@ -280,7 +280,7 @@ public abstract class CsvEventImporter {
                     break;
             }
             String partyKindText = cellValue(row, columnIndex, "party_kind");
-            if (a4.n_2.Z0(partyKindText)) {
+            if (kotlin.text.StringsKt.isBlank(partyKindText)) {
                 partyKindText = null;
             }
             if (partyKindText != null && !F3.l_2.G0(new String[]{"customer", "supplier"}).contains(partyKindText)) {
@@ -298,9 +298,9 @@ public abstract class CsvEventImporter {
                 throw new IllegalArgumentException(message7.toString());
             }
             String productNameText = cellValue(row, columnIndex, "product_name");
-            String productName = (a4.n_2.Z0(productNameText) ? null : productNameText) != null ? a4.n_2.r1(120, productNameText) : null;
+            String productName = (kotlin.text.StringsKt.isBlank(productNameText) ? null : productNameText) != null ? kotlin.text.StringsKt.take(productNameText, 120) : null;
             String productKindText = cellValue(row, columnIndex, "product_type");
-            String productTypeValue = a4.n_2.Z0(productKindText) ? null : productKindText;
+            String productTypeValue = kotlin.text.StringsKt.isBlank(productKindText) ? null : productKindText;
             CatalogType productKind = null;
             if (productTypeValue != null) {
                 if (!F3.l_2.G0(new String[]{"product", "service"}).contains(productTypeValue)) {
@@ -311,13 +311,13 @@ public abstract class CsvEventImporter {
                 productKind = CatalogTypeCompanion.fromKey(productTypeValue);
             }
             String unitText = cellValue(row, columnIndex, "unit");
-            String itemUnit = (a4.n_2.Z0(unitText) ? null : unitText) != null ? a4.n_2.r1(30, unitText) : null;
+            String itemUnit = (kotlin.text.StringsKt.isBlank(unitText) ? null : unitText) != null ? kotlin.text.StringsKt.take(unitText, 30) : null;
             String quantityText = cellValue(row, columnIndex, "quantity");
             String unitPriceText = cellValue(row, columnIndex, "unit_price_taka");
-            String quantityValue = a4.n_2.Z0(quantityText) ? null : quantityText;
+            String quantityValue = kotlin.text.StringsKt.isBlank(quantityText) ? null : quantityText;
             BigDecimal quantityDecimal = quantityValue != null ? a4.t_2.z0(quantityValue) : null;
             Double itemQuantity = quantityDecimal != null ? Double.valueOf(quantityDecimal.doubleValue()) : null;
-            String unitPriceValue = a4.n_2.Z0(unitPriceText) ? null : unitPriceText;
+            String unitPriceValue = kotlin.text.StringsKt.isBlank(unitPriceText) ? null : unitPriceText;
             Long itemUnitPricePaisa = unitPriceValue != null ? Long.valueOf(parseTakaAmount(unitPriceValue, "unit_price_taka", rowNo)) : null;
             // Product fields are all or nothing. They are allowed only on sale and purchase kinds,
             // and then every one of them must be filled in.
@@ -350,7 +350,7 @@ public abstract class CsvEventImporter {
             // A kind that implies a party kind overrides a blank party_kind cell.
             String partyKind = eventPartyKind != null ? eventPartyKind : partyKindText;
             String noteText = cellValue(row, columnIndex, "note");
-            String eventNote = (a4.n_2.Z0(noteText) ? null : noteText) != null ? a4.n_2.r1(300, noteText) : null;
+            String eventNote = (kotlin.text.StringsKt.isBlank(noteText) ? null : noteText) != null ? kotlin.text.StringsKt.take(noteText, 300) : null;
             result.add(new ParsedCsvRow(eventKey, occurredAtMillis, eventKind, partyName, partyKind, amountPaisa, productName, productKind, itemUnit, itemQuantity, itemUnitPricePaisa, eventNote));
             rowIndex = nextRowIndex;
         }
@@ -365,6 +365,6 @@ public abstract class CsvEventImporter {
     }
 
     public static final String cellValue(List row, LinkedHashMap columnIndex, String column) {
-        return a4.n_2.t1((String) row.get(((Number) F3.D_2.Q(column, columnIndex)).intValue())).toString();
+        return kotlin.text.StringsKt.trim((String) row.get(((Number) F3.D_2.Q(column, columnIndex)).intValue())).toString();
     }
 }

@@ -56,8 +56,8 @@ public abstract class EventMapper {
         }
         String partyName = pageRow.partyName;
         if (partyName != null) {
-            kind = a4.n_2.r1(120, a4.n_2.t1(partyName).toString());
-            if (a4.n_2.Z0(kind)) {
+            kind = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(partyName).toString(), 120);
+            if (kotlin.text.StringsKt.isBlank(kind)) {
                 kind = null;
             }
         }
@@ -77,8 +77,8 @@ public abstract class EventMapper {
         }
         String note = pageRow.note;
         if (note != null) {
-            note = a4.n_2.r1(300, a4.n_2.t1(note).toString());
-            if (a4.n_2.Z0(note)) {
+            note = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(note).toString(), 300);
+            if (kotlin.text.StringsKt.isBlank(note)) {
                 note = null;
             }
         }

@@ -49,7 +49,7 @@ public abstract class ImportParser {
                 Iterator<String> innerIterator = narrow.iterator();
                 while (innerIterator.hasNext()) {
                     String s = innerIterator.next();
-                    if (a4.n_2.Z0(s) == false) {
+                    if (kotlin.text.StringsKt.isBlank(s) == false) {
                         bodyRows.add((List<String>) element);
                         break;
                     }
@@ -62,7 +62,7 @@ public abstract class ImportParser {
             String headerText = entry.header;
             // A byte-order mark on the first header cell is stripped, so a file saved with a mark
             // still matches the app's own export headers.
-            headerCells.add((a4.n_2.t1(a4.n_2.f1((String) headerText, "\uFEFF"))).toString());
+            headerCells.add((kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix((String) headerText, "\uFEFF"))).toString());
         }
         // Only an exact header match with one of the app's export layouts turns on the strict
         // product-detail check further down.
@@ -88,7 +88,7 @@ public abstract class ImportParser {
             // line number in the file, counting the header line when there is one
             int sourceIndex = rowOffset + (headerIsData ? 1 : 2);
             String kindRaw = cellText(cells, kindIndex);
-            if (a4.n_2.Z0(kindRaw))
+            if (kotlin.text.StringsKt.isBlank(kindRaw))
                 kindRaw = null;
             AdjustmentType explicitType = null;
             if (kindRaw != null) {
@@ -97,8 +97,8 @@ public abstract class ImportParser {
                 // the exact keyword table, and only then the substring guesses.
                 explicitType = EventKinds.findEventKind(upperKind);
                 if (explicitType == null) {
-                    String kindKey = a4.n_2.t1(kindRaw).toString().toLowerCase(Locale.ROOT);
-                    if (a4.n_2.Z0(kindKey)) {
+                    String kindKey = kotlin.text.StringsKt.trim(kindRaw).toString().toLowerCase(Locale.ROOT);
+                    if (kotlin.text.StringsKt.isBlank(kindKey)) {
                         explicitType = null;
                     } else {
                         // Keyword lookup needs an exact match on the trimmed, lower-cased cell.
@@ -107,10 +107,10 @@ public abstract class ImportParser {
                             // Credit keywords are checked first, so "baki kena" becomes a credit
                             // purchase and not a cash purchase. Within the credit branch, anything
                             // without a purchase keyword counts as a credit sale.
-                            boolean looksCredit = a4.n_2.O0(kindKey, "\u09ac\u09be\u0995\u09bf", false) || a4.n_2.O0(kindKey, "baki", false) || a4.n_2.O0(kindKey, "bakee", false) || a4.n_2.O0(kindKey, "bakite", false) || a4.n_2.O0(kindKey, "dhar", false) || a4.n_2.O0(kindKey, "credit", false) || a4.n_2.O0(kindKey, "due", false);
+                            boolean looksCredit = kotlin.text.StringsKt.contains(kindKey, "\u09ac\u09be\u0995\u09bf", false) || kotlin.text.StringsKt.contains(kindKey, "baki", false) || kotlin.text.StringsKt.contains(kindKey, "bakee", false) || kotlin.text.StringsKt.contains(kindKey, "bakite", false) || kotlin.text.StringsKt.contains(kindKey, "dhar", false) || kotlin.text.StringsKt.contains(kindKey, "credit", false) || kotlin.text.StringsKt.contains(kindKey, "due", false);
                             AdjustmentType guessed = null;
                             if (looksCredit) {
-                                if (a4.n_2.O0(kindKey, "kena", false) || a4.n_2.O0(kindKey, "\u0995\u09c7\u09a8\u09be", false) || a4.n_2.O0(kindKey, "\u0986\u09a8\u09be", false) || a4.n_2.O0(kindKey, "purchase", false))
+                                if (kotlin.text.StringsKt.contains(kindKey, "kena", false) || kotlin.text.StringsKt.contains(kindKey, "\u0995\u09c7\u09a8\u09be", false) || kotlin.text.StringsKt.contains(kindKey, "\u0986\u09a8\u09be", false) || kotlin.text.StringsKt.contains(kindKey, "purchase", false))
                                     guessed = AdjustmentType.PURCHASE_CREDIT;
                                 else
                                     guessed = AdjustmentType.SALE_CREDIT;
@@ -119,19 +119,19 @@ public abstract class ImportParser {
                             // order of these checks decides overlaps. For example, "sale" is
                             // tested before "purchase".
                             if (guessed == null) {
-                                if (a4.n_2.O0(kindKey, "\u09ac\u09bf\u0995\u09cd\u09b0\u09bf", false) || a4.n_2.O0(kindKey, "sale", false) || a4.n_2.O0(kindKey, "sold", false) || a4.n_2.O0(kindKey, "bikri", false) || a4.n_2.O0(kindKey, "bikroy", false))
+                                if (kotlin.text.StringsKt.contains(kindKey, "\u09ac\u09bf\u0995\u09cd\u09b0\u09bf", false) || kotlin.text.StringsKt.contains(kindKey, "sale", false) || kotlin.text.StringsKt.contains(kindKey, "sold", false) || kotlin.text.StringsKt.contains(kindKey, "bikri", false) || kotlin.text.StringsKt.contains(kindKey, "bikroy", false))
                                     guessed = AdjustmentType.SALE_CASH;
-                                else if (a4.n_2.O0(kindKey, "\u0995\u09c7\u09a8\u09be", false) || a4.n_2.O0(kindKey, "\u0986\u09a8\u09be", false) || a4.n_2.O0(kindKey, "purchase", false) || a4.n_2.O0(kindKey, "bought", false) || a4.n_2.O0(kindKey, "kena", false) || a4.n_2.O0(kindKey, "kroy", false))
+                                else if (kotlin.text.StringsKt.contains(kindKey, "\u0995\u09c7\u09a8\u09be", false) || kotlin.text.StringsKt.contains(kindKey, "\u0986\u09a8\u09be", false) || kotlin.text.StringsKt.contains(kindKey, "purchase", false) || kotlin.text.StringsKt.contains(kindKey, "bought", false) || kotlin.text.StringsKt.contains(kindKey, "kena", false) || kotlin.text.StringsKt.contains(kindKey, "kroy", false))
                                     guessed = AdjustmentType.PURCHASE_CASH;
-                                else if (a4.n_2.O0(kindKey, "\u0996\u09b0\u099a", false) || a4.n_2.O0(kindKey, "expense", false) || a4.n_2.O0(kindKey, "cost", false) || a4.n_2.O0(kindKey, "khoroch", false) || a4.n_2.O0(kindKey, "kharoch", false))
+                                else if (kotlin.text.StringsKt.contains(kindKey, "\u0996\u09b0\u099a", false) || kotlin.text.StringsKt.contains(kindKey, "expense", false) || kotlin.text.StringsKt.contains(kindKey, "cost", false) || kotlin.text.StringsKt.contains(kindKey, "khoroch", false) || kotlin.text.StringsKt.contains(kindKey, "kharoch", false))
                                     guessed = AdjustmentType.EXPENSE;
-                                else if (a4.n_2.O0(kindKey, "\u0986\u09af\u09bc", false) || a4.n_2.O0(kindKey, "income", false) || a4.n_2.O0(kindKey, "aay", false))
+                                else if (kotlin.text.StringsKt.contains(kindKey, "\u0986\u09af\u09bc", false) || kotlin.text.StringsKt.contains(kindKey, "income", false) || kotlin.text.StringsKt.contains(kindKey, "aay", false))
                                     guessed = AdjustmentType.INCOME;
-                                else if (a4.n_2.O0(kindKey, "\u09aa\u09c7\u09b2\u09be\u09ae", false) || a4.n_2.O0(kindKey, "\u0986\u09a6\u09be\u09af\u09bc", false) || a4.n_2.O0(kindKey, "payment in", false) || a4.n_2.O0(kindKey, "received", false) || a4.n_2.O0(kindKey, "pelam", false) || a4.n_2.O0(kindKey, "adai", false) || a4.n_2.O0(kindKey, "joma", false) || a4.n_2.O0(kindKey, "jama", false) || a4.n_2.O0(kindKey, "collection", false))
+                                else if (kotlin.text.StringsKt.contains(kindKey, "\u09aa\u09c7\u09b2\u09be\u09ae", false) || kotlin.text.StringsKt.contains(kindKey, "\u0986\u09a6\u09be\u09af\u09bc", false) || kotlin.text.StringsKt.contains(kindKey, "payment in", false) || kotlin.text.StringsKt.contains(kindKey, "received", false) || kotlin.text.StringsKt.contains(kindKey, "pelam", false) || kotlin.text.StringsKt.contains(kindKey, "adai", false) || kotlin.text.StringsKt.contains(kindKey, "joma", false) || kotlin.text.StringsKt.contains(kindKey, "jama", false) || kotlin.text.StringsKt.contains(kindKey, "collection", false))
                                     guessed = AdjustmentType.PAYMENT_IN;
                                 else
                                 {
-                                    if (a4.n_2.O0(kindKey, "\u09a6\u09bf\u09b2\u09be\u09ae", false) || a4.n_2.O0(kindKey, "payment out", false) || a4.n_2.O0(kindKey, "paid", false) || a4.n_2.O0(kindKey, "dilam", false) || a4.n_2.O0(kindKey, "porishodh", false))
+                                    if (kotlin.text.StringsKt.contains(kindKey, "\u09a6\u09bf\u09b2\u09be\u09ae", false) || kotlin.text.StringsKt.contains(kindKey, "payment out", false) || kotlin.text.StringsKt.contains(kindKey, "paid", false) || kotlin.text.StringsKt.contains(kindKey, "dilam", false) || kotlin.text.StringsKt.contains(kindKey, "porishodh", false))
                                         guessed = AdjustmentType.PAYMENT_OUT;
                                     else
                                         guessed = null;
@@ -198,12 +198,12 @@ public abstract class ImportParser {
                     rejectedRows.add("\u09b2\u09be\u0987\u09a8 " + sourceIndex + ": \u099f\u09be\u0995\u09be\u09b0 \u0985\u0999\u09cd\u0995 \u09aa\u09a1\u09bc\u09be \u0997\u09c7\u09b2 \u09a8\u09be");
                 } else {
                     String dateRaw = cellText(cells, dateIndex);
-                    if (a4.n_2.Z0(dateRaw))
+                    if (kotlin.text.StringsKt.isBlank(dateRaw))
                         dateRaw = null;
                     Long parsedMillis = null;
                     if (dateRaw != null) {
                         ZoneId zoneId = DhakaZone;
-                        String dateText = a4.n_2.t1(dateRaw).toString();
+                        String dateText = kotlin.text.StringsKt.trim(dateRaw).toString();
                         // Formats are tried from most to least specific: an ISO instant, then an
                         // ISO local date-time, then "yyyy-MM-dd HH:mm", then an ISO date, and
                         // finally day/month/year. A value without a zone is read as Dhaka time. A
@@ -262,7 +262,7 @@ public abstract class ImportParser {
                     }
                     // An empty date cell or a missing date column falls back to the import time. A
                     // non-empty date that fails to parse rejects the row.
-                    if ((dateIndex != null) && (parsedMillis == null) && (a4.n_2.Z0(cellText(cells, dateIndex)) == false))
+                    if ((dateIndex != null) && (parsedMillis == null) && (kotlin.text.StringsKt.isBlank(cellText(cells, dateIndex)) == false))
                         rejectedRows.add("\u09b2\u09be\u0987\u09a8 " + sourceIndex + ": \u09a4\u09be\u09b0\u09bf\u0996 \u09aa\u09a1\u09bc\u09be \u0997\u09c7\u09b2 \u09a8\u09be");
                     else
                     {
@@ -275,11 +275,11 @@ public abstract class ImportParser {
                         else
                         {
                             String partyRaw = cellText(cells, partyIndex);
-                            if (a4.n_2.Z0(partyRaw))
+                            if (kotlin.text.StringsKt.isBlank(partyRaw))
                                 partyRaw = null;
                             // Party and product names are capped at 120 characters, units at 30,
                             // and the final note at 300.
-                            String partyName = (partyRaw != null) ? a4.n_2.r1(120, (String) partyRaw) : null;
+                            String partyName = (partyRaw != null) ? kotlin.text.StringsKt.take((String) partyRaw, 120) : null;
                             String partyRole = null;
                             // Credit sales, incoming payments and lending need a customer name.
                             // Credit purchases, outgoing payments and borrowing need a supplier
@@ -308,26 +308,26 @@ public abstract class ImportParser {
                             else
                             {
                                 String productRaw = cellText(cells, productIndex);
-                                if (a4.n_2.Z0(productRaw))
+                                if (kotlin.text.StringsKt.isBlank(productRaw))
                                     productRaw = null;
-                                String productName = (productRaw != null) ? a4.n_2.r1(120, (String) productRaw) : null;
+                                String productName = (productRaw != null) ? kotlin.text.StringsKt.take((String) productRaw, 120) : null;
                                 String productTypeRaw = cellText(cells, productTypeIndex);
-                                if (a4.n_2.Z0(productTypeRaw))
+                                if (kotlin.text.StringsKt.isBlank(productTypeRaw))
                                     productTypeRaw = null;
                                 CatalogType productType = null;
                                 if (productTypeRaw != null) {
                                     productType = CatalogTypeCompanion.fromKey((String) productTypeRaw);
                                 }
                                 String unitRaw = cellText(cells, unitIndex);
-                                if (a4.n_2.Z0(unitRaw))
+                                if (kotlin.text.StringsKt.isBlank(unitRaw))
                                     unitRaw = null;
-                                String unitName = (unitRaw != null) ? a4.n_2.r1(30, (String) unitRaw) : null;
+                                String unitName = (unitRaw != null) ? kotlin.text.StringsKt.take((String) unitRaw, 30) : null;
                                 String quantityRaw = cellText(cells, quantityIndex);
-                                if (a4.n_2.Z0(quantityRaw))
+                                if (kotlin.text.StringsKt.isBlank(quantityRaw))
                                     quantityRaw = null;
                                 Double quantity = (quantityRaw != null) ? a4.t_2.A0((String) quantityRaw) : null;
                                 String unitPriceRaw = cellText(cells, unitPriceIndex);
-                                if (a4.n_2.Z0(unitPriceRaw))
+                                if (kotlin.text.StringsKt.isBlank(unitPriceRaw))
                                     unitPriceRaw = null;
                                 Long unitPrice = (unitPriceRaw != null) ? parseMoney((String) unitPriceRaw) : null;
                                 // A row becomes a structured item entry only when all five fields
@@ -362,13 +362,13 @@ public abstract class ImportParser {
                                     Double unitQuantity = multiUnit ? quantity : null;
                                     Long pricePerUnit = multiUnit ? unitPrice : null;
                                     String noteRaw = cellText(cells, noteIndex);
-                                    if (a4.n_2.Z0(noteRaw))
+                                    if (kotlin.text.StringsKt.isBlank(noteRaw))
                                         noteRaw = null;
                                     // The product text and the note are joined with an em dash,
                                     // and null parts are dropped. If both parts are null the
                                     // result is blank, and blank is turned back into null.
-                                    String combinedNote = a4.n_2.r1(300, F3.n_2.u0(F3.l_2.y0(new String[]{freeProduct, noteRaw}), " \u2014 ", null, null, null, 62));
-                                    combinedNote = a4.n_2.Z0(combinedNote) ? null : combinedNote;
+                                    String combinedNote = kotlin.text.StringsKt.take(F3.n_2.u0(F3.l_2.y0(new String[]{freeProduct, noteRaw}), " \u2014 ", null, null, null, 62), 300);
+                                    combinedNote = kotlin.text.StringsKt.isBlank(combinedNote) ? null : combinedNote;
                                     parsedRows.add(new ParsedCsvRow(occurrenceKey, resolvedMillis, directionType, partyName, partyRole, amountTaka, itemName, itemType, unitLabel, unitQuantity, pricePerUnit, (combinedNote)));
                                 }
                             }
@@ -389,7 +389,7 @@ public abstract class ImportParser {
         String value = null;
         if (index != null) {
             String raw = (String) F3.n_2.q0(index, cells);
-            value = (raw != null) ? (a4.n_2.t1(raw)).toString() : null;
+            value = (raw != null) ? (kotlin.text.StringsKt.trim(raw)).toString() : null;
         }
         return value != null ? value : "";
     }
@@ -400,8 +400,8 @@ public abstract class ImportParser {
      */
     public static final boolean isNumeric(String s) {
         boolean result = false;
-        if (!a4.n_2.Z0(s)) {
-            CharSequence cleaned = a4.n_2.t1(s).toString();
+        if (!kotlin.text.StringsKt.isBlank(s)) {
+            CharSequence cleaned = kotlin.text.StringsKt.trim(s).toString();
             boolean allNumeric = true;
             chL: for (int i = 0; i < cleaned.length(); i++) {
                 char ch = cleaned.charAt(i);
@@ -426,7 +426,7 @@ public abstract class ImportParser {
         Iterable<String> header = (Iterable<String>) F3.n_2.o0(rawRows);
         List<String> trimmedHeader = new ArrayList<>(F3.p_2.b0(header, 10));
         for (String cell : header) {
-            trimmedHeader.add((a4.n_2.t1(cell)).toString());
+            trimmedHeader.add((kotlin.text.StringsKt.trim(cell)).toString());
         }
         Iterable<?> rest = F3.n_2.l0(rawRows, 1);
         List<List<String>> dataRows = new ArrayList<>();
@@ -436,7 +436,7 @@ public abstract class ImportParser {
                 Iterator<String> innerIterator = row.iterator();
                 while (innerIterator.hasNext()) {
                     String s = innerIterator.next();
-                    if (a4.n_2.Z0(s) == false) {
+                    if (kotlin.text.StringsKt.isBlank(s) == false) {
                         dataRows.add((List<String>) element);
                         break;
                     }
@@ -445,7 +445,7 @@ public abstract class ImportParser {
         }
         List<String> fullTrimmed = new ArrayList<>(F3.p_2.b0(trimmedHeader, 10));
         for (String name : trimmedHeader) {
-            fullTrimmed.add((a4.n_2.t1(a4.n_2.f1(name, "\uFEFF"))).toString());
+            fullTrimmed.add((kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(name, "\uFEFF"))).toString());
         }
         boolean isStandard = fullTrimmed.equals(StringResources.headerSetA) || fullTrimmed.equals(StringResources.headerSetB);
         // The app's export headers are mapped purely by position. Header set C uses the shorter
@@ -470,7 +470,7 @@ public abstract class ImportParser {
             List<String> columnSamples = new ArrayList<>();
             for (List<String> cells : sampleRows) {
                 String rawCell = (String) F3.n_2.q0(col, cells);
-                String cleanCell = (rawCell != null) ? (a4.n_2.t1(rawCell)).toString() : null;
+                String cleanCell = (rawCell != null) ? (kotlin.text.StringsKt.trim(rawCell)).toString() : null;
                 if (cleanCell != null)
                     columnSamples.add(cleanCell);
             }
@@ -480,7 +480,7 @@ public abstract class ImportParser {
                 if (!iterator.hasNext())
                     break;
                 String element = iterator.next();
-                if (a4.n_2.Z0(element) == false) {
+                if (kotlin.text.StringsKt.isBlank(element) == false) {
                     nonEmptySamples.add(element);
                 }
             }
@@ -490,8 +490,8 @@ public abstract class ImportParser {
             Tariff positionalField = (!headerIsData && positional != null) ? (Tariff) F3.n_2.q0(col, positional) : null;
             Tariff matchedField = positionalField;
             if (matchedField == null && !headerIsData) {
-                String headerKey = a4.n_2.t1(headerName).toString().toLowerCase(Locale.ROOT);
-                if (a4.n_2.Z0(headerKey) == false) {
+                String headerKey = kotlin.text.StringsKt.trim(headerName).toString().toLowerCase(Locale.ROOT);
+                if (kotlin.text.StringsKt.isBlank(headerKey) == false) {
                     Tariff headerField = (Tariff) ((Map) columnByAlias).get(headerKey);
                     if (headerField != null) {
                         matchedField = headerField;
@@ -510,7 +510,7 @@ public abstract class ImportParser {
                         for (E3.k_2 aliasEntry : aliasEntries) {
                             Tariff tariff = (Tariff) aliasEntry.f;
                             String keyword = (String) aliasEntry.g;
-                            Integer foundAtRaw = Integer.valueOf(a4.n_2.c1(headerKey, keyword, 6));
+                            Integer foundAtRaw = Integer.valueOf(kotlin.text.StringsKt.indexOf(headerKey, keyword, 0, false));
                             Object foundAtBox = foundAtRaw;
                             if (foundAtRaw.intValue() < 0)
                                 foundAtBox = null;
@@ -558,7 +558,7 @@ public abstract class ImportParser {
                     if (!contentSamples.isEmpty()) {
                         Iterator<String> dateIterator = contentSamples.iterator();
                         dateLoop: while (dateIterator.hasNext()) {
-                            String sampleText = (a4.n_2.t1(dateIterator.next())).toString();
+                            String sampleText = (kotlin.text.StringsKt.trim(dateIterator.next())).toString();
                             List<a4.k_2> regexes = datePatterns;
                             if (regexes.isEmpty()) {
                                 continue dateLoop;
@@ -577,7 +577,7 @@ public abstract class ImportParser {
                         int kindHits = 0;
                         if (!contentSamples.isEmpty()) {
                             for (String sampleText : contentSamples) {
-                                String lowered = (a4.n_2.t1(sampleText)).toString().toLowerCase(Locale.ROOT);
+                                String lowered = (kotlin.text.StringsKt.trim(sampleText)).toString().toLowerCase(Locale.ROOT);
                                 if (typeNames.contains(lowered))
                                     kindHits++;
                             }
@@ -588,19 +588,19 @@ public abstract class ImportParser {
                             int amountHits = 0;
                             if (!contentSamples.isEmpty()) {
                                 for (String sampleText : contentSamples) {
-                                    String cleanedText = (a4.n_2.t1(sampleText)).toString();
-                                    cleanedText = a4.n_2.f1(cleanedText, "\u09f3");
-                                    cleanedText = a4.n_2.f1(cleanedText, "Tk");
-                                    cleanedText = a4.n_2.f1(cleanedText, "tk");
-                                    String stripped = (a4.n_2.t1(cleanedText)).toString();
+                                    String cleanedText = (kotlin.text.StringsKt.trim(sampleText)).toString();
+                                    cleanedText = kotlin.text.StringsKt.removePrefix(cleanedText, "\u09f3");
+                                    cleanedText = kotlin.text.StringsKt.removePrefix(cleanedText, "Tk");
+                                    cleanedText = kotlin.text.StringsKt.removePrefix(cleanedText, "tk");
+                                    String stripped = (kotlin.text.StringsKt.trim(cleanedText)).toString();
                                     boolean looksLikeAmount;
                                     // A value counts as an amount if it carries a Taka sign, has a
                                     // decimal or group separator, or is a whole number of at least
                                     // 100. Small whole numbers such as quantities are therefore
                                     // not mistaken for amounts.
                                     if (!isNumeric(stripped)) {
-                                        looksLikeAmount = a4.u_2.L0((a4.n_2.t1(sampleText)).toString(), "\u09f3", false);
-                                    } else if (!a4.n_2.P0(stripped, ',') && !a4.n_2.P0(stripped, '.')) {
+                                        looksLikeAmount = a4.u_2.L0((kotlin.text.StringsKt.trim(sampleText)).toString(), "\u09f3", false);
+                                    } else if (!kotlin.text.StringsKt.contains(stripped, ',', false) && !kotlin.text.StringsKt.contains(stripped, '.', false)) {
                                         Number wholeValue = a4.u_2.N0(stripped);
                                         looksLikeAmount = wholeValue != null && Math.abs(wholeValue.longValue()) >= 100L;
                                     } else {
@@ -669,7 +669,7 @@ public abstract class ImportParser {
             Iterable<List<String>> previewSource = F3.n_2.H0(sampleRows, 3);
             for (List<String> rawRow : previewSource) {
                 String cellValue = (String) F3.n_2.q0(col, rawRow);
-                String cleanSample = (cellValue != null) ? (a4.n_2.t1(cellValue)).toString() : null;
+                String cleanSample = (cellValue != null) ? (kotlin.text.StringsKt.trim(cellValue)).toString() : null;
                 if (cleanSample != null)
                     sampleCells.add(cleanSample);
             }
@@ -679,7 +679,7 @@ public abstract class ImportParser {
                 if (!sampleIterator.hasNext())
                     break;
                 String sample = sampleIterator.next();
-                if (a4.n_2.Z0(sample) == false) {
+                if (kotlin.text.StringsKt.isBlank(sample) == false) {
                     nonBlankSamples.add(sample);
                 }
             }
@@ -698,12 +698,12 @@ public abstract class ImportParser {
     public static final Long parseMoney(String s) {
         // The Taka sign, commas, "Tk" and "tk" are removed before parsing. For example, "৳1,250.5"
         // becomes 1250.5 and then 125050 hundredths.
-        String adjusted = a4.n_2.f1(a4.n_2.t1(s).toString(), "\u09f3");
+        String adjusted = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(s).toString(), "\u09f3");
         adjusted = a4.u_2.I0(adjusted, ",", "");
         adjusted = a4.u_2.I0(adjusted, "Tk", "");
         adjusted = a4.u_2.I0(adjusted, "tk", "");
-        String cleaned = (a4.n_2.t1(adjusted)).toString();
-        if (a4.n_2.Z0(cleaned))
+        String cleaned = (kotlin.text.StringsKt.trim(adjusted)).toString();
+        if (kotlin.text.StringsKt.isBlank(cleaned))
             return null;
         BigDecimal bigDecimal = a4.t_2.z0(cleaned);
         if (bigDecimal == null)

@@ -6,7 +6,6 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 import a2.x_2;
-import a4.n_2;
 
 /**
  * Parsed file contents awaiting import, with the mapping proposal to apply; proposal must be
@@ -36,10 +35,10 @@ public final class ImportPreview {
       Intrinsics.checkNotNullExpressionValue(dashed, "replaceAll(...)");
       // Outer dashes are trimmed before cutting to 40 characters, so a dash left at the cut point
       // stays. Example: "My Sales.xlsx" becomes "my-sales-xlsx".
-      String slug = n_2.r1(40, n_2.u1(dashed, '-'));
+      String slug = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(dashed, '-'), 40);
       String result = slug;
       // A name with no ASCII letters or digits trims to empty and falls back to "sheet".
-      if (n_2.Z0(slug)) {
+      if (kotlin.text.StringsKt.isBlank(slug)) {
          result = "sheet";
       }
 

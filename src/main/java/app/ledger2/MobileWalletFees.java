@@ -6,7 +6,6 @@ import java.util.Map;
 import E3.k_2;
 import F3.D_2;
 import kotlin.jvm.internal.Intrinsics;
-import a4.n_2;
 
 // Fee pairs per mobile-wallet operator, keyed by lower-case operator name.
 public abstract class MobileWalletFees {
@@ -28,7 +27,7 @@ public abstract class MobileWalletFees {
         Intrinsics.checkNotNullParameter(operator, "operator");
         // Input is trimmed and lower-cased with Locale.ROOT, so " BKash " finds the "bkash" entry
         // regardless of the device locale.
-        String key = n_2.t1(operator).toString().toLowerCase(Locale.ROOT);
+        String key = kotlin.text.StringsKt.trim(operator).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         k_2 fees = (k_2) ((Map) feeTable).get(key);
         // Any unlisted operator, including an empty string, gets the 400/400 pair.

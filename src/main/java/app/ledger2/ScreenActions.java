@@ -160,7 +160,7 @@ public final class ScreenActions implements Function1 {
             Intrinsics.checkNotNullParameter(text, "it");
             // Text is cut down to at most 120 characters before it is stored, so callers never see
             // longer input.
-            String limited = a4.n_2.r1(120, text);
+            String limited = kotlin.text.StringsKt.take(text, 120);
             MutableState textState = (MutableState) this.third;
             textState.setValue(limited);
             ((Function1) this.first).j(null);

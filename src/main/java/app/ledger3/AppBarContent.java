@@ -95,7 +95,7 @@ public final class AppBarContent implements R3.e_2 {
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallSpace));
                     String message = StringResources.translate(language, updateState.message);
                     // A blank message falls back to a generic prompt
-                    String shownMessage = a4.n_2.Z0(message)
+                    String shownMessage = kotlin.text.StringsKt.isBlank(message)
                             ? StringResources.pickByLanguage(language,
                             "\u09a8\u09a4\u09c1\u09a8 \u09a8\u09bf\u09b0\u09be\u09aa\u09a6 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3 \u0986\u099b\u09c7 \u0995\u09bf \u09a8\u09be \u09a6\u09c7\u0996\u09c1\u09a8",
                             "Check for a newer secure version") : message;
@@ -113,7 +113,7 @@ public final class AppBarContent implements R3.e_2 {
                     }
                     // Blank notes count as absent, so neither their text nor the spacer above them
                     // is drawn.
-                    if (notes == null || a4.n_2.Z0(notes)) {
+                    if (notes == null || kotlin.text.StringsKt.isBlank(notes)) {
                         notes = null;
                     }
                     // The notes are wrapped in their own group because they appear or vanish

@@ -134,7 +134,7 @@ public final class BalanceCard implements R3.e_2 {
             if (mobileText != null) {
                // A blank mobile number is treated the same as a missing one and replaced with the
                // "no mobile" text.
-               if (a4.n_2.Z0(mobileText)) {
+               if (kotlin.text.StringsKt.isBlank(mobileText)) {
                   mobileText = null;
                }
 
@@ -196,7 +196,7 @@ public final class BalanceCard implements R3.e_2 {
 
          // actions only show for a party with a mobile number that has an open balance in its direction
          actions: {
-            if (mobile != null && !a4.n_2.Z0(mobile)) {
+            if (mobile != null && !kotlin.text.StringsKt.isBlank(mobile)) {
                if (kotlin.jvm.internal.Intrinsics.areEqual(party != null ? party.kind : null, "supplier")) {
                   if (balance >= 0L) {
                      break actions;

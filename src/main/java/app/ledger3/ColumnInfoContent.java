@@ -111,7 +111,7 @@ public final class ColumnInfoContent implements R3.e_2 {
             String str = this.columnName;
             // A blank name falls back to a localized placeholder so the header never shows an
             // empty line.
-            if (a4.n_2.Z0(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 str = StringResources.pickByLanguage(this.localizer, "নামহীন কলাম", "Unnamed column");
             }
             R.T0_2 typographyKey = Q2_2.a;

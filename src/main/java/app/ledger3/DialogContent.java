@@ -105,7 +105,7 @@ public final class DialogContent implements R3.e_2 {
                        composer.p(false);
                        String nameValue = (String) name.getValue();
                        // Both fields must be non-blank
-                       boolean enabled = !a4.n_2.Z0(nameValue) && !a4.n_2.Z0((String) note.getValue());
+                       boolean enabled = !kotlin.text.StringsKt.isBlank(nameValue) && !kotlin.text.StringsKt.isBlank((String) note.getValue());
 
                        ActionContent contentBody = new ActionContent(5, this.strings);
 

@@ -396,7 +396,7 @@ public final class EntryFormContent implements R3.f_2 {
             composer.p(false);
             // The pick-from-list hint appears only when a party name is required, nothing is
             // selected, and the typed name is not blank.
-            if (this.$needsPartyName && (String) selectedPartyId.getValue() == null && !a4.n_2.Z0((String) partyName.getValue())) {
+            if (this.$needsPartyName && (String) selectedPartyId.getValue() == null && !kotlin.text.StringsKt.isBlank((String) partyName.getValue())) {
                 String pickHint = StringResources.pickByLanguage(localizer,
                         "\u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a5\u09c7\u0995\u09c7 \u09a8\u09be\u09ae \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964",
                         "Pick the name from the list.");

@@ -47,7 +47,7 @@ public final class ErrorBannerContent implements R3.e_2 {
                     R3.a_2 onClick = (R3.a_2) remembered;
                     composer.p(false);
                     // Enabled only while the input is not blank.
-                    boolean enabled = !a4.n_2.Z0((String) inputState.getValue());
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) inputState.getValue());
                     O.N0_2.g(onClick, null, enabled, null, null, null, null, null, null, Z.g_2.b(1097368338, new ActionContent(7, this.strings), composer), composer, 805306368, 506);
                 }
 
@@ -71,7 +71,7 @@ public final class ErrorBannerContent implements R3.e_2 {
                     R3.a_2 onClick = (R3.a_2) remembered;
                     composer.p(false);
                     // As in kind 0, the button is disabled while the input is blank.
-                    boolean enabled = !a4.n_2.Z0((String) inputState.getValue());
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) inputState.getValue());
                     O.N0_2.b(onClick, null, enabled, null, null, null, null, null, null, Z.g_2.b(317752454, new ActionContent(7, this.strings), composer), composer, 805306368, 506);
                 }
 

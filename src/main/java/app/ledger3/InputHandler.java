@@ -42,7 +42,7 @@ public final class InputHandler implements R3.c_2 {
 
             // For example, "a1b2c3d4e5" becomes "12345", which is then limited by r1 with a limit
             // of 4.
-            target.setValue(a4.n_2.r1(4, digits.toString()));
+            target.setValue(kotlin.text.StringsKt.take(digits.toString(), 4));
             flag.setValue(Boolean.FALSE);
             return unit;
          }

@@ -28,7 +28,7 @@ public final class InputResetAction implements R3.a_2 {
                     break;
                 } else {
                     // a plain "0" is accepted as zero
-                    String string = a4.n_2.t1((String) this.input.getValue()).toString();
+                    String string = kotlin.text.StringsKt.trim((String) this.input.getValue()).toString();
                     // Trimmed text equal to "0" maps to 0L; any other text yields null and nothing
                     // is sent.
                     Long zeroValue = (kotlin.jvm.internal.Intrinsics.areEqual(string, "0") ? string : null) == null ? null : Long.valueOf(0L);

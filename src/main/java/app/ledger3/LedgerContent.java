@@ -234,7 +234,7 @@ public final class LedgerContent implements R3.f_2 {
                                     }
                                     // The ++missingNumbers < 0 test only trips if the count
                                     // overflows int, in which case it throws through F3.o_2.Z().
-                                    if ((phone == null || a4.n_2.Z0(phone)) && ++missingNumbers < 0) {
+                                    if ((phone == null || kotlin.text.StringsKt.isBlank(phone)) && ++missingNumbers < 0) {
                                         F3.o_2.Z();
                                         throw null;
                                     }

@@ -280,14 +280,14 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             // The query is trimmed first. A blank query shows every row, and the search covers
             // both the real and the zero rows.
-            String query = a4.n_2.t1((String) queryState.getValue()).toString();
+            String query = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString();
             ArrayList visibleRows;
-            if (a4.n_2.Z0(query)) {
+            if (kotlin.text.StringsKt.isBlank(query)) {
                 visibleRows = allRows;
             } else {
                 visibleRows = new ArrayList<>();
                 for (Object row : allRows) {
-                    if (a4.n_2.O0(((PartyBalance) row).name, query, true)) {
+                    if (kotlin.text.StringsKt.contains(((PartyBalance) row).name, query, true)) {
                         visibleRows.add(row);
                     }
                 }
@@ -658,7 +658,7 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             // The parsed value is null when the trimmed input is not a valid long, including empty
             // input.
-            Long parsed = a4.u_2.N0(a4.n_2.t1((String) inputState.getValue()).toString());
+            Long parsed = a4.u_2.N0(kotlin.text.StringsKt.trim((String) inputState.getValue()).toString());
             O.N0_2.a(onBack, Z.g_2.b(1791172493, new ScreenContent(parsed, onSave, language), composer), null,
                     Z.g_2.b(-259236405, new SectionContent2(onBack, language, 7), composer), null,
                     Z.g_2.b(1985321993, new ComposableContentLambda(product, 9), composer),
@@ -732,7 +732,7 @@ public abstract class LedgerScreensKt {
                     ((P2_2) composer.k(localTypography)).g, composer, dirty2 & 0xe, 0, 65022);
             composer.Q(531590191);
             // A null or blank subtitle is skipped, together with its spacer.
-            if (subtitle != null && !a4.n_2.Z0(subtitle)) {
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, Dimens.spacingSmall));
                 K0.I_2 subtitleStyle = ((P2_2) composer.k(localTypography)).k;
                 M2_2.b(subtitle, null, ((O.U_2) composer.k(O.W_2.a)).s, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L,
@@ -992,7 +992,7 @@ public abstract class LedgerScreensKt {
                     0, false, 0, 0, null, O.N0_2.j(composer).h, composer, 0, 0, 65274);
             composer.p(true);
             // A null or blank party name hides the party line entirely.
-            if (partyName == null || a4.n_2.Z0(partyName)) {
+            if (partyName == null || kotlin.text.StringsKt.isBlank(partyName)) {
                 shownPartyName = null;
             }
             composer.Q(-1890717928);
@@ -1004,7 +1004,7 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             String note = entry.note;
             // A blank note is treated like a missing note, so no empty quotes are shown.
-            if (note == null || a4.n_2.Z0(note)) {
+            if (note == null || kotlin.text.StringsKt.isBlank(note)) {
                 note = null;
             }
             composer.Q(-1890706379);
@@ -1831,7 +1831,7 @@ public abstract class LedgerScreensKt {
     public static final QuantityText formatQuantity(double quantity, String unit, ExpandState language) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
-        if (a4.n_2.Z0(unit)) {
+        if (kotlin.text.StringsKt.isBlank(unit)) {
             unit = StringResources.pick(language, "\u099f\u09bf", "units");
         }
         double abs = Math.abs(quantity);

@@ -201,7 +201,7 @@ public final class OrderFormContent implements R3.e_2 {
                     composer.p(true);
                     // Submit stays disabled while the name is blank or the account is loading, so
                     // an empty name or a double submit cannot be sent.
-                    boolean enabled = !a4.n_2.Z0((String) mutableState.getValue()) && !((AccountState) this.argument).loading;
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && !((AccountState) this.argument).loading;
                     d0.q_2 modifierHeightIn = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 52, 0.0F, 2);
                     composer.Q(143767069);
@@ -343,7 +343,7 @@ public final class OrderFormContent implements R3.e_2 {
                     }
                     R.d_2.T(composer, setModifier3, modifierMaterialize5);
                     String title = (String) this.argument;
-                    boolean titleBlank = a4.n_2.Z0(title);
+                    boolean titleBlank = kotlin.text.StringsKt.isBlank(title);
                     ExpandState expandState3 = this.strings;
                     // a blank title falls back to the default caption
                     String str3 = titleBlank

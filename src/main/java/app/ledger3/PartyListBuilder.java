@@ -48,7 +48,7 @@ public final class PartyListBuilder implements R3.c_2 {
         PartyItem partyItem = new PartyItem(this.searchQuery, this.entries, this.title, this.onItemClick, this.items, this.query, this.source, this.resources, this.selectedId, this.headerContent, this.strings);
         A.j_2.W(lazyListScope, null, new Z.b_2(819728228, partyItem, true), 3);
         // No results for a non-blank search term shows the search-empty section.
-        if (this.items.isEmpty() && !a4.n_2.Z0(this.strings)) {
+        if (this.items.isEmpty() && !kotlin.text.StringsKt.isBlank(this.strings)) {
             A.j_2.W(lazyListScope, null, new Z.b_2(-650974465, new SectionContent(this.source, this.strings, 9), true), 3);
         } else if (this.items.isEmpty()) {
             A.j_2.W(lazyListScope, null, new Z.b_2(1462822248, new ActionContent2(this.source, this.onItemClick, 3), true), 3);

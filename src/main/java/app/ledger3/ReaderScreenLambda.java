@@ -556,15 +556,15 @@ public final class ReaderScreenLambda implements R3.e_2 {
                                 0, 65498);
                         String name = row.partyName;
                         // Blank or null names are dropped instead of shown as empty text.
-                        String shownName = name == null || a4.n_2.Z0(name) ? null : name;
+                        String shownName = name == null || kotlin.text.StringsKt.isBlank(name) ? null : name;
                         String note = row.note;
                         // The non-null parts are joined with " · ". A name "Rahim" and a blank
                         // note give "Rahim"; a name and a note give "name · note"; both blank give
                         // "" and no line is drawn.
-                        String details = F3.n_2.u0(F3.l_2.y0(new String[]{shownName, note == null || a4.n_2.Z0(note) ? null : note}),
+                        String details = F3.n_2.u0(F3.l_2.y0(new String[]{shownName, note == null || kotlin.text.StringsKt.isBlank(note) ? null : note}),
                                 " \u00b7 ", null, null, null, 62);
                         composer.Q(1641111389);
-                        if (!a4.n_2.Z0(details)) {
+                        if (!kotlin.text.StringsKt.isBlank(details)) {
                             K0.I_2 detailsStyle = O.N0_2.j(composer).l;
                             // The details text is capped at two lines, so long notes are truncated
                             // instead of growing the row.

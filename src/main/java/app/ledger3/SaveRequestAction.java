@@ -68,9 +68,9 @@ public final class SaveRequestAction implements R3.a_2 {
         else amount = this.amount;
 
         String extraValue = (String) this.extraState.getValue();
-        String trimmed = a4.n_2.t1((String) this.phoneState.getValue()).toString();
+        String trimmed = kotlin.text.StringsKt.trim((String) this.phoneState.getValue()).toString();
         // If the phone is blank after trimming, null is sent instead of an empty string.
-        String phoneValue = a4.n_2.Z0(trimmed) ? null : trimmed;
+        String phoneValue = kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed;
 
         ManualEntryDraft manualEntryDraft = new ManualEntryDraft(adjustmentType, nameValue, amount, extraValue, this.ratio, this.timestamp, this.fraction, phoneValue, this.label, this.name, this.phone);
 

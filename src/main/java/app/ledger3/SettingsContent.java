@@ -131,7 +131,7 @@ public final class SettingsContent implements R3.f_2 {
             composer.Q(-993316961);
             String heading = this.sectionHeading;
             // The heading banner is only shown for a non-blank heading
-            if (!a4.n_2.Z0(heading)) {
+            if (!kotlin.text.StringsKt.isBlank(heading)) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, itemSpacing));
                 H2_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), ButtonColors.bannerShape, ((O.U_2) composer.k(O.W_2.a)).h, 0L, 0.0f, 0.0f, null, Z.g_2.b(1901466835, new TitleContent(this.strings, heading, 3), composer), composer, 12582918, 120);
             }

@@ -56,7 +56,7 @@ public final class SubmitAction implements Function0 {
                 R.Z_2 amountState = this.cashIn;
                 // A request is sent only when the amount parses and the text field is not blank;
                 // otherwise the localized prompt is written into the cashIn state.
-                if (amount != null && !a4.n_2.Z0((String) lowFloatState.getValue())) {
+                if (amount != null && !kotlin.text.StringsKt.isBlank((String) lowFloatState.getValue())) {
                     AdjustmentType type = (AdjustmentType) cashOutState.getValue();
                     String text = (String) lowFloatState.getValue();
                     long longValue = amount;
@@ -65,7 +65,7 @@ public final class SubmitAction implements Function0 {
                     // An extra amount that does not parse still counts as 0 when the trimmed field
                     // is exactly "0"; any other text leaves it null.
                     if (extra == null) {
-                        String trimmed = a4.n_2.t1((String) contextState.getValue()).toString();
+                        String trimmed = kotlin.text.StringsKt.trim((String) contextState.getValue()).toString();
                         extra = (!kotlin.jvm.internal.Intrinsics.areEqual(trimmed, "0") ? null : trimmed) != null ? Long.valueOf(0L) : noAmount;
                     }
                     R.Z_2 targetState = this.target;
@@ -103,7 +103,7 @@ public final class SubmitAction implements Function0 {
                 Long cashOutAmount;
                 // The name and the account are trimmed. A low float that does not parse stays
                 // null, but cash in or cash out that does not parse becomes 0.
-                WalletDraft draft = new WalletDraft(id, a4.n_2.t1(nameValue).toString(), operatorValue, a4.n_2.t1(accountValue).toString(), OnboardingInputField.parseAmount(lowFloatValue), (cashInAmount = OnboardingInputField.parseAmount(cashInValue)) != null ? cashInAmount.longValue() : 0L, (cashOutAmount = OnboardingInputField.parseAmount(cashOutValue)) != null ? cashOutAmount.longValue() : zero);
+                WalletDraft draft = new WalletDraft(id, kotlin.text.StringsKt.trim(nameValue).toString(), operatorValue, kotlin.text.StringsKt.trim(accountValue).toString(), OnboardingInputField.parseAmount(lowFloatValue), (cashInAmount = OnboardingInputField.parseAmount(cashInValue)) != null ? cashInAmount.longValue() : 0L, (cashOutAmount = OnboardingInputField.parseAmount(cashOutValue)) != null ? cashOutAmount.longValue() : zero);
                 ((Function1) name).invoke(draft);
                 return unit;
             }

@@ -101,9 +101,9 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    // Same as the plain text branches, except the text goes through a4.n_2.r1 with
+                    // Same as the plain text branches, except the text goes through StringsKt.take with
                     // 120 before it is stored.
-                    mutableState.setValue(a4.n_2.r1(120, text));
+                    mutableState.setValue(kotlin.text.StringsKt.take(text, 120));
                     return unit;
                 }
             case 10:
@@ -125,7 +125,7 @@ public final class ValueSetter implements Function1 {
                     }
                     // Filtering happens before r1 with 16, so the 16 applies to the kept
                     // characters only. An input with no digit or '+' stores "".
-                    mutableState.setValue(a4.n_2.r1(16, digits.toString()));
+                    mutableState.setValue(kotlin.text.StringsKt.take(digits.toString(), 16));
                     return unit;
                 }
             case 11:
@@ -157,7 +157,7 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String trimmed = a4.n_2.r1(120, text);
+                    String trimmed = kotlin.text.StringsKt.take(text, 120);
                     // zone is read but unused; reading LedgerScreensKt.zone may still trigger that
                     // class's initialisation.
                     ZoneId zone = LedgerScreensKt.zone;
@@ -168,7 +168,7 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String trimmed = a4.n_2.r1(30, text);
+                    String trimmed = kotlin.text.StringsKt.take(text, 30);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
@@ -193,7 +193,7 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String trimmed = a4.n_2.r1(40, text);
+                    String trimmed = kotlin.text.StringsKt.take(text, 40);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
@@ -221,7 +221,7 @@ public final class ValueSetter implements Function1 {
                     }
                     // Digits are filtered first and r1 with 9 is applied to the result, so
                     // separators in the input never count toward the 9.
-                    String trimmed = a4.n_2.r1(9, digits.toString());
+                    String trimmed = kotlin.text.StringsKt.take(digits.toString(), 9);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
@@ -230,7 +230,7 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String trimmed = a4.n_2.r1(100, text);
+                    String trimmed = kotlin.text.StringsKt.take(text, 100);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
@@ -239,7 +239,7 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String trimmed = a4.n_2.r1(10, text);
+                    String trimmed = kotlin.text.StringsKt.take(text, 10);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;
@@ -248,7 +248,7 @@ public final class ValueSetter implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String trimmed = a4.n_2.r1(10, text);
+                    String trimmed = kotlin.text.StringsKt.take(text, 10);
                     ZoneId zone = LedgerScreensKt.zone;
                     mutableState.setValue(trimmed);
                     return unit;

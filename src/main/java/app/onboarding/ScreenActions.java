@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import a4.n_2;
 
 import d.h_2;
 
@@ -223,13 +222,13 @@ public final class ScreenActions implements R3.Function0 {
                             while (it.hasNext()) {
                                 Party partyEntity = (Party) it.next();
                                 u.add(partyEntity.name);
-                                u.addAll(n_2.k1(partyEntity.aliases, new char[]{',', '|'}));
+                                u.addAll(kotlin.text.StringsKt.split(partyEntity.aliases, new char[]{',', '|'}, false, 0));
                             }
                             Iterator it2 = ((Iterable) ((g0_2) services.stockLive.f).getValue()).iterator();
                             while (it2.hasNext()) {
                                 ProductEntity productEntity = (ProductEntity) it2.next();
                                 u.add(productEntity.name);
-                                u.addAll(n_2.k1(productEntity.aliases, new char[]{',', '|'}));
+                                u.addAll(kotlin.text.StringsKt.split(productEntity.aliases, new char[]{',', '|'}, false, 0));
                             }
                             ListBuilder keywords = CharListFactory.buildList(u);
                             boolean cloudStarted;

@@ -43,19 +43,19 @@ public final class SubmitAction implements R3.a_2 {
                 mutableState2.setValue("");
                 break;
             case 2:
-                String phone = a4.n_2.t1((String) mutableState2.getValue()).toString();
-                String code = a4.n_2.t1((String) mutableState.getValue()).toString();
+                String phone = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
+                String code = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
                 // a blank second value is passed on as null
-                callback.g(phone, !a4.n_2.Z0(code) ? code : null);
+                callback.g(phone, !kotlin.text.StringsKt.isBlank(code) ? code : null);
                 break;
             default:
                 ZoneId zoneId = LedgerScreensKt.zone;
                 // The default kind does nothing when the phone string is blank, whereas kind 2
                 // submits regardless.
-                if (!a4.n_2.Z0((String) mutableState2.getValue())) {
-                    String phone2 = a4.n_2.t1((String) mutableState2.getValue()).toString();
-                    String code2 = a4.n_2.t1((String) mutableState.getValue()).toString();
-                    callback.g(phone2, !a4.n_2.Z0(code2) ? code2 : null);
+                if (!kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
+                    String phone2 = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
+                    String code2 = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
+                    callback.g(phone2, !kotlin.text.StringsKt.isBlank(code2) ? code2 : null);
                 }
                 break;
         }

@@ -208,7 +208,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             composer.Q(-269987842);
             // The error banner is shown only when the error text is non-blank; a blank error
             // string produces no banner.
-            if (!a4.n_2.Z0(state.error)) {
+            if (!kotlin.text.StringsKt.isBlank(state.error)) {
                 H2_2.a(B.q_2.b(modifier, spacingSmall, composer, modifier, 1.0F), Shapes.cardShape,
                         ((U_2) composer.k(localColors)).c, 0L, 0.0F, 0.0F, null,
                         Z.g_2.b(412694913, new ErrorBannerLambda(4, state, this.onErrorAction), composer), composer,
@@ -217,7 +217,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             composer.p(false);
             composer.Q(-269936924);
             String message = state.heard;
-            if (!a4.n_2.Z0(message)) {
+            if (!kotlin.text.StringsKt.isBlank(message)) {
                 H2_2.a(B.q_2.b(modifier, spacingSmall, composer, modifier, 1.0F), Shapes.cardShape,
                         ((U_2) composer.k(localColors)).y, 0L, 0.0F, 0.0F, null,
                         Z.g_2.b(-591589576, new OnboardingPrompt(expandState, state), composer), composer, 12582918,
@@ -304,7 +304,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
             }
             composer.p(false);
             composer.Q(-269854275);
-            boolean messageBlank = a4.n_2.Z0(message);
+            boolean messageBlank = kotlin.text.StringsKt.isBlank(message);
             boolean busy = state.working;
             // The input is shown on required-field steps unless input is collapsed and no message
             // is present; a non-blank message always forces it open.
@@ -340,7 +340,7 @@ public final class OnboardingScreen2 implements R3.e_2 {
                                         stepComplete = false;
                                         break decided;
                                     case 2:
-                                        if (!a4.n_2.Z0(state.shopName)) {
+                                        if (!kotlin.text.StringsKt.isBlank(state.shopName)) {
                                             break;
                                         }
                                         stepComplete = false;

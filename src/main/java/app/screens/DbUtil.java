@@ -120,7 +120,7 @@ public final class DbUtil {
         C4.l_2.f(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 0L, 0L, Z.g_2.b(-1420600001, (R3.e_2) (c, ch) -> {
             R.p_2 inner = (R.p_2) c;
             text(title, inner);
-            if (!a4.n_2.Z0(subtitle)) {
+            if (!kotlin.text.StringsKt.isBlank(subtitle)) {
                 text(subtitle, inner);
             }
             text(StringResources.pickByLanguage(language, "\u09aa\u09cd\u09b2\u09cd\u09af\u09be\u09a8: ", "Plan: ") + plan, inner);
@@ -150,7 +150,7 @@ public final class DbUtil {
         R.Z_2 answer = remembered(composer, 12, "");
         C4.l_2.f(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 0L, 0L, Z.g_2.b(-1420600004, (R3.e_2) (c, ch) -> {
             R.p_2 inner = (R.p_2) c;
-            if (!a4.n_2.Z0((String) answer.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) answer.getValue())) {
                 text((String) answer.getValue(), inner);
             }
             if (!recording) {

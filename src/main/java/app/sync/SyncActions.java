@@ -197,12 +197,12 @@ public final class SyncActions
         // Lines are stored as "productId,qty,unitPrice" entries separated by ';'.
         Iterable lines;
         // A blank string and "[]" both mean no lines, and the output array then stays empty.
-        if (!a4.n_2.Z0(linesJson) && !linesJson.equals("[]")) {
-            Iterable parts = a4.n_2.l1(linesJson, new String[]{";"}, 0, 6);
+        if (!kotlin.text.StringsKt.isBlank(linesJson) && !linesJson.equals("[]")) {
+            Iterable parts = kotlin.text.StringsKt.split(linesJson, new String[]{";"}, false, 0);
             ArrayList parsed = new ArrayList<>();
             lines = parsed;
             for (String part : (Iterable<String>) parts) {
-                List fields = a4.n_2.l1(part, new String[]{","}, 0, 6);
+                List fields = kotlin.text.StringsKt.split(part, new String[]{","}, false, 0);
                 int size = fields.size();
                 Triple line = null;
                 // A part without exactly three fields is skipped, for example "p1,2" or
@@ -211,7 +211,7 @@ public final class SyncActions
                     CharSequence productId = (CharSequence) fields.get(0);
                     // A blank product id is kept as a null id, not dropped, so the line is still
                     // written, only without product_id.
-                    if (a4.n_2.Z0(productId)) {
+                    if (kotlin.text.StringsKt.isBlank(productId)) {
                         productId = null;
                     }
                     Double qty = a4.t_2.A0((String) fields.get(1));

@@ -261,7 +261,7 @@ public final class ComposableContentLambda implements R3.e_2 {
                     PartyBalance partyBalance = (PartyBalance) this.captured;
                     // Shows the first character of the party name, tinted with one colour for
                     // customers and another for every other party type.
-                    String initial = a4.n_2.r1(1, partyBalance.name);
+                    String initial = kotlin.text.StringsKt.take(partyBalance.name, 1);
                     K0.I_2 textStyle = ((O.P2_2) composer.k(Q2_2.a)).h;
                     long color;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(partyBalance.kind, "customer")) {

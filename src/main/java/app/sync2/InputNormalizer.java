@@ -51,13 +51,13 @@ public final class InputNormalizer implements R3.c_2 {
                         int length = s.length();
                         for (; index < length; index++) {
                             char charAt = s.charAt(index);
-                            // Only digits and '+' are kept, then the result is passed to a4.n_2.r1
+                            // Only digits and '+' are kept, then the result is passed to StringsKt.take
                             // with 14. For example, "+255 712-34" becomes "+25571234".
                             if (Character.isDigit(charAt) || charAt == '+') {
                                 ((Appendable) builder).append(charAt);
                             }
                         }
-                        state.setValue(a4.n_2.r1(14, builder.toString()));
+                        state.setValue(kotlin.text.StringsKt.take(builder.toString(), 14));
                         return unit;
                     }
                 case 3:
@@ -74,7 +74,7 @@ public final class InputNormalizer implements R3.c_2 {
                                 ((Appendable) builder).append(charAt);
                             }
                         }
-                        state.setValue(a4.n_2.r1(10, builder.toString()));
+                        state.setValue(kotlin.text.StringsKt.take(builder.toString(), 10));
                         return unit;
                     }
                 case 4:
@@ -88,7 +88,7 @@ public final class InputNormalizer implements R3.c_2 {
                     {
                         String s = (String) input;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                        state.setValue(a4.n_2.r1(80, s));
+                        state.setValue(kotlin.text.StringsKt.take(s, 80));
                         return unit;
                     }
                 case 6:
@@ -103,7 +103,7 @@ public final class InputNormalizer implements R3.c_2 {
                                 ((Appendable) builder).append(charAt);
                             }
                         }
-                        state.setValue(a4.n_2.r1(8, builder.toString()));
+                        state.setValue(kotlin.text.StringsKt.take(builder.toString(), 8));
                         return unit;
                     }
                 case 7:
@@ -122,7 +122,7 @@ public final class InputNormalizer implements R3.c_2 {
                                 ((Appendable) builder).append(charAt);
                             }
                         }
-                        state.setValue(a4.n_2.r1(30, builder.toString()));
+                        state.setValue(kotlin.text.StringsKt.take(builder.toString(), 30));
                         return unit;
                     }
                 case 8:
@@ -137,7 +137,7 @@ public final class InputNormalizer implements R3.c_2 {
                                 ((Appendable) builder).append(charAt);
                             }
                         }
-                        state.setValue(a4.n_2.r1(14, builder.toString()));
+                        state.setValue(kotlin.text.StringsKt.take(builder.toString(), 14));
                         return unit;
                     }
                 case 9:
@@ -147,7 +147,7 @@ public final class InputNormalizer implements R3.c_2 {
                     {
                         String s = (String) input;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                        state.setValue(a4.n_2.t1(s).toString());
+                        state.setValue(kotlin.text.StringsKt.trim(s).toString());
                         return unit;
                     }
                 case 11:
@@ -173,7 +173,7 @@ public final class InputNormalizer implements R3.c_2 {
                     {
                         String s = (String) input;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                        state.setValue(a4.n_2.r1(300, s));
+                        state.setValue(kotlin.text.StringsKt.take(s, 300));
                         return unit;
                     }
                 case 15:
@@ -230,7 +230,7 @@ public final class InputNormalizer implements R3.c_2 {
                     {
                         String s = (String) input;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                        String formatted = a4.n_2.r1(300, s);
+                        String formatted = kotlin.text.StringsKt.take(s, 300);
                         List inputFields = OnboardingInputField.inputFields;
                         state.setValue(formatted);
                         return unit;

@@ -84,9 +84,9 @@ public final class KhataSummaryBuilder extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
         String guessedLabel = pattern2.matcher(queuedCard).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(guessedLabel, "replaceAll(...)");
-        String shopName = a4.n_2.t1(guessedLabel).toString();
+        String shopName = kotlin.text.StringsKt.trim(guessedLabel).toString();
         // displayName keeps "ShopBook" unless this check passes on the trimmed, stripped name.
-        if (!a4.n_2.Z0(shopName)) {
+        if (!kotlin.text.StringsKt.isBlank(shopName)) {
             displayName = shopName;
         }
         String homeName = displayName;

@@ -22,7 +22,7 @@ public final class Speaker {
     public final void speak(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         // Blank text is ignored and does not start the engine.
-        if (a4.n_2.Z0(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
             return;
         }
         if (this.tts == null) {

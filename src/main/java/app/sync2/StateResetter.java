@@ -52,7 +52,7 @@ public final class StateResetter implements R3.Function0 {
                     // The value is changed only when non-empty, so deleting from an empty string
                     // is a no-op.
                     if (((String) state.getValue()).length() > 0) {
-                        state.setValue(a4.n_2.R0(1, (String) state.getValue()));
+                        state.setValue(kotlin.text.StringsKt.dropLast((String) state.getValue(), 1));
                     }
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class SaveEntryAdapter extends S3.h_2 implements Function4, R3.g_2 
                     MainViewModel viewModel = (MainViewModel) this.g;
                     // Both branches check the trimmed title and pass the trimmed title, not the
                     // raw one, to the job.
-                    String trimmed = a4.n_2.t1(title).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(title).toString();
                     boolean created = false;
                     Object rangeValid;
                     try {
@@ -67,7 +67,7 @@ public final class SaveEntryAdapter extends S3.h_2 implements Function4, R3.g_2 
                     String frequency = (String) third;
                     long amount = ((Number) fourth).longValue();
                     MainViewModel viewModel = (MainViewModel) this.g;
-                    String trimmed = a4.n_2.t1(title).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(title).toString();
                     boolean created;
                     // The limit may be null, meaning no limit, but if it is given it must be
                     // positive. The frequency must exactly match one of the four lowercase words,

@@ -89,10 +89,10 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p12, "p1");
                 MainViewModel mainViewModel = (MainViewModel) obj3;
                 mainViewModel.getClass();
-                String trim = a4.n_2.t1(p0).toString();
+                String trim = kotlin.text.StringsKt.trim(p0).toString();
                 // If Z0 holds for the trimmed text, the callback gets false at once and no task is
                 // launched.
-                if (a4.n_2.Z0(trim)) {
+                if (kotlin.text.StringsKt.isBlank(trim)) {
                     p12.invoke(Boolean.FALSE);
                 } else {
                     // Tasks run in the view model's scope, so they are cancelled when that view
