@@ -429,7 +429,7 @@ public final class TransactionParser {
             }
         }
         Iterable parts = kotlin.text.StringsKt.split(text, new char[]{' ', ',', '\u0964'}, false, 0);
-        ArrayList lowered = new ArrayList<>(F3.p_2.b0(parts, 10));
+        ArrayList lowered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (Object o : parts) {
             lowered.add(kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT));
         }
@@ -815,7 +815,7 @@ public final class TransactionParser {
             aliases = emptyList;
         }
         ArrayList allNames = F3.n_2.C0(nameParts, aliases);
-        ArrayList lowered = new ArrayList<>(F3.p_2.b0(allNames, 10));
+        ArrayList lowered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allNames, 10));
         for (Object o : allNames) {
             lowered.add(kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT));
         }
@@ -855,7 +855,7 @@ public final class TransactionParser {
         List partyNames;
         if (party != null) {
             ArrayList partyValues = F3.n_2.C0(C4.l_2.I(party.name), kotlin.text.StringsKt.split(party.aliases, new char[]{',', '|'}, false, 0));
-            ArrayList partyLowered = new ArrayList<>(F3.p_2.b0(partyValues, 10));
+            ArrayList partyLowered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(partyValues, 10));
             for (Object o : partyValues) {
                 partyLowered.add(kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT));
             }
@@ -1448,7 +1448,7 @@ public final class TransactionParser {
         for (Object o : partyValues) {
             F3.t_2.d0(kotlin.text.StringsKt.split((String) o, new char[]{}, false, 0), partyWordParts);
         }
-        ArrayList partyLowered = new ArrayList<>(F3.p_2.b0(partyWordParts, 10));
+        ArrayList partyLowered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(partyWordParts, 10));
         for (Object o : partyWordParts) {
             partyLowered.add(kotlin.text.StringsKt.trim((String) o).toString().toLowerCase(Locale.ROOT));
         }
@@ -1729,7 +1729,7 @@ public final class TransactionParser {
             }
             return null;
         }
-        ArrayList lowered = new ArrayList<>(F3.p_2.b0(tokens, 10));
+        ArrayList lowered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tokens, 10));
         for (Object o : tokens) {
             lowered.add(((String) o).toLowerCase(Locale.ROOT));
         }
@@ -1903,7 +1903,7 @@ public final class TransactionParser {
                         }
                     }
                     if (hasAction) {
-                        ArrayList leadLowered = new ArrayList<>(F3.p_2.b0(lead, 10));
+                        ArrayList leadLowered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lead, 10));
                         for (Object o : lead) {
                             leadLowered.add(((String) o).toLowerCase(Locale.ROOT));
                         }

@@ -8,7 +8,6 @@ import java.util.List;
 import E3.a_2;
 import F3.D_2;
 import F3.n_2;
-import F3.p_2;
 import kotlin.coroutines.Continuation;
 import K3.i_2;
 import R3.f_2;
@@ -63,7 +62,7 @@ public final class ClaimBalanceCalculator extends i_2 implements f_2 {
         }
 
         // Map capacity is sized from the credit count with a floor of 16.
-        int capacity = D_2.R(p_2.b0(credits, 10));
+        int capacity = D_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(credits, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -84,7 +83,7 @@ public final class ClaimBalanceCalculator extends i_2 implements f_2 {
             unassignedAmount = 0L;
         }
 
-        ArrayList items = new ArrayList<>(p_2.b0(claims, 10));
+        ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(claims, 10));
         for (CashLocation location : (List<CashLocation>) claims) {
             Long stored = (Long) balances.get(location.id);
             long balance;

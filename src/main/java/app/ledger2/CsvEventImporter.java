@@ -151,7 +151,7 @@ public abstract class CsvEventImporter {
             throw new IllegalArgumentException("CSV \u0996\u09be\u09b2\u09bf");
         }
         Iterable headerRow = (Iterable) F3.n_2.o0(filteredRows);
-        ArrayList headers = new ArrayList(F3.p_2.b0(headerRow, 10));
+        ArrayList headers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(headerRow, 10));
         for (Object item : headerRow) {
             String trimmed = kotlin.text.StringsKt.trim((String) item).toString();
             String header = trimmed.toLowerCase(Locale.ROOT);
@@ -163,7 +163,7 @@ public abstract class CsvEventImporter {
             throw new IllegalArgumentException("CSV header template-\u098f\u09b0 \u09b8\u0999\u09cd\u0997\u09c7 \u09ae\u09bf\u09b2\u099b\u09c7 \u09a8\u09be");
         }
         F3.z_2 indexedHeaders = F3.n_2.Q0(headers);
-        int capacity = F3.D_2.R(F3.p_2.b0(indexedHeaders, 10));
+        int capacity = F3.D_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedHeaders, 10));
         LinkedHashMap columnIndex = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator headerIterator = indexedHeaders.iterator();
         while (headerIterator.hasNext()) {
@@ -188,7 +188,7 @@ public abstract class CsvEventImporter {
                 }
             }
         }
-        ArrayList result = new ArrayList(F3.p_2.b0(rows, 10));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
         int rowIndex = 0;
         for (Object item : rows) {
             int nextRowIndex = rowIndex + 1;

@@ -57,7 +57,7 @@ public abstract class ImportParser {
             }
         }
         Iterable<CatalogItem> orderedColumns = F3.n_2.G0(proposal.columns, new OrderComparator(0));
-        List<String> headerCells = new ArrayList<>(F3.p_2.b0(orderedColumns, 10));
+        List<String> headerCells = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(orderedColumns, 10));
         for (CatalogItem entry : orderedColumns) {
             String headerText = entry.header;
             // A byte-order mark on the first header cell is stripped, so a file saved with a mark
@@ -424,7 +424,7 @@ public abstract class ImportParser {
         if (rawRows.isEmpty())
             return new MappingProposal(0, F3.v_2.f);
         Iterable<String> header = (Iterable<String>) F3.n_2.o0(rawRows);
-        List<String> trimmedHeader = new ArrayList<>(F3.p_2.b0(header, 10));
+        List<String> trimmedHeader = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(header, 10));
         for (String cell : header) {
             trimmedHeader.add((kotlin.text.StringsKt.trim(cell)).toString());
         }
@@ -443,7 +443,7 @@ public abstract class ImportParser {
                 }
             }
         }
-        List<String> fullTrimmed = new ArrayList<>(F3.p_2.b0(trimmedHeader, 10));
+        List<String> fullTrimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trimmedHeader, 10));
         for (String name : trimmedHeader) {
             fullTrimmed.add((kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(name, "\uFEFF"))).toString());
         }
@@ -462,7 +462,7 @@ public abstract class ImportParser {
         boolean headerIsData = headerNumericCount > (trimmedHeader.size() / 2);
         List<List<String>> sampleRows = headerIsData ? rawRows : dataRows;
         X3.e_2 columnRange = F3.o_2.U(trimmedHeader);
-        List<Claim> claims = new ArrayList<>(F3.p_2.b0(columnRange, 10));
+        List<Claim> claims = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(columnRange, 10));
         X3.f_2 columnIterator = columnRange.iterator();
         while (columnIterator.h) {
             int col = columnIterator.a();
@@ -500,7 +500,7 @@ public abstract class ImportParser {
                         for (E3.k_2 aliasGroup : (List<E3.k_2>) columnAliases) {
                             Tariff tariffKey = (Tariff) aliasGroup.f;
                             Iterable<String> keywordList = (List<String>) aliasGroup.g;
-                            List<E3.k_2> tariffRows = new ArrayList<>(F3.p_2.b0(keywordList, 10));
+                            List<E3.k_2> tariffRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keywordList, 10));
                             for (String keywordItem : keywordList) {
                                 tariffRows.add(new E3.k_2(tariffKey, keywordItem));
                             }
@@ -646,7 +646,7 @@ public abstract class ImportParser {
             }
         }
         Iterable<Claim> winners = winnerByField.values();
-        int mapCapacity = F3.D_2.R(F3.p_2.b0(winners, 10));
+        int mapCapacity = F3.D_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(winners, 10));
         if (mapCapacity < 16)
             mapCapacity = 16;
         Map<Integer, Claim> claimByColumn = new LinkedHashMap<>(mapCapacity);
@@ -654,7 +654,7 @@ public abstract class ImportParser {
             claimByColumn.put(winner.index, winner);
         }
         X3.e_2 proposalRange = F3.o_2.U(trimmedHeader);
-        List<CatalogItem> columnDecisions = new ArrayList<>(F3.p_2.b0(proposalRange, 10));
+        List<CatalogItem> columnDecisions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(proposalRange, 10));
         X3.f_2 proposalIterator = proposalRange.iterator();
         while (proposalIterator.h) {
             int col = proposalIterator.a();
@@ -761,7 +761,7 @@ public abstract class ImportParser {
     public static final Set<String> typeNames;
     static {
         L3.a_2 kindEntries = AdjustmentType.entries;
-        List<String> lowerNames = new ArrayList<>(F3.p_2.b0(kindEntries, 10));
+        List<String> lowerNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kindEntries, 10));
         E3.s_2 entryIterator = new E3.s_2(kindEntries, 4);
         while (entryIterator.hasNext()) {
             AdjustmentType kind = (AdjustmentType) entryIterator.next();

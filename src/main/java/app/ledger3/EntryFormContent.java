@@ -266,7 +266,7 @@ public final class EntryFormContent implements R3.f_2 {
         if (this.$showParties || (AdjustmentType) entryType.getValue() == AdjustmentType.RETURN) {
             String partyLabel = StringResources.pickByLanguage(localizer, "\u0995\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "Party");
             ArrayList<Party> parties = this.$parties;
-            ArrayList partyOptions = new ArrayList<>(F3.p_2.b0(parties, 10));
+            ArrayList partyOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parties, 10));
             for (Party partyEntity : parties) {
                 String partyId = partyEntity.id;
                 String partyType = partyEntity.kind;
@@ -413,7 +413,7 @@ public final class EntryFormContent implements R3.f_2 {
         if (this.$showProducts || (AdjustmentType) entryType.getValue() == AdjustmentType.RETURN) {
             String productLabel = StringResources.pickByLanguage(localizer, "\u09aa\u09a3\u09cd\u09af \u09ac\u09be \u09b8\u09c7\u09ac\u09be", "Product or service");
             ArrayList<ProductEntity> products = this.$products;
-            ArrayList productOptions = new ArrayList<>(F3.p_2.b0(products, 10));
+            ArrayList productOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(products, 10));
             for (ProductEntity productEntity : products) {
                 // Options use productId as the key and the product name as the label. No relation
                 // suffix is added, unlike the party options.

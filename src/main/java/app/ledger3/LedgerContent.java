@@ -203,7 +203,7 @@ public final class LedgerContent implements R3.f_2 {
                         // The map is sized from the parties count, with 10 used when the size is
                         // unknown. Duplicate party ids keep the last party put, and insertion
                         // order stays that of the first occurrence.
-                        int capacity = F3.D_2.R(F3.p_2.b0(parties, 10));
+                        int capacity = F3.D_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parties, 10));
                         int mapCapacity = capacity >= 16 ? capacity : minCapacity;
                         LinkedHashMap partiesById = new LinkedHashMap<>(mapCapacity);
                         for (Object party : parties) {

@@ -261,7 +261,7 @@ public abstract class LedgerScreensKt {
                 }
             }
             Iterable sortedParties = F3.n_2.G0(withoutBalance, new KeyComparator(1));
-            ArrayList zeroBalances = new ArrayList<>(F3.p_2.b0(sortedParties, 10));
+            ArrayList zeroBalances = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedParties, 10));
             for (Party party : (Iterable<Party>) sortedParties) {
                 // A party with no balance row gets a synthetic row with balance 0 and lastEntryAt
                 // null.
@@ -1177,12 +1177,12 @@ public abstract class LedgerScreensKt {
             R.Z_2 flagState = (R.Z_2) flagValue;
             composer.p(false);
             Iterable entries = history.entries;
-            ArrayList events = new ArrayList<>(F3.p_2.b0(entries, 10));
+            ArrayList events = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (EventWithFlag flag : (Iterable<EventWithFlag>) entries) {
                 events.add(flag.event);
             }
             // Capacity grows from the entry count but never drops below 16.
-            int flagCapacity = F3.D_2.R(F3.p_2.b0(entries, 10));
+            int flagCapacity = F3.D_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             int flagSize = flagCapacity < 16 ? 16 : flagCapacity;
             LinkedHashMap flags = new LinkedHashMap<>(flagSize);
             for (EventWithFlag flag : (Iterable<EventWithFlag>) entries) {
@@ -1192,7 +1192,7 @@ public abstract class LedgerScreensKt {
                 // earlier one.
                 flags.put(event.id, value);
             }
-            int nameCapacity = F3.D_2.R(F3.p_2.b0(parties, 10));
+            int nameCapacity = F3.D_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parties, 10));
             int nameSize = nameCapacity < 16 ? 16 : nameCapacity;
             LinkedHashMap partyNames = new LinkedHashMap<>(nameSize);
             for (Party party : (List<Party>) parties) {
@@ -1566,7 +1566,7 @@ public abstract class LedgerScreensKt {
             ExpandState language = (ExpandState) composer.k(StringResources.LocalLanguage);
             // Forecasts are keyed by productId. If two forecasts share a productId, the later one
             // wins.
-            int mapCapacity = F3.D_2.R(F3.p_2.b0(forecasts, 10));
+            int mapCapacity = F3.D_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(forecasts, 10));
             int mapSize = mapCapacity >= 16 ? mapCapacity : minCapacity;
             LinkedHashMap forecastById = new LinkedHashMap<>(mapSize);
             for (Object item : forecasts) {

@@ -65,7 +65,7 @@ public final class ReportSuspendLambda extends K3.i_2 implements R3.i_2 {
                 shown.add(item);
             }
         }
-        ArrayList lines = new ArrayList(F3.p_2.b0(shown, 10));
+        ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shown, 10));
         Iterator iterator = shown.iterator();
         while (iterator.hasNext()) {
             NotificationEntity notification = (NotificationEntity) iterator.next();

@@ -147,7 +147,7 @@ public final class ActionReference extends S3.h_2 implements Function2 {
                 if (importPreview != null) {
                     MappingProposal mappingProposal = importPreview.proposal;
                     Iterable iterable = mappingProposal.columns;
-                    ArrayList arrayList = new ArrayList(F3.p_2.b0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // The chosen item takes the tariff; any other item holding it falls back to IGNORE.
                     for (Object obj4 : iterable) {
                         CatalogItem catalogItem = (CatalogItem) obj4;
