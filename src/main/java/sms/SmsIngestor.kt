@@ -71,11 +71,11 @@ class SmsIngestor(
         val chunkMatch = SmsPatterns.amount.find(body)
         val amountDigits = chunkMatch?.groupValues?.get(2)?.uppercase()
         // Dedup key: sender plus the matched amount and the whole trimmed body, so transactions of equal amount stay distinct.
-        val beauty = "${sender}|${amountDigits.orEmpty()}|${body.trim()}"
+        val dedupKey = "${sender}|${amountDigits.orEmpty()}|${body.trim()}"
         // Only the first 12 bytes of the SHA-256 digest are kept, giving a 24-character hex
         // fingerprint.
         val digest = MessageDigest.getInstance("SHA-256")
-            .digest(beauty.toByteArray()).take(12)
+            .digest(dedupKey.toByteArray()).take(12)
             .joinToString("") { "%02x".format(it) }
 
         val alreadySeen = database.budgetDao().findCaptureByFingerprint(digest)
