@@ -7,7 +7,6 @@ import collections.MapFactory;
 import core.FeeSchedule;
 import lists.CharListFactory;
 import text.NumericStrings;
-import text.StringReplacer;
 import text.StringUtils;
 import text.TextPattern;
 
@@ -45,7 +44,7 @@ public abstract class BengaliNumberParser {
       if (normalized.length() == 0) {
          return Empty.LIST;
       } else if (groupedNumberPattern.matches(normalized)) {
-         return CharListFactory.of(StringReplacer.replace(normalized, ",", ""));
+         return CharListFactory.of(kotlin.text.StringsKt.replace(normalized, ",", "", false));
       } else if (StringUtils.contains(normalized, '-') && !StringUtils.startsWithDash(normalized)) {
          Iterable parts = StringUtils.split(normalized, new char[]{'-'});
          ArrayList nonBlankParts = new ArrayList();
@@ -71,7 +70,7 @@ public abstract class BengaliNumberParser {
       for (Object item : prefixWords) {
          String prefix = (String) item;
          // The token must be longer than the prefix so the rest is never empty.
-         if (StringReplacer.startsWith(token, prefix, false) && token.length() > prefix.length()) {
+         if (kotlin.text.StringsKt.startsWith(token, prefix, false) && token.length() > prefix.length()) {
             String rest = StringUtils.drop(prefix.length(), token);
             if (integerWords.containsKey(rest) || ((Map) fractionWords).containsKey(rest)) {
                return ListFactory.of(new String[]{rest, "\u09b6"});

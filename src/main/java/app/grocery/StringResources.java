@@ -14,7 +14,6 @@ import collections.ListFactory;
 import collections.MapFactory;
 import collections.SetOps;
 import common.FeeSchedule;
-import text.StringReplacer;
 import text.StringUtils;
 import text.TextPattern;
 
@@ -72,7 +71,7 @@ public abstract class StringResources {
             // The stem must be at least two characters longer than the suffix, so a cut always
             // leaves two or more characters. For example, a three-letter word never loses a
             // one-letter ending.
-            if (stem.length() > suffix.length() + 1 && StringReplacer.endsWith(stem, suffix, false)) {
+            if (stem.length() > suffix.length() + 1 && kotlin.text.StringsKt.endsWith(stem, suffix, false)) {
                 // The first matching suffix ends the search whether or not the stem is a known
                 // word. Known and unknown stems return the same thing, so later suffixes are never
                 // tried.
@@ -133,7 +132,7 @@ public abstract class StringResources {
         }
         // Prefix matching needs both words to be at least four characters, so short words such as
         // "tea" never match longer ones by prefix.
-        if (first.length() >= 4 && second.length() >= 4 && (StringReplacer.startsWith(first, second, false) || StringReplacer.startsWith(second, first, false))) {
+        if (first.length() >= 4 && second.length() >= 4 && (kotlin.text.StringsKt.startsWith(first, second, false) || kotlin.text.StringsKt.startsWith(second, first, false))) {
             return true;
         }
         return BanglaPhonetics.isSimilar(first, second);

@@ -20,7 +20,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import platform.RegexFlags;
 import platform.SingleListFactory;
-import text.StringReplacer;
 import text.StringUtils;
 import tuples.FeeSchedule;
 
@@ -246,7 +245,7 @@ public final class TransactionClassifierKt {
             Iterable<String> iterable = nameTokens;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (String nameToken : iterable) {
-                    if (!StringUtils.isBlank(nameToken) && StringReplacer.startsWith(str2, nameToken, false)) {
+                    if (!StringUtils.isBlank(nameToken) && kotlin.text.StringsKt.startsWith(str2, nameToken, false)) {
                         continue tokens;
                     }
                 }
@@ -254,14 +253,14 @@ public final class TransactionClassifierKt {
             Iterable<String> iterable2 = skipWords;
             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                 for (String skipWord : iterable2) {
-                    if (StringReplacer.startsWith(str2, skipWord, false)) {
+                    if (kotlin.text.StringsKt.startsWith(str2, skipWord, false)) {
                         continue tokens;
                     }
                 }
             }
             ArrayList arrayList = new ArrayList();
             for (FeeSchedule feeSchedule2 : namedFees) {
-                if (StringReplacer.startsWith(str2, (String) feeSchedule2.words, false)) {
+                if (kotlin.text.StringsKt.startsWith(str2, (String) feeSchedule2.words, false)) {
                     arrayList.add(feeSchedule2);
                 }
             }
@@ -388,7 +387,7 @@ public final class TransactionClassifierKt {
         if (TokenFilter.isExcluded(str)) {
             return false;
         }
-        if (!str.equals(str2) && (!StringReplacer.startsWith(str, str2, false) || !suffixSet.contains(StringUtils.substringFrom(str2.length(), str)))) {
+        if (!str.equals(str2) && (!kotlin.text.StringsKt.startsWith(str, str2, false) || !suffixSet.contains(StringUtils.substringFrom(str2.length(), str)))) {
             return false;
         }
         return true;
@@ -456,7 +455,7 @@ public final class TransactionClassifierKt {
             if (list == null || !list.isEmpty()) {
                 Iterator<String> it3 = list.iterator();
                 while (it3.hasNext()) {
-                    if (StringReplacer.startsWith(next, it3.next(), false)) {
+                    if (kotlin.text.StringsKt.startsWith(next, it3.next(), false)) {
                         return true;
                     }
                 }
@@ -475,7 +474,7 @@ public final class TransactionClassifierKt {
         if (arrayList != null && !arrayList.isEmpty()) {
             Iterator<FeeSchedule> it = arrayList.iterator();
             while (it.hasNext()) {
-                if (StringReplacer.startsWith(lowerCase, (String) it.next().words, false)) {
+                if (kotlin.text.StringsKt.startsWith(lowerCase, (String) it.next().words, false)) {
                     return true;
                 }
             }
@@ -519,14 +518,14 @@ public final class TransactionClassifierKt {
             }
             i++;
         }
-        if (StringReplacer.endsWith(str2, "", false) || StringReplacer.endsWith(str2, "", false) || StringReplacer.endsWith(str2, "", false)) {
+        if (kotlin.text.StringsKt.endsWith(str2, "", false) || kotlin.text.StringsKt.endsWith(str2, "", false) || kotlin.text.StringsKt.endsWith(str2, "", false)) {
             return SuffixKind.FIRST;
         }
         Object obj = null;
         Iterator<String> it = firstSuffixes.iterator();
         while (it.hasNext()) {
             String next = it.next();
-            if (StringReplacer.startsWith(rest, next, false)) {
+            if (kotlin.text.StringsKt.startsWith(rest, next, false)) {
                 obj = next;
                 break;
             }
@@ -538,7 +537,7 @@ public final class TransactionClassifierKt {
         Iterator<String> it2 = thirdSuffixes.iterator();
         while (it2.hasNext()) {
             String next = it2.next();
-            if (StringReplacer.startsWith(rest, next, false)) {
+            if (kotlin.text.StringsKt.startsWith(rest, next, false)) {
                 obj2 = next;
                 break;
             }

@@ -134,14 +134,14 @@ public final class OrderShareAction implements functions.ClickHandler, R3.c_2 {
             String phone;
             // Examples: "+8801712345678" becomes "8801712345678", "01712345678" becomes
             // "8801712345678", and "1712345678" becomes "8801712345678".
-            if (text.StringReplacer.startsWith(digits, "+", false)) {
+            if (kotlin.text.StringsKt.startsWith(digits, "+", false)) {
                 phone=digits.substring(1);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(phone, "substring(...)");
-            } else if (text.StringReplacer.startsWith(digits, "0", false)) {
+            } else if (kotlin.text.StringsKt.startsWith(digits, "0", false)) {
                  String rest = digits.substring(1);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                  phone = "880"+rest;
-            } else if (text.StringReplacer.startsWith(digits, "880", false)) {
+            } else if (kotlin.text.StringsKt.startsWith(digits, "880", false)) {
                  phone = digits;
             } else {
                  phone = "880"+digits;
