@@ -518,7 +518,8 @@ public abstract class StringResources {
                         break;
                     // A reason that matches neither a case nor a suffix keeps its original text
                     // inside the English "Line n: ..." wrapper. When a suffix matches, the English
-                    // ending is appended to what StringsKt.removeSuffix returns for the reason and that suffix.
+                    // ending is appended to what StringsKt.removeSuffix returns for the reason and
+                    // that suffix.
                     default:
                         if (StringsKt.endsWith(reason, " positive \u098f\u09ac\u0982 \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a \u09e8 decimal \u09b9\u09ac\u09c7", false)) {
                             reason = kotlin.text.StringsKt.removeSuffix(reason, " positive \u098f\u09ac\u0982 \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a \u09e8 decimal \u09b9\u09ac\u09c7")
@@ -555,7 +556,8 @@ public abstract class StringResources {
             if (StringsKt.startsWith(str, "\u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u098f\u09a8\u0995\u09cd\u09b0\u09bf\u09aa\u09cd\u099f\u09c7\u09a1 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa: ", false)) {
                 return kotlin.text.StringsKt.removeSuffix(a4.u_2.I0(a4.u_2.I0(str,
                         "\u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u098f\u09a8\u0995\u09cd\u09b0\u09bf\u09aa\u09cd\u099f\u09c7\u09a1 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa: ",
-                        "Latest encrypted backup: "), " \u00b7 \u09ae\u09cb\u099f ", " \u00b7 "), "\u099f\u09bf").concat(" in all");
+                        "Latest encrypted backup: "), " \u00b7 \u09ae\u09cb\u099f ", " \u00b7 "),
+                        "\u099f\u09bf").concat(" in all");
             }
             // These fragments start with a hyphen and are found anywhere in the message. The text
             // before them is not carried into the English output, which is always the same
