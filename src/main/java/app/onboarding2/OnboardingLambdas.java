@@ -10,10 +10,13 @@ import kotlin.jvm.functions.Function3;
  * its step buttons and of the shop-name field.
  */
 public final class OnboardingLambdas {
+    static final q0.e_2 backArrow = app.components.CommonComponents.solidIcon("AutoMirrored.Filled.ArrowBack", true, 20, 11, 7.83F,
+            11, 13.42F, 5.41F, 12, 4, 4, 12, 12, 20, 13.41F, 18.59F, 7.83F, 13, 20, 13);
+
     /** The header's back arrow, named for what it does. */
     public static final Z.b_2 backIcon = new Z.b_2(-1571423517, (Function2) (composer, changed) -> {
         R.p_2 c = (R.p_2) composer;
-        O.D0.a(null, StringResources.localizedString("পেছনে", "Back", c), null, 0L, c, 0, 12);
+        O.D0.a(backArrow, StringResources.localizedString("পেছনে", "Back", c), null, 0L, c, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
 
